@@ -12,12 +12,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
     public final float threshold;
     public final PathRenderer renderer;
     public final Dispatcher dispatcher;
-    public final x64 adapter;
+    public final CornerShape adapter;
     public final gf1 onChange;
     public final long colorStart;
     public final long colorEnd;
 
-    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, x64 adapter, gf1 onChange, long colorStart, long colorEnd) {
+    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerShape adapter, gf1 onChange, long colorStart, long colorEnd) {
         this.range = range;
         this.valueProvider = valueProvider;
         this.threshold = threshold;
@@ -53,7 +53,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             boolean z;
             // True for left-to-right. The same flag goes to every consumer that maps a position,
             // so they agree on direction.
-            if (composerImpl.consume(ThemeHolder.layoutDirection) == u52.Ltr) {
+            if (composerImpl.consume(ThemeHolder.layoutDirection) == LayoutDirection.Ltr) {
                 z = true;
             } else {
                 z = false;
@@ -91,13 +91,13 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             }
             Easing.launchEffect(composerImpl, (uf1) effectValue, currentValue);
             Modifier2 provider = KernelUiComposables.modifierFor(this.renderer);
-            MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey composeKey = ComposeKeys.factory;
+            ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
             // A fresh node is created from the factory while inserting; otherwise the existing one
             // is reused. Its measure policy, locals, key hash and modifier are then set in this
             // order before children are emitted.
@@ -107,11 +107,11 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-            r03.e(composerImpl, ComposeKeys.setLocals, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.setKeyHash);
-            r03.a(composerImpl, ComposeKeys.initKey);
-            r03.e(composerImpl, ComposeKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 startTrack = ThermalComposables.background(ComposeHelpers.withShape(emptyModifier, this.adapter), this.colorStart, ThermalComposables.defaultShape);
             // Rebuilt when any captured value changes, so a tap always maps through the current

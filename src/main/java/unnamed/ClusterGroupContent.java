@@ -40,7 +40,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                 Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
 
-                ComposeKeys composeKeys = ComposeNodes.INSTANCE;
+                ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();
                 // The node is created on first insertion and reused on later passes. The setters
                 // below run in both cases.
@@ -51,7 +51,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-                NodeUpdater.setKeyHash(composer, hash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.set(composer, hash, ComposeKeys.SET_KEY_HASH);
                 NodeUpdater.apply(composer, ComposeKeys.NODE_UPDATE);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed);
                 CoroutineBuilderScope coroutineBuilderScope = ColorScheme2.LOCAL_SCHEME;
@@ -104,7 +104,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                 Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
 
-                ComposeKeys composeKeys = ComposeNodes.INSTANCE;
+                ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ComposeKeys.CONSTRUCTOR);
@@ -113,7 +113,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-                NodeUpdater.setKeyHash(composer, hash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.set(composer, hash, ComposeKeys.SET_KEY_HASH);
                 NodeUpdater.apply(composer, ComposeKeys.NODE_UPDATE);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed);
                 // This mode uses a fixed colour at 0.2 alpha instead of the theme colour.

@@ -46,8 +46,8 @@ public final class ComposableBodyLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposeUtils2.materialize(composerImpl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // A fresh node is created while inserting; otherwise the existing node is
                     // reused and the setters below update it in place.
@@ -58,11 +58,11 @@ public final class ComposableBodyLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are all written to the node
                     // before content runs.
-                    ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     // Closes the node opened by startReusableNode; every executed path must pair
                     // the two.
@@ -84,19 +84,19 @@ public final class ComposableBodyLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposeUtils2.materialize(composerImpl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     composerImpl.end(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import java.util.Locale;
@@ -26,7 +27,7 @@ public final class ComposableScreen implements uf1
         final int screenIndex = this.screenIndex;
         // The shared modifier is used by the default branch for its node and icon, and padded in
         // cases 12 and 2.
-        final b23 modifier = b23.Activity;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final Unit result = Unit.INSTANCE;
         // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
         // the default branch.
@@ -47,14 +48,14 @@ public final class ComposableScreen implements uf1
                 // Content is emitted only when Advanced returns true. Otherwise Optimized() is
                 // called and this branch emits nothing on this pass.
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Read before c() opens the node. Long.hashCode XORs the two halves, so
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
-                    final e23 materialized = qv.Optimized(composer, modifier);
-                    final qa0 nodeCompanion = ra0.Service;
-                    final ub0 factory = qa0.Service;
+                    final Modifier2 materialized = ArrayUtils2.Optimized(composer, modifier);
+                    final ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    final Function0 factory = ComposeKeys.Service;
                     // c() and Preference(true) bracket the node. The setters and the icon below
                     // all sit between them.
                     composer.c();
@@ -67,17 +68,17 @@ public final class ComposableScreen implements uf1
                         composer.l();
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
-                    // qa0.Handler step, then the materialized modifier.
-                    r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composer, qa0.Context, locals);
-                    r03.Simple(composer, keyHash, qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materialized);
-                    final rt1 image = a02.Module();
-                    // The tint is taken from the Activity field of the k60.Activity local as it
+                    // ComposeKeys.Handler step, then the materialized modifier.
+                    NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, locals);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer, ComposeKeys.Handler);
+                    NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                    final ImageVector image = a02.Module();
+                    // The tint is taken from the Activity field of the ColorScheme2.Activity local as it
                     // stands at this pass.
-                    final long color = ((i60)composer.consume(k60.Activity)).Activity;
-                    bt1.Activity(image, null, fl4.Manager(modifier, 22), color, composer, 432, 0);
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity;
+                    IconComposable.Activity(image, null, LayoutModifiers.size(modifier, 22), color, composer, 432, 0);
                     composer.Preference(true);
                 }
                 else {
@@ -101,7 +102,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 27 and 26 differ only in the string id and in which ra5 style field they read:
+            // Cases 27 and 26 differ only in the string id and in which ThemeState style field they read:
             // Helper here, Bundle in 26.
             case 27: {
                 final va0 rawComposer = (va0)composerValue;
@@ -110,7 +111,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(DesignTokens2.Activity)).Helper, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -124,7 +125,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -140,7 +141,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(b02.Advanced(), null, null, ((i60)composer.consume(k60.Activity)).Activity, composer, 48, 4);
+                    IconComposable.Activity(b02.Advanced(), null, null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
@@ -170,7 +171,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), r03.h(composer, 2131821381), null, ((i60)composer.consume(k60.Activity)).Adapter, composer, 0, 4);
+                    IconComposable.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
                 }
                 else {
                     composer.Optimized();
@@ -186,14 +187,14 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, ((i60)composer.consume(k60.Activity)).Preference, composer, 48, 4);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Preference, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
                 }
                 return result;
             }
-            // Cases 21 and 13 share size l23.Component(24) and weight gc1.Controller, differing
+            // Cases 21 and 13 share size l23.Component(24) and weight ColorRole.Controller, differing
             // only in the string id. Case 10 uses the same style with fixed text.
             case 21: {
                 final va0 rawComposer = (va0)composerValue;
@@ -202,9 +203,9 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820881);
-                    final gc1 weight = gc1.Controller;
-                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    final String text = ComposeUtils.stringResource(composer, 2131820881);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
                 else {
                     composer.Optimized();
@@ -218,7 +219,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -234,7 +235,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service("Performance Monitor", null, 0L, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable2.Service("Performance Monitor", null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 else {
                     composer.Optimized();
@@ -248,7 +249,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -263,7 +264,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(sv.Common(), "Clear", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(sv.Common(), "Clear", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -278,7 +279,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(s23.Database(), null, null, 0L, composer, 48, 12);
+                    IconComposable.Activity(s23.Database(), null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -292,7 +293,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -306,7 +307,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -320,9 +321,9 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820590);
-                    final gc1 weight = gc1.Controller;
-                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    final String text = ComposeUtils.stringResource(composer, 2131820590);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
                 else {
                     composer.Optimized();
@@ -340,12 +341,12 @@ public final class ComposableScreen implements uf1
                     // Turkish default, "i" would become dotted "İ". Build.BOARD reads "unknown"
                     // when the platform supplies no value.
                     final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
-                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
-                    final gc1 weight = gc1.Adapter;
-                    final long color = ((i60)composer.consume(k60.Activity)).Application;
+                    final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
+                    final ColorRole weight = ColorRole.Adapter;
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
                     // Application field of the colors local.
-                    x05.Service(upperCase, nd3.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
+                    TextComposable2.Service(upperCase, Padding.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
                 }
                 else {
                     composer.Optimized();
@@ -359,7 +360,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -373,15 +374,15 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final gc1 weight = gc1.Controller;
-                    x05.Service("Session Insight", null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service("Session Insight", null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 }
                 else {
                     composer.Optimized();
                 }
                 return result;
             }
-            // Cases 9 and 8 differ only in the string id. Both force the color z50.Intent.
+            // Cases 9 and 8 differ only in the string id. Both force the color ColorValue2.Intent.
             case 9: {
                 final va0 rawComposer = (va0)composerValue;
                 final int changed = (int)changedValue;
@@ -389,7 +390,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821897), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -403,7 +404,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821896), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -418,7 +419,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), r03.h(composer, 2131821694), null, 0L, composer, 0, 12);
+                    IconComposable.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821694), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
@@ -434,14 +435,14 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), r03.h(composer, 2131820612), null, 0L, composer, 0, 12);
+                    IconComposable.Activity(ol5.Singleton(), ComposeUtils.stringResource(composer, 2131820612), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
                 }
                 return result;
             }
-            // Cases 5, 3 and 0 share style Bundle and weight gc1.Adapter. Only case 5 loads its
+            // Cases 5, 3 and 0 share style Bundle and weight ColorRole.Adapter. Only case 5 loads its
             // text by id.
             case 5: {
                 final va0 rawComposer = (va0)composerValue;
@@ -450,9 +451,9 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820629);
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service(text, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    final String text = ComposeUtils.stringResource(composer, 2131820629);
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -466,7 +467,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -480,8 +481,8 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service("Battery Analytics", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
+                    TextComposable2.Service("Battery Analytics", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -497,11 +498,11 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131821341);
-                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
-                    final gc1 weight = gc1.Adapter;
-                    final long color = ((i60)composer.consume(k60.Activity)).Thread;
-                    x05.Service(text, nd3.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
+                    final String text = ComposeUtils.stringResource(composer, 2131821341);
+                    final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
+                    final ColorRole weight = ColorRole.Adapter;
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Thread;
+                    TextComposable2.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
                 }
                 else {
                     composer.Optimized();
@@ -517,10 +518,10 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final t80 content = ha5.Database;
                     final float defaultValue = t55.Activity;
-                    final nr4 colorsLocal = k60.Activity;
-                    // Both colors come from the same k60.Activity local, read twice: Settings
+                    final nr4 colorsLocal = ColorScheme2.Activity;
+                    // Both colors come from the same ColorScheme2.Activity local, read twice: Settings
                     // first, then Database.
-                    qf.Service(content, null, null, null, 0.0f, null, t55.Service(((i60)composer.consume(colorsLocal)).Settings, ((i60)composer.consume(colorsLocal)).Database, 0L, 0L, composer, 60), composer, 6, 190);
+                    qf.Service(content, null, null, null, 0.0f, null, t55.Service(((ColorSet)composer.consume(colorsLocal)).Settings, ((ColorSet)composer.consume(colorsLocal)).Database, 0L, 0L, composer, 60), composer, 6, 190);
                 }
                 else {
                     composer.Optimized();
@@ -534,8 +535,8 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service("About", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
+                    TextComposable2.Service("About", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();

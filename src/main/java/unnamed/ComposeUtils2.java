@@ -77,7 +77,7 @@ public abstract class ComposeUtils2 {
             dismiss = null;
          }
 
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.Intent);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
          DensityScale density = (DensityScale)composer.consume(Locals.DENSITY);
          String tag = (String)composer.consume(PROVIDER_ADAPTER);
          Direction direction = (Direction)composer.consume(Locals.DIRECTION);
@@ -164,7 +164,7 @@ public abstract class ComposeUtils2 {
          int compoundHash = Long.hashCode(composer.compoundKey);
          androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
          LayoutChain materialized = ArrayUtils2.materialize(composer, chain);
-         ComposeKeys keys = ComposeNodes.KEYS;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
          composer.beginNode();
          // A new node is created only while inserting. Otherwise the existing node is reused
@@ -175,11 +175,11 @@ public abstract class ComposeUtils2 {
             composer.useNode();
          }
 
-         NodeUpdates.set(composer, keys.getSetMeasurePolicy(), policy);
-         NodeUpdates.set(composer, ComposeKeys.LOCALS_SETTER, locals);
-         NodeUpdates.setHash(composer, compoundHash, ComposeKeys.HASH_SETTER);
-         NodeUpdates.apply(composer, ComposeKeys.UPDATE_SETTER);
-         NodeUpdates.set(composer, ComposeKeys.CHAIN_SETTER, materialized);
+         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), policy);
+         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+         NodeUpdater.set(composer, compoundHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composer, ComposeKeys.UPDATE_SETTER);
+         NodeUpdater.set(composer, ComposeKeys.CHAIN_SETTER, materialized);
          composer.endNode(true);
       } else {
          composer.skipGroup();

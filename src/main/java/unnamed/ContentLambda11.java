@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda11 extends MeasureAdapter implements Function2 {
    public final int mode;
-   public final MeasurePolicy policy;
+   public final MeasurePolicy4 policy;
    public final StateHolder contentState;
 
-   public ContentLambda11(MeasurePolicy policy, StateHolder contentState, int mode) {
+   public ContentLambda11(MeasurePolicy4 policy, StateHolder contentState, int mode) {
       super(2);
       this.mode = mode;
       this.policy = policy;
@@ -23,7 +23,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       StateHolder contentState = this.contentState;
-      MeasurePolicy policy = this.policy;
+      MeasurePolicy4 policy = this.policy;
       switch (mode) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -34,7 +34,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(force, shouldRun)) {
                Object rememberedSemantics = composerImpl.rememberedValue();
-               ComposerSentinels empty = ComposerCompanion.Empty;
+               Empty empty = ComposerCompanion.Empty;
                // The semantics block and the measure policy are shared constants, each remembered
                // once at its position.
                if (rememberedSemantics == empty) {
@@ -67,7 +67,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, alphaModifier);
                ComposeNodeKt nodeCompanion = ComposeUi.Node;
-               NodeFactory factory = ComposeNodeKt.Constructor;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                // A new node is created while inserting. Otherwise the existing node is reused, and
                // the setters below update it.
                composerImpl.startReusableNode();
@@ -77,11 +77,11 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                   composerImpl.useNode();
                }
 
-               ComposeUtils.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(composerImpl, hashCode, ComposeNodeKt.SetCompositeKeyHash);
-               ComposeUtils.init(composerImpl, ComposeNodeKt.SetRevision);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetModifier, materialized);
+               NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeNodeKt.SetRevision);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                // The content runs between node start and end, so whatever it emits becomes this
                // node's children.
                value.invoke(composerImpl, 0);

@@ -43,7 +43,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Every startReusableNode in this method pairs with exactly one
                     // endGroup(true), and the pairs nest. Closing them out of order leaves
                     // children under the wrong node.
@@ -58,11 +58,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     // These updates must come after createNode or useNode, since they act on the
                     // current node, and before any child is emitted.
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodes.Setter, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    NodeUpdater.apply(impl, ComposeKeys.SET_MODIFIER);
+                    NodeUpdater.set(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle bodyStyle = ((ThemeState) impl.consume(typographyLocal)).Body;
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
@@ -102,7 +102,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -110,16 +110,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
                     Integer boxedHash = rowHash;
-                    Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, boxedHash, hashKey);
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl, reuseSlot);
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
                     Modifier2 iconBackground = ThermalComposables.background(
@@ -137,12 +137,12 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
                     // Uses the same hash, key and slot that the setInt and setModifier calls used
                     // for the row.
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppUtils.defaultIcon();
                     long tint = ColorMath.fromArgb(4294286859L);
                     // A 24-unit icon centred in the 48-unit box.
@@ -168,10 +168,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
-                    AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
+                    NodeUpdater.setAndApply(columnHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -212,7 +212,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorValue2[] glowColors = new ColorValue2[2];
                     long glow = ColorValue2.withAlpha(0.1F, AppUtils2.colors(impl).Primary);
                     glowColors[0] = new ColorValue2(glow);
-                    long fade = ColorValue2.Transparent;
+                    long fade = ColorValue2.TRANSPARENT;
                     glowColors[1] = new ColorValue2(fade);
                     Modifier2 background = ThermalComposables.backgroundBrush(filled,
                             MultiDispatcher.radialGradient(ArrayUtils2.toList(glowColors), 0L, 300.0F, 10), null, 6);
@@ -222,7 +222,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rootModifier = ArrayUtils2.applyModifier(impl, background);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -230,16 +230,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rootPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rootPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, rootLocals);
+                    NodeUpdater.set(impl, localsKey, rootLocals);
                     Integer boxedHash = rootHash;
-                    Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, boxedHash, hashKey);
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl, reuseSlot);
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertically;
                     // The column and the inner row share this value, so both space their children
@@ -256,10 +256,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
-                    AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
+                    NodeUpdater.setAndApply(columnHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ColorValue2[] iconColors = new ColorValue2[2];
                     // The icon box background runs from Primary to Secondary.
@@ -280,10 +280,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = AppUtils2.colors(impl).OnPrimary;
                     // A 40-unit icon centred in the 80-unit box.
@@ -306,10 +306,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
-                    AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
+                    NodeUpdater.setAndApply(rowHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = AppUtils2.colors(impl).Outline;
                     ThermalUiComposables.labelledValue("Index", this.primaryText, indexColor, impl, 6);
                     String policy = this.secondaryText;
@@ -348,7 +348,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -356,11 +356,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodes.Setter, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    NodeUpdater.apply(impl, ComposeKeys.SET_MODIFIER);
+                    NodeUpdater.set(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -401,7 +401,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -409,16 +409,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
                     Integer boxedHash = columnHash;
-                    Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, boxedHash, hashKey);
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl, reuseSlot);
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
                     Modifier2 iconBackground = ThermalComposables.background(iconShape,
@@ -434,10 +434,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = ((ColorSet) impl.consume(colorLocal)).OnPrimary;
                     IconComposable.Icon(icon, null, LayoutModifiers.size(empty, 40), tint, impl, 432, 0);
@@ -457,10 +457,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
-                    AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
+                    NodeUpdater.setAndApply(rowHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = ((ColorSet) impl.consume(colorLocal)).Outline;
                     LazyItemsUtil.labelledValue("Index", this.primaryText, indexColor, impl, 6);
                     String policy = this.secondaryText;

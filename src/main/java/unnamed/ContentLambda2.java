@@ -128,7 +128,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeysHolder.Service;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Updated decides between Manager with the node key and l(). The setters that
                     // follow run in both cases, in the same sequence as every other node block in
@@ -138,11 +138,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, ComposeKeys.Context, locals);
-                    r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 sizedModifier = LayoutModifiers.Database(LayoutModifiers.Application(emptyModifier, 0.85f));
                     Object remembered = composerImpl.Custom();
                     // No inputs are compared, so the ClickAction is created on the first pass only
@@ -185,18 +185,18 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized2 = ArrayUtils2.Optimized(composerImpl2, padded);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.Service;
                     composeKeys2.getClass();
-                    ComposeKey composeKey2 = ComposeKeys.Service;
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(composeKey2);
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl2, ComposeKeys.Context, locals2);
-                    r03.Simple(composerImpl2, hashCode2, ComposeKeys.Bundle);
-                    r03.a(composerImpl2, ComposeKeys.Handler);
-                    r03.e(composerImpl2, ComposeKeys.Application, materialized2);
+                    NodeUpdater.set(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, locals2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
                     // This Polished call is balanced by the Preference(false) after the loop, and
                     // the rows sit between the two. With an empty list both calls still run and
                     // the column has no rows.
@@ -214,8 +214,8 @@ public final class ContentLambda2 implements uf1 {
                         // same two constants on the same test, so change all three together.
                         Modifier2 background = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Application(emptyModifier2, 1.0f), FontSize.Service(spacing)),
                                 selected
-                                        ? z2 ? ColorValue2.Service(0.15f, ColorUtils.Fragment(4289680094L))
-                                        : ColorValue2.Service(0.2f, ColorUtils.Fragment(4290730738L)) : ColorValue2.Thread, ThermalComposables.Generic);
+                                        ? z2 ? ColorValue2.withAlpha(0.15f, ColorUtils.Fragment(4289680094L))
+                                        : ColorValue2.withAlpha(0.2f, ColorUtils.Fragment(4290730738L)) : ColorValue2.Thread, ThermalComposables.Generic);
                         // The non-short-circuit | makes both Intent checks run on every pass; with
                         // || the key check would be skipped whenever function1 had changed. The
                         // action is rebuilt only when function1 or key changes, so a new
@@ -236,18 +236,18 @@ public final class ContentLambda2 implements uf1 {
                         Modifier2 materialized3 = ArrayUtils2.Optimized(composerImpl2, rowModifier);
                         ComposeKeys composeKeys3 = ComposeKeysHolder.Service;
                         composeKeys3.getClass();
-                        ComposeKey composeKey3 = ComposeKeys.Service;
+                        ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                         composerImpl2.c();
                         if (composerImpl2.Updated) {
                             composerImpl2.Manager(composeKey3);
                         } else {
                             composerImpl2.l();
                         }
-                        r03.e(composerImpl2, composeKeys3.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl2, ComposeKeys.Context, locals3);
-                        r03.Simple(composerImpl2, hashCode3, ComposeKeys.Bundle);
-                        r03.a(composerImpl2, ComposeKeys.Handler);
-                        r03.e(composerImpl2, ComposeKeys.Application, materialized3);
+                        NodeUpdater.set(composerImpl2, composeKeys3.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, locals3);
+                        NodeUpdater.set(composerImpl2, hashCode3, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized3);
                         HashableObject textStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.Activity)).Helper;
                         long textColor;
                         if (selected) {
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements uf1 {
                 // The flags in obj2 are cast but otherwise ignored here and in the other
                 // delegating branches. A fixed AppHelpers.Custom value goes to the callee instead.
                 // The cast still throws if obj2 is not an Integer.
-                ObjectUtils.Intent(gameAppInfo, context, this.enabled, function13, function0, composer3, AppHelpers.Custom(1));
+                ObjectUtils.Intent(gameAppInfo, context, this.enabled, function13, function0, composer3, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements uf1 {
                 gf1 function14 = (gf1) this.fourth;
                 va0 composer4 = (va0) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.Context(str6, str7, icon2, this.enabled, function14, composer4, AppHelpers.Custom(55));
+                ComposeUtilsKt.Context(str6, str7, icon2, this.enabled, function14, composer4, RecomposeScope.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements uf1 {
                 ColorValue colorValue3 = (ColorValue) this.second;
                 va0 composer5 = (va0) obj;
                 ((Integer) obj2).intValue();
-                Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, AppHelpers.Custom(24577));
+                Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, RecomposeScope.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -342,7 +342,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized4 = ArrayUtils2.Optimized(composerImpl3, padded3);
                     ComposeKeys composeKeys4 = ComposeKeysHolder.Service;
                     composeKeys4.getClass();
-                    ComposeKey composeKey4 = ComposeKeys.Service;
+                    ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
                     // This case begins four nested nodes: this outer column, then an inner column,
                     // a row and the icon box. Each later Preference(true) closes the most recent
                     // one still open.
@@ -352,11 +352,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), outerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals4);
-                    r03.Simple(composerImpl3, hashCode4, ComposeKeys.Bundle);
-                    r03.a(composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized4);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), outerColumnPolicy);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals4);
+                    NodeUpdater.set(composerImpl3, hashCode4, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized4);
                     MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
@@ -367,10 +367,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals5);
-                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized5);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals5);
+                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
@@ -383,10 +383,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals6);
-                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized6);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals6);
+                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
@@ -398,10 +398,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals7);
-                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized7);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals7);
+                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized7);
                     Icon2 headerIcon = EffectHelper.Provider();
                     long iconColor2 = AppUtils2.Builder(composerImpl3).Manager;
                     IconComposable.Activity(headerIcon, null, LayoutModifiers.Manager(emptyModifier3, padding), iconColor2, composerImpl3, 432, 0);
@@ -415,7 +415,7 @@ public final class ContentLambda2 implements uf1 {
                     EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
                     HashableObject titleStyle = HashableObject.Activity(AppUtils2.Interface(composerImpl3).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211);
                     TextComposable2.Service(str10, null, AppUtils2.Builder(composerImpl3).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl3, 0, 0, 131066);
-                    String subtitle = r03.h(composerImpl3, 2131821757);
+                    String subtitle = ComposeUtils.stringResource(composerImpl3, 2131821757);
                     HashableObject hashableObject2 = AppUtils2.Interface(composerImpl3).Helper;
                     TextComposable2.Service(subtitle, null, AppUtils2.Builder(composerImpl3).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composerImpl3, 0, 0, 131066);
                     // Closes the inner column, so the title and subtitle sit below the header row
@@ -464,18 +464,18 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized8 = ArrayUtils2.Optimized(composerImpl4, padded4);
                     ComposeKeys composeKeys5 = ComposeKeysHolder.Service;
                     composeKeys5.getClass();
-                    ComposeKey composeKey5 = ComposeKeys.Service;
+                    ComposeKey composeKey5 = ComposeKeys.CONSTRUCTOR;
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), outerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals8);
-                    r03.Simple(composerImpl4, hashCode8, ComposeKeys.Bundle);
-                    r03.a(composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized8);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), outerColumnPolicy2);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals8);
+                    NodeUpdater.set(composerImpl4, hashCode8, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized8);
                     MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
@@ -486,10 +486,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals9);
-                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized9);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals9);
+                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
@@ -502,10 +502,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals10);
-                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized10);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals10);
+                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
@@ -517,10 +517,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals11);
-                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized11);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals11);
+                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized11);
                     Icon2 headerIcon2 = MathUtils.Factory();
                     long iconColor3 = AppUtils2.Builder(composerImpl4).Activity;
                     IconComposable.Activity(headerIcon2, null, LayoutModifiers.Manager(emptyModifier4, padding2), iconColor3, composerImpl4, 432, 0);
@@ -538,7 +538,7 @@ public final class ContentLambda2 implements uf1 {
                     String singleLineTitle = StringExtensions.l(str11, "\n", " ", false);
                     HashableObject titleStyle2 = HashableObject.Activity(AppUtils2.Interface(composerImpl4).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211);
                     TextComposable2.Service(singleLineTitle, null, AppUtils2.Builder(composerImpl4).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl4, 0, 0, 131066);
-                    String subtitle2 = r03.h(composerImpl4, 2131821389);
+                    String subtitle2 = ComposeUtils.stringResource(composerImpl4, 2131821389);
                     HashableObject hashableObject3 = AppUtils2.Interface(composerImpl4).Helper;
                     TextComposable2.Service(subtitle2, null, AppUtils2.Builder(composerImpl4).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composerImpl4, 0, 0, 131066);
                     // Closes the inner column holding the header row, title and subtitle. The list
@@ -571,7 +571,7 @@ public final class ContentLambda2 implements uf1 {
                 Modifier2 modifier2 = (Modifier2) this.fourth;
                 va0 composer8 = (va0) obj;
                 ((Integer) obj2).intValue();
-                FocusSearchUtils.Service(str13, function17, list3, this.enabled, modifier2, composer8, AppHelpers.Custom(1));
+                FocusSearchUtils.Service(str13, function17, list3, this.enabled, modifier2, composer8, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -581,7 +581,7 @@ public final class ContentLambda2 implements uf1 {
                 ef1 function02 = (ef1) this.fourth;
                 va0 composer9 = (va0) obj;
                 ((Integer) obj2).intValue();
-                Starter.Application(str14, str15, icon24, this.enabled, function02, composer9, AppHelpers.Custom(1));
+                Starter.Application(str14, str15, icon24, this.enabled, function02, composer9, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

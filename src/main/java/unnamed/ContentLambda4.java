@@ -43,15 +43,15 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl.shouldExecute(i, changed)) {
           // The measure policy, key hash, local map and modifier are all read before the node is
           // started, so they come from the enclosing scope.
-          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
           Modifier2 modifier = ArrayUtils2.materializeModifier(composerImpl, emptyModifier);
-          ComposeKeys node = ComposeNodes.Companion;
+          ComposeKeys node = ComposeKeys.INSTANCE;
           // getClass is called only for its side effect: it throws NullPointerException if the
           // companion is null.
           node.getClass();
-          ComposeKey applier = ComposeKeys.nodeFactory;
+          ComposeKey applier = ComposeKeys.CONSTRUCTOR;
           // This opens a node group, and end(true) below must close it on the same path. Returning
           // between the two would leave the group nesting unbalanced.
           composerImpl.startReusableNode();
@@ -64,11 +64,11 @@ public final class ContentLambda4 implements Function2 {
           }
           // These setters must come after createNode or useNode, because they act on the node just
           // entered.
-          ComposeUtils.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
-          ComposeUtils.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-          ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl, ComposeKeys.setModifier, modifier);
+          NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
+          NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+          NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
           // The icon is emitted while the box node is open, so it becomes that node's child.
           // Moving it after end(true) would place it beside the box instead.
           IconComposable.Icon(SettingsProvider.getMisc(), "Misc", LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl, 3504, 0);
@@ -88,24 +88,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 = composerImpl2.currentCompositionLocalScope();
           Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, emptyModifier);
-          ComposeKeys node2 = ComposeNodes.Companion;
+          ComposeKeys node2 = ComposeKeys.INSTANCE;
           node2.getClass();
-          ComposeKey applier2 = ComposeKeys.nodeFactory;
+          ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
             composerImpl2.createNode(applier2);
           } else {
             composerImpl2.useNode();
           }
-          ComposeUtils.set(composerImpl2, node2.getSetMeasurePolicy(), measurePolicy2);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setCompositionLocalMap, localMap2);
-          ComposeUtils.updateKeyHash(composerImpl2, compositeKeyHash2, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl2, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setModifier, modifier2);
+          NodeUpdater.set(composerImpl2, node2.getSetMeasurePolicy(), measurePolicy2);
+          NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, localMap2);
+          NodeUpdater.set(composerImpl2, compositeKeyHash2, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2);
           // This uses the same box wrapper as case 0. The tint is the secondary colour consumed
           // from the colour local, so it follows changes to that local.
           IconComposable.Icon(AppHelpers.getStatusIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl2.consume(SizeKeys.localColors)).secondary, composerImpl2, 432, 0);
@@ -124,24 +124,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         if (composerImpl3.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 = composerImpl3.currentCompositionLocalScope();
           Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl3, emptyModifier);
-          ComposeKeys node3 = ComposeNodes.Companion;
+          ComposeKeys node3 = ComposeKeys.INSTANCE;
           node3.getClass();
-          ComposeKey applier3 = ComposeKeys.nodeFactory;
+          ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
           composerImpl3.startReusableNode();
           if (composerImpl3.inserting) {
             composerImpl3.createNode(applier3);
           } else {
             composerImpl3.useNode();
           }
-          ComposeUtils.set(composerImpl3, node3.getSetMeasurePolicy(), measurePolicy3);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setCompositionLocalMap, localMap3);
-          ComposeUtils.updateKeyHash(composerImpl3, compositeKeyHash3, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl3, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setModifier, modifier3);
+          NodeUpdater.set(composerImpl3, node3.getSetMeasurePolicy(), measurePolicy3);
+          NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, localMap3);
+          NodeUpdater.set(composerImpl3, compositeKeyHash3, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, modifier3);
           // This is the same wrapper again, with the icon tinted by the tertiary colour.
           IconComposable.Icon(ServiceLauncher.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl3.consume(SizeKeys.localColors)).tertiary, composerImpl3, 432, 0);
           composerImpl3.end(true);
@@ -159,24 +159,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         if (composerImpl4.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap4 = composerImpl4.currentCompositionLocalScope();
           Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl4, emptyModifier);
-          ComposeKeys node4 = ComposeNodes.Companion;
+          ComposeKeys node4 = ComposeKeys.INSTANCE;
           node4.getClass();
-          ComposeKey applier4 = ComposeKeys.nodeFactory;
+          ComposeKey applier4 = ComposeKeys.CONSTRUCTOR;
           composerImpl4.startReusableNode();
           if (composerImpl4.inserting) {
             composerImpl4.createNode(applier4);
           } else {
             composerImpl4.useNode();
           }
-          ComposeUtils.set(composerImpl4, node4.getSetMeasurePolicy(), measurePolicy4);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setCompositionLocalMap, localMap4);
-          ComposeUtils.updateKeyHash(composerImpl4, compositeKeyHash4, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl4, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setModifier, modifier4);
+          NodeUpdater.set(composerImpl4, node4.getSetMeasurePolicy(), measurePolicy4);
+          NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, localMap4);
+          NodeUpdater.set(composerImpl4, compositeKeyHash4, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, modifier4);
           // This is the same wrapper again, with the icon tinted by onSurfaceVariant.
           IconComposable.Icon(PathFactory.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl4.consume(SizeKeys.localColors)).onSurfaceVariant, composerImpl4, 432, 0);
           composerImpl4.end(true);
@@ -230,7 +230,7 @@ public final class ContentLambda4 implements Function2 {
             // Every path coordinate below stays within the 24 by 24 bounds passed here.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int colorIndex = Defaults6.defaultFillType;
-            SolidColorBrush d = new SolidColorBrush(Color2.black);
+            SolidColorBrush d = new SolidColorBrush(ColorValue2.BLACK);
             PathBuilder2 pathBuilder2 = new PathBuilder2(4, false);
             // The first subpath starts at (3, 17.25). It goes to (3, 21), then (6.75, 21), then
             // (17.81, 9.94), then (14.06, 6.19), and returns to its start before close.
@@ -412,24 +412,24 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl29.shouldExecute(intValue19 & 1, changed)) {
           // This is the box wrapper again, here around the back icon. Cases 22 and 27 draw the
           // same icon without a wrapper and with different tints.
-          MeasurePolicy measurePolicy7 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy7 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash7 = Long.hashCode(composerImpl29.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap7 = composerImpl29.currentCompositionLocalScope();
           Modifier2 modifier7 = ArrayUtils2.materializeModifier(composerImpl29, emptyModifier);
-          ComposeKeys node7 = ComposeNodes.Companion;
+          ComposeKeys node7 = ComposeKeys.INSTANCE;
           node7.getClass();
-          ComposeKey applier7 = ComposeKeys.nodeFactory;
+          ComposeKey applier7 = ComposeKeys.CONSTRUCTOR;
           composerImpl29.startReusableNode();
           if (composerImpl29.inserting) {
             composerImpl29.createNode(applier7);
           } else {
             composerImpl29.useNode();
           }
-          ComposeUtils.set(composerImpl29, node7.getSetMeasurePolicy(), measurePolicy7);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setCompositionLocalMap, localMap7);
-          ComposeUtils.updateKeyHash(composerImpl29, compositeKeyHash7, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl29, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setModifier, modifier7);
+          NodeUpdater.set(composerImpl29, node7.getSetMeasurePolicy(), measurePolicy7);
+          NodeUpdater.set(composerImpl29, ComposeKeys.SET_LOCALS, localMap7);
+          NodeUpdater.set(composerImpl29, compositeKeyHash7, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl29, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl29, ComposeKeys.SET_MODIFIER, modifier7);
           IconComposable.Icon(BlendModeNames.getBack(), "Back", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl29.consume(SizeKeys.localColors)).onBackground, composerImpl29, 432, 0);
           composerImpl29.end(true);
         } else {
@@ -461,24 +461,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl20 = (ComposerImpl) composer;
         if (composerImpl20.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy5 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy5 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash5 = Long.hashCode(composerImpl20.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap5 = composerImpl20.currentCompositionLocalScope();
           Modifier2 modifier5 = ArrayUtils2.materializeModifier(composerImpl20, emptyModifier);
-          ComposeKeys node5 = ComposeNodes.Companion;
+          ComposeKeys node5 = ComposeKeys.INSTANCE;
           node5.getClass();
-          ComposeKey applier5 = ComposeKeys.nodeFactory;
+          ComposeKey applier5 = ComposeKeys.CONSTRUCTOR;
           composerImpl20.startReusableNode();
           if (composerImpl20.inserting) {
             composerImpl20.createNode(applier5);
           } else {
             composerImpl20.useNode();
           }
-          ComposeUtils.set(composerImpl20, node5.getSetMeasurePolicy(), measurePolicy5);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setCompositionLocalMap, localMap5);
-          ComposeUtils.updateKeyHash(composerImpl20, compositeKeyHash5, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl20, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setModifier, modifier5);
+          NodeUpdater.set(composerImpl20, node5.getSetMeasurePolicy(), measurePolicy5);
+          NodeUpdater.set(composerImpl20, ComposeKeys.SET_LOCALS, localMap5);
+          NodeUpdater.set(composerImpl20, compositeKeyHash5, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl20, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl20, ComposeKeys.SET_MODIFIER, modifier5);
           IconComposable.Icon(SettingsProvider.getRefresh(), "Refresh", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl20.consume(SizeKeys.localColors)).onBackground, composerImpl20, 432, 0);
           composerImpl20.end(true);
         } else {
@@ -492,24 +492,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl30 = (ComposerImpl) composer;
         if (composerImpl30.shouldExecute(intValue22 & 1, changed)) {
-          MeasurePolicy measurePolicy8 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy8 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash8 = Long.hashCode(composerImpl30.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap8 = composerImpl30.currentCompositionLocalScope();
           Modifier2 modifier8 = ArrayUtils2.materializeModifier(composerImpl30, emptyModifier);
-          ComposeKeys node8 = ComposeNodes.Companion;
+          ComposeKeys node8 = ComposeKeys.INSTANCE;
           node8.getClass();
-          ComposeKey applier8 = ComposeKeys.nodeFactory;
+          ComposeKey applier8 = ComposeKeys.CONSTRUCTOR;
           composerImpl30.startReusableNode();
           if (composerImpl30.inserting) {
             composerImpl30.createNode(applier8);
           } else {
             composerImpl30.useNode();
           }
-          ComposeUtils.set(composerImpl30, node8.getSetMeasurePolicy(), measurePolicy8);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setCompositionLocalMap, localMap8);
-          ComposeUtils.updateKeyHash(composerImpl30, compositeKeyHash8, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl30, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setModifier, modifier8);
+          NodeUpdater.set(composerImpl30, node8.getSetMeasurePolicy(), measurePolicy8);
+          NodeUpdater.set(composerImpl30, ComposeKeys.SET_LOCALS, localMap8);
+          NodeUpdater.set(composerImpl30, compositeKeyHash8, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl30, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl30, ComposeKeys.SET_MODIFIER, modifier8);
           // This wrapper holds a larger icon, at size 28 instead of 18, tinted primary.
           IconComposable.Icon(ComposeUtilsKt.getIcon(), null, LayoutModifiers.size(emptyModifier, 28), ((SizeHolder) composerImpl30.consume(SizeKeys.localColors)).primary, composerImpl30, 432, 0);
           composerImpl30.end(true);
@@ -526,7 +526,7 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl21.shouldExecute(intValue23 & 1, changed)) {
           // The back icon here uses a fixed black tint instead of a colour from the colour local,
           // so theme changes do not affect it.
-          IconComposable.Icon(BlendModeNames.getBack(), "Back", null, Color2.black, composerImpl21, 48, 4);
+          IconComposable.Icon(BlendModeNames.getBack(), "Back", null, ColorValue2.BLACK, composerImpl21, 48, 4);
         } else {
           composerImpl21.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public final class ContentLambda4 implements Function2 {
         ComposerImpl composerImpl22 = (ComposerImpl) composer;
         if (composerImpl22.shouldExecute(intValue24 & 1, changed)) {
           // The close icon also uses a fixed black tint and ignores the colour local.
-          IconComposable.Icon(SemanticsHelper.getClose(), "Close", null, Color2.black, composerImpl22, 48, 4);
+          IconComposable.Icon(SemanticsHelper.getClose(), "Close", null, ColorValue2.BLACK, composerImpl22, 48, 4);
         } else {
           composerImpl22.skipToGroupEnd();
         }
@@ -575,24 +575,24 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl24 = (ComposerImpl) composer;
         if (composerImpl24.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy6 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy6 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash6 = Long.hashCode(composerImpl24.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap6 = composerImpl24.currentCompositionLocalScope();
           Modifier2 modifier6 = ArrayUtils2.materializeModifier(composerImpl24, emptyModifier);
-          ComposeKeys node6 = ComposeNodes.Companion;
+          ComposeKeys node6 = ComposeKeys.INSTANCE;
           node6.getClass();
-          ComposeKey applier6 = ComposeKeys.nodeFactory;
+          ComposeKey applier6 = ComposeKeys.CONSTRUCTOR;
           composerImpl24.startReusableNode();
           if (composerImpl24.inserting) {
             composerImpl24.createNode(applier6);
           } else {
             composerImpl24.useNode();
           }
-          ComposeUtils.set(composerImpl24, node6.getSetMeasurePolicy(), measurePolicy6);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setCompositionLocalMap, localMap6);
-          ComposeUtils.updateKeyHash(composerImpl24, compositeKeyHash6, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl24, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setModifier, modifier6);
+          NodeUpdater.set(composerImpl24, node6.getSetMeasurePolicy(), measurePolicy6);
+          NodeUpdater.set(composerImpl24, ComposeKeys.SET_LOCALS, localMap6);
+          NodeUpdater.set(composerImpl24, compositeKeyHash6, ComposeKeys.SET_KEY_HASH);
+          NodeUpdater.apply(composerImpl24, ComposeKeys.APPLY_ON_DEACTIVATED);
+          NodeUpdater.set(composerImpl24, ComposeKeys.SET_MODIFIER, modifier6);
           // This is the same wrapper as case 0, holding the icon that cases 13 and 17 draw
           // unwrapped in the error colour.
           IconComposable.Icon(AppUtils.getIcon(), null, LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl24, 3504, 0);

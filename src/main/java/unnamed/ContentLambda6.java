@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     // startNode must come before create or use. On the first composition
@@ -77,13 +77,13 @@ public final class ContentLambda6 implements Function2 {
                     // materialized modifier.
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     long color = Color2.DefaultColor;
                     // The icon tint is the default colour copied with 0.8. The label below gets
                     // the default colour unchanged.
-                    long iconTint = Color2.copy(0.8F, color);
+                    long iconTint = ColorValue2.withAlpha(0.8F, color);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, iconTint, composerImpl, 3504, 0);
                     ChartRenderer.Spacer(composerImpl, LayoutModifiers.height(modifier, f));
@@ -101,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) a;
                 // Case 1 never reads b. The flags it passes on are always the ones computed from
                 // 1.
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ScreenComposables.ComposeScreen(this.icon, this.label, composer, i);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();
@@ -135,8 +135,8 @@ public final class ContentLambda6 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);
@@ -167,7 +167,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();
@@ -178,8 +178,8 @@ public final class ContentLambda6 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 12);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);

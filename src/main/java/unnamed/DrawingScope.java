@@ -105,14 +105,14 @@ public interface DrawingScope extends DensityScale {
 
     void drawInBounds(av4 source, float start, float extent, long size, ks4 style);
 
-    u52 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawImage(f9 image, long srcOffset, long srcSize, long dstSize, float alpha, hr colorFilter, int filterQuality);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     default long getCenter() {
-        return r23.Repository(getDrawContext().Builder());
+        return EffectHelper.Repository(getDrawContext().Builder());
     }
 
     void drawPath(da path, long color, nv0 style);

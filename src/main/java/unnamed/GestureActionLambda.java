@@ -175,11 +175,11 @@ public final class GestureActionLambda implements ComposeFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(flags, parametersChanged)) {
                     Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, paddingValues);
-                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);
-                    UiNodeCompanion node = UiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeFactory factory = UiNodeCompanion.nodeFactory;
                     // Creates the box node on first insertion and reuses the existing node on
@@ -192,8 +192,8 @@ public final class GestureActionLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                    NodeUpdater.applyHook(composerImpl, UiNodeCompanion.applyOnDeferredUpdate);
+                    NodeUpdater.set(composerImpl, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, UiNodeCompanion.applyOnDeferredUpdate);
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
                     // SettingsScreen content is emitted inside the box, so it is padded by
                     // paddingValues. The Preference(true) call after it pairs with

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.ArrayList;
@@ -34,7 +37,7 @@ public final class GpuInfoComposable implements vf1 {
     @Override
     public final Object Context(Object object, Object object2, Object object3) {
         int n = this.kind;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Animator2 animator = this.animator;
         k53 valueSink = this.sink;
         Unit unit = Unit.INSTANCE;
@@ -94,15 +97,15 @@ public final class GpuInfoComposable implements vf1 {
                     object8 = f41.Intent(fraction, composerImpl);
                 }
                 qi3 powerFraction = (qi3)object8;
-                b23 modifierCompanion = b23.Activity;
-                e23 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier2 modifier2 = Padding.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
-                tx2 tx22 = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
+                MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                e23 modifier3 = qv.Optimized(composerImpl, modifier2);
-                qa0 componentN5 = ra0.Service;
-                ub0 constructor = qa0.Service;
+                Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
+                ComposeKeys componentN5 = ComposeNodes.Service;
+                Function0 constructor = ComposeKeys.Service;
                 // Every c() here is matched later by Preference(true). The row opened after the
                 // governor item closes before the power card, and this column closes at the end of
                 // the branch. Adding or dropping one of them breaks the nesting of every node that
@@ -115,20 +118,20 @@ public final class GpuInfoComposable implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
-                id_2 nodeSetter2 = qa0.Context;
-                r03.e(composerImpl, nodeSetter2, activity);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
+                Function2 nodeSetter2 = ComposeKeys.Context;
+                NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
-                id_2 nodeSetter3 = qa0.Bundle;
-                r03.Simple(composerImpl, n8, nodeSetter3);
-                u6 nodeSetter4 = qa0.Handler;
-                r03.a(composerImpl, nodeSetter4);
-                id_2 nodeSetter5 = qa0.Application;
-                r03.e(composerImpl, nodeSetter5, modifier3);
-                nr4 colorSchemeLocal = k60.Activity;
-                wt.Repository(null, 0.0f, z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
-                String string = r03.h(composerImpl, 2131821369);
-                rt1 imageVector = r03.Common();
+                Function2 nodeSetter3 = ComposeKeys.Bundle;
+                NodeUpdater.set(composerImpl, n8, nodeSetter3);
+                Function1 nodeSetter4 = ComposeKeys.Handler;
+                NodeUpdater.apply(composerImpl, nodeSetter4);
+                Function2 nodeSetter5 = ComposeKeys.Application;
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
+                nr4 colorSchemeLocal = ColorScheme2.Activity;
+                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
+                String string = ComposeUtils.stringResource(composerImpl, 2131821369);
+                ImageVector imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
                 // value read from GPUInfo.
                 List object10 = qv.Advanced("msm-adreno-tz");
@@ -139,26 +142,26 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.i(object4);
                 }
                 Defaults9.GpuItem(string, "msm-adreno-tz", imageVector, object10, (gf1)object4, composerImpl, 27696, 0);
-                tx2 tx23 = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
+                MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                e23 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
-                r03.e(composerImpl, nodeSetter2, activity2);
-                bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                r03.e(composerImpl, nodeSetter5, modifier4);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
+                NodeUpdater.set(composerImpl, nodeSetter2, activity2);
+                ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both sliders get the same weight of 1.0, capped at Float.MAX_VALUE.
-                m72 modifier5 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                String string2 = r03.h(composerImpl, 2131821374);
+                WeightModifier modifier5 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                String string2 = ComposeUtils.stringResource(composerImpl, 2131821374);
                 String minValue = (String)minFreqState.getValue();
                 // If the list is empty the slider still gets one entry, the current min frequency
                 // label.
@@ -173,10 +176,10 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier5, string2, minValue, minOptions, (gf1)object11, composerImpl, 0);
                 if (!(1.0f > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                m72 modifier6 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                String string3 = r03.h(composerImpl, 2131821373);
+                WeightModifier modifier6 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                String string3 = ComposeUtils.stringResource(composerImpl, 2131821373);
                 String maxValue = (String)maxFreqState.getValue();
                 List maxOptions = list.isEmpty() ? qv.Advanced(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz") : list;
                 boolean bl5 = composerImpl.Intent(maxFreqState) | composerImpl.Intent(minFreqState) | composerImpl.Intent(valueSink) | composerImpl.Handler(animator);
@@ -189,15 +192,15 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
-                e23 modifier7 = fl4.Application(modifierCompanion, 1.0f);
-                long cColor = z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
-                ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
+                Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
+                ou4.Activity(modifier7, FontSize.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
-                String string4 = r03.h(composerImpl, 2131821378);
+                String string4 = ComposeUtils.stringResource(composerImpl, 2131821378);
                 String string5 = ((GPUInfo)valueSink.getValue()).getRendererType();
                 // These renderer options are a fixed list. The current value from getRendererType
                 // is shown as it is, even if it is not one of them.
-                List list2 = qv.Extended(new String[]{"skiavk", "skiagl", "opengl"});
+                List list2 = ArrayUtils2.Extended(new String[]{"skiavk", "skiagl", "opengl"});
                 boolean bl6 = composerImpl.Handler(animator);
                 Object object15 = composerImpl.Custom();
                 if (bl6 || object15 == empty) {
@@ -218,31 +221,31 @@ public final class GpuInfoComposable implements vf1 {
                 int forceFlag = changedFlags & 1;
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-                    e23 modifier = nd3.Default(b23.Activity, 16);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    Modifier2 modifier = Padding.Default(EmptyModifier.INSTANCE, 16);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    e23 modifier3 = qv.Optimized(composerImpl, modifier);
-                    qa0 componentN5 = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
+                    ComposeKeys componentN5 = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
-                    id_2 nodeSetter2 = qa0.Context;
-                    r03.e(composerImpl, nodeSetter2, activity);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
+                    Function2 nodeSetter2 = ComposeKeys.Context;
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
-                    id_2 nodeSetter3 = qa0.Bundle;
-                    r03.Simple(composerImpl, n8, nodeSetter3);
-                    u6 nodeSetter4 = qa0.Handler;
-                    r03.a(composerImpl, nodeSetter4);
-                    id_2 nodeSetter5 = qa0.Application;
-                    r03.e(composerImpl, nodeSetter5, modifier3);
+                    Function2 nodeSetter3 = ComposeKeys.Bundle;
+                    NodeUpdater.set(composerImpl, n8, nodeSetter3);
+                    Function1 nodeSetter4 = ComposeKeys.Handler;
+                    NodeUpdater.apply(composerImpl, nodeSetter4);
+                    Function2 nodeSetter5 = ComposeKeys.Application;
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
-                    rt1 icon;
+                    ImageVector icon;
                     // The checks run in the order success, failed, override, so a message matching
                     // more than one gets the first icon. A null message skips every check and gets
                     // the last icon.
@@ -258,35 +261,35 @@ public final class GpuInfoComposable implements vf1 {
                                     : ht2.Interface();
                         }
                     }
-                    long color = z50.Intent;
-                    bt1.Activity(icon, null, null, color, composerImpl, 3120, 4);
+                    long color = ColorValue2.Intent;
+                    IconComposable.Activity(icon, null, null, color, composerImpl, 3120, 4);
                     if (!(1.0f > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    m72 weightModifier = new m72(1.0f, true);
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    e23 modifier4 = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, nodeSetter2, activity2);
-                    bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                    r03.e(composerImpl, nodeSetter5, modifier4);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity2);
+                    ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".
                     String text = message == null ? "" : message;
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 style = ((ra5)composerImpl.consume(typographyLocal)).Helper;
-                    x05.Service(text, null, color, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Helper;
+                    TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
-                    t15 hintStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
-                    x05.Service("Tap to dismiss", null, z50.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
+                    TextStyle hintStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
+                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);
                     boolean bl = composerImpl.Handler(animator);
@@ -296,7 +299,7 @@ public final class GpuInfoComposable implements vf1 {
                         dismissAction = new ViewModelAction(animator, 0);
                         composerImpl.i(dismissAction);
                     }
-                    b02.Handler((ef1)dismissAction, null, false, null, null, Defaults9.dismissIconContent, composerImpl, 1572864, 62);
+                    ObjectUtils.iconButton((ef1)dismissAction, null, false, null, null, Defaults9.dismissIconContent, composerImpl, 1572864, 62);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -320,7 +323,7 @@ public final class GpuInfoComposable implements vf1 {
                     if (value1 != null && hs4.s(value1, "failed", false)) {
                         db0 composerImpl = (db0)composer;
                         composerImpl.Polished(-851244519);
-                        l = ((i60)composerImpl.consume(k60.Activity)).Provider;
+                        l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Provider;
                         composerImpl.Preference(false);
                     } else {
                         String value2 = (String)valueSink.getValue();
@@ -332,7 +335,7 @@ public final class GpuInfoComposable implements vf1 {
                         } else {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851239898);
-                            l = ((i60)composerImpl.consume(k60.Activity)).Handler;
+                            l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Handler;
                             composerImpl.Preference(false);
                         }
                     }

@@ -59,7 +59,7 @@ public final class GpuInfoContentLambda implements Function2 {
         // Angle used for the arrow in index 7 while collapsed.
         float noRotation = 0.0F;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Empty empty = ComposerCompanion.EMPTY;
         // Only ever the false arm of some $changed tests, so those tests read the same as the
         // plain comparison.
         boolean unchanged = false;
@@ -77,7 +77,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Column that stacks the load figure above its caption, both centred
                         // horizontally, with 16 of padding inside the full width.
                         Modifier2 columnModifier = Padding.all(modifier, 16).then(Size.fillMaxWidth);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
+                        MeasurePolicy4 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                                 Alignments.CenterHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
@@ -94,11 +94,11 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
-                        ComposeUtils.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                        ComposeUtils.applyNodeInit(composer, UiNodeCompanion.nodeInit);
-                        ComposeUtils.set(composer, UiNodeCompanion.setModifier, materialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                        NodeUpdater.apply(composer, UiNodeCompanion.nodeInit);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // Load value followed by a percent sign; a load of 37 renders as "37%".
                         String loadText = Strings.concat(((GPUInfo) gpuInfo.getValue()).getGpuLoad(), "%");
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
@@ -312,7 +312,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         Modifier2 rowModifier = Padding.all(modifier, 16);
                         // Row that centres the status icon, spacer and text on both axes, with 16
                         // of padding.
-                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
+                        MeasurePolicy4 measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                 Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
@@ -325,11 +325,11 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
-                        ComposeUtils.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                        ComposeUtils.applyNodeInit(composer, UiNodeCompanion.nodeInit);
-                        ComposeUtils.set(composer, UiNodeCompanion.setModifier, materialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                        NodeUpdater.apply(composer, UiNodeCompanion.nodeInit);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // Icon, tint, text resource and text colour all follow the same Boolean.
                         // Changing an arm in one of them means changing the matching arm in the
                         // others.
@@ -490,7 +490,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // nested in the row node, so three end(true) calls close them: one per
                         // segment, then the row.
                         Modifier2 rowModifier = Padding.all(modifier, 4);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top,
+                        MeasurePolicy4 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.getCurrentCompositionLocalScope();
@@ -503,16 +503,16 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeProperty setLocals = UiNodeCompanion.setResolvedCompositionLocals;
-                        ComposeUtils.set(composer, setLocals, rowLocals);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
                         Integer rowKey = rowKeyHash;
                         NodeProperty setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        ComposeUtils.setCompositeKeyHash(composer, rowKey, setKeyHash);
+                        NodeUpdater.set(composer, rowKey, setKeyHash);
                         NodeInit nodeInit = UiNodeCompanion.nodeInit;
-                        ComposeUtils.applyNodeInit(composer, nodeInit);
+                        NodeUpdater.apply(composer, nodeInit);
                         NodeProperty setModifier = UiNodeCompanion.setModifier;
-                        ComposeUtils.set(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // First segment: highlighted while the state is true
                         Modifier2 firstClip = Widgets.clip(modifier, Shapes.roundedPercent(50));
                         // roundedPercent(50) clips each segment to a pill. The background comes
@@ -535,7 +535,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         float verticalPadding = 6;
                         Modifier2 firstPadded = Padding.symmetric(firstClickable, horizontalPadding, verticalPadding);
                         BoxAlignment center = Alignments.Center;
-                        MeasurePolicy firstBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy4 firstBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity firstLocals = composer.getCurrentCompositionLocalScope();
                         Modifier2 firstMaterialized = ComposeHelpers.materializeModifier(composer, firstPadded);
@@ -545,10 +545,10 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), firstBoxPolicy);
-                        ComposeUtils.set(composer, setLocals, firstLocals);
-                        ComposeSupport.setHashAndInit(firstKeyHash, composer, setKeyHash, composer, nodeInit);
-                        ComposeUtils.set(composer, setModifier, firstMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), firstBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, firstLocals);
+                        NodeUpdater.setAndApply(firstKeyHash, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.set(composer, setModifier, firstMaterialized);
                         String firstLabel = ComposeUtils.stringResource(composer, 2131821675);
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle firstStyle = ((AppTypography) composer.consume(typographyKey)).label;
@@ -583,7 +583,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         Modifier2 secondPadded = Padding.symmetric(
                                 Clickables.clickable(15, (Function0) secondOnClick, secondBackground, null, false),
                                 horizontalPadding, verticalPadding);
-                        MeasurePolicy secondBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy4 secondBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity secondLocals = composer.getCurrentCompositionLocalScope();
                         Modifier2 secondMaterialized = ComposeHelpers.materializeModifier(composer, secondPadded);
@@ -593,10 +593,10 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), secondBoxPolicy);
-                        ComposeUtils.set(composer, setLocals, secondLocals);
-                        ComposeSupport.setHashAndInit(secondKeyHash, composer, setKeyHash, composer, nodeInit);
-                        ComposeUtils.set(composer, setModifier, secondMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), secondBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, secondLocals);
+                        NodeUpdater.setAndApply(secondKeyHash, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.set(composer, setModifier, secondMaterialized);
                         String secondLabel = ComposeUtils.stringResource(composer, 2131820815);
                         TextStyle secondStyle = ((AppTypography) composer.consume(typographyKey)).label;
                         TextComponent.text(secondLabel, null,

@@ -22,7 +22,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -37,9 +37,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     // While inserting, a node is created from the factory; on recomposition the
                     // existing node is reused, and the updates below apply either way.
@@ -50,11 +50,11 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     }
                     // Updates keep a fixed order: measure policy, locals, key hash, update hook,
                     // then the modifier.
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
-                    RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     IconComposable.show(icon, null, LayoutModifiers.size(modifier, 20), color, composerImpl, 3504, 0);
@@ -76,31 +76,31 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
-                    RuntimeHelpers.applyUpdate(composerImpl, key, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
-                    RuntimeHelpers.runUpdate(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
+                    NodeUpdater.apply(composerImpl, updateHook);
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, key3, materialized);
                     // The indicator is emitted first, so it comes before the text column in the
                     // row.
                     ComposeUtilsKt2.indicator(composerImpl, 0);
                     // A nested column for title and subtitle; it reuses nodeFactory and the same
                     // update keys as the row.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.columnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.Start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
@@ -110,11 +110,11 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, key, columnLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, key, columnLocals);
                     // The same key hash and update hook steps as the row, done in one helper call.
-                    ComposeReplacer.setKeyHashAndRun(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, columnModifier);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
+                    NodeUpdater.set(composerImpl, key3, columnModifier);
                     // For layoutName "Grid" this reads "Switching to Grid", with no trailing
                     // punctuation.
                     String str = "Switching to ".concat(layoutName);
@@ -144,7 +144,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -155,20 +155,20 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
-                    RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     // Icon size 24 here against 20 in variant 0.
@@ -187,28 +187,28 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
-                    RuntimeHelpers.applyUpdate(composerImpl, key, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
-                    RuntimeHelpers.runUpdate(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
+                    NodeUpdater.apply(composerImpl, updateHook);
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, key3, materialized);
                     LoadingIndicator.show(composerImpl, 0);
                     // Default arrangement here, unlike the spacedBy(2) column of variant 0.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
@@ -218,10 +218,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, key, columnLocals);
-                    ComposeReplacer.setKeyHashAndRun(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, columnModifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, key, columnLocals);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
+                    NodeUpdater.set(composerImpl, key3, columnModifier);
                     String str = "Switching to ".concat(layoutName);
                     LocalKey typographyKey = DesignTokens2.localTypography;
                     TextStyleSpec style = ((ThemeState) composerImpl.consume(typographyKey)).headlineStyle;

@@ -39,7 +39,7 @@ public final class ListItemLambda implements wf1 {
                     boolean shouldRun = (changed & 0x91) != 144;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         String str = (String) this.items.get(index);
-                        boolean z = b02.Singleton(str, this.selected);
+                        boolean z = ObjectUtils.Singleton(str, this.selected);
                         gf1 function1 = this.onSelect;
                         // The single | makes composer.Intent() run for both inputs on every pass.
                         // With || the second check would be skipped whenever the first reported a
@@ -48,24 +48,24 @@ public final class ListItemLambda implements wf1 {
                         Object item = composer.Custom();
                         // The click lambda is rebuilt when onSelect or the item changed, or when
                         // the slot is still empty. Otherwise the remembered one is reused.
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new SelectLambda(2, str, function1);
                             composer.i(item);
                         }
                         ef1 onClick = (ef1) item;
-                        x64 shape = y64.Service(12);
+                        CornerShape shape = FontSize.Service(12);
                         long color;
                         // A selected row uses a fixed color at 0.15 alpha, and other rows use
-                        // z50.Service at 0.05 alpha.
+                        // ColorValue2.Service at 0.05 alpha.
                         if (z) {
                             // Each branch opens a group with its own key and closes it with
                             // Preference(false) before the surface call below.
                             composer.Polished(287964949);
                             composer.Preference(false);
-                            color = z50.Service(0.15F, rv.Fragment(4282090230L));
+                            color = ColorValue2.Service(0.15F, rv.Fragment(4282090230L));
                         } else {
                             composer.Polished(287969693);
-                            color = z50.Service(0.05F, z50.Service);
+                            color = ColorValue2.Service(0.05F, ColorValue2.Service);
                             composer.Preference(false);
                         }
                         ou4.Service(onClick, null, false, shape, color, 0L, 0.0F, 0.0F, null, null,
@@ -92,7 +92,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(selectableItem);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new ClickLambda(24, function1, selectableItem);
                             composer.i(item);
                         }
@@ -114,12 +114,12 @@ public final class ListItemLambda implements wf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         ThermalPolicy policy = (ThermalPolicy) this.items.get(index);
                         // Selection matches the policy name against selected through
-                        // b02.Singleton.
-                        boolean z = b02.Singleton(policy.getName(), this.selected);
+                        // ObjectUtils.Singleton.
+                        boolean z = ObjectUtils.Singleton(policy.getName(), this.selected);
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             // The final argument 0 here and 1 in the default case are the only
                             // difference between the two click lambdas.
                             item = new PolicyClickLambda(function1, policy, 0);
@@ -148,7 +148,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(entry);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new EntryClickLambda(7, function1, entry);
                             composer.i(item);
                         }
@@ -169,11 +169,11 @@ public final class ListItemLambda implements wf1 {
                     boolean shouldRun = (changed & 0x91) != 144;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         ThermalPolicy policy = (ThermalPolicy) this.items.get(index);
-                        boolean z = b02.Singleton(policy.getName(), this.selected);
+                        boolean z = ObjectUtils.Singleton(policy.getName(), this.selected);
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new PolicyClickLambda(function1, policy, 1);
                             composer.i(item);
                         }

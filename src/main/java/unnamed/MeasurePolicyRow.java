@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class MeasurePolicyRow implements vf1 {
 
     public final int currentMa;
@@ -29,13 +33,13 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
-            b23 b = b23.Activity;
-            e23 optimized = qv.Optimized(composer, b);
-            qa0 qa = ra0.Service;
-            ub0 ub = qa0.Service;
+            EmptyModifier b = EmptyModifier.INSTANCE;
+            Modifier2 optimized = ArrayUtils2.Optimized(composer, b);
+            ComposeKeys qa = ComposeNodes.Service;
+            Function0 ub = ComposeKeys.Service;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
             // locals, key hash, update and modifier, in that order.
             composer.c();
@@ -44,40 +48,40 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
-            id_2 localsSetter = qa0.Context;
-            ComposeUtils.set(composer, localsSetter, locals);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
+            Function2 localsSetter = ComposeKeys.Context;
+            NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
-            id_2 hashSetter = qa0.Bundle;
-            ComposeUtils.setKeyHash(composer, integer, hashSetter);
-            u6 update = qa0.Handler;
-            ComposeUtils.applyUpdate(composer, update);
-            id_2 modifierSetter = qa0.Application;
-            ComposeUtils.set(composer, modifierSetter, optimized);
+            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeUpdater.set(composer, integer, hashSetter);
+            Function1 update = ComposeKeys.Handler;
+            NodeUpdater.apply(composer, update);
+            Function2 modifierSetter = ComposeKeys.Application;
+            NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
             wq wq1 = Alignments.Top;
-            tx2 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
-            e23 e1 = qv.Optimized(composer, b);
+            Modifier2 e1 = ArrayUtils2.Optimized(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composer, localsSetter, locals1);
-            NodeUpdates.setKeyHashAndApply(hashCode1, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e1);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, localsSetter, locals1);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e1);
             String value = (String) this.rateState.getValue();
             int i1 = this.currentMa;
             String s = TextBuilders.wrap("~", i1, " mA");
-            rt1 rt = ComposeUtils.rateIcon();
-            nr4 nr = k60.Activity;
-            long l = ((i60) composer.consume(nr)).Activity;
+            ImageVector rt = ComposeUtils.rateIcon();
+            nr4 nr = ColorScheme2.Activity;
+            long l = ((ColorSet) composer.consume(nr)).Activity;
             m74 m = m74.Activity;
             MathUtils2.statRowWithDetail(6, l, composer, rt, m.Activity(b, 1.0f), "Rate", value, s);
             boolean z1 = this.gained;
@@ -86,32 +90,32 @@ public final class MeasurePolicyRow implements vf1 {
             String s2 = HashHelper.withSuffix(this.percent, "%");
             // The same current value appears in both stats of the first row.
             String s3 = HashHelper.withSuffix(i1, " mA");
-            rt1 icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
-            MathUtils2.statRowWithDetail(0, ((i60) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
+            ImageVector icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
+            MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
             // Closes the first row before the second row begins.
             composer.Preference(true);
 
             // second row: screen on and screen off times
-            tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
+            MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
-            e23 e2 = qv.Optimized(composer, b);
+            Modifier2 e2 = ArrayUtils2.Optimized(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
-            ComposeUtils.set(composer, localsSetter, locals2);
-            NodeUpdates.setKeyHashAndApply(hashCode2, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e2);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
+            NodeUpdater.set(composer, localsSetter, locals2);
+            NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
-            rt1 rt2 = ComposeUtils.screenOnIcon();
-            MathUtils2.statRow(6, ((i60) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
+            ImageVector rt2 = ComposeUtils.screenOnIcon();
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
             String value2 = (String) this.screenOffState.getValue();
-            rt1 rt3 = AppUtils.screenOffIcon();
-            MathUtils2.statRow(6, ((i60) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
+            ImageVector rt3 = AppUtils.screenOffIcon();
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
             // The first call closes the second row, the next closes the outer column; removing
             // either unbalances the nodes.
             composer.Preference(true);

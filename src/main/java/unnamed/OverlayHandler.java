@@ -40,7 +40,7 @@ public final class OverlayHandler implements uf1 {
                 if (composer.Advanced(changed & 1, (changed & 3) != 2)) {
                     String overlayStyle = (String) t03.Util(service.getPreferencesManager().getOverlayStyle(), "liquid", null, composer, 48, 2)
                             .getValue();
-                    if (b02.Singleton(overlayStyle, "liquid")) {
+                    if (ObjectUtils.Singleton(overlayStyle, "liquid")) {
                         // Each branch wraps its container between Polished, with a key of its own,
                         // and Preference(false), so the two styles never share that bracket.
                         composer.Polished(463097056);
@@ -113,8 +113,8 @@ public final class OverlayHandler implements uf1 {
             case 2:
                 va0 ovComponent = (va0) p1;
 
-                // Renders with AppHelpers.custom(1), unlike types 5 and 6, which pass 0.
-                service.renderContent(ovComponent, AppHelpers.custom(1));
+                // Renders with RecomposeScope.updateChangedFlags(1), unlike types 5 and 6, which pass 0.
+                service.renderContent(ovComponent, RecomposeScope.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             case 3:

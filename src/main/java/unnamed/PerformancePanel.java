@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
@@ -123,13 +126,13 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            b23 base = b23.Activity;
-            e23 columnModifier = qv.Optimized(composer, base);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             // Opens the outer column. composer.Updated picks between creating the node with
             // nodeConstructor and composer.l(). Each node opened this way is matched by one
             // composer.Preference(true) later on.
@@ -139,76 +142,76 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            Function2 localMapSetter = ComposeKeys.Context;
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
-            u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
-            id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
-            e23 fullWidth = fl4.Application(base, 1.0F);
+            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeUpdater.set(composer, hashKey, hashSetter);
+            Function1 compositeKeySetter = ComposeKeys.Handler;
+            NodeUpdater.apply(composer, compositeKeySetter);
+            Function2 modifierSetter = ComposeKeys.Application;
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
-            tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 headerModifier = qv.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, localMapSetter, localMap1);
-            // Same hash and composite-key writes as the r03.Simple and r03.a calls above, done in
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
+            // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
             // one call for this nested node.
-            bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, headerModifier);
+            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 titleModifier = qv.Optimized(composer, base);
+            Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-            r03.e(composer, localMapSetter, localMap2);
-            bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, titleModifier);
-            e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
-                    z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap2);
+            ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.set(composer, modifierSetter, titleModifier);
+            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
+                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
+            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            e23 boxModifier = qv.Optimized(composer, iconBox);
+            Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composer, localMapSetter, localMap3);
-            bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, boxModifier);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap3);
+            ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
             // process.
-            rt1 speedIcon = n03.Application;
+            ImageVector speedIcon = n03.Application;
             if (speedIcon == null) {
-                qt1 builder = new qt1("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
                 long black;
-                vo4 fill = new vo4(black = z50.Service);
-                tc path = bf3.Context(20.38F, 8.57F, -1.23F, 1.85F);
+                SolidColorBrush fill = new SolidColorBrush(black = ColorValue2.Service);
+                tc path = ComposerUtil.Context(20.38F, 8.57F, -1.23F, 1.85F);
                 path.Helper(8.0F, 8.0F, -0.22F, 7.58F, true);
                 path.Database(5.07F);
                 path.Manager(8.0F, 8.0F, 15.58F, 6.85F, true);
@@ -219,8 +222,8 @@ public final class PerformancePanel implements vf1 {
                 path.Helper(2.0F, 2.0F, 1.74F, -1.0F, false);
                 path.Helper(10.0F, 10.0F, -0.27F, -10.44F, false);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                vo4 needleFill = new vo4(black);
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                SolidColorBrush needleFill = new SolidColorBrush(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new xj3(10.59F, 15.41F));
                 nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
@@ -228,31 +231,31 @@ public final class PerformancePanel implements vf1 {
                 nodes.add(new ek3(-8.49F, 5.66F));
                 nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
                 nodes.add(tj3.Fragment);
-                qt1.Fragment(builder, nodes, needleFill, 1.0F, 2, 1.0F);
-                speedIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, nodes, needleFill, 1.0F, 2, 1.0F);
+                speedIcon = builder.build();
                 n03.Application = speedIcon;
             }
             // The same color as the icon box background above, so the icon and its backdrop share
             // one hue.
             long tint = rv.Fragment(4293675161L);
-            bt1.Activity(speedIcon, null, fl4.Manager(base, 20), tint, composer, 3504, 0);
+            IconComposable.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
-            String title = r03.h(composer, 2131820949);
-            t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Bundle;
-            gc1 titleWeight = gc1.Adapter;
-            long textColor = z50.Service;
-            x05.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            String title = ComposeUtils.stringResource(composer, 2131820949);
+            TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle;
+            ColorRole titleWeight = ColorRole.Adapter;
+            long textColor = ColorValue2.Service;
+            TextComposable2.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
             // Closes the title row. The switch is placed directly in the header row.
             composer.Preference(true);
             // The switch reflects toggleState. It has no change handler here, so toggling happens
             // through the second button below.
-            nd3.Application((Boolean) toggleState.getValue(), null, null, null, null, a02.Settings, composer,
+            Padding.Application((Boolean) toggleState.getValue(), null, null, null, null, a02.Settings, composer,
                     1572870, 30);
             // Closes the header row; the sliders follow inside the outer column.
             composer.Preference(true);
-            String minLabel = r03.h(composer, 2131820961);
+            String minLabel = ComposeUtils.stringResource(composer, 2131820961);
             float minValue = minFreqState.Bundle();
             // Slider bounds are the lowest and highest entries of getAvailableFreqs(). getClass()
             // turns a null result into a NullPointerException, and intValue() drops any fractional
@@ -270,7 +273,7 @@ public final class PerformancePanel implements vf1 {
             // The last hi2 argument is 2 here and 3 for the max slider.
             boolean minChanged = composer.Intent(minFreqState);
             Object minSetter = composer.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (minChanged || minSetter == empty) {
                 minSetter = new hi2(minFreqState, 2);
                 composer.i(minSetter);
@@ -278,11 +281,11 @@ public final class PerformancePanel implements vf1 {
             gf1 onMinChange = (gf1) minSetter;
             // Lazily built and cached in l23.Intent, like the other icons. The fill uses the same
             // textColor as the title.
-            rt1 southIcon = l23.Intent;
+            ImageVector southIcon = l23.Intent;
             if (southIcon == null) {
-                qt1 builder = new qt1("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(textColor);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(18.3F, 14.29F, 18.3F, 14.29F);
                 path.Preference(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.Controller(13.0F, 18.17F);
@@ -300,13 +303,13 @@ public final class PerformancePanel implements vf1 {
                 path.Adapter(5.59F, -5.59F);
                 path.Settings(18.68F, 15.32F, 18.68F, 14.68F, 18.3F, 14.29F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                southIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                southIcon = builder.build();
                 l23.Intent = southIcon;
             }
             a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, rv.Fragment(4279286145L), composer,
                     1572864);
-            String maxLabel = r03.h(composer, 2131820960);
+            String maxLabel = ComposeUtils.stringResource(composer, 2131820960);
             float maxValue = maxFreqState.Bundle();
             // The frequency list is scanned again for the max slider, so both sliders always share
             // the same range.
@@ -326,11 +329,11 @@ public final class PerformancePanel implements vf1 {
             }
             gf1 onMaxChange = (gf1) maxSetter;
             // Lazily built and cached in r03.Service.
-            rt1 northIcon = r03.Service;
+            ImageVector northIcon = r03.Service;
             if (northIcon == null) {
-                qt1 builder = new qt1("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(textColor);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(5.71F, 9.7F, 5.71F, 9.7F);
                 path.Preference(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.Controller(11.0F, 5.83F);
@@ -348,29 +351,29 @@ public final class PerformancePanel implements vf1 {
                 path.Controller(5.71F, 8.29F);
                 path.Settings(5.32F, 8.68F, 5.32F, 9.32F, 5.71F, 9.7F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                northIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                northIcon = builder.build();
                 r03.Service = northIcon;
             }
             a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, rv.Fragment(4282090230L), composer,
                     1572864);
             // Divider between the sliders and the button row.
-            wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
-            e23 buttonRowWidth = fl4.Application(base, 1.0F);
-            tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
+            wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
+            Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
+            MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            e23 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
-            r03.e(composer, localMapSetter, localMap4);
-            bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, buttonRowModifier);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap4);
+            ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
             boolean applyChanged = composer.Handler(viewModel) | composer.Intent(minFreqState)
@@ -384,10 +387,10 @@ public final class PerformancePanel implements vf1 {
             }
             ef1 onApply = (ef1) applyAction;
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ou4.Service(onApply, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    y64.Service(gap), z50.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+            ou4.Service(onApply, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+                    FontSize.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -398,14 +401,14 @@ public final class PerformancePanel implements vf1 {
             }
             ef1 onToggle = (ef1) toggleAction;
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The toggle button's container color follows toggleState, one color when it is true
             // and another when false, both at 0.15F. It is read during this composition.
-            ou4.Service(onToggle, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    y64.Service(gap),
-                    ((Boolean) toggleState.getValue()).booleanValue() ? z50.Service(0.15F, rv.Fragment(4293870660L))
-                    : z50.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
+            ou4.Service(onToggle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+                    FontSize.Service(gap),
+                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
+                    : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -434,11 +437,11 @@ public final class PerformancePanel implements vf1 {
         if (composer.Advanced(forceBit, hasChanges)) {
             // Each icon below is built once and cached in its own static field, so later calls
             // only read the cache.
-            rt1 batteryIcon = a02.Polished;
+            ImageVector batteryIcon = a02.Polished;
             if (batteryIcon == null) {
-                qt1 builder = new qt1("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(15.67F, 4.0F);
                 path.Database(14.0F);
@@ -454,28 +457,28 @@ public final class PerformancePanel implements vf1 {
                 path.Receiver(5.33F);
                 path.Settings(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                batteryIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                batteryIcon = builder.build();
                 a02.Polished = batteryIcon;
             }
             // Title and subtitle are literal strings for this item; some of the other items take
-            // theirs from resources via r03.h.
+            // theirs from resources via ComposeUtils.stringResource.
             BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
-            b23 base = b23.Activity;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The start inset of 60 lines the dividers up past the item icon. The same inset is
             // rebuilt for each later divider.
-            e23 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
-            nr4 colorSchemeLocal = k60.Activity;
+            Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
+            nr4 colorSchemeLocal = ColorScheme2.Activity;
             wt.Repository(dividerModifier, 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 gamesIcon = y13.Bundle_2;
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+            ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
-                qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
-                tc path = bf3.Context(21.58F, 16.09F, -1.09F, -7.66F);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                tc path = ComposerUtil.Context(21.58F, 16.09F, -1.09F, -7.66F);
                 path.Settings(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
                 path.Database(7.47F);
                 path.Settings(5.48F, 5.0F, 3.79F, 6.46F, 3.51F, 8.43F);
@@ -516,20 +519,20 @@ public final class PerformancePanel implements vf1 {
                 path.Callback(1.0F, 0.45F, 1.0F, 1.0F);
                 path.Settings(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                gamesIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                gamesIcon = builder.build();
                 y13.Bundle_2 = gamesIcon;
             }
-            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), r03.h(composer, 2131820881),
+            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 paletteIcon = c33.Activity;
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+            ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
-                qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
-                tc path = bf3.Application(12.0F, 2.0F);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                tc path = ComposerUtil.Application(12.0F, 2.0F);
                 path.Settings(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.Callback(4.49F, 10.0F, 10.0F, 10.0F);
                 path.Preference(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -564,24 +567,24 @@ public final class PerformancePanel implements vf1 {
                 path.Settings(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 unnamed.Listener(11.0F, 6.67F, 11.0F, 7.5F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                paletteIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                paletteIcon = builder.build();
                 c33.Activity = paletteIcon;
             }
-            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), r03.h(composer, 2131820811),
-                    r03.h(composer, 2131820809), null, paletteAction, composer, 48, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
+                    ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from cw.Extended() instead of a locally cached path.
             BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 extensionIcon = au.Context;
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+            ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
-                qt1 builder = new qt1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(20.5F, 11.0F);
                 path.Database(19.0F);
@@ -613,14 +616,14 @@ public final class PerformancePanel implements vf1 {
                 path.Preference(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
                 unnamed.Listener(21.88F, 11.0F, 20.5F, 11.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                extensionIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                extensionIcon = builder.build();
                 au.Context = extensionIcon;
             }
             // This is the only item that passes "Universal" in the slot where the others pass
             // null, and it uses different trailing flags (24624, 0).
-            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), r03.h(composer, 2131820879),
-                    r03.h(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
+            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
+                    ComposeUtils.stringResource(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
         } else {
             composer.Optimized();
         }
@@ -643,52 +646,52 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float padding = 24;
-            b23 base = b23.Activity;
-            e23 paddedModifier = nd3.Default(base, padding);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = Padding.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 columnModifier = qv.Optimized(composer, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            Function2 localMapSetter = ComposeKeys.Context;
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
-            u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
-            id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
-            t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
+            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeUpdater.set(composer, hashKey, hashSetter);
+            Function1 compositeKeySetter = ComposeKeys.Handler;
+            NodeUpdater.apply(composer, compositeKeySetter);
+            Function2 modifierSetter = ComposeKeys.Application;
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Intent;
             float spacing = 16;
-            x05.Service(title, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextComposable2.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
-            e23 scrollModifier = ha5.E(base, ha5.y(composer));
-            tx2 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
+            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 listModifier = qv.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), listPolicy);
-            r03.e(composer, localMapSetter, localMap1);
-            bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, listModifier);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
+            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
             composer.Polished(848758080);
@@ -697,66 +700,66 @@ public final class PerformancePanel implements vf1 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) second).entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                e23 fullWidth = fl4.Application(base, 1.0F);
+                Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 float corner = 12;
-                e23 clipped = cw.Singleton(fullWidth, y64.Service(corner));
+                Modifier2 clipped = cw.Singleton(fullWidth, FontSize.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
                 Object selectAction = composer.Custom();
-                if (selectChanged || selectAction == ua0.Activity) {
+                if (selectChanged || selectAction == Empty.Activity) {
                     selectAction = new qq(0, key, onSelect);
                     composer.i(selectAction);
                 }
-                e23 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
+                Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
-                tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                e23 rowMaterialized = qv.Optimized(composer, rowModifier);
-                qa0 rowNode = ra0.Service;
-                ub0 rowConstructor = qa0.Service;
+                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
+                ComposeKeys rowNode = ComposeNodes.Service;
+                Function0 rowConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(rowConstructor);
                 } else {
                     composer.l();
                 }
-                r03.e(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                r03.e(composer, qa0.Context, localMap2);
-                r03.Simple(composer, hashCode2, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, rowMaterialized);
+                NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
+                NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
-                gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
-                r23.Helper(composer, fl4.Settings(base, spacing));
-                x05.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ra5) composer.consume(ta5.Activity)).Manager, composer, 0, 0, 131070);
+                gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
+                EffectHelper.Helper(composer, LayoutModifiers.width(base, spacing));
+                TextComposable2.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((ThemeState) composer.consume(DesignTokens2.Activity)).Manager, composer, 0, 0, 131070);
                 // Closes this row, so each iteration opens and closes exactly one node.
                 composer.Preference(true);
             }
             composer.Preference(false);
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
-            e23 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
+            Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 buttonModifier = qv.Optimized(composer, buttonRow);
-            qa0 buttonNode = ra0.Service;
-            ub0 buttonConstructor = qa0.Service;
+            Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
+            ComposeKeys buttonNode = ComposeNodes.Service;
+            Function0 buttonConstructor = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(buttonConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            r03.e(composer, qa0.Context, localMap2);
-            r03.Simple(composer, hashCode2, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, buttonModifier);
+            NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
+            NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
+            NodeUpdater.apply(composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
             cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
@@ -783,7 +786,7 @@ public final class PerformancePanel implements vf1 {
         sg3 innerPadding = (sg3) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
-        xq centerAlignment = Alignments.Center;
+        BoxAlignment centerAlignment = Alignments.Center;
         // Same innerPadding bit fill as Context case 0: 4 when composer.Intent reports a change, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -797,76 +800,76 @@ public final class PerformancePanel implements vf1 {
             // false. Each branch opens its own keyed group.
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
+                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
-                qa0 uiNode = ra0.Service;
-                ub0 nodeConstructor = qa0.Service;
+                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                ComposeKeys uiNode = ComposeNodes.Service;
+                Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, boxModifier);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
+                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
-                qa0 uiNode = ra0.Service;
-                ub0 nodeConstructor = qa0.Service;
+                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                ComposeKeys uiNode = ComposeNodes.Service;
+                Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                id_2 localMapSetter = qa0.Context;
-                r03.e(composer, localMapSetter, localMap);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                Function2 localMapSetter = ComposeKeys.Context;
+                NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
-                id_2 hashSetter = qa0.Bundle;
-                r03.Simple(composer, hashKey, hashSetter);
-                u6 compositeKeySetter = qa0.Handler;
-                r03.a(composer, compositeKeySetter);
-                id_2 modifierSetter = qa0.Application;
-                r03.e(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = qy3.Component;
-                tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                Function2 hashSetter = ComposeKeys.Bundle;
+                NodeUpdater.set(composer, hashKey, hashSetter);
+                Function1 compositeKeySetter = ComposeKeys.Handler;
+                NodeUpdater.apply(composer, compositeKeySetter);
+                Function2 modifierSetter = ComposeKeys.Application;
+                NodeUpdater.set(composer, modifierSetter, boxModifier);
+                vq horizontalCenter = Alignments.CenterHorizontally;
+                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                b23 base = b23.Activity;
-                e23 columnModifier = qv.Optimized(composer, base);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                r03.e(composer, localMapSetter, localMap1);
-                bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                r03.e(composer, modifierSetter, columnModifier);
-                bt1.Activity(ht2.Builder(), null, fl4.Manager(base, 64),
-                        ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
-                x05.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, ((ra5) composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
-                bf3.Listener(composer, true, true, false);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, localMapSetter, localMap1);
+                ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                NodeUpdater.set(composer, modifierSetter, columnModifier);
+                IconComposable.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
+                        ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
+                TextComposable2.Service(ComposerUtil.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
+                ComposerUtil.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
                 float horizontal = 24;
                 float vertical = 16;
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
@@ -877,7 +880,7 @@ public final class PerformancePanel implements vf1 {
                 // itemsState and extraState.
                 boolean listChanged = composer.Handler(list) | composer.Handler(scope);
                 Object itemsContent = composer.Custom();
-                if (listChanged || itemsContent == ua0.Activity) {
+                if (listChanged || itemsContent == Empty.Activity) {
                     itemsContent = new ml2(1, scope, itemsState, extraState, list);
                     composer.i(itemsContent);
                 }
@@ -900,11 +903,11 @@ public final class PerformancePanel implements vf1 {
     @Override
     public final Object Context(Object receiver, Object composerObject, Object changedObject) {
         int currentVariant = variant;
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // The value 4 is ORed into the changed mask in case 0 when innerPadding reports a change.
         // The other receiver-taking branches inline the same 4 or 2 choice.
         int instanceChanged = 4;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -940,17 +943,17 @@ public final class PerformancePanel implements vf1 {
                     // composer.Optimized() runs. The node and remember calls below therefore
                     // happen only on the true path.
                     if (composer.Advanced(intValue & 1, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
-                        xq boxAlignment = Alignments.TopStart;
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        q61 fillMax = LayoutModifiers.FillBoth;
+                        BoxAlignment boxAlignment = Alignments.TopStart;
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, fillMax);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         // Node opened here is closed by the second of the two
                         // composer.Preference(true) calls at the end. composer.Updated chooses
                         // between building a new node with nodeConstructor and composer.l().
@@ -960,24 +963,24 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeUpdater.set(composer, hashKey, hashSetter);
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeUpdater.apply(composer, compositeKeySetter);
+                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
+                        Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
-                        wg3 contentPadding = nd3.Controller(0.0F, 24, 7);
+                        wg3 contentPadding = Padding.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
                         // inputs reports a change, or when the slot still holds the empty marker
-                        // ua0.Activity. Otherwise the stored x2 is reused.
+                        // Empty.Activity. Otherwise the stored x2 is reused.
                         boolean contentChanged = composer.Intent(firstState) | composer.Handler(viewModel)
                                 | composer.Intent(action) | composer.Intent(secondState) | composer.Intent(thirdState);
                         Object itemsContent = composer.Custom();
@@ -997,21 +1000,21 @@ public final class PerformancePanel implements vf1 {
                         // Second box drawn over the same area with the same alignment after the
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
-                        e23 overlayPadding = nd3.Common(base, innerPadding);
-                        tx2 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        Modifier2 overlayPadding = Padding.Common(base, innerPadding);
+                        MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 overlayModifier = qv.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, overlayModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         et.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
                         composer.Preference(true);
@@ -1045,58 +1048,58 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
-                            qa0 uiNode = ra0.Service;
-                            ub0 nodeConstructor = qa0.Service;
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            ComposeKeys uiNode = ComposeNodes.Service;
+                            Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
-                            a02.Settings(r03.h(composer, 2131821452), r03.h(composer, 2131821454), composer, 0);
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.apply(composer, ComposeKeys.Handler);
+                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            a02.Settings(ComposeUtils.stringResource(composer, 2131821452), ComposeUtils.stringResource(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
-                            qa0 uiNode = ra0.Service;
-                            ub0 nodeConstructor = qa0.Service;
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            ComposeKeys uiNode = ComposeNodes.Service;
+                            Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
-                            rt1 gamepadIcon = au.Intent;
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.apply(composer, ComposeKeys.Handler);
+                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
-                                qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = me5.Activity;
-                                vo4 fill = new vo4(z50.Service);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.Activity;
+                                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                                 tc path = f41.Application(15.0F, 7.29F, 15.0F, 3.0F);
                                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 path.Repository(-4.0F);
@@ -1127,7 +1130,7 @@ public final class PerformancePanel implements vf1 {
                                 path.Preference(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
                                 path.Adapter(-2.5F, 2.5F);
                                 path.Preference(-0.09F, 0.09F, -0.14F, 0.21F, -0.14F, 0.35F);
-                                bf3.Adapter(path, 16.35F, 9.15F, -2.5F, 2.5F);
+                                ComposerUtil.Adapter(path, 16.35F, 9.15F, -2.5F, 2.5F);
                                 path.Preference(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
                                 path.Adapter(2.5F, 2.5F);
                                 path.Preference(0.09F, 0.09F, 0.22F, 0.15F, 0.35F, 0.15F);
@@ -1138,8 +1141,8 @@ public final class PerformancePanel implements vf1 {
                                 path.Repository(-4.29F);
                                 path.Preference(-0.14F, -0.01F, -0.26F, 0.04F, -0.36F, 0.14F);
                                 path.Config();
-                                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                                gamepadIcon = builder.Application();
+                                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                                gamepadIcon = builder.build();
                                 au.Intent = gamepadIcon;
                             }
                             a02.Thread(gamepadIcon, composer, 432);
@@ -1166,7 +1169,7 @@ public final class PerformancePanel implements vf1 {
                                 composer.i(openAction);
                             }
                             a02.Helper(value, (ef1) openAction, composer, 48);
-                            r23.Helper(composer, fl4.Context(base, 80));
+                            EffectHelper.Helper(composer, LayoutModifiers.height(base, 80));
                             composer.Preference(true);
                             composer.Preference(false);
                         }
@@ -1191,86 +1194,86 @@ public final class PerformancePanel implements vf1 {
                     boolean hasChanges = (intValue & 0x11) != 16;
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(intValue & 1, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Default(fillMax, 24);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        q61 fillMax = LayoutModifiers.FillBoth;
+                        Modifier2 paddedModifier = Padding.Default(fillMax, 24);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
+                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeUpdater.set(composer, hashKey, hashSetter);
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeUpdater.apply(composer, compositeKeySetter);
+                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        b23 rowBase = b23.Activity;
-                        e23 columnModifier = qv.Optimized(composer, rowBase);
+                        EmptyModifier rowBase = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(rowBase, 1.0F);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
+                        Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 headerModifier = qv.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
-                        bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, headerModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
+                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        e23 titleModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, localMapSetter, localMap3);
-                        bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, titleModifier);
-                        long iconBackground = z50.Service(0.2F, xt.Builder(composer).Fragment);
-                        x64 circleShape = y64.Activity;
-                        ou4.Activity(fl4.Manager(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap3);
+                        ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, titleModifier);
+                        long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
+                        CornerShape circleShape = FontSize.Activity;
+                        ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
-                        t15 titleStyle = xt.Interface(composer).Handler;
-                        gc1 boldWeight = gc1.Adapter;
-                        x05.Service("Power Insight", null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L,
+                        TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
+                        ColorRole boldWeight = ColorRole.Adapter;
+                        TextComposable2.Service("Power Insight", null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         // Closes the title row opened above. The header row stays open until after
                         // the status chip.
@@ -1290,72 +1293,72 @@ public final class PerformancePanel implements vf1 {
                         // group key, closed with Preference(false).
                         if (!hs4.s(status, "Charging", true) && !hs4.s(status, "Full", true)) {
                             composer.Polished(227893470);
-                            statusBackground = z50.Service(0.5F, xt.Builder(composer).Controller);
+                            statusBackground = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Controller);
                             composer.Preference(false);
                         } else {
                             composer.Polished(227890654);
-                            statusBackground = z50.Service(0.3F, xt.Builder(composer).Fragment);
+                            statusBackground = ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
-                        ou4.Activity(null, y64.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.x(1791040945, new w21(status, 26), composer), composer, 12582912, 121);
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
                         composer.Preference(true);
-                        e23 levelRowWidth = fl4.Application(rowBase, 1.0F);
-                        tx2 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        Modifier2 levelRowWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
+                        MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        e23 levelRowModifier = qv.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
-                        r03.e(composer, localMapSetter, localMap4);
-                        bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, levelRowModifier);
-                        xq centerAlignment = Alignments.Center;
-                        e23 gaugeSize = fl4.Manager(rowBase, 160);
-                        tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap4);
+                        ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, levelRowModifier);
+                        BoxAlignment centerAlignment = Alignments.Center;
+                        Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
+                        MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        e23 gaugeModifier = qv.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
-                        r03.e(composer, localMapSetter, localMap5);
-                        bf3.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, gaugeModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap5);
+                        ComposerUtil.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
-                        c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
-                                z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = qy3.Component;
-                        tx2 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                        c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
+                                ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
+                        vq horizontalCenter = Alignments.CenterHorizontally;
+                        MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        e23 labelModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
-                        r03.e(composer, localMapSetter, localMap6);
-                        bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, labelModifier);
-                        t15 valueStyle = xt.Interface(composer).Bundle;
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap6);
+                        ComposerUtil.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, labelModifier);
+                        TextStyle valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
-                        x05.Service(screenOn, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
+                        TextComposable2.Service(screenOn, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         // First call closes the label column, second closes the 160-sized gauge
                         // box. The stats column opened next is a sibling inside the level row.
@@ -1363,21 +1366,21 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
-                        e23 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
-                        tx2 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
+                        Modifier2 statsPadding = Padding.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
+                        MeasurePolicy4 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        e23 statsModifier = qv.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
-                        r03.e(composer, localMapSetter, localMap7);
-                        bf3.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, statsModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap7);
+                        ComposerUtil.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
                         ScreenNameHelper.StatRow(384, composer, r03.Generic(), screenOn, "Screen On");
@@ -1413,50 +1416,50 @@ public final class PerformancePanel implements vf1 {
                     int forceBit = intValue & 1;
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(forceBit, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        q61 fillMax = LayoutModifiers.FillBoth;
+                        Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(base, 1.0F);
+                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeUpdater.set(composer, hashKey, hashSetter);
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeUpdater.apply(composer, compositeKeySetter);
+                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
+                        Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
-                        e23 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
+                        Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        tx2 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
+                        MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 searchRowModifier = qv.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, searchRowModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
                         // first queryState it saw.
@@ -1467,36 +1470,36 @@ public final class PerformancePanel implements vf1 {
                         }
                         gf1 onQueryChange = (gf1) queryChange;
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Takes the remaining row width next to the fixed 56-sized filter button.
-                        m72 weight = new m72(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
-                        x64 fieldShape = xt.Module(composer).Context;
+                        CornerShape fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
-                                wf3.Fragment(0L, 0L, 0L, 0L, xt.Builder(composer).Common, xt.Builder(composer).Base, 0L,
-                                0L, 0L, 0L, null, xt.Builder(composer).Activity, z50.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
+                                wf3.Fragment(0L, 0L, 0L, 0L, AppUtils2.Builder(composer).Common, AppUtils2.Builder(composer).Base, 0L,
+                                0L, 0L, 0L, null, AppUtils2.Builder(composer).Activity, ColorValue2.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 filterBoxModifier = qv.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
-                        bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, filterBoxModifier);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
+                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.
                         Object menuStateValue = composer.Custom();
@@ -1514,8 +1517,8 @@ public final class PerformancePanel implements vf1 {
                             composer.i(openMenu);
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
-                        e23 filterButtonSize = fl4.Manager(base, 56);
-                        x64 buttonShape = xt.Module(composer).Application;
+                        Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
+                        CornerShape buttonShape = AppUtils2.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise
                         // both colors come from au.Basic for the filter: the container at 0.2F,
@@ -1527,11 +1530,11 @@ public final class PerformancePanel implements vf1 {
                             // getClass() throws NullPointerException if the value turned null
                             // between the check and this read.
                             filter.getClass();
-                            containerColor = z50.Service(0.2F, au.Basic(filter, composer));
+                            containerColor = ColorValue2.Service(0.2F, au.Basic(filter, composer));
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709605773);
-                            containerColor = xt.Builder(composer).Common;
+                            containerColor = AppUtils2.Builder(composer).Common;
                             composer.Preference(false);
                         }
                         long contentColor;
@@ -1543,7 +1546,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709612297);
-                            contentColor = xt.Builder(composer).Adapter;
+                            contentColor = AppUtils2.Builder(composer).Adapter;
                             composer.Preference(false);
                         }
                         b02.Context(onOpenMenu, filterButtonSize, false, buttonShape,
@@ -1555,8 +1558,8 @@ public final class PerformancePanel implements vf1 {
                             dismissMenu = new tv2(menuExpanded, 17);
                             composer.i(dismissMenu);
                         }
-                        t9.Activity(expanded, (ef1) dismissMenu, null, 0L, null, null, xt.Module(composer).Application,
-                                xt.Builder(composer).Base, 0.0F, 0.0F,
+                        t9.Activity(expanded, (ef1) dismissMenu, null, 0L, null, null, AppUtils2.Module(composer).Application,
+                                AppUtils2.Builder(composer).Base, 0.0F, 0.0F,
                                 ha5.x(-789286210, new aw2(filterState, menuExpanded, 0), composer), composer, 48,
                                 1852);
                         // First call closes the filter box, second closes the search row. The list
@@ -1609,9 +1612,9 @@ public final class PerformancePanel implements vf1 {
                         // One menu item per option in list order. Duplicate strings give duplicate
                         // items, each with its own remembered click action.
                         for (String option : (Iterable<String>) options) {
-                            // An option is marked selected when b02.Singleton matches it against
+                            // An option is marked selected when ObjectUtils.Singleton matches it against
                             // selectedState's current value.
-                            boolean isSelected = b02.Singleton(option, (String) selectedState.getValue());
+                            boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
                             t80 itemText = ha5.x(-2102966131, new np(isSelected, option, 4), composer);
                             // The click action is rebuilt when viewModel, the option or
                             // targetState reports a change, or when the slot is still empty.
@@ -1724,7 +1727,7 @@ public final class PerformancePanel implements vf1 {
                             dismissAction = new tv2(dialogState, 19);
                             composer.i(dismissAction);
                         }
-                        b02.Handler((ef1) dismissAction, null, false, null, null,
+                        ObjectUtils.iconButton((ef1) dismissAction, null, false, null, null,
                                 ha5.x(1481922843, new v21(dialogState, 23), composer), composer, 1572870, 62);
                         // The confirm action is rebuilt when scope or context reports a change.
                         // The two extra states are captured but not checked.
@@ -1734,7 +1737,7 @@ public final class PerformancePanel implements vf1 {
                             confirmAction = new ll2(scope, context, firstExtraState, secondExtraState, 1);
                             composer.i(confirmAction);
                         }
-                        b02.Handler((ef1) confirmAction, null, false, null, null, ColumnScopeHelpers.ViewHolder,
+                        ObjectUtils.iconButton((ef1) confirmAction, null, false, null, null, ColumnScopeHelpers.ViewHolder,
                                 composer, 1572864, 62);
                     } else {
                         composer.Optimized();

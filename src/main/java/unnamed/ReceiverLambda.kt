@@ -9,7 +9,7 @@ class ReceiverLambda(
     val block: uf1,
     @JvmField
     val state: k53,
-    continuation: zf0,
+    continuation: Continuation2,
     @JvmField
     val variant: Int
 ) :
@@ -33,7 +33,7 @@ class ReceiverLambda(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         // Set before calling block, so a resume after suspension enters the 1
                         // branch instead of running the body again.
@@ -44,7 +44,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         // Any label other than 0 or 1 is reported with this message and yields
@@ -59,7 +59,7 @@ class ReceiverLambda(
             1 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
@@ -68,7 +68,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
@@ -81,7 +81,7 @@ class ReceiverLambda(
             else -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
@@ -90,7 +90,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
@@ -108,7 +108,7 @@ class ReceiverLambda(
      */
     override fun Intent(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as vh0
-        val completion = continuation as zf0
+        val completion = continuation as Continuation2
         return when (variant) {
             0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
             1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
@@ -120,7 +120,7 @@ class ReceiverLambda(
      * Carries block and state into the copy, binds the new completion and keeps the receiver in
      * scope. Variants 0 and 1 keep their number; any other becomes 2.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         return when (variant) {
             0 -> {
                 val lambda = ReceiverLambda(this.block, this.state, completion, 0)

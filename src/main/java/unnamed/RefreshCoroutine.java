@@ -8,7 +8,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     public final int index;
     public final DensityDelegate delegate;
 
-    public RefreshCoroutine(DensityDelegate densityDelegate, zf0 completion, int i) {
+    public RefreshCoroutine(DensityDelegate densityDelegate, Continuation2 completion, int i) {
         super(2, completion);
         this.index = i;
         this.delegate = densityDelegate;
@@ -19,35 +19,35 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
         int i = this.index;
         switch (i) {
             case 0:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             case 1:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 2:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 3:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             case 4:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 5:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 6:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             default:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
         }
@@ -58,7 +58,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     public final Object Intent(Object obj, Object obj2) {
         int i = this.index;
         vh0 scope = (vh0) obj;
-        zf0 completion = (zf0) obj2;
+        Continuation2 completion = (Continuation2) obj2;
         switch (i) {
             case 0: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
@@ -112,7 +112,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     }
 
     @Override
-    public final zf0 Settings(zf0 completion, Object value) {
+    public final Continuation2 Settings(Continuation2 completion, Object value) {
         int i = this.index;
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Card body. Kind 0 shows the ROM name and an Android/build line; any other kind shows the Shimoku
  * status, plus a note when it is absent.
@@ -15,7 +18,7 @@ public final class RomInfoContent implements vf1 {
 
     @Override
     public final Object Context(final Object arg1, final Object arg2, final Object arg3) {
-        final u60 scope = (u60) arg1;
+        final ColumnScope scope = (ColumnScope) arg1;
         final va0 composerArg = (va0) arg2;
         final int changed = (Integer) arg3;
 
@@ -30,15 +33,15 @@ public final class RomInfoContent implements vf1 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
-            final tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
+            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
-            final qa0 service = ra0.Service;
+            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
-            final ub0 setService = qa0.Service;
+            final Function0 setService = ComposeKeys.Service;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -49,23 +52,23 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            final NodeSetter setLocals = ComposeKeys.Context;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
-            final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
-            final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            NodeUpdater.set(composer, columnKey, setKeyHash);
+            final Function1 applyKeyHash = ComposeKeys.Handler;
+            NodeUpdater.apply(composer, applyKeyHash);
+            final NodeSetter setModifier = ComposeKeys.Application;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
-            final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -73,61 +76,61 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
-            bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
             // Shimoku ROMs get the n03.Callback icon tinted Application; others get a23.Singleton
             // tinted Adapter.
-            final rt1 image = info.isShimokuRom ? n03.Callback() : a23.Singleton();
+            final ImageVector image = info.isShimokuRom ? n03.Callback() : a23.Singleton();
             long value;
             if (info.isShimokuRom) {
                 // Each Polished key opens a group that the next Preference(false) closes. The two
                 // branches use different keys, so changing isShimokuRom swaps the group instead of
                 // reusing it.
                 composer.Polished(1854804360);
-                value = ((i60) composer.consume(k60.Activity)).Application;
+                value = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1854806502);
-                value = ((i60) composer.consume(k60.Activity)).Adapter;
+                value = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                 composer.Preference(false);
             }
-            bt1.Activity(image, null, null, value, composer, 48, 4);
+            IconComposable.Activity(image, null, null, value, composer, 48, 4);
             final String title = info.romName;
-            final nr4 typographyKey = ta5.Activity;
-            final t15 titleStyle = ((ra5) composer.consume(typographyKey)).Handler;
-            x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            final nr4 typographyKey = DesignTokens2.Activity;
+            final TextStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).Handler;
+            TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(emptyModifier, 4));
+            EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
 
             // For example, version 14 and build "AB1" give "Android 14 • AB1".
             final String subtitle = "Android " + info.androidVersion + " \u2022 " + info.buildInfo;
-            final t15 subtitleStyle = ((ra5) composer.consume(typographyKey)).Helper;
+            final TextStyle subtitleStyle = ((ThemeState) composer.consume(typographyKey)).Helper;
             TextColors:
             {
-                final long subtitleColor = ((i60) composer.consume(k60.Activity)).Adapter;
-                x05.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                final long subtitleColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
+                TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             }
 
             // This closes the column opened at the start of this branch.
             composer.Preference(true);
         }
         else {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
-            final tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
+            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
-            final qa0 service = ra0.Service;
+            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
-            final ub0 setService = qa0.Service;
+            final Function0 setService = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -135,23 +138,23 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            final NodeSetter setLocals = ComposeKeys.Context;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
-            final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
-            final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            NodeUpdater.set(composer, columnKey, setKeyHash);
+            final Function1 applyKeyHash = ComposeKeys.Handler;
+            NodeUpdater.apply(composer, applyKeyHash);
+            final NodeSetter setModifier = ComposeKeys.Application;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
-            final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -159,69 +162,69 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
-            bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.
             boolean b = info.isShimokuRom;
 
-            final rt1 image = b ? n03.Callback() : s23.ViewHolder();
+            final ImageVector image = b ? n03.Callback() : s23.ViewHolder();
             long iconTint;
             if (b) {
                 composer.Polished(1512263384);
-                iconTint = ((i60) composer.consume(k60.Activity)).Application;
+                iconTint = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1512265526);
-                iconTint = ((i60) composer.consume(k60.Activity)).Factory;
+                iconTint = ((ColorSet) composer.consume(ColorScheme2.Activity)).Factory;
                 composer.Preference(false);
             }
-            bt1.Activity(image, null, null, iconTint, composer, 48, 4);
+            IconComposable.Activity(image, null, null, iconTint, composer, 48, 4);
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
-            final t15 titleStyle = xt.Interface(composer).Handler;
-            final gc1 titleWeight = gc1.Adapter;
+            final TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
+            final ColorRole titleWeight = ColorRole.Adapter;
             long titleColor;
             if (b) {
                 composer.Polished(1512276792);
-                titleColor = xt.Builder(composer).Application;
+                titleColor = AppUtils2.Builder(composer).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1512278934);
-                titleColor = xt.Builder(composer).Factory;
+                titleColor = AppUtils2.Builder(composer).Factory;
                 composer.Preference(false);
             }
-            x05.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
             // This closes the row. The spacer and subtitle follow in the column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(emptyModifier, 4));
-            final String subtitle = bf3.Util(info.romName, " \u2022 Android ", info.androidVersion);
-            final t15 subtitleStyle = xt.Interface(composer).Helper;
+            EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
+            final String subtitle = ComposerUtil.Util(info.romName, " \u2022 Android ", info.androidVersion);
+            final TextStyle subtitleStyle = AppUtils2.Interface(composer).Helper;
             long subtitleColor;
             if (b) {
                 composer.Polished(-1043385324);
-                subtitleColor = xt.Builder(composer).Application;
+                subtitleColor = AppUtils2.Builder(composer).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(-1043383246);
-                subtitleColor = xt.Builder(composer).Factory;
+                subtitleColor = AppUtils2.Builder(composer).Factory;
                 composer.Preference(false);
             }
-            x05.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
 
             // Only non-Shimoku ROMs get the note. The Shimoku branch opens and closes an empty
             // group, so both paths emit a group.
             if (!b) {
                 composer.Polished(2014949411);
-                r23.Helper(composer, fl4.Context(emptyModifier, spacing));
-                final t15 noteStyle = xt.Interface(composer).Util;
-                x05.Service("Features on this screen are only available on Shimoku ROM", null, xt.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
+                final TextStyle noteStyle = AppUtils2.Interface(composer).Util;
+                TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, AppUtils2.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);
             }
             else {

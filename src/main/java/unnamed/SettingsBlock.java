@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -70,13 +73,13 @@ public final class SettingsBlock implements vf1 {
     public final Object Context(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = variant;
         Unit unit = Unit.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Object third = tertiary;
         int number = count;
         k53 expandedState = expanded;
         Object second = secondary;
         Object first = primary;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -91,15 +94,15 @@ public final class SettingsBlock implements vf1 {
                     boolean notSkipping = (changed & 0x11) != 16;
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
-                        e23 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
+                        Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, outerModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 nodeFactory = qa0.Service;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         // Each c() opens a node that must later be closed by Preference(true).
                         // This layout opens six nodes and closes six, and the nesting must stay
                         // balanced when adding children.
@@ -109,113 +112,113 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        id_2 setLocals = qa0.Context;
-                        r03.e(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        Function2 setLocals = ComposeKeys.Context;
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
-                        id_2 setHash = qa0.Bundle;
-                        r03.Simple(composer, columnHashKey, setHash);
-                        u6 applyHash = qa0.Handler;
-                        r03.a(composer, applyHash);
-                        id_2 setModifier = qa0.Application;
-                        r03.e(composer, setModifier, columnModifier);
-                        e23 headerModifier = fl4.Application(modifier, 1.0F);
+                        Function2 setHash = ComposeKeys.Bundle;
+                        NodeUpdater.set(composer, columnHashKey, setHash);
+                        Function1 applyHash = ComposeKeys.Handler;
+                        NodeUpdater.apply(composer, applyHash);
+                        Function2 setModifier = ComposeKeys.Application;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, setLocals, headerLocals);
-                        bf3.Controller(headerHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, headerMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = lj.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weightModifier = new m72(1.0F, true);
-                        tx2 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        e23 titleMaterialized = qv.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, setLocals, titleLocals);
-                        bf3.Controller(titleHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, titleMaterialized);
-                        e23 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
-                        z50[] gradientColors = new z50[2];
-                        long startColor = xt.Builder(composer).Manager;
-                        gradientColors[0] = new z50(startColor);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, setLocals, titleLocals);
+                        ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
+                        ColorValue2[] gradientColors = new ColorValue2[2];
+                        long startColor = AppUtils2.Builder(composer).Manager;
+                        gradientColors[0] = new ColorValue2(startColor);
                         // The second gradient stop comes from the same colour as the first, passed
-                        // through z50.Service with 0.7.
-                        long endColor = z50.Service(0.7F, xt.Builder(composer).Manager);
-                        gradientColors[1] = new z50(endColor);
-                        List colorList = qv.Extended(gradientColors);
-                        e23 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
-                        xq boxAlignment = Alignments.Center;
-                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        // through ColorValue2.Service with 0.7.
+                        long endColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Manager);
+                        gradientColors[1] = new ColorValue2(endColor);
+                        List colorList = ArrayUtils2.Extended(gradientColors);
+                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        BoxAlignment boxAlignment = Alignments.Center;
+                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        e23 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, setLocals, iconBoxLocals);
-                        bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, iconBoxMaterialized);
-                        rt1 headerIcon = kx2.Repository();
-                        long iconTint = xt.Builder(composer).Helper;
-                        bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, iconBoxLocals);
+                        ComposerUtil.Controller(iconBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
+                        ImageVector headerIcon = kx2.Repository();
+                        long iconTint = AppUtils2.Builder(composer).Helper;
+                        IconComposable.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
-                        tx2 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        e23 textMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, setLocals, textLocals);
-                        bf3.Controller(textHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, textMaterialized);
-                        String heading = r03.h(composer, 2131821137);
-                        t15 headingStyle = xt.Interface(composer).Bundle;
-                        x05.Service(heading, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, setLocals, textLocals);
+                        ComposerUtil.Controller(textHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, textMaterialized);
+                        String heading = ComposeUtils.stringResource(composer, 2131821137);
+                        TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
+                        TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
-                        String subtitle = r03.g(2131821138, new Object[]{number}, composer);
-                        t15 subtitleStyle = xt.Interface(composer).Util;
-                        x05.Service(subtitle, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                        String subtitle = ComposeUtils.stringResourceFormatted(2131821138, new Object[]{number}, composer);
+                        TextStyle subtitleStyle = AppUtils2.Interface(composer).Util;
+                        TextComposable2.Service(subtitle, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        e23 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
-                                z50.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
+                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
+                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -224,26 +227,26 @@ public final class SettingsBlock implements vf1 {
                             onToggle = new wk2(expandedState, 1);
                             composer.i(onToggle);
                         }
-                        e23 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        tx2 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
+                        MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        e23 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
-                        r03.e(composer, setLocals, toggleBoxLocals);
-                        bf3.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, toggleBoxMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, toggleBoxLocals);
+                        ComposerUtil.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
-                        bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
-                                ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", fl4.Manager(modifier, 32),
-                                xt.Builder(composer).Intent, composer, 384, 0);
+                        IconComposable.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
+                                ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", LayoutModifiers.size(modifier, 32),
+                                AppUtils2.Builder(composer).Intent, composer, 384, 0);
                         // These two calls close the toggle box, then the header row.
                         composer.Preference(true);
                         composer.Preference(true);
@@ -257,7 +260,7 @@ public final class SettingsBlock implements vf1 {
                                 visible), composer);
                         // The body is shown only while the expanded value is true. Changes use the
                         // enter and exit transitions built above.
-                        nd3.Service(u60.Activity, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
+                        Padding.Service(ColumnScopeInstance.INSTANCE, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
                         // Closes the outer column opened first in this layout.
                         composer.Preference(true);
                     } else {
@@ -281,36 +284,36 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, modifier);
-                            qa0 nodeCompanion = ra0.Service;
-                            ub0 nodeFactory = qa0.Service;
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                            ComposeKeys nodeCompanion = ComposeNodes.Service;
+                            Function0 nodeFactory = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeFactory);
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                            id_2 setLocals = qa0.Context;
-                            r03.e(composer, setLocals, columnLocals);
+                            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                            Function2 setLocals = ComposeKeys.Context;
+                            NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
-                            id_2 setHash = qa0.Bundle;
-                            r03.Simple(composer, columnHashKey, setHash);
-                            u6 applyHash = qa0.Handler;
-                            r03.a(composer, applyHash);
-                            id_2 setModifier = qa0.Application;
-                            r03.e(composer, setModifier, columnModifier);
+                            Function2 setHash = ComposeKeys.Bundle;
+                            NodeUpdater.set(composer, columnHashKey, setHash);
+                            Function1 applyHash = ComposeKeys.Handler;
+                            NodeUpdater.apply(composer, applyHash);
+                            Function2 setModifier = ComposeKeys.Application;
+                            NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(z50.Service(0.5F, ((i60) composer.consume(k60.Activity)).Handler), 0L, composer,
+                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
-                                wt.Fragment(null, y64.Service(spacing), cardColors, null, null,
+                                wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);
                                 composer.Preference(false);
                             } else {
@@ -320,8 +323,8 @@ public final class SettingsBlock implements vf1 {
                             // In layout 1, title holds the query text used by the field below.
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
-                            e23 fieldModifier = fl4.Application(modifier, 1.0F);
-                            x64 fieldShape = y64.Service(16);
+                            Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                            CornerShape fieldShape = FontSize.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
                             Object onQueryChange = composer.Custom();
@@ -335,21 +338,21 @@ public final class SettingsBlock implements vf1 {
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
-                                e23 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
-                                tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
+                                MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                e23 progressMaterialized = qv.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);
                                 } else {
                                     composer.l();
                                 }
-                                r03.e(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
-                                r03.e(composer, setLocals, progressLocals);
-                                bf3.Controller(progressHash, composer, setHash, composer, applyHash);
-                                r03.e(composer, setModifier, progressMaterialized);
+                                NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
+                                NodeUpdater.set(composer, setLocals, progressLocals);
+                                ComposerUtil.Controller(progressHash, composer, setHash, composer, applyHash);
+                                NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);
                                 // Closes the group opened for this branch; the Preference(true)
@@ -357,7 +360,7 @@ public final class SettingsBlock implements vf1 {
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-1884176670);
-                                e23 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
+                                Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1);
                                 hj listSpacing = lj.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
@@ -380,7 +383,7 @@ public final class SettingsBlock implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-907318852);
-                            e23 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
+                            Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(modifier, 0.0F, 400, 1);
                             hj listSpacing = lj.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each

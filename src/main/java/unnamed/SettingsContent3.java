@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,7 @@ public final class SettingsContent3 implements uf1 {
         // In every branch obj must be a db0 and obj2 a non-null Integer; otherwise a cast throws
         // ClassCastException or unboxing throws NullPointerException.
         int i = index;
-        b23 colorScheme = b23.Activity;
+        EmptyModifier colorScheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // These locals are shared by all branches, but each branch sets flag at most once and then
         // returns, so no branch sees another's value.
@@ -199,15 +200,15 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit = intValue13 & 1;
                 db0 composerImpl = (db0) composer13;
                 if (composerImpl.Advanced(lowBit, flag2)) {
-                    tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     // The long Modified field is folded to an int here and handed to
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier = qv.Optimized(composerImpl, colorScheme);
+                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
-                    ub0 applier = ComposeNodeKt.Service;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Manager receives the applier only when Updated is true; otherwise l() runs
                     // and the applier goes unused in this call.
@@ -218,17 +219,17 @@ public final class SettingsContent3 implements uf1 {
                     }
                     // The five property writes come after the node branch and before the child
                     // texts; Preference(true) follows the children and ends this block.
-                    ComposeUtils.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Context, activity);
-                    ComposeUtils.Simple(composerImpl, hashCode, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     nr4 compositionLocal = Shape2.Activity;
                     // Both styles come from the Shape2.Activity local, Bundle for the title and
                     // Helper for the subtitle, which consume reads twice.
-                    t15 style = ((LocalsHolder) composerImpl.consume(compositionLocal)).Bundle;
+                    TextStyle style = ((LocalsHolder) composerImpl.consume(compositionLocal)).Bundle;
                     ButtonLayout.Service("Thermal Index", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572870, 0, 131006);
-                    t15 style2 = ((LocalsHolder) composerImpl.consume(compositionLocal)).Helper;
+                    TextStyle style2 = ((LocalsHolder) composerImpl.consume(compositionLocal)).Helper;
                     // The subtitle colour is the Adapter field of the SizeKeys.Activity value,
                     // while the title passes 0L in that position.
                     ButtonLayout.Service("Choose thermal management mode", null, ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composerImpl, 6, 0, 131066);
@@ -258,28 +259,28 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit2 = intValue15 & 1;
                 db0 composerImpl2 = (db0) composer15;
                 if (composerImpl2.Advanced(lowBit2, flag3)) {
-                    tx2 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
+                    MeasurePolicy4 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
-                    Modifier2 modifier2 = qv.Optimized(composerImpl2, colorScheme);
+                    Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
-                    ub0 applier2 = ComposeNodeKt.Service;
+                    ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
                     } else {
                         composerImpl2.l();
                     }
-                    ComposeUtils.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Context, activity2);
-                    ComposeUtils.Simple(composerImpl2, hashCode2, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl2, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Application, modifier2);
+                    NodeUpdater.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, activity2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2);
                     nr4 compositionLocal2 = Shape2.Activity;
-                    t15 style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
+                    TextStyle style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
                     ButtonLayout.Service("Thermal Policy", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style3, composerImpl2, 1572870, 0, 131006);
-                    t15 style4 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Helper;
+                    TextStyle style4 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Helper;
                     ButtonLayout.Service("Choose thermal behavior profile", null, ((SizeHolder) composerImpl2.consume(SizeKeys.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composerImpl2, 6, 0, 131066);
                     composerImpl2.Preference(true);
                 } else {
@@ -306,7 +307,7 @@ public final class SettingsContent3 implements uf1 {
                 }
                 if (((db0) composer17).Advanced(intValue17 & 1, flag)) {
                     // Only the title text is emitted here, with no column node around it.
-                    t15 style5 = ((LocalsHolder) ((db0) composer17).consume(Shape2.Activity)).Bundle;
+                    TextStyle style5 = ((LocalsHolder) ((db0) composer17).consume(Shape2.Activity)).Bundle;
                     ButtonLayout.Service("Thermal Management", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style5, (db0) composer17, 1572870, 0, 131006);
                 } else {
                     ((db0) composer17).Optimized();
@@ -346,7 +347,7 @@ public final class SettingsContent3 implements uf1 {
                 }
                 if (((db0) composer20).Advanced(intValue20 & 1, flag)) {
                     // Build the icon once and cache it.
-                    rt1 icon = ChartRenderer.Activity;
+                    ImageVector icon = ChartRenderer.Activity;
                     // The vector is stored in a static field on first use and reused by later
                     // runs, so edits to the path below take effect only while that field is still
                     // null in the process.
@@ -508,13 +509,13 @@ public final class SettingsContent3 implements uf1 {
                     // cases 12 and 14 pass Alignments.Start and 0.
                     Modifier2 modifier3 = Padding.Default(colorScheme, 10);
                     VerticalAlignment alignment = Alignment2.Component;
-                    tx2 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
+                    MeasurePolicy4 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
-                    Modifier2 modifier4 = qv.Optimized((db0) composer30, modifier3);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
-                    ub0 applier3 = ComposeNodeKt.Service;
+                    ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     ((db0) composer30).c();
                     if (((db0) composer30).Updated) {
                         ((db0) composer30).Manager(applier3);
@@ -522,12 +523,12 @@ public final class SettingsContent3 implements uf1 {
                         ((db0) composer30).l();
                     }
                     ComposeUtils.set((db0) composer30, composeNode3.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Context, activity3);
-                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate((db0) composer30, ComposeNodeKt.Handler);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Application, modifier4);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_LOCALS, activity3);
+                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyUpdate((db0) composer30, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_MODIFIER, modifier4);
                     // Build the icon once and cache it.
-                    rt1 icon2 = Equality.aspectRatio;
+                    ImageVector icon2 = Equality.aspectRatio;
                     // Same one-time cache as case 19, held in Equality.aspectRatio.
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -568,26 +569,26 @@ public final class SettingsContent3 implements uf1 {
                         icon2 = builder2.Application();
                         Equality.aspectRatio = icon2;
                     }
-                    // tint colours the icon and, through Color2.Service(0.7f, tint), the caption,
+                    // tint colours the icon and, through ColorValue2.withAlpha(0.7f, tint), the caption,
                     // so changing it recolours both.
                     long tint = Color2.Intent;
                     Card.Activity(icon2, null, ElevationDefaults.Manager(colorScheme, 18), tint, (db0) composer30, 3504, 0);
                     ChartRenderer.Helper((db0) composer30, ElevationDefaults.Context(colorScheme, 4));
                     // Display metrics are read each time this body runs, not cached like the icon.
-                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.Service)).getResources().getDisplayMetrics();
+                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
                     int widthPixels = displayMetrics.widthPixels;
                     int heightPixels = displayMetrics.heightPixels;
                     // The smaller side comes first, so the label does not depend on orientation:
                     // 1080 wide by 2400 tall and 2400 by 1080 both give "1080x2400".
                     String s = Math.min(widthPixels, heightPixels) + "x" + Math.max(widthPixels, heightPixels);
                     nr4 compositionLocal3 = Shape2.Activity;
-                    t15 style6 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Thread;
+                    TextStyle style6 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Thread;
                     ButtonLayout.Service(s, null, tint, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style6, (db0) composer30, 1573248, 24576, 114618);
                     String text4 = ComposeUtils.getString((db0) composer30, R.string.screen_max);
-                    t15 style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
+                    TextStyle style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
                     // The caption uses the same tint at 0.7 and the Preference style, while the
                     // size text above uses the Thread style.
-                    ButtonLayout.Service(text4, null, Color2.Service(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
+                    ButtonLayout.Service(text4, null, ColorValue2.withAlpha(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
                     ((db0) composer30).Preference(true);
                 } else {
                     ((db0) composer30).Optimized();

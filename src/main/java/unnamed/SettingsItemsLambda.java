@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 
 /**
@@ -38,13 +39,13 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        rt1 icon = y13.Helper;
+                        ImageVector icon = y13.Helper;
                         if (icon == null) {
                             // Builds the vector icon once and caches it
-                            qt1 builder = new qt1("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i8 = me5.Activity;
-                            vo4 brush = new vo4(z50.Service);
-                            tc pathBuilder = bf3.Application(12.0F, 7.0F);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int i8 = VectorDefaults.Activity;
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.Service);
+                            tc pathBuilder = ComposerUtil.Application(12.0F, 7.0F);
                             pathBuilder.Preference(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             pathBuilder.Preference(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
                             pathBuilder.Adapter(2.92F, 2.92F);
@@ -53,7 +54,7 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder.Preference(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
                             pathBuilder.Adapter(2.16F, 2.16F);
                             pathBuilder.Settings(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-                            bf3.Adapter(pathBuilder, 2.0F, 4.27F, 2.28F, 2.28F);
+                            ComposerUtil.Adapter(pathBuilder, 2.0F, 4.27F, 2.28F, 2.28F);
                             pathBuilder.Adapter(0.46F, 0.46F);
                             pathBuilder.Settings(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
                             pathBuilder.Preference(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -73,13 +74,13 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder.Preference(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
                             pathBuilder.Preference(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
                             pathBuilder.Preference(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-                            bf3.Adapter(pathBuilder, 11.84F, 9.02F, 3.15F, 3.15F);
+                            ComposerUtil.Adapter(pathBuilder, 11.84F, 9.02F, 3.15F, 3.15F);
                             pathBuilder.Adapter(0.02F, -0.16F);
                             pathBuilder.Preference(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             pathBuilder.Adapter(-0.17F, 0.01F);
                             pathBuilder.Config();
-                            qt1.Fragment(builder, pathBuilder.Settings, brush, 1.0F, 2, 1.0F);
-                            icon = builder.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder, pathBuilder.Settings, brush, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             y13.Helper = icon;
                         }
                         // Status stays "Disabled" unless the hide config is enabled.
@@ -108,7 +109,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        rt1 romIcon = n03.Callback();
+                        ImageVector romIcon = n03.Callback();
                         // Status depends on romAvailable alone, and this row takes no extra
                         // boolean, unlike the cards in case 3 and default.
                         String status = ((FunctionalRomUiState) flow2.getValue()).romAvailable ? "Available" : "Locked";
@@ -125,15 +126,15 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        e23 fillModifier = fl4.Application(b23.Activity, 1.0F);
+                        Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
-                        e23 modifierPadding = nd3.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        Modifier2 modifierPadding = Padding.Standard(fillModifier, padding, padding);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         // Opens the layout node. composer.Preference(true) at the end of this
                         // branch must balance it.
                         composer.c();
@@ -146,28 +147,28 @@ public final class SettingsItemsLambda implements vf1 {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composer, qa0.Context, localMap);
-                        r03.Simple(composer, keyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
-                        b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
-                        String title = r03.h(composer, 2131820945);
-                        t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
-                        gc1 fontWeight = gc1.Adapter;
-                        x05.Service(title, null, z50.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
+                        String title = ComposeUtils.stringResource(composer, 2131820945);
+                        TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
+                        ColorRole fontWeight = ColorRole.Adapter;
+                        TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
                         // The trailing button's lambda is created only while the slot still holds
-                        // the ua0.Activity marker, then kept, so later passes reuse the same
+                        // the Empty.Activity marker, then kept, so later passes reuse the same
                         // instance.
                         Object rememberedValue = composer.Custom();
-                        if (rememberedValue == ua0.Activity) {
+                        if (rememberedValue == Empty.Activity) {
                             rememberedValue = new StateActionLambda(stateFlow, 2);
                             composer.i(rememberedValue);
                         }
-                        b02.Handler((ef1) rememberedValue, null, false, null, null, ContentSlots.trailingButtonContent,
+                        ObjectUtils.iconButton((ef1) rememberedValue, null, false, null, null, ContentSlots.trailingButtonContent,
                                 composer, 1572870, 62);
                         composer.Preference(true);
                     } else {
@@ -181,8 +182,8 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        String regular = r03.h(composer, 2131821621);
-                        rt1 icon = n03.Fragment;
+                        String regular = ComposeUtils.stringResource(composer, 2131821621);
+                        ImageVector icon = n03.Fragment;
                         wq4 flow3;
                         // Case 3 keeps its own cached icon in n03.Fragment, separate from the one
                         // case 0 stores in y13.Helper.
@@ -190,12 +191,12 @@ public final class SettingsItemsLambda implements vf1 {
                             flow3 = stateFlow;
                         } else {
                             // Builds the vector icon once and caches it
-                            qt1 builder2 = new qt1("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int clipPathData = me5.Activity;
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int clipPathData = VectorDefaults.Activity;
                             // flow3 is assigned on both paths, so the state reads below always go
                             // through stateFlow.
                             flow3 = stateFlow;
-                            vo4 solidColor = new vo4(z50.Service);
+                            SolidColorBrush solidColor = new SolidColorBrush(ColorValue2.Service);
                             tc pathBuilder2 = new tc(4, false);
                             pathBuilder2.ViewHolder(12.0F, 1.0F);
                             pathBuilder2.Controller(3.0F, 5.0F);
@@ -214,8 +215,8 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder2.Adapter(7.0F, -3.11F);
                             pathBuilder2.Builder(8.8F);
                             pathBuilder2.Config();
-                            qt1.Fragment(builder2, pathBuilder2.Settings, solidColor, 1.0F, 2, 1.0F);
-                            icon = builder2.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder2, pathBuilder2.Settings, solidColor, 1.0F, 2, 1.0F);
+                            icon = builder2.build();
                             n03.Fragment = icon;
                         }
                         // The fifth SettingsCard argument is true only when romAvailable and
@@ -238,8 +239,8 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        String regular2 = r03.h(composer, 2131821900);
-                        rt1 frame = l23.Module();
+                        String regular2 = ComposeUtils.stringResource(composer, 2131821900);
+                        ImageVector frame = l23.Module();
                         // Same rule as case 3: both romAvailable and integrityActive must be true.
                         boolean z7 = ((FunctionalRomUiState) stateFlow.getValue()).romAvailable
                                 && ((FunctionalRomUiState) stateFlow.getValue()).integrityActive;

@@ -37,9 +37,9 @@ public final class SettingsLambda implements ComposeFunction3 {
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
          Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
-         ComposeKeys keys = ComposeNodes.COMPANION;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          keys.getClass();
-         ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
          // Opens the column node. The end(true) before the return closes it, after all its
          // children are emitted.
          composerState.startNode();
@@ -54,8 +54,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composerApi, keys.getSetMeasurePolicy(), columnRule);
          NodeUpdater.set(composerApi, ComposeKeys.SET_LOCALS, localMap);
-         NodeUpdater.setKeyHash(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
-         NodeUpdater.applyCheck(composerApi, ComposeKeys.CHECK);
+         NodeUpdater.set(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerApi, ComposeKeys.APPLY_ON_DEACTIVATED);
          NodeUpdater.set(composerApi, ComposeKeys.SET_MODIFIER, materialized);
          CornerShape logoShape = FontSize.rounded(28);
          LocalKey colorsKey = ColorScheme2.COLORS;
@@ -96,9 +96,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -111,9 +111,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
             // Builds and caches the developer-mode vector icon on first use.
@@ -395,9 +395,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -410,9 +410,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
@@ -564,9 +564,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -576,8 +576,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), columnRule);
             NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, localMap);
-            NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.applyCheck(composerState, ComposeKeys.CHECK);
+            NodeUpdater.set(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
             String value = (String)this.state.getValue();
             LocalKey typographyKey = DesignTokens2.TYPOGRAPHY;

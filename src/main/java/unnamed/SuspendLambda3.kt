@@ -110,14 +110,14 @@ class SuspendLambda3 private constructor(
                     }
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = first as CoroutineScopeRef
+                val scope = first as CoroutineScope
                 val view: View = session.view
                 val tracker = ViewTracker(view)
                 val controller = ViewController(session.view, ControllerCallback(fifth as ControllerListener), tracker)
                 // The tracker job runs only while the flag is on. It is launched in the caller's
                 // scope, so it ends with that scope.
                 if (FeatureFlags.enabled) {
-                    CoroutineBuilders.launch(scope, null, null, SessionLambda(holder, tracker, null, 2), 3)
+                    CoroutineLaunchers.launch(scope, null, null, SessionLambda(holder, tracker, null, 2), 3)
                 }
                 val onCreated = third as UnaryFunction?
                 onCreated?.invoke(controller)
@@ -266,7 +266,7 @@ class SuspendLambda3 private constructor(
                     val entries = fifth as MutableValue
                     val onLoaded = StateSetterLambda(entries, loading, 1)
                     label = 1
-                    val outcome = CoroutineBuilders.withContext(
+                    val outcome = CoroutineLaunchers.withContext(
                         BackgroundDispatcher.INSTANCE,
                         ScopedLambda(context, currentTab, packages, onLoaded, null, 6),
                         this
@@ -303,7 +303,7 @@ class SuspendLambda3 private constructor(
                                 // PropertyLambda runs in the view model's scope and is not
                                 // awaited. After 2000 ms this coroutine applies the input itself,
                                 // and that result is the verification.
-                                CoroutineBuilders.launch(
+                                CoroutineLaunchers.launch(
                                     ViewModelScopes.scopeOf(properties),
                                     null,
                                     null,
@@ -363,7 +363,7 @@ class SuspendLambda3 private constructor(
                     // it.
                     first = target
                     label = 1
-                    outcome = CoroutineBuilders.withContext(BackgroundDispatcher.INSTANCE, loader, this)
+                    outcome = CoroutineLaunchers.withContext(BackgroundDispatcher.INSTANCE, loader, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -554,7 +554,7 @@ class SuspendLambda3 private constructor(
                 val starting = label == 0
                 if (starting) {
                     ResultChecks.throwOnFailure(result)
-                    job = Jobs.jobOf((first as CoroutineScopeRef).scopeContext())
+                    job = Jobs.jobOf((first as CoroutineScope).scopeContext())
                     val runner = third as RecomposeRunner
                     // Under the state lock a recorded close cause is rethrown, a runner at or
                     // below ShuttingDown is refused, and a second run is refused while runnerJob
@@ -843,7 +843,7 @@ class SuspendLambda3 private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as CoroutineScopeRef
+                    val scope = first as CoroutineScope
                     val pointerScope = second as PointerScope
                     val gesture = GestureLambda(
                         scope,

@@ -88,8 +88,8 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
                     Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
-                    ComposeKeys componeNodes = ComposeNodes.keys;
-                    AbsentKey abse = ComposeKeys.constructor;
+                    ComposeKeys componeNodes = ComposeKeys.INSTANCE;
+                    ComposeKey abse = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // createNode runs only while inserting. On other passes the existing node is
                     // reused and only its properties are set again.
@@ -98,16 +98,16 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeReplacer.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.setKeyHash;
-                    ComposeReplacer.updateKeyHash(composerImpl, keyHashValue, setCompositeKeyHash);
-                    ComposeSlot nodeCheck = ComposeKeys.nodeCheck;
-                    ComposeReplacer.emitSlot(composerImpl, nodeCheck);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier);
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerImpl, nodeCheck);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
                     MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
@@ -120,15 +120,15 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), rowMeasurePolicyInvoke);
-                    ComposeReplacer.set(composerImpl, setLocals, locals2);
-                    NodeUpdates.setKeyHashAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier2);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), rowMeasurePolicyInvoke);
+                    NodeUpdater.set(composerImpl, setLocals, locals2);
+                    NodeUpdater.setAndApply(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier2);
                     // A 56-unit square clipped to 16-unit rounded corners. The 28-unit icon is
                     // centered inside it, leaving 14 units on each side.
                     Modifier2 modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
                     // Two-stop gradient, from primary to primary at 80% alpha.
-                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(Color2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
+                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(ColorValue2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
                     List listExtended = ArrayUtils2.listOf(colorArr);
                     Modifier2 modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -141,10 +141,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke);
-                    ComposeReplacer.set(composerImpl, setLocals, locals3);
-                    NodeUpdates.setKeyHashAndCheck(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier3);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke);
+                    NodeUpdater.set(composerImpl, setLocals, locals3);
+                    NodeUpdater.setAndApply(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier3);
                     IconComposable.icon(this.icon, null, LayoutModifiers.fillSized(emptyModifier, 28), AppUtils2.colorScheme(composerImpl).onPrimary, composerImpl, 432, 0);
                     // Closes the icon box. The row stays open for the text column.
                     composerImpl.endGroup(true);
@@ -164,10 +164,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), verticalArrangement3);
-                    ComposeReplacer.set(composerImpl, setLocals, locals4);
-                    NodeUpdates.setKeyHashAndCheck(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier4);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), verticalArrangement3);
+                    NodeUpdater.set(composerImpl, setLocals, locals4);
+                    NodeUpdater.setAndApply(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier4);
                     TextComposable2.text("Thermal Index", null, AppUtils2.colorScheme(composerImpl).onSurface, 0L, ColorRole.strong, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composerImpl).titleMedium, composerImpl, 1572870, 0, 131002);
                     // infoLabels is a raw Map, so a value that is not an Integer throws
                     // ClassCastException here. A missing key or a null value falls back to the
@@ -192,7 +192,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl.updateRememberedValue(obj);
                     }
                     Modifier2 modifierInvoke5 = Clickable.clickable(15, (Action0) obj, modifierInvoke4, null, false);
-                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(Color2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
+                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
                     CardComposable.card(modifierInvoke5, FontSize.rounded(f22), materialCardColorsInvoke, ComposeHelpers.cardElevation(0, 62), null, ThermalCardSlots.valueContent, composerImpl, 196608, 16);
                     String strStringResource2 = ComposeReplacer.stringResource(composerImpl, 2131821693);
                     // The non-short-circuit | makes both change checks run on every pass. With ||
@@ -232,24 +232,24 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
                     Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
-                    ComposeKeys componeNodes2 = ComposeNodes.keys;
-                    AbsentKey abse2 = ComposeKeys.constructor;
+                    ComposeKeys componeNodes2 = ComposeKeys.INSTANCE;
+                    ComposeKey abse2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
-                    NodeSetter setLocals2 = ComposeKeys.setLocals;
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals5);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
+                    NodeSetter setLocals2 = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl6, setLocals2, locals5);
                     Integer keyHashValue2 = keyHash5;
-                    NodeSetter setCompositeKeyHash2 = ComposeKeys.setKeyHash;
-                    ComposeReplacer.updateKeyHash(composerImpl6, keyHashValue2, setCompositeKeyHash2);
-                    ComposeSlot nodeCheck2 = ComposeKeys.nodeCheck;
-                    ComposeReplacer.emitSlot(composerImpl6, nodeCheck2);
-                    NodeSetter setModifier2 = ComposeKeys.setModifier;
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier5);
+                    NodeSetter setCompositeKeyHash2 = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl6, keyHashValue2, setCompositeKeyHash2);
+                    NodeSetter nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerImpl6, nodeCheck2);
+                    NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
@@ -261,10 +261,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), rowMeasurePolicyInvoke2);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals6);
-                    NodeUpdates.setKeyHashAndCheck(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier6);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), rowMeasurePolicyInvoke2);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals6);
+                    NodeUpdater.setAndApply(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier6);
                     Modifier2 modifierSimple = ThermalComposables.backgroundColor(ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f23)), AppUtils2.colorScheme(composerImpl6).primary, ThermalComposables.defaultShape);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
@@ -276,10 +276,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke2);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals7);
-                    NodeUpdates.setKeyHashAndCheck(keyHash7, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier7);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke2);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals7);
+                    NodeUpdater.setAndApply(keyHash7, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier7);
                     IconComposable.icon(this.icon, null, LayoutModifiers.fillSized(emptyModifier, 28), AppUtils2.colorScheme(composerImpl6).onPrimary, composerImpl6, 432, 0);
                     composerImpl6.endGroup(true);
                     if (!(1.0F > 0.0)) {
@@ -296,10 +296,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), verticalArrangement5);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals8);
-                    NodeUpdates.setKeyHashAndCheck(keyHash8, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier8);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), verticalArrangement5);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals8);
+                    NodeUpdater.setAndApply(keyHash8, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier8);
                     TextComposable2.text("Thermal Index", null, AppUtils2.colorScheme(composerImpl6).onSurface, 0L, ColorRole.strong, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composerImpl6).titleMedium, composerImpl6, 1572870, 0, 131002);
                     Integer num2 = (Integer) map.get(str);
                     int iIntValue3 = num2 != null ? num2.intValue() : 2131821798;
@@ -319,12 +319,12 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl6.updateRememberedValue(obj3);
                     }
                     Modifier2 modifierInvoke9 = Clickable.clickable(15, (Action0) obj3, modifierInvoke8, null, false);
-                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(Color2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
+                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
                     float f1 = 0;
                     CardComposable.card(modifierInvoke9, null, materialCardColorsInvoke2, ComposeHelpers.cardElevation(f1, 62), null, ThermalDetailSlots.detailContent, composerImpl6, 196608, 18);
                     // Card on secondary at 50% alpha. Its content lambda is remembered under a
                     // fixed key and captures enabled, handler and title.
-                    CardComposable.card(null, null, ComposeHelpers.cardColors(Color2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
+                    CardComposable.card(null, null, ComposeHelpers.cardColors(ColorValue2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
                     // Closes the outer column. As in mode 0, four nodes are opened and four
                     // closed.
                     composerImpl6.endGroup(true);

@@ -31,7 +31,7 @@ public final class mg4 {
                 long otherColor = other.Activity;
                 // Color and offset go through their own comparers, while blur uses float ==, so a
                 // NaN blur never equals another.
-                if (z50.Fragment(this.Activity, otherColor) && ac3.Service(this.Service, other.Service)
+                if (ColorValue2.Fragment(this.Activity, otherColor) && ac3.Service(this.Service, other.Service)
                         && this.Fragment == other.Fragment) {
                     return true;
                 }
@@ -43,7 +43,7 @@ public final class mg4 {
 
     @Override
     public final int hashCode() {
-        int seed = z50.Helper;
+        int seed = ColorValue2.Helper;
         int partial = cf3.Application(Long.hashCode(this.Activity) * 31, 31, this.Service);
         return Float.hashCode(this.Fragment) + partial;
     }
@@ -52,6 +52,6 @@ public final class mg4 {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         cf3.Preference(this.Activity, builder, ", offset=");
-        return bf3.Config(builder.append((Object) ac3.Bundle(this.Service)).append(", blurRadius="), this.Fragment, ')');
+        return ComposerUtil.Config(builder.append((Object) ac3.Bundle(this.Service)).append(", blurRadius="), this.Fragment, ')');
     }
 }
