@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class FloatPadding(
+class FloatPadding(
     val top: Float,
     val start: Float,
     val bottom: Float,
@@ -22,11 +22,11 @@ private class FloatPadding(
     override fun create(): ModifierNode =
             PaddedLayoutModifier()
                 .also {
-                    it.top = top
-                    it.start = start
-                    it.bottom = bottom
-                    it.end = end
-                    it.base = true
+                    it.topPadding = top
+                    it.startPadding = start
+                    it.bottomPadding = bottom
+                    it.endPadding = end
+                    it.relative = true
                 }
 
     /**
@@ -34,21 +34,21 @@ private class FloatPadding(
      */
     override fun update(node: ModifierNode) {
         (node as PaddedLayoutModifier).also {
-            it.top = top
-            it.start = start
-            it.bottom = bottom
-            it.end = end
-            it.base = true
+            it.topPadding = top
+            it.startPadding = start
+            it.bottomPadding = bottom
+            it.endPadding = end
+            it.relative = true
         }
     }
 
     override fun equals(other: Any?): Boolean {
         val otherModifier = other as? FloatPadding ?: return false
 
-        return ft0.Fragment(top, otherModifier.top) &&
-            ft0.Fragment(start, otherModifier.start) &&
-            ft0.Fragment(bottom, otherModifier.bottom) &&
-            ft0.Fragment(end, otherModifier.end)
+        return Dp.isEqual(top, otherModifier.top) &&
+            Dp.isEqual(start, otherModifier.start) &&
+            Dp.isEqual(bottom, otherModifier.bottom) &&
+            Dp.isEqual(end, otherModifier.end)
     }
 
     override fun hashCode(): Int {
@@ -56,7 +56,7 @@ private class FloatPadding(
         result = 31 * result + (start.hashCode())
         result = 31 * result + (bottom.hashCode())
         result = 31 * result + (end.hashCode())
-        // The constant term mirrors base, which is set true on every node.
+        // The constant term mirrors relative, which is set true on every node.
         result = 31 * result + (true.hashCode())
         return result
     }

@@ -43,8 +43,8 @@ public final class Highlight {
             return false;
         }
         Highlight highlight = (Highlight) obj;
-        // width and blurRadius are compared with ft0.same, and alpha with Float.compare.
-        return ft0.same(this.width, highlight.width) && ft0.same(this.blurRadius, highlight.blurRadius) && Float.compare(this.alpha, highlight.alpha) == 0 && ObjectUtils.equal(this.style, highlight.style);
+        // width and blurRadius are compared with Dp.isEqual, and alpha with Float.compare.
+        return Dp.isEqual(this.width, highlight.width) && Dp.isEqual(this.blurRadius, highlight.blurRadius) && Float.compare(this.alpha, highlight.alpha) == 0 && ObjectUtils.equal(this.style, highlight.style);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class Highlight {
 
     @Override
     public final String toString() {
-        return StringBuilders.concat("Highlight(width=", ft0.format(this.width), ", blurRadius=", ft0.format(this.blurRadius), ", alpha=").append(this.alpha).append(", style=").append(this.style).append(")").toString();
+        return StringBuilders.concat("Highlight(width=", Dp.format(this.width), ", blurRadius=", Dp.format(this.blurRadius), ", alpha=").append(this.alpha).append(", style=").append(this.style).append(")").toString();
     }
 
     static {

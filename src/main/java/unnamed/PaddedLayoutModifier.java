@@ -37,7 +37,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements g62 {
       PlaceableItem placeable = measurable.measure_BRTryo0(ge0.Thread(-horizontalOffset, -verticalOffset, constraints));
       int layoutWidth = ge0.Bundle(placeable.width + horizontalOffset, constraints);
       int layoutHeight = ge0.Intent(placeable.height + verticalOffset, constraints);
-      MeasureResult result = scope.layout(layoutWidth, layoutHeight, Collections.EMPTY_MAP, new ContinuationDispatch(13, this, placeable));
+      MeasureResult result = scope.layout(layoutWidth, layoutHeight, Collections.EMPTY_MAP, placementScope -> placeChildren$lambda$0(this, placeable, (Event) placementScope));
       return result;
    }
 }

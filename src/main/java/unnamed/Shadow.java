@@ -37,7 +37,7 @@ public final class Shadow {
         }
         Shadow shadow = (Shadow) obj;
         // Float.compare treats NaN alphas as equal and 0.0 as different from -0.0.
-        return ft0.Fragment(this.radius, shadow.radius) && this.offset == shadow.offset && ColorValue2.areEqual(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
+        return Dp.isEqual(this.radius, shadow.radius) && this.offset == shadow.offset && ColorValue2.areEqual(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class Shadow {
 
     @Override
     public final String toString() {
-        String radiusText = ft0.Application(this.radius);
+        String radiusText = Dp.asString(this.radius);
         String offsetText = OffsetFormatter.format(this.offset);
         String colorText = ColorValue2.colorToString(this.color);
         String blendModeText = BlendModeNames.describe(this.blendMode);
