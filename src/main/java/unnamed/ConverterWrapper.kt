@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ConverterWrapper(
     val converter: VectorConverter,
     val function: Function2<Any?, Any?, Any?>,
     val value: Any
-) : NodeElement<VectorHolder>() {
+) : ModifierNodeElement<VectorHolder>() {
 
 
         override fun create(): VectorHolder {
@@ -46,7 +48,7 @@ internal class ConverterWrapper(
 
         override fun hashCode(): Int {
             val i =
-                HashCodes.withBoolean(converter.hashCode() * 31, false, 31)
+                (converter.hashCode() * 31 + false.hashCode()) * 31
             return value.hashCode() + i
         }
     }

@@ -19,8 +19,8 @@ public abstract class LayoutModifiers {
         VectorConverter horizontal;
         VectorConverter vertical;
         VectorConverter both;
-        VerticalAlignment centerHorizontally;
-        VerticalAlignment start;
+        AlignmentKind centerHorizontally;
+        AlignmentKind start;
         AlignmentKind centerVertically;
         AlignmentKind top;
         BoxAlignment center;
@@ -30,8 +30,8 @@ public abstract class LayoutModifiers {
         FillBoth = new FractionFill(both = VectorConverter.Both, 1.0f);
         // RowStart holds CenterHorizontally and RowEnd holds Start. ColumnStart and ColumnEnd, and
         // BoxStart and BoxEnd, follow the same pattern.
-        RowStart = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, centerHorizontally = Alignments.CenterHorizontally), centerHorizontally);
-        RowEnd = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, start = Alignments.Start), start);
+        RowStart = new ConverterWrapper(horizontal, new AlignOffsetFunction(2, centerHorizontally = Alignments.CenterHorizontally), centerHorizontally);
+        RowEnd = new ConverterWrapper(horizontal, new AlignOffsetFunction(2, start = Alignments.Start), start);
         ColumnStart = new ConverterWrapper(vertical, new AlignOffsetFunction(0, centerVertically = Alignments.CenterVertically), centerVertically);
         ColumnEnd = new ConverterWrapper(vertical, new AlignOffsetFunction(0, top = Alignments.Top), top);
         BoxStart = new ConverterWrapper(both, new AlignOffsetFunction(1, center = Alignments.Center), center);
@@ -76,8 +76,8 @@ public abstract class LayoutModifiers {
     }
 
     public static Modifier2 wrapContentWidth(Modifier2 modifier) {
-        VerticalAlignment alignment = Alignments.CenterHorizontally;
-        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new TwoArgSwitchFunction(29, alignment), alignment);
+        AlignmentKind alignment = Alignments.CenterHorizontally;
+        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new AlignOffsetFunction(2, alignment), alignment);
         return modifier.then(wrapper);
     }
 
