@@ -161,4 +161,41 @@ public abstract class LayoutModifiers {
     public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new el4(minWidth, minHeight, maxWidth, maxHeight, true));
     }
+
+    // The fill and size modifiers above under the names some screens use.
+    public static final FractionFill fillMaxSize = FillBoth;
+    public static final FractionFill FILL_MAX_SIZE = FillBoth;
+    public static final FractionFill FillMaxSize = FillBoth;
+
+    public static final Modifier2 Application(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 Bundle(Modifier2 modifier, float min, float max, int mask) {
+        return heightInWithDefaults(modifier, min, max, mask);
+    }
+
+    public static final Modifier2 Context(Modifier2 modifier, float value) {
+        return height(modifier, value);
+    }
+
+    public static final Modifier2 Manager(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 fillSized(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 sizeModifier(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 size(Modifier2 modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
+    }
 }

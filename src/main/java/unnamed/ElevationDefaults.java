@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The size modifiers of {@link LayoutModifiers} under the names some screens use.
+ */
+public abstract class ElevationDefaults extends LayoutModifiers {
+    public static final Modifier2 filled(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 surface(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 filledHeight(Modifier2 modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static final Modifier2 sizeOf(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 widthOf(Modifier2 modifier, float value) {
+        return width(modifier, value);
+    }
+
+    public static final Modifier2 spacing(Modifier2 modifier, float value) {
+        return height(modifier, value);
+    }
+
+    public static final Modifier2 spacer(Modifier2 modifier, float value) {
+        return height(modifier, value);
+    }
+}
