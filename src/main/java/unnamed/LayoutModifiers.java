@@ -30,8 +30,8 @@ public abstract class LayoutModifiers {
         FillBoth = new FractionFill(both = VectorConverter.Both, 1.0f);
         // RowStart holds CenterHorizontally and RowEnd holds Start. ColumnStart and ColumnEnd, and
         // BoxStart and BoxEnd, follow the same pattern.
-        RowStart = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, centerHorizontally = Alignments.CenterHorizontally), centerHorizontally);
-        RowEnd = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, start = Alignments.Start), start);
+        RowStart = new ConverterWrapper(horizontal, new AlignOffsetFunction(2, centerHorizontally = Alignments.CenterHorizontally), centerHorizontally);
+        RowEnd = new ConverterWrapper(horizontal, new AlignOffsetFunction(2, start = Alignments.Start), start);
         ColumnStart = new ConverterWrapper(vertical, new AlignOffsetFunction(0, centerVertically = Alignments.CenterVertically), centerVertically);
         ColumnEnd = new ConverterWrapper(vertical, new AlignOffsetFunction(0, top = Alignments.Top), top);
         BoxStart = new ConverterWrapper(both, new AlignOffsetFunction(1, center = Alignments.Center), center);
@@ -77,7 +77,7 @@ public abstract class LayoutModifiers {
 
     public static Modifier2 wrapContentWidth(Modifier2 modifier) {
         AlignmentKind alignment = Alignments.CenterHorizontally;
-        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new TwoArgSwitchFunction(29, alignment), alignment);
+        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new AlignOffsetFunction(2, alignment), alignment);
         return modifier.then(wrapper);
     }
 
@@ -160,5 +160,42 @@ public abstract class LayoutModifiers {
 
     public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new el4(minWidth, minHeight, maxWidth, maxHeight, true));
+    }
+
+    // The fill and size modifiers above under the names some screens use.
+    public static final FractionFill fillMaxSize = FillBoth;
+    public static final FractionFill FILL_MAX_SIZE = FillBoth;
+    public static final FractionFill FillMaxSize = FillBoth;
+
+    public static final Modifier2 Application(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier2 Bundle(Modifier2 modifier, float min, float max, int mask) {
+        return heightInWithDefaults(modifier, min, max, mask);
+    }
+
+    public static final Modifier2 Context(Modifier2 modifier, float value) {
+        return height(modifier, value);
+    }
+
+    public static final Modifier2 Manager(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 fillSized(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 sizeModifier(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 size(Modifier2 modifier, float width, float height) {
+        return sizeOf(modifier, width, height);
     }
 }
