@@ -23,6 +23,9 @@ class CancellableWaiter(private val resumeMode: Int, private val delegate: Conti
     private val handlerRan = AtomicBoolean()
     private var jobHandle: DisposableHandle? = null
 
+    /** For a project continuation; its caller's cancellation is not watched (no job to watch). */
+    constructor(resumeMode: Int, delegate: Continuation2) : this(resumeMode, Continuation2Bridge(delegate))
+
     override val context: CoroutineContext
         get() = delegate.context
 
