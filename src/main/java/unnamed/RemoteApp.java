@@ -23,6 +23,7 @@ public final class RemoteApp {
         return defaultApp;
     }
 
+    /** Nothing in the app deletes the default app, so this only fails once something does. */
     public void checkNotDeleted() {
         if (deleted.get()) {
             throw new IllegalStateException("FirebaseApp was deleted");
