@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
 
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -350,7 +350,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -430,7 +430,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -507,7 +507,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(spacing), Alignment2.columnAlignment, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -534,7 +534,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeUtils.applyValue(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
-                    SpacedArrangement outerArrangement = lj.outerRowArrangement;
+                    SpacedArrangement outerArrangement = Colors2.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
                     tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
@@ -551,7 +551,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setLocals, rowLocals);
                     ComposerUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
-                    SpacingArrangement innerArrangement = lj.spacing(spacing);
+                    SpacingArrangement innerArrangement = Colors2.spacing(spacing);
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -740,7 +740,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -823,7 +823,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);

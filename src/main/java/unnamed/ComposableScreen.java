@@ -48,7 +48,7 @@ public final class ComposableScreen implements uf1
                 // Content is emitted only when Advanced returns true. Otherwise Optimized() is
                 // called and this branch emits nothing on this pass.
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Read before c() opens the node. Long.hashCode XORs the two halves, so
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);

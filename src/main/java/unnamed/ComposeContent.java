@@ -130,7 +130,7 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -197,7 +197,7 @@ public final class ComposeContent implements uf1 {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     // Same node sequence as case 5, but with a box measure policy from ot.
                     Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
@@ -251,7 +251,7 @@ public final class ComposeContent implements uf1 {
                     wq alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
-                    tx2 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    tx2 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);

@@ -45,7 +45,7 @@ public final class ComposeScreenLambda implements vf1 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(modifier, padding);
             vq centerHorizontally = Alignments.CenterHorizontally;
-            ij topArrangement = lj.Fragment;
+            ij topArrangement = Colors2.Fragment;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
@@ -65,8 +65,8 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
-            tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 iconBackground = Background.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
+            tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
             Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements vf1 {
             TextStyle versionStyle = AppUtils2.Interface(composer).Handler;
             TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+            Modifier2 notesCard = Padding.Default(Background.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     AppUtils2.Builder(composer).Database, FontSize.Service(spacing)), spacing);
             tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements vf1 {
             ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
-            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
             Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
                         Modifier2 paddedModifier = Padding.Default(modifier, padding);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
+                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
                         Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -258,9 +258,9 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
-                        Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
+                        Modifier2 chartBackground = Padding.Default(Background.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 ColorValue2.Service(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
-                        tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        tx2 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
                         Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
                         Modifier2 paddedModifier = Padding.Common(modifier, contentPadding);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        hj columnSpacing = lj.Bundle(12);
+                        hj columnSpacing = Colors2.Bundle(12);
                         vq centerHorizontally = Alignments.CenterHorizontally;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float itemSpacing = 6;
-                        tx2 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        tx2 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
                         Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
-                        tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
                         Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        hj columnSpacing = lj.Bundle(spacing);
+                        hj columnSpacing = Colors2.Bundle(spacing);
                         vq alignStart = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float rowSpacing = 12;
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                         Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -519,9 +519,9 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
                         ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
-                                ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
-                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        Modifier2 iconBackground = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
+                                ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), Background.Generic);
+                        tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         wg3 contentPadding = Padding.Controller(0.0F, 16, 7);
-                        hj itemSpacing = lj.Bundle(12);
+                        hj itemSpacing = Colors2.Bundle(12);
                         // Only entries is compared. selection is captured when the content is
                         // rebuilt and is not checked on its own.
                         boolean entriesChanged = composer.Handler(entries);

@@ -229,7 +229,7 @@ public final class CompositeFunction implements vf1 {
                     Modifier2 padded = Padding.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
@@ -257,7 +257,7 @@ public final class CompositeFunction implements vf1 {
                     Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
                     Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);

@@ -96,7 +96,7 @@ public final class ContentLambda16 implements uf1 {
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
-               tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
+               tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -126,7 +126,7 @@ public final class ContentLambda16 implements uf1 {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-               tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
+               tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -167,9 +167,9 @@ public final class ContentLambda16 implements uf1 {
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
-                        et.Generic);
-                  tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  Modifier2 badgeModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
+                        Background.Generic);
+                  tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                   Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);

@@ -57,7 +57,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -92,7 +92,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
                     Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -175,7 +175,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -251,7 +251,7 @@ public final class ContentSwitchLambda implements uf1 {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -269,8 +269,8 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
-                            et.Generic), composerImpl, 0);
+                    BoxMeasurePolicies.Box(Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
+                            Background.Generic), composerImpl, 0);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
@@ -318,7 +318,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 columnModifier = Padding.Default(modifier, 12);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
@@ -348,7 +348,7 @@ public final class ContentSwitchLambda implements uf1 {
                     float gap = 4;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -421,7 +421,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -466,7 +466,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);

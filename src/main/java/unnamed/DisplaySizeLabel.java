@@ -33,7 +33,7 @@ public final class DisplaySizeLabel implements uf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);

@@ -100,7 +100,7 @@ public final class GpuInfoComposable implements vf1 {
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 Modifier2 modifier2 = Padding.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
-                tx2 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
+                tx2 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                 Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
@@ -142,7 +142,7 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.i(object4);
                 }
                 Defaults9.GpuItem(string, "msm-adreno-tz", imageVector, object10, (gf1)object4, composerImpl, 27696, 0);
-                tx2 tx23 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
+                tx2 tx23 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
                 Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
@@ -222,7 +222,7 @@ public final class GpuInfoComposable implements vf1 {
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                     Modifier2 modifier = Padding.Default(EmptyModifier.INSTANCE, 16);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -267,7 +267,7 @@ public final class GpuInfoComposable implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
                     Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);

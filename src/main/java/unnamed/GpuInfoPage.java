@@ -227,7 +227,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
@@ -275,7 +275,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -368,7 +368,7 @@ public final class GpuInfoPage implements uf1 {
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -433,7 +433,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 12);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -483,7 +483,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -529,7 +529,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -576,7 +576,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -625,7 +625,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);

@@ -37,10 +37,10 @@ final public class GpuInfoScreen implements vf1 {
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     q61 packer = LayoutModifiers.FillBoth;
                     long loaded = ColorValue2.Service(0.85F, rv.Fragment(4294930176L));
-                    yq1 themeHolder = et.Generic;
-                    Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    yq1 themeHolder = Background.Generic;
+                    Modifier2 headerModifier = Background.Simple(packer, loaded, themeHolder);
                     xq Provider = Alignments.TopStart;
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    tx2 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
                     // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
                     // 0x1_0000_0002 gives 3.
@@ -72,7 +72,7 @@ final public class GpuInfoScreen implements vf1 {
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
                     Modifier2 fillMaxWidth = Padding.Default(emptyModifier, 24);
-                    hj directColumn = lj.Bundle(16);
+                    hj directColumn = Colors2.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
                     tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
@@ -89,7 +89,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
                     Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
                     Modifier2 modifier3 = ArrayUtils2.Optimized(composer, defaultMinSize);
@@ -115,7 +115,7 @@ final public class GpuInfoScreen implements vf1 {
                     // Closes the header row. The frequency column opens next, inside the outer
                     // column.
                     composer.Preference(true);
-                    ij startArrangement = lj.Fragment;
+                    ij startArrangement = Colors2.Fragment;
                     tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
@@ -149,7 +149,7 @@ final public class GpuInfoScreen implements vf1 {
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
                     Modifier2 weightedRow = defaultMinSize2.then(new WeightModifier(1.0F, true));
-                    hj equalWeight = lj.Bundle(12);
+                    hj equalWeight = Colors2.Bundle(12);
                     tx2 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
@@ -167,8 +167,8 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    Modifier2 recompose = Padding.Default(Background.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    tx2 loadBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
                     Modifier2 modifier5 = ArrayUtils2.Optimized(composer, recompose);
@@ -207,8 +207,8 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    Modifier2 recompose2 = Padding.Default(Background.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    tx2 rendererBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
                     Modifier2 modifier7 = ArrayUtils2.Optimized(composer, recompose2);
@@ -292,7 +292,7 @@ final public class GpuInfoScreen implements vf1 {
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 defaultMinSize4 = Padding.Default(emptyModifier, 24);
-                    tx2 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
+                    tx2 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
@@ -312,7 +312,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
                     Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
+                    tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
                     Modifier2 modifier11 = ArrayUtils2.Optimized(sectionComposer, animator);
@@ -334,7 +334,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded3 = ColorValue2.Service(0.1F, AppUtils2.Builder(sectionComposer).Thread);
                     ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
+                    tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
                     Modifier2 modifier12 = ArrayUtils2.Optimized(sectionComposer, emptyModifier);
@@ -358,7 +358,7 @@ final public class GpuInfoScreen implements vf1 {
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
-                    hj level = lj.Bundle(12);
+                    hj level = Colors2.Bundle(12);
                     tx2 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();

@@ -301,7 +301,7 @@ abstract class GpuScreens {
                 // The choices are fixed at 80, 85, 90 and 95. refreshRatePickerDialog passes 60
                 // through 240 to the same lj4 with 1 instead of 0.
                 val options = ArrayUtils2.Extended(arrayOf<Int>(80, 85, 90, 95))
-                et.Activity(
+                Background.Activity(
                     onDismiss, ha5.x(467252032, fx2(9, onDismiss), impl), null, null, null, ha5.Advanced,
                     ha5.x(306817115, lj4(selected, 0, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, impl, 1769526, 16284
@@ -540,8 +540,8 @@ abstract class GpuScreens {
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
-                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.Service(0.05f, baseColor), et.Generic), padding)
-                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
+                val cardModifier = Padding.Default(Background.Simple(shaped, ColorValue2.Service(0.05f, baseColor), Background.Generic), padding)
+                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, cardModifier)
@@ -567,7 +567,7 @@ abstract class GpuScreens {
                 val setModifier = ComposeKeys.Application
                 NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
-                val arrangement = lj.Bundle
+                val arrangement = Colors2.Bundle
                 val centerVertically = Alignments.CenterVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
@@ -584,7 +584,7 @@ abstract class GpuScreens {
                 ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
-                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
+                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
                 val innerMaterialized = ArrayUtils2.Optimized(impl, base)
@@ -1024,8 +1024,8 @@ abstract class GpuScreens {
                     impl.Polished(1677301191)
                     impl.Preference(false)
                 }
-                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                val boxModifier = Background.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, Background.Generic)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, boxModifier)
@@ -1364,7 +1364,7 @@ abstract class GpuScreens {
             val dirty = changed or (if (impl.Application(selected)) 4 else 2) or (if (impl.Handler(onSelect)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
                 val options = ArrayUtils2.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
-                et.Activity(
+                Background.Activity(
                     onDismiss, ha5.x(936224273, fx2(10, onDismiss), impl), null, null, null, ha5.Simple,
                     ha5.x(274605548, lj4(selected, 1, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, impl, 1769526, 16284
@@ -1543,7 +1543,7 @@ abstract class GpuScreens {
                 }
                 Padding.Manager(impl, syncEffect as uf1, rendererType)
                 val fillMax = LayoutModifiers.FillBoth
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, fillMax)
@@ -1710,7 +1710,7 @@ abstract class GpuScreens {
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
                     val fillMax = LayoutModifiers.FillBoth
-                    val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
                     val materialized = ArrayUtils2.Optimized(impl, fillMax)
@@ -1732,7 +1732,7 @@ abstract class GpuScreens {
                     val setModifier = ComposeKeys.Application
                     NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = Alignments.CenterHorizontally
-                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
+                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
                     val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
@@ -1769,7 +1769,7 @@ abstract class GpuScreens {
                 val fillMax = LayoutModifiers.FillBoth
                 val spacing = 16f
                 val listModifier = Padding.Default(fillMax, spacing)
-                val arrangement = lj.Bundle(spacing)
+                val arrangement = Colors2.Bundle(spacing)
                 // The list content is rebuilt when any action slot reports a change (4, 32 or
                 // 256), or when uiState or viewModel changes.
                 val invalid = ((dirty and 0xe) == 4) or impl.Intent(uiState) or ((dirty and 0x70) == 32) or

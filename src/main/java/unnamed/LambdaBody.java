@@ -122,7 +122,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         Modifier2 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
@@ -245,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, AppHelpers.updateChangedFlags(1));
+                    Background.Interface(items, target, action, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -295,7 +295,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
-                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -439,7 +439,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
@@ -530,7 +530,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 20);
-                        ij topArrangement = lj.Fragment;
+                        ij topArrangement = Colors2.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
@@ -559,7 +559,7 @@ public final class LambdaBody implements uf1 {
                         Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                         Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -573,9 +573,9 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
-                                AppUtils2.Builder(composerImpl).Common, et.Generic);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        Modifier2 iconBackground = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                                AppUtils2.Builder(composerImpl).Common, Background.Generic);
+                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
@@ -631,7 +631,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
                             Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);

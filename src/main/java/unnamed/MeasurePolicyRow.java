@@ -33,7 +33,7 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
+            tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
@@ -60,7 +60,7 @@ public final class MeasurePolicyRow implements vf1 {
             ComposeUtils.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
-            hj spacing = lj.Bundle(f);
+            hj spacing = Colors2.Bundle(f);
             wq wq1 = Alignments.Top;
             tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
@@ -96,7 +96,7 @@ public final class MeasurePolicyRow implements vf1 {
             composer.Preference(true);
 
             // second row: screen on and screen off times
-            tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
+            tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
             Modifier2 e2 = ArrayUtils2.Optimized(composer, b);

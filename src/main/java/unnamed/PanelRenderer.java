@@ -178,8 +178,8 @@ public final class PanelRenderer implements vf1 {
                 Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
                 nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
-                Modifier2 decorated = et.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                Modifier2 decorated = Background.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, Background.Generic);
+                tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
@@ -219,7 +219,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    et.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
+                    Background.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -244,8 +244,8 @@ public final class PanelRenderer implements vf1 {
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
-                Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                Modifier2 decorated = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), Background.Generic);
+                tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -281,7 +281,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
@@ -323,7 +323,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
@@ -365,7 +365,7 @@ public final class PanelRenderer implements vf1 {
                     vq alignment = Alignments.CenterHorizontally;
                     // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);

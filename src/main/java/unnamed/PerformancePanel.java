@@ -126,7 +126,7 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
+            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -153,7 +153,7 @@ public final class PerformancePanel implements vf1 {
             Function2 modifierSetter = ComposeKeys.Application;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            fj rowArrangement = lj.Bundle;
+            fj rowArrangement = Colors2.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
             tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
@@ -172,7 +172,7 @@ public final class PerformancePanel implements vf1 {
             ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+            tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
@@ -186,9 +186,9 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap2);
             ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
-            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
-                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 iconBox = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
+                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), Background.Generic);
+            tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
             Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
@@ -360,7 +360,7 @@ public final class PerformancePanel implements vf1 {
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
+            tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
             Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
@@ -648,7 +648,7 @@ public final class PerformancePanel implements vf1 {
             float padding = 24;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(base, padding);
-            ij topArrangement = lj.Fragment;
+            ij topArrangement = Colors2.Fragment;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
@@ -713,7 +713,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
-                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
+                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
@@ -743,7 +743,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
+            tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
@@ -801,7 +801,7 @@ public final class PerformancePanel implements vf1 {
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -824,7 +824,7 @@ public final class PerformancePanel implements vf1 {
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -847,7 +847,7 @@ public final class PerformancePanel implements vf1 {
                 Function2 modifierSetter = ComposeKeys.Application;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = Alignments.CenterHorizontally;
-                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -875,7 +875,7 @@ public final class PerformancePanel implements vf1 {
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
                 // bottom edge.
                 wg3 contentPadding = new wg3(horizontal, vertical, horizontal, 32);
-                hj itemSpacing = lj.Bundle(vertical);
+                hj itemSpacing = Colors2.Bundle(vertical);
                 // Rebuilt only when list or scope reports a change, although ml2 also captures
                 // itemsState and extraState.
                 boolean listChanged = composer.Handler(list) | composer.Handler(scope);
@@ -945,7 +945,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         xq boxAlignment = Alignments.TopStart;
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
@@ -976,7 +976,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
                         Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         wg3 contentPadding = Padding.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
                         // inputs reports a change, or when the slot still holds the empty marker
@@ -985,7 +985,7 @@ public final class PerformancePanel implements vf1 {
                                 | composer.Intent(action) | composer.Intent(secondState) | composer.Intent(thirdState);
                         Object itemsContent = composer.Custom();
                         // Both paths leave this equal to viewModel. It is kept separately only to
-                        // be passed to et.Handler after the list.
+                        // be passed to Background.Handler after the list.
                         ImageFetcher rememberedViewModel;
                         if (!contentChanged && itemsContent != empty) {
                             rememberedViewModel = viewModel;
@@ -1001,7 +1001,7 @@ public final class PerformancePanel implements vf1 {
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
                         Modifier2 overlayPadding = Padding.Common(base, innerPadding);
-                        tx2 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        tx2 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
@@ -1015,7 +1015,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap1);
                         ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, overlayModifier);
-                        et.Handler(rememberedViewModel, composer, 0);
+                        Background.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
                         composer.Preference(true);
                     } else {
@@ -1053,7 +1053,7 @@ public final class PerformancePanel implements vf1 {
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1078,7 +1078,7 @@ public final class PerformancePanel implements vf1 {
                             Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1196,7 +1196,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Default(fillMax, 24);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1218,7 +1218,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
-                        hj sectionSpacing = lj.Bundle(20);
+                        hj sectionSpacing = Colors2.Bundle(20);
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
@@ -1236,7 +1236,7 @@ public final class PerformancePanel implements vf1 {
                         ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
-                        fj rowArrangement = lj.Bundle;
+                        fj rowArrangement = Colors2.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
@@ -1253,7 +1253,7 @@ public final class PerformancePanel implements vf1 {
                         ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
                         Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
@@ -1322,7 +1322,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         xq centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
-                        tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        tx2 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
                         Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
@@ -1341,7 +1341,7 @@ public final class PerformancePanel implements vf1 {
                         c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
                                 ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
                         vq horizontalCenter = Alignments.CenterHorizontally;
-                        tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                        tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
                         Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
@@ -1365,7 +1365,7 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         float statSpacing = 16;
-                        hj statsArrangement = lj.Bundle(statSpacing);
+                        hj statsArrangement = Colors2.Bundle(statSpacing);
                         Modifier2 statsPadding = Padding.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
                         tx2 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
@@ -1418,7 +1418,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1446,7 +1446,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        tx2 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
+                        tx2 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
@@ -1486,7 +1486,7 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        tx2 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
@@ -1568,7 +1568,7 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float verticalCopy;
                         wg3 contentPadding = new wg3(horizontal, verticalCopy = vertical, horizontal, verticalCopy);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         // Only items is checked, although x2 also captures the selected item,
                         // query, filter and dialog states. A different instance of any of those is
                         // not picked up while items stays the same.

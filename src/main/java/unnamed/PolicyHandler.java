@@ -29,7 +29,7 @@ public final class PolicyHandler implements uf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
                     Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -62,7 +62,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     // The column takes the width left in the row after the selector.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);

@@ -90,7 +90,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 if (composer.Advanced(forced, shouldCompose)) {
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, 16f)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -122,7 +122,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
@@ -259,7 +259,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val spacing = 16f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, spacing)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -285,7 +285,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
@@ -401,7 +401,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val edge = 20f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, edge)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -494,7 +494,7 @@ class PreferenceScreenLambda : ComposableBlock {
                             background = Color2.Thread
                         }
                         val rowModifier = Padding.Standard(Background.Simple(clickable, background, Background.Generic), rowSpacing, rowSpacing)
-                        val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
+                        val rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)

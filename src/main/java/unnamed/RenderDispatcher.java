@@ -39,7 +39,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -78,7 +78,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -110,7 +110,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

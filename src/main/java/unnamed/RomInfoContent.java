@@ -35,7 +35,7 @@ public final class RomInfoContent implements vf1 {
         if (this.kind == 0) {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
-            final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -63,7 +63,7 @@ public final class RomInfoContent implements vf1 {
             final NodeSetter setModifier = ComposeKeys.Application;
             NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
-            final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
+            final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
@@ -124,7 +124,7 @@ public final class RomInfoContent implements vf1 {
         else {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
-            final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -151,7 +151,7 @@ public final class RomInfoContent implements vf1 {
             final wq verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
-            final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
+            final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
             final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);

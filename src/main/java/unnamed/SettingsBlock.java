@@ -95,7 +95,7 @@ public final class SettingsBlock implements vf1 {
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
-                        ij columnArrangement = lj.Fragment;
+                        ij columnArrangement = Colors2.Fragment;
                         vq columnAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
@@ -123,7 +123,7 @@ public final class SettingsBlock implements vf1 {
                         Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        fj headerArrangement = lj.Bundle;
+                        fj headerArrangement = Colors2.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
@@ -140,7 +140,7 @@ public final class SettingsBlock implements vf1 {
                         ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
-                        hj titleArrangement = lj.Bundle(spacing);
+                        hj titleArrangement = Colors2.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0)) {
@@ -170,9 +170,9 @@ public final class SettingsBlock implements vf1 {
                         long endColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Manager);
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
-                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        Modifier2 gradientModifier = Background.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         xq boxAlignment = Alignments.Center;
-                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
@@ -217,8 +217,8 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
-                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
+                        Modifier2 toggleModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
+                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -228,7 +228,7 @@ public final class SettingsBlock implements vf1 {
                             composer.i(onToggle);
                         }
                         Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        tx2 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        tx2 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
                         Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -332,14 +332,14 @@ public final class SettingsBlock implements vf1 {
                                 onQueryChange = new vb(queryState, 13);
                                 composer.i(onQueryChange);
                             }
-                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, et.Manager, null, et.Helper, null,
+                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, Background.Manager, null, Background.Helper, null,
                                     null, null, null, true, 0, 0, fieldShape, null, composer, 102236592, 12582912, 6160056);
                             // While enabled is true, a box 200 high containing ew3 takes the place
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
-                                tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                tx2 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
                                 Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
@@ -361,7 +361,7 @@ public final class SettingsBlock implements vf1 {
                             } else {
                                 composer.Polished(-1884176670);
                                 Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1);
-                                hj listSpacing = lj.Bundle(8);
+                                hj listSpacing = Colors2.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
                                 // so each input keeps its own comparison slot.
@@ -384,7 +384,7 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.Polished(-907318852);
                             Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(modifier, 0.0F, 400, 1);
-                            hj listSpacing = lj.Bundle(12);
+                            hj listSpacing = Colors2.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each
                             // list keeps its own comparison slot. The pending, visible and

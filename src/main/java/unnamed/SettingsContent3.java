@@ -200,7 +200,7 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit = intValue13 & 1;
                 db0 composerImpl = (db0) composer13;
                 if (composerImpl.Advanced(lowBit, flag2)) {
-                    tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     // The long Modified field is folded to an int here and handed to
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -259,7 +259,7 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit2 = intValue15 & 1;
                 db0 composerImpl2 = (db0) composer15;
                 if (composerImpl2.Advanced(lowBit2, flag3)) {
-                    tx2 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
+                    tx2 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
                     Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
@@ -509,7 +509,7 @@ public final class SettingsContent3 implements uf1 {
                     // cases 12 and 14 pass Alignments.Start and 0.
                     Modifier2 modifier3 = Padding.Default(colorScheme, 10);
                     VerticalAlignment alignment = Alignment2.Component;
-                    tx2 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
+                    tx2 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
                     Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);

@@ -175,7 +175,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -258,7 +258,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -297,7 +297,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -336,7 +336,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -398,7 +398,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -424,7 +424,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -469,7 +469,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -493,7 +493,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -568,7 +568,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -592,7 +592,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -696,7 +696,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -720,7 +720,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -737,7 +737,7 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = t03.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);

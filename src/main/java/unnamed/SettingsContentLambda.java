@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements vf1 {
         boolean shouldCompose = (changed & 0x11) != 16;
         db0 composerImpl = (db0) composer;
         if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-            tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
+            tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);

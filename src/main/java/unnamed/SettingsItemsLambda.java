@@ -129,7 +129,7 @@ public final class SettingsItemsLambda implements vf1 {
                         Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
                         Modifier2 modifierPadding = Padding.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function3 {
                 // of the element drawn by wt.Repository.
                 float f = 12;
                 Modifier2 padded = Padding.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
-                tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
+                tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();

@@ -292,7 +292,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
             } else {
                 Object[] values = holders.Database;
                 Object current = values[i];
-                Object deleted = et.Default;
+                Object deleted = Background.Default;
                 if (current != deleted) {
                     values[i] = deleted;
                     holders.Settings = true;

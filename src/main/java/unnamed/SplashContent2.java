@@ -115,10 +115,10 @@ public final class SplashContent2 implements uf1 {
                         ol5.Config(onFinishCallback, composer, 0);
                         composer.Preference(false);
                     } else {
-                        // A null theme shows only ot.Activity with the Settings color, and
+                        // A null theme shows only BoxMeasurePolicies.Box with the Settings color, and
                         // onFinishCallback is never passed.
                         composer.Polished(688477046);
-                        ot.Activity(et.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, et.Generic), composer, 0);
+                        BoxMeasurePolicies.Box(Background.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, Background.Generic), composer, 0);
                         composer.Preference(false);
                     }
                 } else {

@@ -96,7 +96,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-            tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -152,10 +152,10 @@ public final class StatsOverlay implements vf1 {
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ColorValue2.Service(0.85F, d60.Fragment), et.Generic);
+            Modifier2 boxModifier = Background.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    ColorValue2.Service(0.85F, d60.Fragment), Background.Generic);
             xq boxAlignment = Alignments.TopStart;
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
@@ -196,7 +196,7 @@ public final class StatsOverlay implements vf1 {
             q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
-            fj topArrangement = lj.Bundle;
+            fj topArrangement = Colors2.Bundle;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
@@ -213,7 +213,7 @@ public final class StatsOverlay implements vf1 {
             ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
             float smallGap = 8;
-            hj smallSpacing = lj.Bundle(smallGap);
+            hj smallSpacing = Colors2.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
             tx2 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
@@ -278,7 +278,7 @@ public final class StatsOverlay implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
-            tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
             Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -293,7 +293,7 @@ public final class StatsOverlay implements vf1 {
             ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
-            tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
             Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -409,7 +409,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            tx2 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            tx2 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
             Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -533,8 +533,8 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            Modifier2 cornerModifier = Background.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            tx2 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
             Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
@@ -591,7 +591,7 @@ public final class StatsOverlay implements vf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
                         vq centerHorizontally = Alignments.CenterHorizontally;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -617,7 +617,7 @@ public final class StatsOverlay implements vf1 {
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
                         Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
@@ -829,7 +829,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
                         Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         wg3 listPadding = Padding.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
                         // the state objects it was first built with.
@@ -962,7 +962,7 @@ public final class StatsOverlay implements vf1 {
                             fw1.Fragment("Label must not be blank");
                         }
                         fieldScope.getClass();
-                        et.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
+                        Background.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.Optimized();
@@ -985,7 +985,7 @@ public final class StatsOverlay implements vf1 {
                         float cardPadding = 24;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
-                        ij topArrangement = lj.Fragment;
+                        ij topArrangement = Colors2.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
@@ -1008,7 +1008,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        fj spaceBetween = lj.Bundle;
+                        fj spaceBetween = Colors2.Bundle;
                         wq centerVertically = Alignments.Top;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
@@ -1050,7 +1050,7 @@ public final class StatsOverlay implements vf1 {
                         ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
-                        tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
                         Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
@@ -1083,7 +1083,7 @@ public final class StatsOverlay implements vf1 {
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
                         Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
@@ -1146,7 +1146,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -1219,7 +1219,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
@@ -1243,7 +1243,7 @@ public final class StatsOverlay implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
@@ -1274,7 +1274,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        tx2 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);

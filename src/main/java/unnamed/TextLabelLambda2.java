@@ -30,7 +30,7 @@ public final class TextLabelLambda2 implements uf1 {
       if (impl.Advanced(skipBit, render)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(base, 1.0F), 20);
-         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
+         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
          Modifier2 rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier);
@@ -58,7 +58,7 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
-         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
+         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
          Modifier2 columnMaterialized = ArrayUtils2.Optimized(impl, base);
@@ -79,7 +79,7 @@ public final class TextLabelLambda2 implements uf1 {
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = ColorValue2.Service(0.7F, ColorValue2.Intent);
          TextComposable2.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
-         tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
+         tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
          Modifier2 valueRowMaterialized = ArrayUtils2.Optimized(impl, base);
@@ -109,8 +109,8 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), et.Generic);
-         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+         Modifier2 iconBoxModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), Background.Generic);
+         tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
          Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, iconBoxModifier);

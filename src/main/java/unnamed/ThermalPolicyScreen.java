@@ -46,7 +46,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
                     Modifier2 paddedModifier = Padding.Default(fillWidth, padding);
-                    hj columnArrangement = lj.Bundle(padding);
+                    hj columnArrangement = Colors2.Bundle(padding);
                     vq startAlignment = Alignments.Start;
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
@@ -77,7 +77,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, companion);
@@ -99,8 +99,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     long fadedPrimary = ColorValue2.Service(0.8F, AppUtils2.Builder(composerImpl).Activity);
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
-                    Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Modifier2 iconBoxModifier = Background.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
+                    tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
                     Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
@@ -126,7 +126,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
+                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
                     Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -201,7 +201,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier2 = Padding.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
                     float spacing2 = 16;
-                    hj columnArrangement2 = lj.Bundle(spacing2);
+                    hj columnArrangement2 = Colors2.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
                     tx2 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -226,7 +226,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Function2 setModifier2 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
-                    tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
                     Modifier2 rowModifier2 = ArrayUtils2.Optimized(composerImpl2, companion2);
@@ -241,9 +241,9 @@ public final class ThermalPolicyScreen implements vf1 {
                     ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
-                            et.Generic);
-                    tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Modifier2 iconBoxModifier2 = Background.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
+                            Background.Generic);
+                    tx2 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
                     Modifier2 boxModifier2 = ArrayUtils2.Optimized(composerImpl2, iconBoxModifier2);
@@ -265,7 +265,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F, true);
-                    tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
+                    tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
                     Modifier2 textModifier2 = ArrayUtils2.Optimized(composerImpl2, weightModifier2);

@@ -37,7 +37,7 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
@@ -80,9 +80,9 @@ public final class WeightedListContent implements vf1 {
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
-                    final Modifier2 background = et.Simple(clipped,
+                    final Modifier2 background = Background.Simple(clipped,
                             selected ? enabled ? ColorValue2.Service(0.9f, ColorValue2.Intent) : ColorValue2.Service(0.15f, ColorValue2.Intent)
-                            : ColorValue2.Thread, et.Generic);
+                            : ColorValue2.Thread, Background.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
                     // click lambda is rebuilt only when onSelect or the index changed, or when the
@@ -94,7 +94,7 @@ public final class WeightedListContent implements vf1 {
                         composer.i(onClick);
                     }
                     final Modifier2 itemModifier = Padding.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
-                    final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final tx2 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                     final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);

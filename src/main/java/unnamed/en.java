@@ -40,9 +40,9 @@ public final class en extends d23 implements kv0, xb3, be4 {
     @Override
     public final void e(t62 scope) {
         mv0 drawScope = scope.Settings;
-        // For the et.Generic shape, the fill and brush are drawn straight over the area and no
+        // For the Background.Generic shape, the fill and brush are drawn straight over the area and no
         // outline is built.
-        if (Abstract == et.Generic) {
+        if (Abstract == Background.Generic) {
             // A Component equal to ColorValue2.Manager draws no fill.
             if (!ColorValue2.Fragment(Component, ColorValue2.Manager)) {
                 mv0.g(scope, Component, 0L, 0L, 0.0F, 0, 126);

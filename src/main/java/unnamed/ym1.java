@@ -397,7 +397,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             // When Adapter is set, the new target is the current value minus delta. Otherwise a
             // new pe starts at -delta.
             if (animation.Adapter) {
-                this.second = et.Extended(animation, floatValue - delta, 0.0F, 30);
+                this.second = Background.Extended(animation, floatValue - delta, 0.0F, 30);
             } else {
                 this.second = new pe(kx2.C, Float.valueOf(-delta), null, 60);
             }
