@@ -42,7 +42,7 @@ class Component private constructor(
         when (case) {
             0 -> {
                 val press = holder as mu3
-                cw.Abstract(r40.Activity)
+                ChartIcons.Abstract(r40.Activity)
                 (listener as k43).Activity(press)
                 val target = shape as q40
                 if (flag) {
@@ -80,7 +80,7 @@ class Component private constructor(
                 // without calling onFinished.
                 if (flag) {
                     indicator.value = IndicatorState.MORPHING_UP
-                    cw.Abstract(300L)
+                    ChartIcons.Abstract(300L)
                     indicator.value = IndicatorState.LOADING
                     return
                 }
@@ -91,9 +91,9 @@ class Component private constructor(
                 visible.value = true
                 // Success stays up 1500 ms, then the morph down takes 300 ms, so onFinished runs
                 // about 1800 ms after SUCCESS.
-                cw.Abstract(1500L)
+                ChartIcons.Abstract(1500L)
                 indicator.value = IndicatorState.MORPHING_DOWN
-                cw.Abstract(300L)
+                ChartIcons.Abstract(300L)
                 indicator.value = IndicatorState.HIDDEN
                 visible.value = false
                 (listener as ef1<*>).Activity()

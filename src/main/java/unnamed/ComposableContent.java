@@ -103,7 +103,7 @@ public final class ComposableContent implements wf1 {
                }
 
                Modifier2 clickable = p40.Fragment(15, (ef1)onClick, fillWidth, null, false);
-               oz colors = cw.Callback(((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Default, 0L, composerImpl, 0, 14);
+               oz colors = ChartIcons.Callback(((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Default, 0L, composerImpl, 0, 14);
                wt.Fragment(clickable, FontSize.Service(12), colors, null, null, ha5.x(102747472, new AppIconRowContent(item, color, (Context)this.first), composerImpl), composerImpl, 196608, 24);
                composerImpl.Preference(false);
             } else {

@@ -155,7 +155,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    cw.Settings(composer, 0);
+                    ChartIcons.Settings(composer, 0);
                 }
                 else {
                     composer.Optimized();

@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements vf1 {
             // The button fills the width and is 50 tall.
             Modifier2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
-            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
+            ChartIcons.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
             composer.Preference(true);
         } else {
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
                         ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
-                        Modifier2 iconBackground = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
+                        Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), Background.Generic);
                         tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements vf1 {
                             onClick = new w31(20, onChange);
                             composer.i(onClick);
                         }
-                        cw.Intent(state, (ef1) onClick, null, composer, 0);
+                        ChartIcons.Intent(state, (ef1) onClick, null, composer, 0);
                     } else {
                         composer.Optimized();
                     }

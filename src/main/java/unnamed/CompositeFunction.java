@@ -294,7 +294,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     ef1 onClick = (ef1) remembered;
                     wg3 buttonDefaults = uv.Activity;
-                    cw.Activity(onClick, null, false, null,
+                    ChartIcons.Activity(onClick, null, false, null,
                             uv.Activity(((ColorSet) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
                             Defaults9.iconContent, db, 805306368, 494);
                     // Closes the column opened above.

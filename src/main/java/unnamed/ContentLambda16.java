@@ -167,7 +167,7 @@ public final class ContentLambda16 implements uf1 {
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
                         Background.Generic);
                   tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);

@@ -269,7 +269,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    BoxMeasurePolicies.Box(Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
+                    BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
                             Background.Generic), composerImpl, 0);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();

@@ -18,13 +18,13 @@ public final class CoreInfoContent implements uf1 {
         final va0 composer = (va0) arg1;
 
         ((Integer) arg2).getClass();
-        // id 0 renders through cw.Context and any other id through su.Intent. Both get the same
+        // id 0 renders through ChartIcons.Context and any other id through su.Intent. Both get the same
         // arguments.
         if (this.id != 0) {
             su.Intent(this.coreInfo, this.isActive, composer, AppHelpers.updateChangedFlags(1));
         }
         else {
-            cw.Context(this.coreInfo, this.isActive, composer, AppHelpers.updateChangedFlags(1));
+            ChartIcons.Context(this.coreInfo, this.isActive, composer, AppHelpers.updateChangedFlags(1));
         }
 
         return Unit.INSTANCE;

@@ -250,7 +250,7 @@ public final class GpuInfoComposable implements vf1 {
                     // more than one gets the first icon. A null message skips every check and gets
                     // the last icon.
                     if (value != null && hs4.s(value, "success", false)) {
-                        icon = cw.Default();
+                        icon = ChartIcons.Default();
                     } else {
                         String value1 = (String)valueSink.getValue();
                         if (value1 != null && hs4.s(value1, "failed", false)) {
@@ -340,7 +340,7 @@ public final class GpuInfoComposable implements vf1 {
                         }
                     }
                 }
-                wt.Fragment(null, null, cw.Callback(l, 0L, composer, 0, 14), cw.Provider(4, 62), null,
+                wt.Fragment(null, null, ChartIcons.Callback(l, 0L, composer, 0, 14), ChartIcons.Provider(4, 62), null,
                         ha5.x(1015852290, new GpuInfoComposable(animator, valueSink, 1), composer), composer, 196608, 19);
                 return unit;
             }

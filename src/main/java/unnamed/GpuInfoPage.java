@@ -500,7 +500,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        ImageVector icon = cw.Extended();
+                        ImageVector icon = ChartIcons.Extended();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));

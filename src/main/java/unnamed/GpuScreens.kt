@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(ColorValue2.Service(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
+                    ChartIcons.Callback(ColorValue2.Service(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -538,7 +538,7 @@ abstract class GpuScreens {
                 val base = EmptyModifier.INSTANCE
                 val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
-                val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
+                val shaped = ChartIcons.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
                 val cardModifier = Padding.Default(Background.Simple(shaped, ColorValue2.Service(0.05f, baseColor), Background.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(12f), Alignments.Start, impl, 6)

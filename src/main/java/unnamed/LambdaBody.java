@@ -353,7 +353,7 @@ public final class LambdaBody implements uf1 {
                             governor = "Unknown";
                         }
                         nr4 colorsLocal = ColorScheme2.Activity;
-                        cw.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
+                        ChartIcons.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
                                 cpuModifier, frequency, governor,
                                 String.format(Locale.US, "%.0f",
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
@@ -512,7 +512,7 @@ public final class LambdaBody implements uf1 {
                             onClick = new jm(handler, action, sizeState, 17);
                             composerImpl.i(onClick);
                         }
-                        cw.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
+                        ChartIcons.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.Optimized();
                     }
@@ -573,7 +573,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                        Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, Background.Generic);
                         tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);

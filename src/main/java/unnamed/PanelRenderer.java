@@ -175,7 +175,7 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
+                Modifier2 sized = ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
                 nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
                 Modifier2 decorated = Background.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, Background.Generic);
@@ -244,7 +244,7 @@ public final class PanelRenderer implements vf1 {
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
-                Modifier2 decorated = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), Background.Generic);
+                Modifier2 decorated = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), Background.Generic);
                 tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);

@@ -186,7 +186,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap2);
             ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
-            Modifier2 iconBox = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
+            Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), Background.Generic);
             tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
@@ -575,8 +575,8 @@ public final class PerformancePanel implements vf1 {
                     ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            // The icon for this item comes from cw.Extended() instead of a locally cached path.
-            BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
+            // The icon for this item comes from ChartIcons.Extended() instead of a locally cached path.
+            BatteryInfoPanels.MenuItem(ChartIcons.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -702,7 +702,7 @@ public final class PerformancePanel implements vf1 {
                 String value = (String) entry.getValue();
                 Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 float corner = 12;
-                Modifier2 clipped = cw.Singleton(fullWidth, FontSize.Service(corner));
+                Modifier2 clipped = ChartIcons.Singleton(fullWidth, FontSize.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
@@ -761,7 +761,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
-            cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
+            ChartIcons.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);

@@ -161,7 +161,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, titleLocals);
                         ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
+                        Modifier2 iconBoxModifier = ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
                         long startColor = AppUtils2.Builder(composer).Manager;
                         gradientColors[0] = new ColorValue2(startColor);
@@ -217,7 +217,7 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
+                        Modifier2 toggleModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
                                 ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
@@ -311,7 +311,7 @@ public final class SettingsBlock implements vf1 {
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
+                                oz cardColors = ChartIcons.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);

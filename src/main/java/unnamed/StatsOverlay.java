@@ -682,7 +682,7 @@ public final class StatsOverlay implements vf1 {
                         wg3 defaultPadding = uv.Activity;
                         tv buttonColors = uv.Activity(AppUtils2.Builder(composer).Controller, AppUtils2.Builder(composer).Adapter,
                                 composer, 12);
-                        cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                        ChartIcons.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
                         // This closes the column opened at the top of this case.
                         composer.Preference(true);

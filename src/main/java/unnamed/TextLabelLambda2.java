@@ -109,7 +109,7 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = Background.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), Background.Generic);
+         Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), Background.Generic);
          tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();

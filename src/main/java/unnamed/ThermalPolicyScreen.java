@@ -91,7 +91,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
+                    Modifier2 iconShapeModifier = ChartIcons.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     ColorValue2[] gradient = new ColorValue2[2];
                     long primary = AppUtils2.Builder(composerImpl).Activity;
@@ -159,10 +159,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.Polished(-746810402);
                         Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
+                        oz policyCardColors = ChartIcons.Callback(ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
-                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
+                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, ChartIcons.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
                     Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
@@ -179,8 +179,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
                     long actionContainerColor = ColorValue2.Service(0.2F, AppUtils2.Builder(composerImpl).Fragment);
-                    oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
-                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
+                    oz actionCardColors = ChartIcons.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
+                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, ChartIcons.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -241,7 +241,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = Background.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
+                    Modifier2 iconBoxModifier2 = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
                             Background.Generic);
                     tx2 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -295,8 +295,8 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
                         wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
-                                cw.Callback(ColorValue2.Service(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
-                                cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
+                                ChartIcons.Callback(ColorValue2.Service(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
+                                ChartIcons.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
                     }
@@ -311,7 +311,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
                     long actionContainerColor2 = ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl2).Fragment);
-                    wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
+                    wt.Fragment(clickableModifier2, null, ChartIcons.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), ChartIcons.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);
                     composerImpl2.Preference(true);
                 } else {

@@ -76,7 +76,7 @@ public final class WeightedListContent implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final Modifier2 clipped = cw.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
+                    final Modifier2 clipped = ChartIcons.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
