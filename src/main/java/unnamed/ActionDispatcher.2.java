@@ -405,7 +405,7 @@ public final class ActionDispatcher implements gf1 {
                 // keeps its previous value in that case.
                 visibleState.setValue(Boolean.FALSE);
                 if (resultValue == ResultState.PENDING) {
-                    rv.Advanced(scope2, null, null, new StringSuspendTask(resultValue, null, 0), 3);
+                    CoroutineLaunchers.Advanced(scope2, null, null, new StringSuspendTask(resultValue, null, 0), 3);
                 } else {
                     resultState.setValue(resultValue);
                 }
@@ -440,9 +440,9 @@ public final class ActionDispatcher implements gf1 {
                 ValueSink isSaving = (ValueSink) this.third;
                 String governorValue = (String) obj;
                 int clusterNumber = cluster.getClusterNumber();
-                // isSaving is cleared as soon as rv.Advanced returns. The cluster number and
+                // isSaving is cleared as soon as CoroutineLaunchers.Advanced returns. The cluster number and
                 // governor value are captured at invocation.
-                rv.Advanced(Padding.Interface(motionController2), null, null, new SettingsCheckLambda(motionController2, clusterNumber, governorValue, null, 0), 3);
+                CoroutineLaunchers.Advanced(Padding.Interface(motionController2), null, null, new SettingsCheckLambda(motionController2, clusterNumber, governorValue, null, 0), 3);
                 isSaving.setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -486,7 +486,7 @@ public final class ActionDispatcher implements gf1 {
                     ScopeHandle appScope = Padding.Interface(motionController3);
                     TaskDispatcher dispatcher = DispatcherSource.DEFAULT;
                     // The name comes from first and the package from second of the matched item.
-                    rv.Advanced(appScope, sm0.Database, null, new SpanTask(packageName, motionController3, appName, null), 2);
+                    CoroutineLaunchers.Advanced(appScope, sm0.Database, null, new SpanTask(packageName, motionController3, appName, null), 2);
                 }
                 isSaving2.setValue(Boolean.FALSE);
                 return unit;
@@ -515,15 +515,15 @@ public final class ActionDispatcher implements gf1 {
                 StateHolder animatable = (StateHolder) this.second;
                 ef1 onFinished = (ef1) this.third;
                 float targetValue = (Float) obj;
-                rv.Advanced(scope3, null, null, new FloatSuspendLambda(animatable, targetValue, null, 2), 3).Module(new CancelOnCompletion(animatable, onFinished, 1));
+                CoroutineLaunchers.Advanced(scope3, null, null, new FloatSuspendLambda(animatable, targetValue, null, 2), 3).Module(new CancelOnCompletion(animatable, onFinished, 1));
                 return unit;
             case 24:
                 vh0 scope4 = (vh0) this.first;
                 l73 navigator = (l73) this.second;
                 PreferenceKeys2 memoryStats2 = (PreferenceKeys2) this.third;
                 String status = (String) obj;
-                rv.Advanced(scope4, null, null, new ScrollTask(memoryStats2, status, null, 25), 3);
-                // Navigation to "home" happens right after rv.Advanced returns, not after the task
+                CoroutineLaunchers.Advanced(scope4, null, null, new ScrollTask(memoryStats2, status, null, 25), 3);
+                // Navigation to "home" happens right after CoroutineLaunchers.Advanced returns, not after the task
                 // it was given.
                 navigator.Activity(new ElementTransform(25), "home");
                 return unit;

@@ -14,12 +14,12 @@ public final class CancelButtonLambda implements vf1 {
       int changed = (Integer)changedArg;
       scope.getClass();
       // Renders unless the low bits equal 16, meaning nothing changed. filled picks which of two
-      // constants is passed to rv.Fragment.
+      // constants is passed to CoroutineLaunchers.Fragment.
       boolean render = (changed & 17) != 16;
       int skipBit = changed & 1;
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
-         TextComposable2.Service("Cancel", null, rv.Fragment(this.filled ? 4278221567L : 4278879487L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+         TextComposable2.Service("Cancel", null, CoroutineLaunchers.Fragment(this.filled ? 4278221567L : 4278879487L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
       } else {
          impl.Optimized();
       }

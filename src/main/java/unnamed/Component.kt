@@ -55,11 +55,11 @@ class Component private constructor(
                 // When disabled, nothing loads and infoState keeps whatever it held.
                 if (!flag) return
                 // Try the cached result first, then load it using the context
-                var info = rv.Modified(sm0.Database, CachedInfoLoader(2, null, 2)) as InfoResult?
+                var info = CoroutineLaunchers.Modified(sm0.Database, CachedInfoLoader(2, null, 2)) as InfoResult?
                 val infoState = shape as k53<InfoResult?>
                 // The context loader runs only when the cached lookup gives null.
                 if (info == null) {
-                    info = rv.Modified(sm0.Database, InfoLoader(holder as android.content.Context, null, 1)) as InfoResult?
+                    info = CoroutineLaunchers.Modified(sm0.Database, InfoLoader(holder as android.content.Context, null, 1)) as InfoResult?
                 }
                 // May store null if both loaders return null.
                 infoState.value = info

@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements uf1 {
                 long packed = ((ColorValue2) second).value;
                 // The result is Boolean.FALSE for 16, otherwise an Integer, so callers get
                 // differing types.
-                return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(rv.Optimized(packed));
+                return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(CoroutineLaunchers.Optimized(packed));
             }
         }
     }

@@ -165,7 +165,7 @@ public final class ComposeContent implements uf1 {
                         composer6.Preference(false);
                         // The enabled text color and the icon color below use the same value, so
                         // change both together.
-                        textColor2 = rv.Fragment(4282090230L);
+                        textColor2 = CoroutineLaunchers.Fragment(4282090230L);
                     } else {
                         composer6.Polished(834958628);
                         textColor2 = ColorValue2.Service;
@@ -177,7 +177,7 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled2) {
                         composer6.Polished(114011778);
                         ImageVector icon = ht2.Builder();
-                        long iconColor = rv.Fragment(4282090230L);
+                        long iconColor = CoroutineLaunchers.Fragment(4282090230L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
@@ -229,7 +229,7 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled3) {
                         composer7.Polished(579205256);
                         composer7.Preference(false);
-                        textColor9 = rv.Fragment(4279286145L);
+                        textColor9 = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
                         textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);

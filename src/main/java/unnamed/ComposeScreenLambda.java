@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements vf1 {
                             arrowIcon = iconBuilder.build();
                             vl0.Generic = arrowIcon;
                         }
-                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
+                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), CoroutineLaunchers.Fragment(4282090230L), composer,
                                 3504, 0);
                         tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements vf1 {
                         ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
-                                ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), Background.Generic);
+                                ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
                         tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements vf1 {
                         ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
                         ImageVector icon = EffectHelper.Listener();
-                        long accentColor = rv.Fragment(4287323382L);
+                        long accentColor = CoroutineLaunchers.Fragment(4287323382L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
                         // The weight passed to WeightModifier is 1.0, which takes the row's remaining width
@@ -567,15 +567,15 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
                         TextStyle descriptionStyle = ((ThemeState) composer.consume(typographyLocal)).Helper;
-                        TextComposable2.Service(description, null, rv.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
+                        TextComposable2.Service(description, null, CoroutineLaunchers.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
                         wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.Service(0.1F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.Service(0.1F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
                         ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, FontSize.Service(spacing),
-                                ColorValue2.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                                ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);
                     } else {

@@ -346,7 +346,7 @@ public final class ContentLambda15 implements uf1 {
                     NodeUpdater.set(composerImpl, modifierSetter, innerModifier);
                     // The leading icon uses the same literal color value as the texts in ids 13
                     // and 14.
-                    IconViews.draw(LeadingIcon.image(), null, null, rv.Fragment(4282090230L), composerImpl, 3120, 4);
+                    IconViews.draw(LeadingIcon.image(), null, null, CoroutineLaunchers.Fragment(4282090230L), composerImpl, 3120, 4);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).titleStyle;
                     ColorRole colorRole = ColorRole.tertiary;
                     long color = ColorValue2.baseColor;
@@ -377,7 +377,7 @@ public final class ContentLambda15 implements uf1 {
                     // resource.
                     String resourceText = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle;
-                    long size = rv.Fragment(4282090230L);
+                    long size = CoroutineLaunchers.Fragment(4282090230L);
                     ColorRole colorRole = ColorRole.tertiary;
                     TextComposable2.render(resourceText, Padding.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
@@ -394,7 +394,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).labelStyle;
                     ColorRole colorRole = ColorRole.primary;
-                    long size = rv.Fragment(4282090230L);
+                    long size = CoroutineLaunchers.Fragment(4282090230L);
                     Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {

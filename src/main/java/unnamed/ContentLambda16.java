@@ -151,7 +151,7 @@ public final class ContentLambda16 implements uf1 {
                   // recompositions.
                   composerImpl.Polished(-76776748);
                   composerImpl.Preference(false);
-                  titleColor = rv.Fragment(4287323382L);
+                  titleColor = CoroutineLaunchers.Fragment(4287323382L);
                } else {
                   composerImpl.Polished(-76773194);
                   titleColor = ColorValue2.Service;
@@ -160,14 +160,14 @@ public final class ContentLambda16 implements uf1 {
                TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
                ColorRole subtitleWeight = ColorRole.Repository;
-               TextComposable2.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+               TextComposable2.Service(subtitle, null, CoroutineLaunchers.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
                // Closes the column opened above. The badge below becomes a sibling inside the row.
                composerImpl.Preference(true);
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), CoroutineLaunchers.Fragment(4287323382L),
                         Background.Generic);
                   tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);

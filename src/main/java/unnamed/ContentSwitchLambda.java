@@ -269,7 +269,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
+                    BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), CoroutineLaunchers.Fragment(4283215696L),
                             Background.Generic), composerImpl, 0);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
@@ -543,7 +543,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    rv.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
+                    CoroutineLaunchers.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }

@@ -64,7 +64,7 @@ class ContextPairContinuation(
                 // Set before dispatching, so a suspended run resumes in the label-1 branch, which
                 // only finishes.
                 this.label = 1
-                val collect: Any? = rv.Modified(dispatcher, anonymousClass, this)
+                val collect: Any? = CoroutineLaunchers.Modified(dispatcher, anonymousClass, this)
                 if (collect === coroutine_SUSPENDED) {
                     coroutine_SUSPENDED
                 } else {

@@ -103,7 +103,7 @@ public final class DispatchLambda2 implements ef1 {
             case 7:
                 // TRUE is returned as soon as the coroutine is launched, not when it finishes.
                 Boolean result = Boolean.TRUE;
-                rv.launch((vh0) this.arg$component0, null, null, new FragmentFetchCoroutine((ProgressFlow) this.arg$component1, null, 0), 3);
+                CoroutineLaunchers.launch((vh0) this.arg$component0, null, null, new FragmentFetchCoroutine((ProgressFlow) this.arg$component1, null, 0), 3);
                 return result;
             case 8:
                 ServiceHolder serviceHolder = (ServiceHolder) this.arg$component0;
@@ -219,12 +219,12 @@ public final class DispatchLambda2 implements ef1 {
                 return enumSpecBuilder;
             case 15:
                 MutableHolder mutableHolder = (MutableHolder) this.arg$component0;
-                mutableHolder.value = rv.adapt((wa1) this.arg$component1, Modes.DEFAULT);
+                mutableHolder.value = CoroutineLaunchers.adapt((wa1) this.arg$component1, Modes.DEFAULT);
                 return Unit.INSTANCE;
             case 16:
                 GameOverlayService gameOverlayService = (GameOverlayService) this.arg$component0;
                 Options options = (Options) this.arg$component1;
-                rv.launch(ComposeUtils.scopeOf(gameOverlayService), null, null, new ServiceJob(gameOverlayService, options, null, 10), 3);
+                CoroutineLaunchers.launch(ComposeUtils.scopeOf(gameOverlayService), null, null, new ServiceJob(gameOverlayService, options, null, 10), 3);
                 return Unit.INSTANCE;
             case 17:
                 uf1 callback = (uf1) this.arg$component0;
@@ -301,7 +301,7 @@ public final class DispatchLambda2 implements ef1 {
                 // The sheet action is launched only when the check on PartiallyExpanded returns
                 // true. TRUE is returned either way.
                 if (((Boolean) stateHolder.fragment.app.invoke(cj4.PartiallyExpanded)).booleanValue()) {
-                    rv.launch(scope, null, null, new SheetAction(stateHolder, null, 7), 3);
+                    CoroutineLaunchers.launch(scope, null, null, new SheetAction(stateHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 26:

@@ -86,9 +86,9 @@ public final class DisplaySizeLabel implements uf1 {
                     long textColor;
                     // Equal values take the first color and any mismatch takes the second.
                     if (this.firstValue == this.secondValue) {
-                        textColor = rv.Fragment(4279286145L);
+                        textColor = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
-                        textColor = rv.Fragment(4287323382L);
+                        textColor = CoroutineLaunchers.Fragment(4287323382L);
                     }
                     TextComposable2.Service(
                             ratio,

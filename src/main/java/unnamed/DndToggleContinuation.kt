@@ -126,7 +126,7 @@ class DndToggleContinuation(
                         val source: SettingsSource = host.settingsSource
                         this.label = 1
                         // The option is applied directly in this body. Bodies 2 and 8 reach this
-                        // kind of body through rv.Modified on sm0.Database.
+                        // kind of body through CoroutineLaunchers.Modified on sm0.Database.
                         if (source.applySystemOption(enabled, this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
@@ -176,7 +176,7 @@ class DndToggleContinuation(
                 }
                 // Then applies the option on the IO dispatcher (body 1).
                 this.label = 2
-                if (rv.Modified(sm0.Database, DndToggleContinuation(host, enabled, null, 1), this) !== coroutine_SUSPENDED) {
+                if (CoroutineLaunchers.Modified(sm0.Database, DndToggleContinuation(host, enabled, null, 1), this) !== coroutine_SUSPENDED) {
                     return unit
                 }
                 return coroutine_SUSPENDED
@@ -259,7 +259,7 @@ class DndToggleContinuation(
                         ResultChecks.throwOnFailure(resumeValue)
                         this.label = 1
                         // Runs body 3 on sm0.Database and waits for its y44 outcome.
-                        collect3 = rv.Modified(
+                        collect3 = CoroutineLaunchers.Modified(
                             sm0.Database,
                             DndToggleContinuation(null as Continuation2?, host, enabled),
                             this
@@ -335,7 +335,7 @@ class DndToggleContinuation(
                     // label 4.
                     if (!enabled) {
                         this.label = 4
-                        if (rv.Modified(sm0.Database, BoostCoroutine(host, null, 17), this) === coroutine_SUSPENDED) {
+                        if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 17), this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         return unit
@@ -351,7 +351,7 @@ class DndToggleContinuation(
                 }
                 // BoostCoroutine 16 starts only after the emit to boostRequests has returned.
                 this.label = 3
-                if (rv.Modified(sm0.Database, BoostCoroutine(host, null, 16), this) !== coroutine_SUSPENDED) {
+                if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 16), this) !== coroutine_SUSPENDED) {
                     return unit
                 }
                 return coroutine_SUSPENDED
@@ -431,7 +431,7 @@ class DndToggleContinuation(
                 }
                 // Then applies the option on the IO dispatcher (body 7).
                 this.label = 2
-                if (rv.Modified(sm0.Database, DndToggleContinuation(host, enabled, null, 7), this) !== coroutine_SUSPENDED) {
+                if (CoroutineLaunchers.Modified(sm0.Database, DndToggleContinuation(host, enabled, null, 7), this) !== coroutine_SUSPENDED) {
                     return unit
                 }
                 return coroutine_SUSPENDED
@@ -469,7 +469,7 @@ class DndToggleContinuation(
                         // turns out to be.
                         host.checkedOptionEnabled.Helper(null, enabled)
                         this.label = 1
-                        val ret: Any? = rv.Modified(
+                        val ret: Any? = CoroutineLaunchers.Modified(
                             sm0.Database,
                             DndToggleContinuation(host, enabled, null, 9),
                             this

@@ -31,8 +31,8 @@ public final class FlowSubmitTask implements ef1 {
                 str.getClass();
                 ClosableDelegate delegate = Padding.Interface(owner);
                 mn0 coroutineContext = Defaults.Activity;
-                rv.Advanced(delegate, sm0.Database, null, new PrivateDnsTask(str, owner, null), 2);
-                // done becomes false as soon as rv.Advanced returns, whatever PrivateDnsTask later
+                CoroutineLaunchers.Advanced(delegate, sm0.Database, null, new PrivateDnsTask(str, owner, null), 2);
+                // done becomes false as soon as CoroutineLaunchers.Advanced returns, whatever PrivateDnsTask later
                 // does.
                 doneState.setValue(Boolean.FALSE);
                 break;
@@ -45,7 +45,7 @@ public final class FlowSubmitTask implements ef1 {
                 str2.getClass();
                 ClosableDelegate delegate2 = Padding.Interface(owner);
                 mn0 coroutineContext2 = Defaults.Activity;
-                rv.Advanced(delegate2, sm0.Database, null, new PrivateDnsTask(str2, owner, null), 2);
+                CoroutineLaunchers.Advanced(delegate2, sm0.Database, null, new PrivateDnsTask(str2, owner, null), 2);
                 doneState.setValue(Boolean.FALSE);
                 break;
         }

@@ -317,7 +317,7 @@ public final class GpuInfoComposable implements vf1 {
                     db0 composerImpl = (db0)composer;
                     composerImpl.Polished(-851247963);
                     composerImpl.Preference(false);
-                    l = rv.Fragment(4283215696L);
+                    l = CoroutineLaunchers.Fragment(4283215696L);
                 } else {
                     String value1 = (String)valueSink.getValue();
                     if (value1 != null && hs4.s(value1, "failed", false)) {
@@ -331,7 +331,7 @@ public final class GpuInfoComposable implements vf1 {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851242203);
                             composerImpl.Preference(false);
-                            l = rv.Fragment(4294940672L);
+                            l = CoroutineLaunchers.Fragment(4294940672L);
                         } else {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851239898);

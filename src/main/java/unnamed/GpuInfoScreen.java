@@ -36,7 +36,7 @@ final public class GpuInfoScreen implements vf1 {
                 // give (1, true).
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     q61 packer = LayoutModifiers.FillBoth;
-                    long loaded = ColorValue2.Service(0.85F, rv.Fragment(4294930176L));
+                    long loaded = ColorValue2.Service(0.85F, CoroutineLaunchers.Fragment(4294930176L));
                     yq1 themeHolder = Background.Generic;
                     Modifier2 headerModifier = Background.Simple(packer, loaded, themeHolder);
                     xq Provider = Alignments.TopStart;

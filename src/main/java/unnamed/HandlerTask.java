@@ -326,7 +326,7 @@ public final class HandlerTask implements gf1 {
                     }
                     arrayList.add(gameAppInfo2);
                 }
-                rv.launchTask(coroutineScope2, null, null, new ItemsLambda(batteryStatusViewModel, arrayList, null, 1), 3);
+                CoroutineLaunchers.launchTask(coroutineScope2, null, null, new ItemsLambda(batteryStatusViewModel, arrayList, null, 1), 3);
                 return Unit.INSTANCE;
             case 9:
                 List list4 = (List) this.first;
@@ -338,11 +338,11 @@ public final class HandlerTask implements gf1 {
                 // The joined list is passed to the task, and the flag is cleared right away rather
                 // than after the task finishes.
                 ArrayList joined = CollectionsJoiner.join(list4, gameAppInfo4);
-                rv.launchTask(coroutineScope3, null, null, new ItemsLambda(batteryStatusViewModel2, joined, null, 0), 3);
+                CoroutineLaunchers.launchTask(coroutineScope3, null, null, new ItemsLambda(batteryStatusViewModel2, joined, null, 0), 3);
                 valueSink6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                rv.launchTask((vh0) this.first, null, null, new Component((List) this.second, (PreferenceKeys2) this.third, (AppProfile) this.fourth, (Boolean) obj, null), 3);
+                CoroutineLaunchers.launchTask((vh0) this.first, null, null, new Component((List) this.second, (PreferenceKeys2) this.third, (AppProfile) this.fourth, (Boolean) obj, null), 3);
                 return Unit.INSTANCE;
             case 11:
                 vh0 coroutineScope4 = (vh0) this.first;
@@ -351,7 +351,7 @@ public final class HandlerTask implements gf1 {
                 ValueSink valueSink7 = (ValueSink) this.fourth;
                 AppProfile appProfile = (AppProfile) obj;
                 appProfile.getClass();
-                rv.launchTask(coroutineScope4, null, null, new ProfileLambda(list5, appProfile, preferenceKeys2, valueSink7, null, 10), 3);
+                CoroutineLaunchers.launchTask(coroutineScope4, null, null, new ProfileLambda(list5, appProfile, preferenceKeys2, valueSink7, null, 10), 3);
                 return Unit.INSTANCE;
             case 12:
                 Animator2 animator22 = (Animator2) this.first;

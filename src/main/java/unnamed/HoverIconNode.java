@@ -9,7 +9,7 @@ public final class HoverIconNode extends br1 {
    @Override
    public final void q0(ThemeDefaults icon) {
       // Nothing happens when no provider is found.
-      IconProvider provider = (IconProvider) rv.Adapter(this, HoverKeys.LISTENER);
+      IconProvider provider = (IconProvider) CoroutineLaunchers.Adapter(this, HoverKeys.LISTENER);
       if (provider != null) {
          IconHolder holder = (IconHolder) provider;
          // A null icon falls back to Padding.Simple before it is set.

@@ -66,7 +66,7 @@ class IntArgumentLambda : tu4, uf1 {
                     // label-1 branch and does not run the command again.
                     this.label = 1
                     val ioDispatcher: mn0 = ds0.Activity
-                    outcome = rv.Modified(sm0.Database, CommandLambda(command, null, 7), this)
+                    outcome = CoroutineLaunchers.Modified(sm0.Database, CommandLambda(command, null, 7), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

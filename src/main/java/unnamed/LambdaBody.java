@@ -730,7 +730,7 @@ public final class LambdaBody implements uf1 {
                     float value = (Float) first;
                     // The float from first is wrapped together with the captured spec and state
                     // and handed off. This branch emits nothing itself and returns unit at once.
-                    rv.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
+                    CoroutineLaunchers.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
                     return unit;
                 }
             default:

@@ -9,6 +9,6 @@ public abstract class LifecycleExtensions {
     @aq0
     public static final <T> Object whenResumed(yd2 activity3, uf1 wrapper, Continuation2 bottomSheetDialogFragment) {
         mn0 wrapper4 = ds0.Activity;
-        return rv.Modified(ps2.Activity.Adapter, new Builder(activity3, wrapper, null, 29), bottomSheetDialogFragment);
+        return CoroutineLaunchers.Modified(ps2.Activity.Adapter, new Builder(activity3, wrapper, null, 29), bottomSheetDialogFragment);
     }
 }

@@ -62,7 +62,7 @@ public final class ListItemLambda implements wf1 {
                             // Preference(false) before the surface call below.
                             composer.Polished(287964949);
                             composer.Preference(false);
-                            color = ColorValue2.Service(0.15F, rv.Fragment(4282090230L));
+                            color = ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4282090230L));
                         } else {
                             composer.Polished(287969693);
                             color = ColorValue2.Service(0.05F, ColorValue2.Service);

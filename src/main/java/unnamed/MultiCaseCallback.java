@@ -69,7 +69,7 @@ public final class MultiCaseCallback implements gf1 {
                     // Any caseId above 3 lands here. The values are pushed only while the renderer
                     // is active.
                     if (renderer.isActive()) {
-                        rv.Provider(renderer).update(renderer, values);
+                        CoroutineLaunchers.Provider(renderer).update(renderer, values);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,6 +37,6 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        return "MutableRect(" + rv.Improved(this.left) + ", " + rv.Improved(this.top) + ", " + rv.Improved(this.right) + ", " + rv.Improved(this.bottom) + ")";
+        return "MutableRect(" + CoroutineLaunchers.Improved(this.left) + ", " + CoroutineLaunchers.Improved(this.top) + ", " + CoroutineLaunchers.Improved(this.right) + ", " + CoroutineLaunchers.Improved(this.bottom) + ")";
     }
 }

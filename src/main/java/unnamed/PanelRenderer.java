@@ -241,10 +241,10 @@ public final class PanelRenderer implements vf1 {
             }
             case 12: {
                 va0 composer = (va0) second;
-                // This repeats the layout of case 9, but the background comes from rv.Fragment and
+                // This repeats the layout of case 9, but the background comes from CoroutineLaunchers.Fragment and
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
-                Modifier2 decorated = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), Background.Generic);
+                Modifier2 decorated = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), CoroutineLaunchers.Fragment(4284960932L), Background.Generic);
                 tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);

@@ -187,7 +187,7 @@ public final class PerformancePanel implements vf1 {
             ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
-                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), Background.Generic);
+                    ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
             tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
@@ -237,7 +237,7 @@ public final class PerformancePanel implements vf1 {
             }
             // The same color as the icon box background above, so the icon and its backdrop share
             // one hue.
-            long tint = rv.Fragment(4293675161L);
+            long tint = CoroutineLaunchers.Fragment(4293675161L);
             IconComposable.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
@@ -307,7 +307,7 @@ public final class PerformancePanel implements vf1 {
                 southIcon = builder.build();
                 l23.Intent = southIcon;
             }
-            a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, rv.Fragment(4279286145L), composer,
+            a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, CoroutineLaunchers.Fragment(4279286145L), composer,
                     1572864);
             String maxLabel = ComposeUtils.stringResource(composer, 2131820960);
             float maxValue = maxFreqState.Bundle();
@@ -355,7 +355,7 @@ public final class PerformancePanel implements vf1 {
                 northIcon = builder.build();
                 r03.Service = northIcon;
             }
-            a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, rv.Fragment(4282090230L), composer,
+            a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, CoroutineLaunchers.Fragment(4282090230L), composer,
                     1572864);
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
@@ -390,7 +390,7 @@ public final class PerformancePanel implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ou4.Service(onApply, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    FontSize.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+                    FontSize.Service(gap), ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -407,8 +407,8 @@ public final class PerformancePanel implements vf1 {
             // and another when false, both at 0.15F. It is read during this composition.
             ou4.Service(onToggle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     FontSize.Service(gap),
-                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
-                    : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
+                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4293870660L))
+                    : ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -463,7 +463,7 @@ public final class PerformancePanel implements vf1 {
             }
             // Title and subtitle are literal strings for this item; some of the other items take
             // theirs from resources via ComposeUtils.stringResource.
-            BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
+            BatteryInfoPanels.MenuItem(batteryIcon, CoroutineLaunchers.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -523,7 +523,7 @@ public final class PerformancePanel implements vf1 {
                 gamesIcon = builder.build();
                 y13.Bundle_2 = gamesIcon;
             }
-            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
+            BatteryInfoPanels.MenuItem(gamesIcon, CoroutineLaunchers.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -571,12 +571,12 @@ public final class PerformancePanel implements vf1 {
                 paletteIcon = builder.build();
                 c33.Activity = paletteIcon;
             }
-            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
+            BatteryInfoPanels.MenuItem(paletteIcon, CoroutineLaunchers.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
                     ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from ChartIcons.Extended() instead of a locally cached path.
-            BatteryInfoPanels.MenuItem(ChartIcons.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
+            BatteryInfoPanels.MenuItem(ChartIcons.Extended(), CoroutineLaunchers.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -622,7 +622,7 @@ public final class PerformancePanel implements vf1 {
             }
             // This is the only item that passes "Universal" in the slot where the others pass
             // null, and it uses different trailing flags (24624, 0).
-            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
+            BatteryInfoPanels.MenuItem(extensionIcon, CoroutineLaunchers.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
                     ComposeUtils.stringResource(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
         } else {
             composer.Optimized();
@@ -1550,7 +1550,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         }
                         b02.Context(onOpenMenu, filterButtonSize, false, buttonShape,
-                                rv.Listener(containerColor, contentColor, composer, 12),
+                                CoroutineLaunchers.Listener(containerColor, contentColor, composer, 12),
                                 ha5.x(-252646321, new v21(filterState, 22), composer), composer, 1572918, 36);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.Custom();

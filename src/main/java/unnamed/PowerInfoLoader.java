@@ -65,7 +65,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 // held in the slot alongside it.
                 TaskHandle old = (TaskHandle) holder.jobRef.getAndSet(null);
                 AtomicReference ref = holder.jobRef;
-                LaunchedTask task = rv.Advanced(scope, null, null, new JobStarter(old, holder, null, 20), 3);
+                LaunchedTask task = CoroutineLaunchers.Advanced(scope, null, null, new JobStarter(old, holder, null, 20), 3);
                 // Returns true only when this task lands in the empty slot. If another task got
                 // there first, returns false. If the slot was emptied between the failed swap and
                 // the read, it tries again.
@@ -84,9 +84,9 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 Sequencer sequencer = (Sequencer) captured;
                 // The three steps are launched side by side in the scope; this body returns
                 // without waiting for any of them.
-                rv.Advanced(scope, null, null, new StepTask(sequencer, null, 1), 3);
-                rv.Advanced(scope, null, null, new StepTask(sequencer, null, 2), 3);
-                rv.Advanced(scope, null, null, new StepTask(sequencer, null, 3), 3);
+                CoroutineLaunchers.Advanced(scope, null, null, new StepTask(sequencer, null, 1), 3);
+                CoroutineLaunchers.Advanced(scope, null, null, new StepTask(sequencer, null, 2), 3);
+                CoroutineLaunchers.Advanced(scope, null, null, new StepTask(sequencer, null, 3), 3);
                 return unit;
             }
             case 2: {
@@ -194,7 +194,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                     viewModel.getClass();
                     ClosableDelegate scope = Padding.Interface(viewModel);
                     mn0 mainDispatcher = Defaults.Main;
-                    rv.Advanced(scope, SharedDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
+                    CoroutineLaunchers.Advanced(scope, SharedDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 BooleanWrapper holder = ConstraintsCheck.create();
                 ContinuationBlock block = new ContinuationBlock(holder, (uf1)captured, null);
                 // The block starts UNDISPATCHED with the scope's job passed in.
-                rv.Basic(DispatcherHolder.Default, job, zh0.UNDISPATCHED, block);
+                CoroutineLaunchers.Basic(DispatcherHolder.Default, job, zh0.UNDISPATCHED, block);
                 // An interrupted wait retries. The first wait that finishes returns its value
                 // directly. getResult is read only if the holder completed before any wait.
                 while (!holder.isCompleted()) {
@@ -319,7 +319,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        stateVal = rv.Enhanced(job, new SuspendLambdaDispatcher(holder, null, 20));
+                        stateVal = CoroutineLaunchers.Enhanced(job, new SuspendLambdaDispatcher(holder, null, 20));
                     } catch (InterruptedException e) {
                         continue;
                     }
@@ -362,12 +362,12 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                  Animator2 animator = (Animator2) captured;
                  // Six tasks are launched side by side; only the handle of the last one is
                  // returned.
-                 rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 2), 3);
-                 rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 3), 3);
-                 rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 4), 3);
-                 rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 5), 3);
-                 rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 6), 3);
-                 return rv.Advanced(scope, null, null, new AnimatorTask(animator, null, 7), 3);
+                 CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 2), 3);
+                 CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 3), 3);
+                 CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 4), 3);
+                 CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 5), 3);
+                 CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 6), 3);
+                 return CoroutineLaunchers.Advanced(scope, null, null, new AnimatorTask(animator, null, 7), 3);
             }
         }
     }

@@ -20,14 +20,14 @@ public abstract class RateConstants {
 		if ((i & 256) != 0) {
 			// Replacements for l6 and l7, like the last four colors, combine a theme color through
 			// ColorValue2.Service with the consumed Database color.
-			l6 = rv.Database(ColorValue2.Service(iv4.Service, ColorScheme2.colorOf(iv4.Activity, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database);
+			l6 = CoroutineLaunchers.Database(ColorValue2.Service(iv4.Service, ColorScheme2.colorOf(iv4.Activity, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database);
 		}
 		if ((i & 512) != 0) {
-			l7 = rv.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Context, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database);
+			l7 = CoroutineLaunchers.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Context, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database);
 		}
 		long j = l7;
 		long j2 = l6;
 		// The unspecified color fills the third and eleventh positions.
-		return new cv4(l, l2, unspecified, l8, l3, l4, l5, l9, j2, j, unspecified, rv.Database(ColorValue2.Service(iv4.Application, ColorScheme2.colorOf(iv4.Fragment, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), rv.Database(ColorValue2.Service(iv4.Handler, ColorScheme2.colorOf(iv4.Bundle, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), rv.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Helper, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), rv.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Util, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), rv.Database(ColorValue2.Service(iv4.Manager, ColorScheme2.colorOf(iv4.Thread, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database));
+		return new cv4(l, l2, unspecified, l8, l3, l4, l5, l9, j2, j, unspecified, CoroutineLaunchers.Database(ColorValue2.Service(iv4.Application, ColorScheme2.colorOf(iv4.Fragment, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), CoroutineLaunchers.Database(ColorValue2.Service(iv4.Handler, ColorScheme2.colorOf(iv4.Bundle, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), CoroutineLaunchers.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Helper, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), CoroutineLaunchers.Database(ColorValue2.Service(iv4.Intent, ColorScheme2.colorOf(iv4.Util, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database), CoroutineLaunchers.Database(ColorValue2.Service(iv4.Manager, ColorScheme2.colorOf(iv4.Thread, composer)), ((ColorSet) ((db0) composer).consume(ColorScheme2.Activity)).Database));
 	}
 }

@@ -61,7 +61,7 @@ public final class Receiver extends fg1 implements gf1 {
                                             mu3 item = (mu3) elements[(group << 3) + slot];
                                             // Each occupied entry is passed with mode 0. The
                                             // current entry below is passed with mode 1.
-                                            rv.Advanced(node.d0(), null, null, new Module(node, item, null, 0), 3);
+                                            CoroutineLaunchers.Advanced(node.d0(), null, null, new Module(node, item, null, 0), 3);
                                         }
                                         // Shifting the word moves the next slot's control byte
                                         // into the low byte.
@@ -82,7 +82,7 @@ public final class Receiver extends fg1 implements gf1 {
 
                         mu3 current = node.Improved;
                         if (current != null) {
-                            rv.Advanced(node.d0(), null, null, new Module(node, current, null, 1), 3);
+                            CoroutineLaunchers.Advanced(node.d0(), null, null, new Module(node, current, null, 1), 3);
                         }
                     }
 
@@ -127,12 +127,12 @@ public final class Receiver extends fg1 implements gf1 {
                 long value = ((ac3) argument).Activity;
                 dy4 target = (dy4) receiver;
                 target.getClass();
-                hy4 job = (hy4) rv.Adapter(target, iy4.Activity);
+                hy4 job = (hy4) CoroutineLaunchers.Adapter(target, iy4.Activity);
                 // Work is scheduled only when a job of this kind is found for the target.
                 // Otherwise the call does nothing.
                 if (job != null) {
                     cy4 callback = new cy4(target, value);
-                    rv.Advanced(target.d0(), null, null, new Factory(target, value, job, callback, null), 3);
+                    CoroutineLaunchers.Advanced(target.d0(), null, null, new Factory(target, value, job, callback, null), 3);
                 }
 
                 return unit;

@@ -32,11 +32,11 @@ class ResourceHolder :
             val eventType = pointer.Intent
             if (eventType == 4) {
 
-                rv.Advanced(d0(), null, null, hr1(this, null, 0), 3)
+                CoroutineLaunchers.Advanced(d0(), null, null, hr1(this, null, 0), 3)
                 return
             }
             if (eventType == 5) {
-                rv.Advanced(d0(), null, null, hr1(this, null, 1), 3)
+                CoroutineLaunchers.Advanced(d0(), null, null, hr1(this, null, 1), 3)
             }
         }
 

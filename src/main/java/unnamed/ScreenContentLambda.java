@@ -81,12 +81,12 @@ public final class ScreenContentLambda implements uf1 {
                     // The value text and the third label share one literal color, the latter at
                     // alpha 0.8. Case 1 uses a different literal in both places, so change them
                     // together.
-                    TextComposable2.text(labelB, null, rv.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
+                    TextComposable2.text(labelB, null, CoroutineLaunchers.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
 
                     // third label
                     String labelC = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style3 = ((ThemeState) comp.consume(source)).labelStyle;
-                    TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
+                    TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, CoroutineLaunchers.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
                     // Closes the column opened by comp.c(). Each opened node needs exactly one
                     // Preference(true).
                     comp.Preference(true);
@@ -134,12 +134,12 @@ public final class ScreenContentLambda implements uf1 {
                     String labelE = String.valueOf(freq);
                     HashableObject style5 = ((ThemeState) comp.consume(source)).valueStyle;
                     ColorRole role = ColorRole.BOLD;
-                    TextComposable2.text(labelE, null, rv.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
+                    TextComposable2.text(labelE, null, CoroutineLaunchers.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
 
                     // third label again
                     String labelF = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style6 = ((ThemeState) comp.consume(source)).labelStyle;
-                    TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
+                    TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, CoroutineLaunchers.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
                     comp.Preference(true);
                 } else {
                     comp.Optimized();

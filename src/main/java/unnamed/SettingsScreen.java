@@ -309,7 +309,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     boolean enabled3 = false;
 
                     Objects2.textButton(ef, null, enabled3, null,
-                            rv.buttonColors(processor, 0L, composer3, 14),
+                            CoroutineLaunchers.buttonColors(processor, 0L, composer3, 14),
                             ComposeScreens.composableLambda(767032061, new LabelContent(s, k4, 0), composer3),
                             composer3, 1572870, 46);
 

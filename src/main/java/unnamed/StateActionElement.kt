@@ -10,14 +10,14 @@ class StateActionElement(
     }
 
     /**
-     * The existing node is updated in place and then handed to rv.Generic, instead of being
+     * The existing node is updated in place and then handed to CoroutineLaunchers.Generic, instead of being
      * rebuilt.
      */
     override fun Intent(d: d23) {
         val node = d as StateActionNode
         node.stateHolder = ad
         node.callback = frame
-        rv.Generic(node)
+        CoroutineLaunchers.Generic(node)
     }
 
     /**

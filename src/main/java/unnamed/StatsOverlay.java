@@ -118,14 +118,14 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-            StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
+            StatWidgets.statItem((String) fpsState.getValue(), "FPS", CoroutineLaunchers.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
-                    rv.Fragment(4294933362L), composer, 432);
-            StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294933362L), composer, 432);
+            StatWidgets.statItem((String) timeState.getValue(), "Time", CoroutineLaunchers.Fragment(4291995903L), composer, 432);
             // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
             // is not a Number throws ClassCastException.
             StatWidgets.statItem(cf3.Manager(((Number) batteryState.getValue()).intValue(), "%"), "Batt",
-                    rv.Fragment(4294944343L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294944343L), composer, 432);
             // This closes the single row opened above; the four stat items are its children.
             composer.Preference(true);
         } else {

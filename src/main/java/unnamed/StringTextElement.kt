@@ -120,10 +120,10 @@ class StringTextElement(
             }
             if (textChanged != 0 || needsRelayout) {
                 j62.invalidateMeasurement(node)
-                rv.Generic(node)
+                CoroutineLaunchers.Generic(node)
             }
             if (styleDiffers != 0) {
-                rv.Generic(node)
+                CoroutineLaunchers.Generic(node)
             }
         }
     }

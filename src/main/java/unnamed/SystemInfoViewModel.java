@@ -30,7 +30,7 @@ public final class SystemInfoViewModel extends kg5 {
      * initializers above before this body.
      */
     public SystemInfoViewModel() {
-        rv.Advanced(Padding.Interface(this), null, null, new SuspendLambdaDispatcher(this, null, 9), 3);
+        CoroutineLaunchers.Advanced(Padding.Interface(this), null, null, new SuspendLambdaDispatcher(this, null, 9), 3);
     }
 
     /**

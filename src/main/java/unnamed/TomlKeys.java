@@ -73,7 +73,7 @@ public abstract class TomlKeys {
    // Runs the generated parser over the input; syntax errors are collected rather than thrown.
    public static aj3 parse(String input) {
       w45 version = w45.LATEST;
-      k50 chars = rv.Singleton(input);
+      k50 chars = CoroutineLaunchers.Singleton(input);
       w45 resolvedVersion = version.Settings;
       org.tomlj.internal.Activity lexer = new org.tomlj.internal.Activity(chars);
       org.tomlj.internal.Service parser = new org.tomlj.internal.Service(new g70(lexer));

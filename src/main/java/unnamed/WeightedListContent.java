@@ -166,7 +166,7 @@ public final class WeightedListContent implements vf1 {
                 newValue = ((Number) l23.Config(state.Fragment() - offset, range)).floatValue();
             }
             final float snappedValue = ((Number) l23.Settings(newValue, state.Service)).floatValue();
-            rv.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
+            CoroutineLaunchers.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
             // onSelect gets newValue, not the snapped value that is sent to the state update.
             this.onSelect.invoke(newValue);
         }

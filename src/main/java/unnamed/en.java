@@ -34,7 +34,7 @@ public final class en extends d23 implements kv0, xb3, be4 {
         Common = null;
         Default = null;
         Standard = null;
-        rv.Generic(this);
+        CoroutineLaunchers.Generic(this);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class mg4 {
     }
 
     /**
-     * Default shadow has zero blur radius and zero offset, with the color built by rv.Fragment.
+     * Default shadow has zero blur radius and zero offset, with the color built by CoroutineLaunchers.Fragment.
      */
     public mg4() {
-        this(0.0F, rv.Fragment(4278190080L), 0L);
+        this(0.0F, CoroutineLaunchers.Fragment(4278190080L), 0L);
     }
 
     @Override

@@ -401,7 +401,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             } else {
                 this.second = new pe(kx2.C, Float.valueOf(-delta), null, 60);
             }
-            this.first = rv.Advanced(scope, null, null, new d5(this, null, 12), 3);
+            this.first = CoroutineLaunchers.Advanced(scope, null, null, new d5(this, null, 12), 3);
         } finally {
             ty2.Streamlined(snapshot, previous, observer);
         }
