@@ -35,10 +35,10 @@ public class AccessibilityDelegate extends androidx.core.view.Activity {
         }
 
         LayoutGuard layout = recyclerView.getLayoutManager();
-        RecyclerView CoroutineLaunchers = layout.recyclerView;
-        RecyclerCache mRecycler = CoroutineLaunchers.Preference;
-        LayoutState2 layoutState = CoroutineLaunchers.s;
-        if (CoroutineLaunchers.canScrollVertically(-1) || layout.recyclerView.canScrollHorizontally(-1)) {
+        RecyclerView rv = layout.recyclerView;
+        RecyclerCache mRecycler = rv.Preference;
+        LayoutState2 layoutState = rv.s;
+        if (rv.canScrollVertically(-1) || layout.recyclerView.canScrollHorizontally(-1)) {
             // 8192 is ACTION_SCROLL_BACKWARD and 4096 below is ACTION_SCROLL_FORWARD. Each is
             // offered only if that direction can still scroll.
             info.addAction(8192);
@@ -66,8 +66,8 @@ public class AccessibilityDelegate extends androidx.core.view.Activity {
         RecyclerView recyclerView = this.recyclerView;
         if (!recyclerView.Interface() && recyclerView.getLayoutManager() != null) {
             LayoutGuard layout = recyclerView.getLayoutManager();
-            RecyclerView CoroutineLaunchers = layout.recyclerView;
-            RecyclerCache mRecycler = CoroutineLaunchers.Preference;
+            RecyclerView rv = layout.recyclerView;
+            RecyclerCache mRecycler = rv.Preference;
             int vScroll;
             int hScroll;
             if (action != 4096) {
@@ -77,11 +77,11 @@ public class AccessibilityDelegate extends androidx.core.view.Activity {
                 } else {
                     // One page is the size minus padding, e.g. height 1000 with padding 20 and 30
                     // scrolls by 950; backward is negative.
-                    vScroll = CoroutineLaunchers.canScrollVertically(-1) ? -(layout.height - layout.getPaddingTop() - layout.getPaddingBottom()) : 0;
+                    vScroll = rv.canScrollVertically(-1) ? -(layout.height - layout.getPaddingTop() - layout.getPaddingBottom()) : 0;
                     hScroll = layout.recyclerView.canScrollHorizontally(-1) ? -(layout.width - layout.getPaddingLeft() - layout.getPaddingRight()) : 0;
                 }
             } else {
-                vScroll = CoroutineLaunchers.canScrollVertically(1) ? layout.height - layout.getPaddingTop() - layout.getPaddingBottom() : 0;
+                vScroll = rv.canScrollVertically(1) ? layout.height - layout.getPaddingTop() - layout.getPaddingBottom() : 0;
                 hScroll = layout.recyclerView.canScrollHorizontally(1) ? layout.width - layout.getPaddingLeft() - layout.getPaddingRight() : 0;
             }
             // Unknown actions and directions that cannot scroll give 0, 0 and return false.
