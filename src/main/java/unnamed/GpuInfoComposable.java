@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -249,15 +250,15 @@ public final class GpuInfoComposable implements vf1 {
                     // The checks run in the order success, failed, override, so a message matching
                     // more than one gets the first icon. A null message skips every check and gets
                     // the last icon.
-                    if (value != null && hs4.s(value, "success", false)) {
+                    if (value != null && StringsKt.contains(value, "success", false)) {
                         icon = ChartIcons.Default();
                     } else {
                         String value1 = (String)valueSink.getValue();
-                        if (value1 != null && hs4.s(value1, "failed", false)) {
+                        if (value1 != null && StringsKt.contains(value1, "failed", false)) {
                             icon = su.Basic();
                         } else {
                             String value2 = (String)valueSink.getValue();
-                            icon = value2 != null && hs4.s(value2, "override", false) ? s23.ViewHolder()
+                            icon = value2 != null && StringsKt.contains(value2, "override", false) ? s23.ViewHolder()
                                     : ht2.Interface();
                         }
                     }
@@ -313,21 +314,21 @@ public final class GpuInfoComposable implements vf1 {
                 // Preference(false) closes it.
                 String value = (String)valueSink.getValue();
                 long l;
-                if (value != null && hs4.s(value, "success", false)) {
+                if (value != null && StringsKt.contains(value, "success", false)) {
                     db0 composerImpl = (db0)composer;
                     composerImpl.Polished(-851247963);
                     composerImpl.Preference(false);
                     l = CoroutineLaunchers.Fragment(4283215696L);
                 } else {
                     String value1 = (String)valueSink.getValue();
-                    if (value1 != null && hs4.s(value1, "failed", false)) {
+                    if (value1 != null && StringsKt.contains(value1, "failed", false)) {
                         db0 composerImpl = (db0)composer;
                         composerImpl.Polished(-851244519);
                         l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Provider;
                         composerImpl.Preference(false);
                     } else {
                         String value2 = (String)valueSink.getValue();
-                        if (value2 != null && hs4.s(value2, "override", false)) {
+                        if (value2 != null && StringsKt.contains(value2, "override", false)) {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851242203);
                             composerImpl.Preference(false);

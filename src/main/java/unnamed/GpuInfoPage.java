@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
@@ -73,19 +74,19 @@ public final class GpuInfoPage implements uf1 {
                             // Tests run in the order Adreno, Mali, PowerVR, NVIDIA, and the first
                             // one that passes wins. A renderer string that matches two of them is
                             // labelled by the earlier test.
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 gpuBrand = "Adreno";
-                            } else if (!hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (!StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 String renderer = info.getRenderer();
                                 // Assigned before its own test so that a passing test leaves
                                 // "PowerVR" in place; the same pattern sets "NVIDIA" below. Moving
                                 // these assignments inside the ifs would leave Mali as the result
                                 // for those renderers.
                                 gpuBrand = "PowerVR";
-                                if (!hs4.s(renderer, "PowerVR", true)) {
+                                if (!StringsKt.contains(renderer, "PowerVR", true)) {
                                     String renderer1 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
-                                    if (!hs4.s(renderer1, "NVIDIA", true)) {
+                                    if (!StringsKt.contains(renderer1, "NVIDIA", true)) {
                                         // A renderer equal to "Unknown" falls back to the vendor,
                                         // and an empty vendor to the fixed "GPU".
                                         if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
@@ -179,15 +180,15 @@ public final class GpuInfoPage implements uf1 {
                         // Vendor and the localized label are part of the key as well as the
                         // renderer, because the fallback below reads both.
                         if (inputsChanged || cached == empty) {
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 gpuBrand = "Adreno";
-                            } else if (!hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (!StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 String renderer1 = info.getRenderer();
                                 gpuBrand = "PowerVR";
-                                if (!hs4.s(renderer1, "PowerVR", true)) {
+                                if (!StringsKt.contains(renderer1, "PowerVR", true)) {
                                     String renderer2 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
-                                    if (!hs4.s(renderer2, "NVIDIA", true)) {
+                                    if (!StringsKt.contains(renderer2, "NVIDIA", true)) {
                                         if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
@@ -298,7 +299,7 @@ public final class GpuInfoPage implements uf1 {
                         Object cached = impl.Custom();
                         // Extract the GPU model (e.g. the Adreno number or Mali series) from the renderer
                         if (rendererChanged || cached == empty) {
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 // The lazy .*? takes the first run of three digits after "Adreno".
                                 // For "Adreno (TM) 740", group 1 is "740" and the text becomes
                                 // "Adreno 740". A longer number keeps only its first three digits,
@@ -310,7 +311,7 @@ public final class GpuInfoPage implements uf1 {
                                 // When the pattern finds no match, the full renderer string is
                                 // shown unchanged.
                                 cached = match != null ? "Adreno " + ((lt2) match.Activity()).get(1) : info.getRenderer();
-                            } else if (hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 // The model group is optional, so any "Mali" prefix matches. For
                                 // "Mali-G78 MC14" the match is "Mali-G78", and for "Mali-400" only
                                 // "Mali-" matches because 4 is neither G nor T. The pattern is
@@ -320,7 +321,7 @@ public final class GpuInfoPage implements uf1 {
                                 Matcher matcher = pattern.matcher(renderer);
                                 nt2 match = l23.Intent(matcher, 0, renderer);
                                 if (match != null) {
-                                    String model = hs4.O(match.Fragment()).toString();
+                                    String model = StringsKt.trim(match.Fragment()).toString();
                                     if (model != null) {
                                         cached = model;
                                     } else {
@@ -651,15 +652,15 @@ public final class GpuInfoPage implements uf1 {
                         // the first test that passes sets the text. The displayed text is always
                         // one of these three or "N/A", never the raw version string.
                         String vulkanText = "1.1";
-                        if (!hs4.s(vulkanVersion, "1.1", false)) {
+                        if (!StringsKt.contains(vulkanVersion, "1.1", false)) {
                             String vulkanVersion1 = info.getVulkanVersion();
                             vulkanText = "1.2";
-                            if (!hs4.s(vulkanVersion1, "1.2", false)) {
+                            if (!StringsKt.contains(vulkanVersion1, "1.2", false)) {
                                 String vulkanVersion2 = info.getVulkanVersion();
                                 vulkanText = "1.3";
                                 // Any value that none of the three tests accept, including "Not
                                 // Supported", shows "N/A".
-                                if (!hs4.s(vulkanVersion2, "1.3", false)) {
+                                if (!StringsKt.contains(vulkanVersion2, "1.3", false)) {
                                     ObjectUtils.Singleton(info.getVulkanVersion(), "Not Supported");
                                     vulkanText = "N/A";
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
@@ -247,7 +248,7 @@ final public class GpuInfoScreen implements vf1 {
                         // example, "Adreno (TM) 740" becomes "Adreno 740", and "Adreno 6405"
                         // becomes "Adreno 640". The pattern is case-sensitive and compiled only on
                         // a cache miss.
-                        if (hs4.s(renderer, "Adreno", true)) {
+                        if (StringsKt.contains(renderer, "Adreno", true)) {
                             Matcher matcher = Pattern.compile("Adreno.*?(\\d{3})").matcher(renderer);
                             nt2 matchResult = l23.Intent(matcher, 0, renderer);
                             // With no three-digit run after "Adreno", the full renderer string is

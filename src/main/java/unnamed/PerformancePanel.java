@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1287,11 +1288,11 @@ public final class PerformancePanel implements vf1 {
                             status = "Unknown";
                         }
                         long statusBackground;
-                        // If hs4.s, called with true as the third argument, matches the status
+                        // If StringsKt.contains, called with true as the third argument, matches the status
                         // against neither "Charging" nor "Full", the Controller color is used at
                         // 0.5F. Otherwise the Fragment color is used at 0.3F. Each arm has its own
                         // group key, closed with Preference(false).
-                        if (!hs4.s(status, "Charging", true) && !hs4.s(status, "Full", true)) {
+                        if (!StringsKt.contains(status, "Charging", true) && !StringsKt.contains(status, "Full", true)) {
                             composer.Polished(227893470);
                             statusBackground = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Controller);
                             composer.Preference(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -254,8 +255,8 @@ public final class StatsOverlay implements vf1 {
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
-            String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
-            String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
+            String model = StringsKt.trim(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
+            String displayModel = StringsKt.isBlank(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
             nr4 typographyLocal = DesignTokens2.Activity;
             TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Fragment;
@@ -955,10 +956,10 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        // When hs4.C(label) holds, fw1.Fragment is called with the message below.
+                        // When StringsKt.isBlank(label) holds, fw1.Fragment is called with the message below.
                         // If that call returns, the field is still built with the label.
                         String label = (String) labelProvider.Intent(composer, 0);
-                        if (hs4.C(label)) {
+                        if (StringsKt.isBlank(label)) {
                             fw1.Fragment("Label must not be blank");
                         }
                         fieldScope.getClass();

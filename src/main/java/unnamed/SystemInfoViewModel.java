@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
@@ -34,7 +35,7 @@ public final class SystemInfoViewModel extends kg5 {
     }
 
     /**
-     * Returns true only when accessibility_enabled is non-zero and the services list passes hs4.s
+     * Returns true only when accessibility_enabled is non-zero and the services list passes StringsKt.contains
      * for both the package name and "GameMonitorService". A missing setting reads as 0 and returns
      * false without reading the list. A null or empty list also returns false.
      */
@@ -46,7 +47,7 @@ public final class SystemInfoViewModel extends kg5 {
                 if (string != null && string.length() != 0) {
                     String packageName = context.getPackageName();
                     packageName.getClass();
-                    if (hs4.s(string, packageName, false) && hs4.s(string, "GameMonitorService", false)) {
+                    if (StringsKt.contains(string, packageName, false) && StringsKt.contains(string, "GameMonitorService", false)) {
                         return true;
                     }
                     return false;
