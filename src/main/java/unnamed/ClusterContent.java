@@ -47,7 +47,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
@@ -67,9 +67,9 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.set(impl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(impl, columnHashValue, setKeyHash);
+            NodeUpdater.set(impl, columnHashValue, setKeyHash);
             NodeAction initNode = UiNodeCompanion.InitNode;
-            NodeUpdater.init(impl, initNode);
+            NodeUpdater.apply(impl, initNode);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
             Modifier2 rowFill = SizeModifiers.fillMaxSize(companion, 1.0F);
@@ -85,7 +85,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
             HorizontalArrangement rowStart = Arrangements.Start;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
+            MeasurePolicy4 headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity headerLocals = impl.currentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeUtils.materialize(impl, headerModifier);
@@ -97,9 +97,9 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(impl, setLocals, headerLocals);
-            NodeUpdates.setKeyHashAndInit(headerHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(headerHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, headerMaterialized);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
+            MeasurePolicy4 titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleRowLocals = impl.currentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposeUtils.materialize(impl, companion);
@@ -111,12 +111,12 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), titleRowPolicy);
             NodeUpdater.set(impl, setLocals, titleRowLocals);
-            NodeUpdates.setKeyHashAndInit(titleRowHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(titleRowHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, titleRowModifier);
             // 40 dp circle filled with the accent colour at 30% alpha.
-            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
+            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue2.withAlpha(0.3F, accentColor),
                     BackgroundModifiers.RectangleShape);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity badgeLocals = impl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
@@ -128,18 +128,18 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), badgePolicy);
             NodeUpdater.set(impl, setLocals, badgeLocals);
-            NodeUpdates.setKeyHashAndInit(badgeHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(badgeHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, badgeMaterialized);
             // For example, clusterIndex 2 shows "C2".
             String badgeText = "C" + clusterIndex;
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle badgeStyle = ((AppTypography) impl.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            long white = ColorValue.White;
+            long white = ColorValue2.WHITE;
             TextKt.Text(badgeText, null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, impl, 1573248, 0, 131002);
             // Closes the badge box; each end(true) must match one started node.
             impl.end(true);
-            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int labelsHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity labelsLocals = impl.currentCompositionLocalMap();
             Modifier2 labelsModifier = ComposeUtils.materialize(impl, companion);
@@ -151,7 +151,7 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), labelsPolicy);
             NodeUpdater.set(impl, setLocals, labelsLocals);
-            NodeUpdates.setKeyHashAndInit(labelsHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(labelsHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, labelsModifier);
             TextStyle nameStyle = ((AppTypography) impl.consume(typographyLocal)).titleStyle;
             FontWeight semiBold = FontWeight.SemiBold;
@@ -160,7 +160,7 @@ public final class ClusterContent implements Function2 {
             // For example, min 300 and max 2000 give "300 MHz - 2000 MHz".
             String frequencyRange = info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz";
             TextStyle rangeStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
-            TextKt.Text(frequencyRange, null, ColorValue.copyWithAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
+            TextKt.Text(frequencyRange, null, ColorValue2.withAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
                     131066);
             // The two ends close the labels column and then the title row.
             impl.end(true);

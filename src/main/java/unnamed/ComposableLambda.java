@@ -119,14 +119,14 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // Column holding the header row followed by the sections.
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 padding = PaddingKt.padding(emptyModifier, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
                             Alignment.CenterHorizontally, composerImpl, 6);
                     // Long.hashCode folds the key to an int as high XOR low 32 bits; for example
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
-                    ComposeUiNodeCompanion node = ComposeUiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // On first insertion a new node is created; on recomposition the existing node
@@ -137,16 +137,16 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ResultKt.updateNode(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    ResultKt.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     NodeAction applyNode = ComposeUiNodeCompanion.ApplyNode;
-                    ResultKt.applyNodeAction(composerImpl, applyNode);
+                    NodeUpdater.apply(composerImpl, applyNode);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                    ResultKt.updateNode(composerImpl, setModifier, materializeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Modifier2 fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     Function0 pressAction = onPress;
@@ -178,7 +178,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     Modifier2 clickableModifier = ClickableKt.clickable(pointerModifier, interactions, null, false, null,
                             (Function0) rememberedClick, 28);
-                    MeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicy4 rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -189,10 +189,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ResultKt.updateNode(composerImpl, setLocals, rowLocalMap);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
                     TagsKt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                    ResultKt.updateNode(composerImpl, setModifier, rowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String title = (String) label.getValue();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title;
                     FontWeight fontWeight = FontWeight.Bold;
@@ -241,12 +241,12 @@ public final class ComposableLambda implements ComposeFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Modifier2 padding = PaddingKt.padding(EmptyModifier.INSTANCE, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
                             Alignment.CenterHorizontally, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
-                    ComposeUiNodeCompanion node = ComposeUiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composerImpl.startReusableNode();
@@ -255,11 +255,11 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ResultKt.updateNode(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    ResultKt.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    ResultKt.applyNodeAction(composerImpl, ComposeUiNodeCompanion.ApplyNode);
-                    ResultKt.updateNode(composerImpl, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeUiNodeCompanion.ApplyNode);
+                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     String title = (String) label.getValue();
                     String temperatureText = (String) temperature.getValue();
                     int level = ((Number) percentage.getValue()).intValue();

@@ -130,7 +130,7 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer6, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -153,7 +153,7 @@ public final class ComposeContent implements uf1 {
                     // use the same order.
                     NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composer6, ComposeKeys.Context, currentCompositionLocalMap7);
-                    NodeUpdater.Simple(composer6, hashCode3, ComposeKeys.Bundle);
+                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer6, ComposeKeys.Handler);
                     NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
                     TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
@@ -195,9 +195,9 @@ public final class ComposeContent implements uf1 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
-                    // Same node sequence as case 5, but with a box measure policy from ot.
+                    // Same node sequence as case 5, but with a box measure policy from BoxMeasurePolicies.
                     Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
-                    tx2 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
@@ -212,7 +212,7 @@ public final class ComposeContent implements uf1 {
                     }
                     NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
                     NodeUpdater.set(composer7, ComposeKeys.Context, currentCompositionLocalMap6);
-                    NodeUpdater.Simple(composer7, hashCode2, ComposeKeys.Bundle);
+                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer7, ComposeKeys.Handler);
                     NodeUpdater.set(composer7, ComposeKeys.Application, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
@@ -251,7 +251,7 @@ public final class ComposeContent implements uf1 {
                     wq alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
-                    tx2 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
@@ -266,7 +266,7 @@ public final class ComposeContent implements uf1 {
                     }
                     NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
                     NodeUpdater.set(composer8, ComposeKeys.Context, currentCompositionLocalMap5);
-                    NodeUpdater.Simple(composer8, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.set(composer8, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer8, ComposeKeys.Handler);
                     NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
                     TextStyle hashableObject4 = ((ThemeState) composer8.consume(DesignTokens2.Activity)).Settings;

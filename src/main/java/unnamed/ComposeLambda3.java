@@ -131,11 +131,11 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
-            // Throws NullPointerException here if ComposeNodes.Service is null, before any node is
+            ComposeKeys keys = ComposeKeys.INSTANCE;
+            // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Every layout node follows the same order: start it, create it on first composition
             // (db.Updated) or reuse it otherwise, then set the measure policy, locals, compound
             // hash and modifier. Each node opened this way must be closed by a later
@@ -149,14 +149,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            Function2 setHashCode = ComposeKeys.Bundle;
-            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(db, hashCodeBoxed, setHashCode);
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 padded = Padding.Default(modifier, spacing);
@@ -249,9 +249,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -260,14 +260,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            Function2 setHashCode = ComposeKeys.Bundle;
-            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(db, hashCodeBoxed, setHashCode);
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
@@ -390,7 +390,7 @@ public final class ComposeLambda3 implements uf1 {
          ef1 fifthCallback = (ef1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ScreenHelpers.BatteryStatusScreen(viewModel, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, AppHelpers.Custom(200113));
+         ScreenHelpers.BatteryStatusScreen(viewModel, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScope.updateChangedFlags(200113));
          return unit;
       }
       case 4: {
@@ -412,9 +412,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -423,14 +423,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            Function2 setHashCode = ComposeKeys.Bundle;
-            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(db, hashCodeBoxed, setHashCode);
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             // weight modifier argument check
             if(!(1.0F > 0.0)) {
@@ -496,7 +496,7 @@ public final class ComposeLambda3 implements uf1 {
          gf1 onSelect = (gf1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ConstraintsCheck.ItemListContent(context, firstList, secondList, items, callback, onSelect, composer, AppHelpers.Custom(24961));
+         ConstraintsCheck.ItemListContent(context, firstList, secondList, items, callback, onSelect, composer, RecomposeScope.updateChangedFlags(24961));
          return unit;
       }
       case 6: {
@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements uf1 {
          gf1 onSelect = (gf1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ComposeUtilsKt.OptionPicker(title, subtitle, icon, options, selected, onSelect, composer, AppHelpers.Custom(3079));
+         ComposeUtilsKt.OptionPicker(title, subtitle, icon, options, selected, onSelect, composer, RecomposeScope.updateChangedFlags(3079));
          return unit;
       }
       case 7: {
@@ -562,9 +562,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -573,14 +573,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            Function2 setHashCode = ComposeKeys.Bundle;
-            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(db, hashCodeBoxed, setHashCode);
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;

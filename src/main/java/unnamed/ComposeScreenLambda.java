@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 paddedModifier = Padding.Default(modifier, padding);
             vq centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = Colors2.Fragment;
-            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
             // later closed by one Preference(true).
@@ -62,11 +62,11 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-            NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
             Modifier2 iconBackground = Background.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
-            tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
             Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements vf1 {
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = Padding.Default(Background.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     AppUtils2.Builder(composer).Database, FontSize.Service(spacing)), spacing);
-            tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
+            MeasurePolicy4 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
             Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements vf1 {
             ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
-            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
             Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
                         Modifier2 paddedModifier = Padding.Default(modifier, padding);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -188,11 +188,11 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
                         Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements vf1 {
                         EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(Background.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 ColorValue2.Service(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
-                        tx2 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
                         Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
                         Modifier2 paddedModifier = Padding.Common(modifier, contentPadding);
-                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
-                        NodeUpdater.Simple(composer, boxKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, boxKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
                         wt.Context(content, onClick, LayoutModifiers.FillBoth, composer, 384);
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = Colors2.Bundle(12);
                         vq centerHorizontally = Alignments.CenterHorizontally;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -398,11 +398,11 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float itemSpacing = 6;
-                        tx2 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
                         Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), CoroutineLaunchers.Fragment(4282090230L), composer,
                                 3504, 0);
-                        tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
                         Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements vf1 {
                         float spacing = 16;
                         hj columnSpacing = Colors2.Bundle(spacing);
                         vq alignStart = Alignments.Start;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -501,11 +501,11 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float rowSpacing = 12;
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                         Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
-                        tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignStart, composer, 0);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
@@ -663,12 +663,12 @@ public final class ComposeScreenLambda implements vf1 {
             case 10:
                 // Passes first and second, followed by the three arguments, to g63.Service. Each
                 // cast throws when its value has another type, while null values pass through.
-                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (oh0) arg2);
+                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (NodeTransformer) arg2);
             case 11:
                 {
                     // Chooses the snapping bound from the fling velocity and the current page offset.
                     wh3 pagerState = (wh3) first;
-                    u52 layoutDirection = (u52) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     float velocity = (Float) arg0;
                     float lowerBound = (Float) arg1;
                     float upperBound = (Float) arg2;
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // For a pager that is not vertical, in a layout that is not left-to-right, the
                     // meaning of forward is reversed. A swipe that reads forward on screen then
                     // targets the other bound.
-                    if (pagerState.Config().Context != ScrollAxis.Vertical && layoutDirection != u52.Ltr) {
+                    if (pagerState.Config().Context != ScrollAxis.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = pagerState.Config().Service;

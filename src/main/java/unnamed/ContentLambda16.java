@@ -55,7 +55,7 @@ public final class ContentLambda16 implements uf1 {
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
-            int changed = AppHelpers.updateChangedFlags(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             wt.Bundle(this.flag, text, modifier, composer, changed);
             break;
          }
@@ -63,7 +63,7 @@ public final class ContentLambda16 implements uf1 {
             Modifier2 modifier = (Modifier2)this.extra;
             ColorValue2 color = (ColorValue2)this.value;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
             break;
          }
@@ -71,7 +71,7 @@ public final class ContentLambda16 implements uf1 {
             u31 content = (u31)this.value;
             Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             content.Activity(this.flag, modifier, composer, changed);
             break;
          }
@@ -79,7 +79,7 @@ public final class ContentLambda16 implements uf1 {
             uj1 item = (uj1)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Standard(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -96,7 +96,7 @@ public final class ContentLambda16 implements uf1 {
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
-               tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composerImpl, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -116,7 +116,7 @@ public final class ContentLambda16 implements uf1 {
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
                Function2 setKeyHash = ComposeKeys.Bundle;
-               NodeUpdater.Simple(composerImpl, rowKey, setKeyHash);
+               NodeUpdater.set(composerImpl, rowKey, setKeyHash);
                Function1 setHash = ComposeKeys.Handler;
                NodeUpdater.apply(composerImpl, setHash);
                Function2 setModifier = ComposeKeys.Application;
@@ -126,7 +126,7 @@ public final class ContentLambda16 implements uf1 {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-               tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl, 6);
+               MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -169,7 +169,7 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.Polished(-347147003);
                   Modifier2 badgeModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), CoroutineLaunchers.Fragment(4287323382L),
                         Background.Generic);
-                  tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                   Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
@@ -205,7 +205,7 @@ public final class ContentLambda16 implements uf1 {
             AppInfo info = (AppInfo)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);
             break;
          }
@@ -213,7 +213,7 @@ public final class ContentLambda16 implements uf1 {
             ax2 item = (ax2)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Receiver(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -221,7 +221,7 @@ public final class ContentLambda16 implements uf1 {
             e25 item = (e25)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = AppHelpers.updateChangedFlags(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             o7.Component(item, this.flag, onClick, composer, changed);
             break;
          }

@@ -33,7 +33,7 @@ public final class DisplaySizeLabel implements uf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -48,7 +48,7 @@ public final class DisplaySizeLabel implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                    NodeUpdater.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:

@@ -73,7 +73,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = Colors2.Fragment;
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
@@ -95,7 +95,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     Function1 nodeCallback = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeCallback);
                     Function2 setModifier = ComposeKeys.Application;
@@ -112,7 +112,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = Colors2.Bundle;
                     wq rowAlignment = Alignments.CenterVertically;
-                    tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerNodeModifier = ArrayUtils2.Optimized(composerImpl, headerModifier);
@@ -126,7 +126,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
-                    tx2 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composerImpl, 48);
+                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
                     Modifier2 titleRowModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -143,7 +143,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 iconBoxShape = ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
                     Modifier2 iconBoxModifier = Background.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), Background.Generic);
-                    tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
@@ -164,7 +164,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // icon and text.
                     composerImpl.Preference(true);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(EmptyModifier.INSTANCE, 16));
-                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -242,7 +242,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = Colors2.Bundle(16);
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
@@ -259,7 +259,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     Function1 nodeCallback = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeCallback);
                     Function2 setModifier = ComposeKeys.Application;
@@ -268,7 +268,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -283,7 +283,7 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), Background.Generic);
-                    tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
@@ -301,7 +301,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -327,7 +327,7 @@ public final class DisplaySizeScreen implements vf1 {
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
                     Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composerImpl, fullWidth);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that creates a [ConfigNode] holding [callback] and supplies a
  * [NodeConfiguration] filled in by the same callback.

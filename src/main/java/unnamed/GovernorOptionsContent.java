@@ -65,7 +65,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(impl, padded);
-                    ComposeKeys keys = ComposeNodes.COMPANION;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Opens the column node, creating it when inserting and reusing it otherwise.
                     // This path must reach endNode below.
@@ -75,11 +75,11 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdates.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdates.set(impl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeUpdates.setHash(impl, hashCode, ComposeKeys.SET_HASH);
-                    ComposeUpdates.applyUpdate(impl, ComposeKeys.APPLY);
-                    ComposeUpdates.set(impl, ComposeKeys.SET_MODIFIER, modifier);
+                    NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier);
                     IconImage icon = AppIcons.icon();
                     long color = ColorValue.BASE;
                     IconComposable.icon(icon, null, LayoutModifiers.size(emptyModifier, 20), color, impl, 3504, 0);
@@ -98,7 +98,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     String label = ComposeUpdates.stringResource(impl, 2131821172);
                     TextStyleSpec labelStyle = ((ThemeState) impl.consume(themeKey)).textStyle;
                     // The label uses the base color at 70% alpha.
-                    TextComposable.text(label, null, ColorValue.withAlpha(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 384, 0, 131066);
+                    TextComposable.text(label, null, ColorValue2.withAlpha(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 384, 0, 131066);
                     impl.endNode(true);
                 } else {
                     impl.skipRemaining();

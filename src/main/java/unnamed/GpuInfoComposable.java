@@ -101,7 +101,7 @@ public final class GpuInfoComposable implements vf1 {
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 Modifier2 modifier2 = Padding.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
-                tx2 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composerImpl, 6);
+                MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                 Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
@@ -124,7 +124,7 @@ public final class GpuInfoComposable implements vf1 {
                 NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
                 Function2 nodeSetter3 = ComposeKeys.Bundle;
-                NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
+                NodeUpdater.set(composerImpl, n8, nodeSetter3);
                 Function1 nodeSetter4 = ComposeKeys.Handler;
                 NodeUpdater.apply(composerImpl, nodeSetter4);
                 Function2 nodeSetter5 = ComposeKeys.Application;
@@ -143,7 +143,7 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.i(object4);
                 }
                 Defaults9.GpuItem(string, "msm-adreno-tz", imageVector, object10, (gf1)object4, composerImpl, 27696, 0);
-                tx2 tx23 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, composerImpl, 6);
+                MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
                 Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
@@ -223,7 +223,7 @@ public final class GpuInfoComposable implements vf1 {
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                     Modifier2 modifier = Padding.Default(EmptyModifier.INSTANCE, 16);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -240,7 +240,7 @@ public final class GpuInfoComposable implements vf1 {
                     NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
                     Function2 nodeSetter3 = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
+                    NodeUpdater.set(composerImpl, n8, nodeSetter3);
                     Function1 nodeSetter4 = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeSetter4);
                     Function2 nodeSetter5 = ComposeKeys.Application;
@@ -268,7 +268,7 @@ public final class GpuInfoComposable implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
                     Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);

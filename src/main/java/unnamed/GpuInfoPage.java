@@ -155,7 +155,7 @@ public final class GpuInfoPage implements uf1 {
                     // Variant 3 never reads changedObj and draws unconditionally; any skipping is
                     // left to GpuInfoSection.
                     va0 composer = (va0) composerObj;
-                    GpuInfoScreen.GpuInfoSection(info, composer, AppHelpers.updateChangedFlags(1));
+                    GpuInfoScreen.GpuInfoSection(info, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -228,7 +228,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
@@ -244,7 +244,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
@@ -276,7 +276,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -290,7 +290,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
@@ -369,7 +369,7 @@ public final class GpuInfoPage implements uf1 {
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -383,7 +383,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = t03.Service;
@@ -434,7 +434,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 12);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -448,7 +448,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
@@ -484,7 +484,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -498,7 +498,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = ChartIcons.Extended();
@@ -530,7 +530,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -544,7 +544,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = su.Generic();
@@ -577,7 +577,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -591,7 +591,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = pv.Basic();
@@ -626,7 +626,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
@@ -640,7 +640,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = b02.Enhanced();

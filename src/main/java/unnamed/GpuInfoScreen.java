@@ -40,8 +40,8 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded = ColorValue2.Service(0.85F, CoroutineLaunchers.Fragment(4294930176L));
                     yq1 themeHolder = Background.Generic;
                     Modifier2 headerModifier = Background.Simple(packer, loaded, themeHolder);
-                    xq Provider = Alignments.TopStart;
-                    tx2 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
+                    BoxAlignment Provider = Alignments.TopStart;
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
                     // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
                     // 0x1_0000_0002 gives 3.
@@ -65,7 +65,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, modifier);
                     Integer boxedHashCode = hashCode;
-                    NodeUpdater.Simple(composer, boxedHashCode, ComposeKeys.Bundle);
+                    NodeUpdater.set(composer, boxedHashCode, ComposeKeys.Bundle);
                     Function1 hashKey = ComposeKeys.Handler;
                     NodeUpdater.apply(composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, compose);
@@ -75,7 +75,7 @@ final public class GpuInfoScreen implements vf1 {
                     Modifier2 fillMaxWidth = Padding.Default(emptyModifier, 24);
                     hj directColumn = Colors2.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
                     Modifier2 modifier2 = ArrayUtils2.Optimized(composer, fillMaxWidth);
@@ -90,7 +90,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
                     Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
                     Modifier2 modifier3 = ArrayUtils2.Optimized(composer, defaultMinSize);
@@ -117,7 +117,7 @@ final public class GpuInfoScreen implements vf1 {
                     // column.
                     composer.Preference(true);
                     ij startArrangement = Colors2.Fragment;
-                    tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
                     Modifier2 modifier4 = ArrayUtils2.Optimized(composer, emptyModifier);
@@ -151,7 +151,7 @@ final public class GpuInfoScreen implements vf1 {
                     // built alike.
                     Modifier2 weightedRow = defaultMinSize2.then(new WeightModifier(1.0F, true));
                     hj equalWeight = Colors2.Bundle(12);
-                    tx2 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
                     Modifier2 applier2 = ArrayUtils2.Optimized(composer, weightedRow);
@@ -169,7 +169,7 @@ final public class GpuInfoScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose = Padding.Default(Background.Simple(ChartIcons.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 loadBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 loadBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
                     Modifier2 modifier5 = ArrayUtils2.Optimized(composer, recompose);
@@ -183,7 +183,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
                     ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
-                    tx2 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
                     Modifier2 modifier6 = ArrayUtils2.Optimized(composer, emptyModifier);
@@ -209,7 +209,7 @@ final public class GpuInfoScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose2 = Padding.Default(Background.Simple(ChartIcons.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 rendererBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 rendererBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
                     Modifier2 modifier7 = ArrayUtils2.Optimized(composer, recompose2);
@@ -223,7 +223,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
                     ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
-                    tx2 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
                     Modifier2 modifier8 = ArrayUtils2.Optimized(composer, emptyModifier);
@@ -293,7 +293,7 @@ final public class GpuInfoScreen implements vf1 {
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 defaultMinSize4 = Padding.Default(emptyModifier, 24);
-                    tx2 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, sectionComposer, 6);
+                    MeasurePolicy4 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
@@ -309,11 +309,11 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    NodeUpdater.Simple(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
+                    NodeUpdater.set(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
                     NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
                     Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, sectionComposer, 54);
+                    MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
                     Modifier2 modifier11 = ArrayUtils2.Optimized(sectionComposer, animator);
@@ -335,7 +335,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded3 = ColorValue2.Service(0.1F, AppUtils2.Builder(sectionComposer).Thread);
                     ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, sectionComposer, 0);
+                    MeasurePolicy4 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
                     Modifier2 modifier12 = ArrayUtils2.Optimized(sectionComposer, emptyModifier);
@@ -360,7 +360,7 @@ final public class GpuInfoScreen implements vf1 {
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
                     hj level = Colors2.Bundle(12);
-                    tx2 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
+                    MeasurePolicy4 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
                     Modifier2 modifier13 = ArrayUtils2.Optimized(sectionComposer, markFrame);

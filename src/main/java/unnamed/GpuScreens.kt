@@ -561,7 +561,7 @@ abstract class GpuScreens {
                 val setLocalMap = ComposeKeys.Context
                 NodeUpdater.set(impl, setLocalMap, localMap)
                 val setKeyHash = ComposeKeys.Bundle
-                NodeUpdater.Simple(impl, keyHash, setKeyHash)
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val updateKeyHash = ComposeKeys.Handler
                 NodeUpdater.apply(impl, updateKeyHash)
                 val setModifier = ComposeKeys.Application
@@ -950,7 +950,7 @@ abstract class GpuScreens {
             // 0x2493 covers bit 0 and five slots, and 9362 is 0x2492. primaryHandler's and
             // resultHandler's slots come only from changed.
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val context = impl.consume(AndroidCompositionLocals_androidKt.Service) as Context
+                val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var cachedUpdate = impl.Custom()
                 val empty = Empty.Activity
                 if (cachedUpdate === empty) {
@@ -1039,7 +1039,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
                 NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
                 NodeUpdater.apply(impl, ComposeKeys.Handler)
                 NodeUpdater.set(impl, ComposeKeys.Application, materialized)
                 Padding.Fragment(
@@ -1557,7 +1557,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
                 NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
                 NodeUpdater.apply(impl, ComposeKeys.Handler)
                 NodeUpdater.set(impl, ComposeKeys.Application, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
@@ -1726,7 +1726,7 @@ abstract class GpuScreens {
                     val setLocalMap = ComposeKeys.Context
                     NodeUpdater.set(impl, setLocalMap, localMap)
                     val setKeyHash = ComposeKeys.Bundle
-                    NodeUpdater.Simple(impl, keyHash, setKeyHash)
+                    NodeUpdater.set(impl, keyHash, setKeyHash)
                     val updateKeyHash = ComposeKeys.Handler
                     NodeUpdater.apply(impl, updateKeyHash)
                     val setModifier = ComposeKeys.Application

@@ -35,12 +35,12 @@ public final class IconCardBlock implements ComposableBlock {
             // Row: icon, title and subtitle column, toggle
             Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(SectionProvider.COLOR_SCHEME, 1.0F), 16);
             HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
-            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
+            MeasurePolicy4 rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();
             Modifier2 rowMaterialized = ModifierUtils.modifierOf(composer, rowModifier);
             ComposeNodeKt composeNodeKt = ComposeUi.Root;
-            Applier applier = ComposeNodeKt.Constructor;
+            ComposeKey applier = ComposeKeys.CONSTRUCTOR;
             composer.startNodeGroup();
             // A node is created only while inserting, and the existing node is reused otherwise.
             // The setters below run in both cases.
@@ -51,15 +51,15 @@ public final class IconCardBlock implements ComposableBlock {
             }
             // Every node here gets its measure policy, locals, key hash and then modifier, in this
             // order.
-            ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeNodeKt.SetLocals;
-            ComposeUtils.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
-            ComposeUtils.init(composer, rowKey, setKeyHash);
-            Modifier3 applyKeyHash = ComposeNodeKt.ApplyKeyHash;
-            ComposeUtils.setModifier(composer, applyKeyHash);
-            NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
-            ComposeUtils.set(composer, setNodeModifier, rowMaterialized);
+            NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), rowPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(composer, rowKey, setKeyHash);
+            Modifier3 applyKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.apply(composer, applyKeyHash);
+            NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setNodeModifier, rowMaterialized);
             boolean isHighlighted = highlighted;
             long tint;
             // Each branch opens a replaceable group under its own key, so toggling highlighted
@@ -79,7 +79,7 @@ public final class IconCardBlock implements ComposableBlock {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, Alignment2.ColumnAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, Alignment2.ColumnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.rememberedValue();
             Modifier2 columnMaterialized = ModifierUtils.modifierOf(composer, weight);
@@ -89,10 +89,10 @@ public final class IconCardBlock implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Helpers.updateKey(columnKey, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUtils.set(composer, setNodeModifier, columnMaterialized);
+            NodeUpdater.set(composer, setNodeModifier, columnMaterialized);
             LocalKey themeKey = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((ThemeState) composer.consume(themeKey)).title;
             ButtonStyle titleWeight = ButtonStyle.SemiBold;

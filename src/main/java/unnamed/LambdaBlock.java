@@ -65,7 +65,7 @@ public final class LambdaBlock implements ComposableBody {
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
                Modifier2 materialized = ArrayUtils2.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
-               Function0 factory = ComposeNodeKt.Service;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing
                // node is reused.
@@ -75,11 +75,11 @@ public final class LambdaBlock implements ComposableBody {
                   impl.reuseNode();
                }
 
-               ComposeUtils.set(impl, node.getSetMeasurePolicy(), policy);
-               ComposeUtils.set(impl, ComposeNodeKt.Context, locals);
-               ComposeUtils.Simple(impl, hashCode, ComposeNodeKt.Bundle);
-               ComposeUtils.apply(impl, ComposeNodeKt.Handler);
-               ComposeUtils.set(impl, ComposeNodeKt.Application, materialized);
+               NodeUpdater.set(impl, node.getSetMeasurePolicy(), policy);
+               NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+               NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                boolean providerChanged = impl.Handler(provider);
                Object callback = impl.Custom();
                // A new callback is made only when the provider changed or nothing is remembered

@@ -97,7 +97,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    kx2.Helper(target, handler, action, composer, AppHelpers.updateChangedFlags(1));
+                    kx2.Helper(target, handler, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         Modifier2 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
@@ -140,7 +140,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                         NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
@@ -160,7 +160,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    wt.Activity(target, action, secondAction, composer, AppHelpers.updateChangedFlags(1));
+                    wt.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -169,7 +169,7 @@ public final class LambdaBody implements uf1 {
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    wt.Thread(baseModifier, target, content, composer, AppHelpers.updateChangedFlags(385));
+                    wt.Thread(baseModifier, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -178,7 +178,7 @@ public final class LambdaBody implements uf1 {
                     HideAccessibilityTab tab = (HideAccessibilityTab) valueB;
                     uf1 callback = (uf1) valueC;
                     va0 composer = (va0) first;
-                    ht2.Activity(target, tab, callback, composer, AppHelpers.updateChangedFlags(1));
+                    ht2.Activity(target, tab, callback, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -187,7 +187,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    vl0.Activity(target, action, secondAction, composer, AppHelpers.updateChangedFlags(49));
+                    vl0.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -204,7 +204,7 @@ public final class LambdaBody implements uf1 {
                     }
                     // Layout direction is fixed at Ltr here, so start padding is always measured
                     // from the left.
-                    u52 direction = u52.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     float startPadding = Padding.Receiver(padding, direction);
                     float horizontalPadding = Padding.Provider(padding, direction) + startPadding;
                     // This is the usable width in pixels after start and end padding. For example,
@@ -227,7 +227,7 @@ public final class LambdaBody implements uf1 {
                     st3 state = (st3) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ln5.Thread(target, state, action, composer, AppHelpers.updateChangedFlags(385));
+                    ln5.Thread(target, state, action, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -236,7 +236,7 @@ public final class LambdaBody implements uf1 {
                     String text = (String) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    o7.Config(title, text, action, composer, AppHelpers.updateChangedFlags(391));
+                    o7.Config(title, text, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -245,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    Background.Interface(items, target, action, composer, AppHelpers.updateChangedFlags(1));
+                    Background.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -254,7 +254,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     gf1 handler = (gf1) valueB;
                     va0 composer = (va0) first;
-                    a02.Controller(text, action, handler, composer, AppHelpers.updateChangedFlags(433));
+                    a02.Controller(text, action, handler, composer, RecomposeScope.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -263,7 +263,7 @@ public final class LambdaBody implements uf1 {
                     android.content.Context context = (android.content.Context) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    b02.Service(target, context, action, composer, AppHelpers.updateChangedFlags(1));
+                    b02.Service(target, context, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -272,7 +272,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    su.Bundle(text, handler, baseModifier, composer, AppHelpers.updateChangedFlags(385));
+                    su.Bundle(text, handler, baseModifier, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -281,7 +281,7 @@ public final class LambdaBody implements uf1 {
                     List items = (List) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ha5.Basic(title, items, action, composer, AppHelpers.updateChangedFlags(391));
+                    ha5.Basic(title, items, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 14:
@@ -295,7 +295,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
-                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -309,7 +309,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                         NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
@@ -425,7 +425,7 @@ public final class LambdaBody implements uf1 {
                     BatteryInfo info = (BatteryInfo) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    yt.Component(owner, info, action, composer, AppHelpers.updateChangedFlags(1));
+                    yt.Component(owner, info, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -439,7 +439,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
@@ -453,7 +453,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                         NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         String label = "Size: "
@@ -532,7 +532,7 @@ public final class LambdaBody implements uf1 {
                         Modifier2 padded = Padding.Default(modifier, 20);
                         ij topArrangement = Colors2.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
@@ -553,13 +553,13 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         Function2 setKeyHash = ComposeKeys.Bundle;
-                        NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                         Function1 applyKeyHash = ComposeKeys.Handler;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
                         Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                         Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -575,7 +575,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, Background.Generic);
-                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
@@ -593,7 +593,7 @@ public final class LambdaBody implements uf1 {
                         composerImpl.Preference(true);
                         float spacing = 16;
                         EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
-                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
                         Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -631,7 +631,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
+                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
                             Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
@@ -701,7 +701,7 @@ public final class LambdaBody implements uf1 {
                     uf1 callback = (uf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    ty2.Service(items, callback, baseModifier, composer, AppHelpers.updateChangedFlags(1));
+                    ty2.Service(items, callback, baseModifier, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -710,7 +710,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    y03.Activity(owner, action, secondAction, composer, AppHelpers.updateChangedFlags(1));
+                    y03.Activity(owner, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -719,7 +719,7 @@ public final class LambdaBody implements uf1 {
                     q84 target = (q84) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, AppHelpers.updateChangedFlags(385));
+                    y13.Fragment(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 24:

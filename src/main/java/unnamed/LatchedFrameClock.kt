@@ -5,7 +5,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
     @JvmField
     val latch: pr0 = pr0()
 
-    override fun Abstract(key: nh0): oh0 {
+    override fun Abstract(key: nh0): NodeTransformer {
         return au.Optimized(this, key)
     }
 
@@ -95,7 +95,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
         return au.Common(this, key)
     }
 
-    override fun ViewHolder(context: oh0): oh0 {
+    override fun ViewHolder(context: NodeTransformer): NodeTransformer {
         return au.Updated(this, context)
     }
 

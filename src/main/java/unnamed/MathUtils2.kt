@@ -182,7 +182,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPath(12.0f, 17.0f)
             tc1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
             tc1.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
@@ -239,83 +239,6 @@ abstract class MathUtils2 {
             }
         }
 
-        /** Reads data written either with Java serialization or with the compact binary format. */
-        @JvmStatic
-        fun fromByteArray(bs: ByteArray): ArrayMap? {
-            // Inputs over 10240 bytes are rejected. toByteArray enforces the same limit when
-            // writing, so anything it produced passes this check.
-            if (bs.size <= 10240) {
-                // An empty array maps to the shared EMPTY instance. toByteArray returns an empty
-                // array after an I/O failure, so that case reads back as no data.
-                if (bs.isEmpty()) {
-                    return ArrayMap.EMPTY
-                }
-                val map = LinkedHashMap<String, Any?>()
-                try {
-                    val input = ByteArrayInputStream(bs)
-                    val header = ByteArray(2)
-                    // Only the first two bytes are peeked to choose the format. reset then rewinds
-                    // to position 0, because a ByteArrayInputStream with no mark set returns to
-                    // its start. Both readers therefore see the whole stream, header included.
-                    input.read(header)
-                    // Java serialization stream header
-                    val isJavaSerialized = header[0] == 16777132.toByte() && header[1] == (-21267).toByte()
-                    input.reset()
-                    if (isJavaSerialized) {
-                        val objectStream = ObjectInputStream(input)
-                        try {
-                            // In this format each entry is the key followed by its value, the
-                            // reverse of the binary format below.
-                            val count = objectStream.readInt()
-                            for (index in 0 until count) {
-                                map[objectStream.readUTF()] = objectStream.readObject()
-                            }
-                        } catch (e: Throwable) {
-                            Closeables.closeFinally(objectStream, e)
-                            throw e
-                        }
-                        objectStream.close()
-                    } else {
-                        val dataStream = DataInputStream(input)
-                        try {
-                            // The binary format opens with the same fixed short and version short
-                            // that toByteArray writes. Any version other than 1 is refused.
-                            val magic = dataStream.readShort()
-                            if (magic == (-21521).toShort()) {
-                                val version = dataStream.readShort()
-                                if (version != 1.toShort()) {
-                                    Errors.checkFailed(TextJoin.join("Unsupported version number: ", version.toInt()))
-                                }
-                            } else {
-                                Errors.checkFailed(TextJoin.join("Magic number doesn't match: ", magic.toInt()))
-                            }
-                            val count = dataStream.readInt()
-                            for (index in 0 until count) {
-                                // The type byte and value come before the key, mirroring
-                                // writeValue, which writes the key last. Reading the key first
-                                // would misalign every later entry.
-                                val value = readValue(dataStream, dataStream.readByte())
-                                map[dataStream.readUTF()] = value
-                            }
-                        } catch (e: Throwable) {
-                            Closeables.closeFinally(dataStream, e)
-                            throw e
-                        }
-                        dataStream.close()
-                    }
-                } catch (e: IOException) {
-                    val logLevel = DataLog.level
-                    ErrorLogger.get()
-                } catch (e: ClassNotFoundException) {
-                    val logLevel = DataLog.level
-                    ErrorLogger.get()
-                }
-                return ArrayMap(map)
-            }
-            Errors.failWith("Data cannot occupy more than 10240 bytes when serialized")
-            return null
-        }
-
         /**
          * The icon is built on the first call and stored in the field; later calls return the same
          * instance.
@@ -328,7 +251,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPathWithLine(11.99f, 18.54f, -7.37f, -5.73f)
             tc1.lineTo(3.0f, 14.07f)
             tc1.lineToRelative(9.0f, 7.0f)
@@ -391,14 +314,14 @@ abstract class MathUtils2 {
             }
             if (db.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
                 val e1 = ChartIcons.clip(e, ColorSource.rounded(16f))
-                val l1 = Color2.white
-                val e2 = Padding.padding(Background.background(e1, Color2.withAlpha(0.15f, l1), Background.rectangle), 10f)
+                val l1 = ColorValue2.WHITE
+                val e2 = Padding.padding(Background.background(e1, ColorValue2.withAlpha(0.15f, l1), Background.rectangle), 10f)
                 val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.center, Alignments.CenterHorizontally, db, 6)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are updated.
@@ -407,11 +330,11 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e3)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(db, ComposeKeys.SET_MODIFIER)
+                NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e3)
                 val b = ColorScheme.instance
                 // The icon, spacer and both texts are emitted into the column in this order.
                 // Changing the order moves their slot positions.
@@ -430,7 +353,7 @@ abstract class MathUtils2 {
                     null, 16777213
                 )
                 ButtonLayout.text(
-                    s, null, Color2.withAlpha(0.7f, l1), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t1, db,
+                    s, null, ColorValue2.withAlpha(0.7f, l1), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t1, db,
                     i1 shr 3 and 0xe or 0x180, 24960, 110586
                 )
                 // This closes the column node opened by startReusableNode.
@@ -509,106 +432,6 @@ abstract class MathUtils2 {
                 }
             }
             return true
-        }
-
-        /**
-         * Reads the payload for one type code written by writeValue. Arrays come back as boxed
-         * object arrays, the only array form writeValue accepts, so a value keeps its type across
-         * a round trip. Code 0 reads nothing and yields null.
-         */
-        @JvmStatic
-        @Throws(IOException::class)
-        fun readValue(stream: DataInputStream, b: Byte): Serializable? {
-            val type = b.toInt()
-            if (type == 0) {
-                return null
-            }
-            if (type == 1) {
-                return stream.readBoolean()
-            }
-            if (type == 2) {
-                return stream.readByte()
-            }
-            if (type == 3) {
-                return stream.readInt()
-            }
-            if (type == 4) {
-                return stream.readLong()
-            }
-            if (type == 5) {
-                return stream.readFloat()
-            }
-            if (type == 6) {
-                return stream.readDouble()
-            }
-            if (type == 7) {
-                return stream.readUTF()
-            }
-            if (type == 8) {
-                // A negative count makes arrayOfNulls throw before any element is read.
-                val count = stream.readInt()
-                val values = arrayOfNulls<Boolean>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readBoolean()
-                }
-                return values as Serializable
-            }
-            if (type == 9) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<Byte>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readByte()
-                }
-                return values as Serializable
-            }
-            if (type == 10) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<Int>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readInt()
-                }
-                return values as Serializable
-            }
-            if (type == 11) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<Long>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readLong()
-                }
-                return values as Serializable
-            }
-            if (type == 12) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<Float>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readFloat()
-                }
-                return values as Serializable
-            }
-            if (type == 13) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<Double>(count)
-                for (index in 0 until count) {
-                    values[index] = stream.readDouble()
-                }
-                return values as Serializable
-            }
-            if (type == 14) {
-                val count = stream.readInt()
-                val values = arrayOfNulls<String>(count)
-                for (index in 0 until count) {
-                    var s: String? = stream.readUTF()
-                    // Placeholder written for null entries
-                    if (Objects2.areEqual(s, "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d")) {
-                        s = null
-                    }
-                    values[index] = s
-                }
-                return values as Serializable
-            }
-            // Codes outside 0 to 14 fail here instead of guessing how many bytes to consume.
-            Errors.failWith(TextJoin.join("Unsupported type ", type))
-            return null
         }
 
         /** Interpolates two ARGB colors in linear color space. */
@@ -735,14 +558,14 @@ abstract class MathUtils2 {
                 val l2 = (db.consume(nr) as SizeHolder).secondaryContainer
                 zs[1] = Color2(l2)
                 val brush = ColorSet.gradient(LayoutModifiers.listOf(zs))
-                val colors = ChartIcons.cardColors(Color2.transparent, 0L, db, 6, 14)
+                val colors = ChartIcons.cardColors(ColorValue2.TRANSPARENT, 0L, db, 6, 14)
                 val f1 = 32f
                 val x = ColorSource.rounded(f1)
                 val elevation = ChartIcons.cardElevation(2f, 62)
                 Icons.card(
                     Borders.border(
                         FloatDefaults2.fillWidth(ColorScheme.instance, 1.0f), 1f,
-                        Color2.withAlpha(0.2f, (db.consume(nr) as SizeHolder).outline), ColorSource.rounded(f1)
+                        ColorValue2.withAlpha(0.2f, (db.consume(nr) as SizeHolder).outline), ColorSource.rounded(f1)
                     ),
                     x, colors, elevation, null,
                     ComposableLambdas.composableLambda(62206915, GradientCardContent(brush, s1, s, f, l), db), db,
@@ -769,7 +592,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPath(20.01f, 15.38f)
             tc1.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f)
             tc1.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f)
@@ -916,29 +739,29 @@ abstract class MathUtils2 {
             db.startRestartGroup(1121479840)
             val i1 = i or (if (db.changed(s)) 4 else 2)
             if (db.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val l1 = Color2.withAlpha(0.3f, l)
+                val l1 = ColorValue2.withAlpha(0.3f, l)
                 val x = ColorSource.circle
                 val e = Padding.paddingPartial(
-                    Background.background(Borders.border(ColorScheme.instance, 1f, l1, x), Color2.withAlpha(0.1f, l), x),
+                    Background.background(Borders.border(ColorScheme.instance, 1f, l1, x), ColorValue2.withAlpha(0.1f, l), x),
                     10f, 4
                 )
                 val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(db, ComposeKeys.SET_MODIFIER)
+                NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e1)
                 val t = TextStyle.copy(
                     (db.consume(DesignTokens2.typography) as ThemeState).bodySmall, 0L, 0L, ColorRole.bold, null, 0L,
                     0L, null, null, 16777211
@@ -1368,7 +1191,7 @@ abstract class MathUtils2 {
                 } else {
                     db.startReplaceGroup(-264738534)
                     db.end(false)
-                    targetContainer = Color2.transparent
+                    targetContainer = ColorValue2.TRANSPARENT
                 }
                 // Container color, content color and shadow are animated toward their targets, so
                 // toggling z changes them gradually.
@@ -1422,23 +1245,23 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                val setLocalMap = ComposeKeys.setLocalMap
-                ComposeReplacer.set(db, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.setKeyHash
-                ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
-                val modifierUpdate = ComposeKeys.modifierUpdate
-                ComposeReplacer.apply(db, modifierUpdate)
-                val setModifier = ComposeKeys.setModifier
-                ComposeReplacer.set(db, setModifier, e3)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                val setLocalMap = ComposeKeys.SET_LOCALS
+                NodeUpdater.set(db, setLocalMap, localMap)
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
+                NodeUpdater.set(db, hashCode, setKeyHash)
+                val modifierUpdate = ComposeKeys.SET_MODIFIER
+                NodeUpdater.apply(db, modifierUpdate)
+                val setModifier = ComposeKeys.SET_MODIFIER
+                NodeUpdater.set(db, setModifier, e3)
                 val tx1 = ColumnKt.rowMeasurePolicy(Arrangement.start, vertical, db, 48)
                 val hashCode1 = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap1 = db.currentCompositionLocalMap()
@@ -1449,10 +1272,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx1)
-                ComposeReplacer.set(db, setLocalMap, localMap1)
-                ComposerUtil.applyKeyHash(hashCode1, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e4)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx1)
+                NodeUpdater.set(db, setLocalMap, localMap1)
+                NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e4)
                 val e5 = Background.background(
                     ChartIcons.clip(FloatDefaults2.size(b, 32f), ColorSource.circle),
                     (db.consume(nr) as SizeHolder).primaryContainer, rectangle
@@ -1467,10 +1290,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx3)
-                ComposeReplacer.set(db, setLocalMap, localMap2)
-                ComposerUtil.applyKeyHash(hashCode2, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e6)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx3)
+                NodeUpdater.set(db, setLocalMap, localMap2)
+                NodeUpdater.setAndApply(hashCode2, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e6)
                 IconComposable.icon(
                     rt, null, FloatDefaults2.size(b, f), (db.consume(nr) as SizeHolder).onSurfaceVariant, db,
                     i1 shr 6 and 0xe or 0x1b0, 0
@@ -1484,7 +1307,7 @@ abstract class MathUtils2 {
                 val t = (db.consume(nr1) as ThemeState).labelMedium
                 val gc = ColorRole.medium
                 ButtonLayout.text(
-                    s, null, Color2.withAlpha(0.8f, (db.consume(nr) as SizeHolder).onSurface), 0L, gc, null, 0L,
+                    s, null, ColorValue2.withAlpha(0.8f, (db.consume(nr) as SizeHolder).onSurface), 0L, gc, null, 0L,
                     null, 0L, 0, false, 0, 0, t, db, 1572870, 0, 131002
                 )
                 db.end(true)
@@ -1516,19 +1339,19 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(db, ComposeKeys.SET_MODIFIER)
+                NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e1)
                 val title = ComposeReplacer.stringResource(db, 2131821432)
                 val t = (db.consume(DesignTokens2.typography) as ThemeState).titleLarge
                 val gc = ColorRole.bold
@@ -1684,26 +1507,26 @@ abstract class MathUtils2 {
                 val localMap = db.currentCompositionLocalMap()
                 val b = ColorScheme.instance
                 val e = LayoutModifiers.materialize(db, b)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                val setLocalMap = ComposeKeys.setLocalMap
-                ComposeReplacer.set(db, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.setKeyHash
-                ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
-                val modifierUpdate = ComposeKeys.modifierUpdate
-                ComposeReplacer.apply(db, modifierUpdate)
-                val setModifier = ComposeKeys.setModifier
-                ComposeReplacer.set(db, setModifier, e)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                val setLocalMap = ComposeKeys.SET_LOCALS
+                NodeUpdater.set(db, setLocalMap, localMap)
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
+                NodeUpdater.set(db, hashCode, setKeyHash)
+                val modifierUpdate = ComposeKeys.SET_MODIFIER
+                NodeUpdater.apply(db, modifierUpdate)
+                val setModifier = ComposeKeys.SET_MODIFIER
+                NodeUpdater.set(db, setModifier, e)
                 val f1 = 4f
                 val e1 = FloatDefaults2.dimensions(b, 20f, f1)
-                val l1 = Color2.gray
+                val l1 = ColorValue2.GRAY
                 val nr = ShapeLocals.local
                 BoxMeasurePolicies.box(Background.background(e1, l1, (db.consume(nr) as ShapeSet).extraSmall), db, 0)
                 val e2 = Padding.padding(
@@ -1719,10 +1542,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx1)
-                ComposeReplacer.set(db, setLocalMap, localMap1)
-                ComposerUtil.applyKeyHash(hashCode1, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e3)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx1)
+                NodeUpdater.set(db, setLocalMap, localMap1)
+                NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e3)
                 BoxMeasurePolicies.box(
                     Background.background(
                         FloatDefaults2.fillHeight(FloatDefaults2.fillWidth(b, 1.0f), f), l,
@@ -1797,7 +1620,7 @@ abstract class MathUtils2 {
                 val l1 = (db.consume(nr) as SizeHolder).secondaryContainer
                 zs[1] = Color2(l1)
                 val brush = ColorSet.gradient(LayoutModifiers.listOf(zs))
-                val l2 = Color2.transparent
+                val l2 = ColorValue2.TRANSPARENT
                 val l3 = (db.consume(nr) as SizeHolder).onSurface
                 BoxBounds.scaffold(
                     null, ComposableLambdas.composableLambda(377986410, TopBarContent(6, ef), db), null, null, null, 0,
@@ -1915,143 +1738,6 @@ abstract class MathUtils2 {
                 return
             }
             Diagnostics.reportUnhandled()
-        }
-
-        /**
-         * Writes the form fromByteArray reads back: header short, version 1, entry count, then
-         * each entry through writeValue. A map with one Int entry under key "ab" takes 2+2+4
-         * header bytes, plus 1 type byte, 4 value bytes and 2+2 bytes of UTF key, 17 bytes in all.
-         */
-        @JvmStatic
-        fun toByteArray(fk: ArrayMap): ByteArray {
-            val map = fk.values
-            val stream = ByteArrayOutputStream()
-            val dataStream = DataOutputStream(stream)
-            try {
-                val bs = try {
-                    dataStream.writeShort(-21521)
-                    dataStream.writeShort(1)
-                    dataStream.writeInt(map.size)
-                    for (entry in map.entries) {
-                        writeValue(dataStream, entry.key as String, entry.value)
-                    }
-                    dataStream.flush()
-                    // The size is checked after the whole map has been written. The
-                    // IllegalStateException is not an IOException, so it reaches the caller
-                    // instead of turning into an empty array.
-                    if (dataStream.size() > 10240) {
-                        throw IllegalStateException("Data cannot occupy more than 10240 bytes when serialized")
-                    }
-                    stream.toByteArray()
-                } catch (e1: Throwable) {
-                    Closeables.closeFinally(dataStream, e1)
-                    throw e1
-                }
-                dataStream.close()
-                return bs
-            } catch (e: IOException) {
-                val logLevel = DataLog.level
-                ErrorLogger.get()
-                return ByteArray(0)
-            }
-        }
-
-        /**
-         * Writes one entry as a type code byte, then the payload, then the key. Codes 0 to 7 are
-         * null and single values, and codes 8 to 14 are boxed arrays. readValue must use the same
-         * codes in the same meaning.
-         */
-        @JvmStatic
-        @Throws(IOException::class)
-        fun writeValue(stream: DataOutputStream, s: String, o: Any?) {
-            if (o == null) {
-                stream.writeByte(0)
-            } else if (o is Boolean) {
-                stream.writeByte(1)
-                stream.writeBoolean(o)
-            } else if (o is Byte) {
-                stream.writeByte(2)
-                stream.writeByte(o.toInt())
-            } else if (o is Int) {
-                stream.writeByte(3)
-                stream.writeInt(o)
-            } else if (o is Long) {
-                stream.writeByte(4)
-                stream.writeLong(o)
-            } else if (o is Float) {
-                stream.writeByte(5)
-                stream.writeFloat(o)
-            } else if (o is Double) {
-                stream.writeByte(6)
-                stream.writeDouble(o)
-            } else if (o is String) {
-                stream.writeByte(7)
-                stream.writeUTF(o)
-            } else {
-                // Only object arrays whose runtime class is exactly one of the seven boxed array
-                // types are accepted. Primitive arrays such as IntArray fail the Array check and
-                // throw.
-                if (o !is Array<*>) {
-                    throw IllegalArgumentException("Unsupported value type " + ClassRefs.of(o.javaClass).displayName())
-                }
-                val os = o
-                val type = ClassRefs.of(os.javaClass)
-                val code: Int
-                if (type == ClassRefs.of(Array<Boolean>::class.java)) {
-                    code = 8
-                } else if (type == ClassRefs.of(Array<Byte>::class.java)) {
-                    code = 9
-                } else if (type == ClassRefs.of(Array<Int>::class.java)) {
-                    code = 10
-                } else if (type == ClassRefs.of(Array<Long>::class.java)) {
-                    code = 11
-                } else if (type == ClassRefs.of(Array<Float>::class.java)) {
-                    code = 12
-                } else if (type == ClassRefs.of(Array<Double>::class.java)) {
-                    code = 13
-                } else {
-                    if (type != ClassRefs.of(Array<String>::class.java)) {
-                        throw IllegalArgumentException("Unsupported value type " + ClassRefs.of(os.javaClass).shortName())
-                    }
-                    code = 14
-                }
-                stream.writeByte(code)
-                // The count is the full array length including null elements, so the reader
-                // allocates an array of the same size.
-                stream.writeInt(os.size)
-                for (element in os) {
-                    // Null elements of boolean and numeric arrays are written as false or zero, so
-                    // they read back as values, not as nulls. Only string arrays keep their nulls,
-                    // through the placeholder below.
-                    if (code == 8) {
-                        val value = element as? Boolean
-                        stream.writeBoolean(value ?: false)
-                    } else if (code == 9) {
-                        val value = element as? Byte
-                        stream.writeByte(value?.toInt() ?: 0)
-                    } else if (code == 10) {
-                        val value = element as? Int
-                        stream.writeInt(value ?: 0)
-                    } else if (code == 11) {
-                        val value = element as? Long
-                        stream.writeLong(value ?: 0L)
-                    } else if (code == 12) {
-                        val value = element as? Float
-                        stream.writeFloat(value ?: 0.0f)
-                    } else if (code == 13) {
-                        val value = element as? Double
-                        stream.writeDouble(value ?: 0.0)
-                    } else if (code == 14) {
-                        var value = element as? String
-                        // Placeholder read back as null
-                        if (value == null) {
-                            value = "androidx.work.Data-95ed6082-b8e9-46e8-a73f-ff56f00f5d9d"
-                        }
-                        stream.writeUTF(value)
-                    }
-                }
-            }
-            stream.writeUTF(s)
         }
 
         /** Attaches the recorded actions to [e] once; returns whether any were attached. */

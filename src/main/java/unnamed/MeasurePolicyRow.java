@@ -33,7 +33,7 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
@@ -48,21 +48,21 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
             Function2 localsSetter = ComposeKeys.Context;
-            ComposeUtils.set(composer, localsSetter, locals);
+            NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
             Function2 hashSetter = ComposeKeys.Bundle;
-            ComposeUtils.setKeyHash(composer, integer, hashSetter);
+            NodeUpdater.set(composer, integer, hashSetter);
             Function1 update = ComposeKeys.Handler;
-            ComposeUtils.applyUpdate(composer, update);
+            NodeUpdater.apply(composer, update);
             Function2 modifierSetter = ComposeKeys.Application;
-            ComposeUtils.set(composer, modifierSetter, optimized);
+            NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
             hj spacing = Colors2.Bundle(f);
             wq wq1 = Alignments.Top;
-            tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
             Modifier2 e1 = ArrayUtils2.Optimized(composer, b);
@@ -72,10 +72,10 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composer, localsSetter, locals1);
-            NodeUpdates.setKeyHashAndApply(hashCode1, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e1);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, localsSetter, locals1);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e1);
             String value = (String) this.rateState.getValue();
             int i1 = this.currentMa;
             String s = TextBuilders.wrap("~", i1, " mA");
@@ -96,7 +96,7 @@ public final class MeasurePolicyRow implements vf1 {
             composer.Preference(true);
 
             // second row: screen on and screen off times
-            tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(f), wq1, composer, 6);
+            MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
             Modifier2 e2 = ArrayUtils2.Optimized(composer, b);
@@ -106,10 +106,10 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
-            ComposeUtils.set(composer, localsSetter, locals2);
-            NodeUpdates.setKeyHashAndApply(hashCode2, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e2);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
+            NodeUpdater.set(composer, localsSetter, locals2);
+            NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
             ImageVector rt2 = ComposeUtils.screenOnIcon();
             MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);

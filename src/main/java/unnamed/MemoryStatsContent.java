@@ -55,11 +55,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
                     Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
-                    // Throws NullPointerException if ComposeNodes.Service is null, before any node
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
+                    // Throws NullPointerException if ComposeKeys.CONSTRUCTOR is null, before any node
                     // is opened.
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every block opens the same way: c(), then Manager with the node key when
                     // Updated is set, otherwise l(). Each opening is matched by a later
                     // Preference(true) in reverse nesting order, so the two counts must stay
@@ -74,14 +74,14 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // Nested blocks pass hash and slot through ComposeReplacer.Controller in place
                     // of the separate r03 calls below.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
-                    Key localMapKey = ComposeKeys.Context;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, localMapKey, outerLocals);
-                    Key hashKey = ComposeKeys.Bundle;
+                    NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                     Integer num = outerHash;
-                    NodeUpdater.Simple(composerImpl, num, hashKey);
-                    ComposeSlot composeSlot = ComposeKeys.Handler;
+                    NodeUpdater.set(composerImpl, num, hashKey);
+                    NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, outerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -96,7 +96,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, headerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -110,9 +110,9 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, titleModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
-                    TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
+                    TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
@@ -127,7 +127,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, valueModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Formats with the default locale, so the separator follows the device: 3.46
                     // gives "3.5" or "3,5". A value that is not a Number throws
                     // ClassCastException.
@@ -137,11 +137,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Bundle;
                     // The leading space in " GB" separates the unit from the value. The default
                     // branch uses "GB" with padding instead.
-                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
+                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
                     // Closes the value row, then the title column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    long surfaceColor = ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Fragment);
+                    long surfaceColor = ColorValue2.withAlpha(0.3f, AppUtils2.Builder(composerImpl).Fragment);
                     // Emitted inside the header row, after the title column. The next
                     // Preference(true) closes the header row.
                     ou4.Activity(LayoutModifiers.Manager(EmptyModifier.INSTANCE, 56), FontSize.Activity, surfaceColor, 0L, 0.0f, 0.0f, null, ComponentStack.Util, composerImpl, 12582918, 120);
@@ -160,7 +160,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, detailsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -175,11 +175,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, statsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Helper;
-                    TextComposable2.Service(processText, null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable2.Service(processText, null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
                     StateValue stateValue = this.percent;
                     // percent holds a fraction. Multiplying by 100 and casting truncates toward
                     // zero: 0.734 gives 73, 0.999 gives 99, and values above 1 give more than 100.
@@ -200,7 +200,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     // The cast relies on the slot holding the eq1 built above, which must be an
                     // ef1.
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.withAlpha(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
                     // Closes the details column, then the outer column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
@@ -227,9 +227,9 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
                     Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -237,14 +237,14 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
-                    Key localMapKey = ComposeKeys.Context;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, localMapKey, outerLocals);
-                    Key hashKey = ComposeKeys.Bundle;
+                    NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                     Integer num = outerHash;
-                    NodeUpdater.Simple(composerImpl, num, hashKey);
-                    ComposeSlot composeSlot = ComposeKeys.Handler;
+                    NodeUpdater.set(composerImpl, num, hashKey);
+                    NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, outerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -259,7 +259,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, headerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -273,9 +273,9 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, titleModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
-                    TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
+                    TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
@@ -289,7 +289,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, valueModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Replacing '.' with ',' gives a comma whatever the locale's separator is:
                     // 3.46 gives "3,5" either way.
                     String usedText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) this.usedGb.getValue()).floatValue())}, 1)).replace('.', ',');
@@ -297,10 +297,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     TextComposable2.Service(usedText, null, 0L, 0L, null, null, 0L, null, MathUtils.Component(64), 0, false, 0, 0, valueStyle, composerImpl, 0, 48, 129022);
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Intent;
                     // No leading space here; the gap before "GB" comes from the padding modifier.
-                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 8, 6), ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
+                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 8, 6), ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    long surfaceColor = ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Database);
+                    long surfaceColor = ColorValue2.withAlpha(0.2f, AppUtils2.Builder(composerImpl).Database);
                     long contentColor = AppUtils2.Builder(composerImpl).Application;
                     // Unlike the first variant, this call gets no size modifier and passes an
                     // explicit content color.
@@ -319,7 +319,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, detailsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -334,10 +334,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, statsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;
-                    TextComposable2.Service(processText, null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable2.Service(processText, null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
                     StateValue stateValue = this.percent;
                     String percentText = FragmentOperationUtils.Manager((int) (((Number) stateValue.getValue()).floatValue() * 100), "%");
                     HashableObject percentStyle = AppUtils2.Interface(composerImpl).Settings;
@@ -351,7 +351,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                         cached = new eq1(stateValue, 4);
                         composerImpl.i(cached);
                     }
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.withAlpha(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                 } else {

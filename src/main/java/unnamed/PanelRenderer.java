@@ -179,7 +179,7 @@ public final class PanelRenderer implements vf1 {
                 nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
                 Modifier2 decorated = Background.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, Background.Generic);
-                tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
@@ -197,7 +197,7 @@ public final class PanelRenderer implements vf1 {
                 // read before c() opens the node.
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
@@ -245,7 +245,7 @@ public final class PanelRenderer implements vf1 {
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
                 Modifier2 decorated = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), CoroutineLaunchers.Fragment(4284960932L), Background.Generic);
-                tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -262,7 +262,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
@@ -281,7 +281,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
@@ -295,7 +295,7 @@ public final class PanelRenderer implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821866);
@@ -323,7 +323,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
@@ -337,7 +337,7 @@ public final class PanelRenderer implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821871);
@@ -365,7 +365,7 @@ public final class PanelRenderer implements vf1 {
                     vq alignment = Alignments.CenterHorizontally;
                     // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
-                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), alignment, composerImpl, 54);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
@@ -379,7 +379,7 @@ public final class PanelRenderer implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value

@@ -127,7 +127,7 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(gap), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -148,7 +148,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             Function2 hashSetter = ComposeKeys.Bundle;
-            NodeUpdater.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.set(composer, hashKey, hashSetter);
             Function1 compositeKeySetter = ComposeKeys.Handler;
             NodeUpdater.apply(composer, compositeKeySetter);
             Function2 modifierSetter = ComposeKeys.Application;
@@ -156,7 +156,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             fj rowArrangement = Colors2.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
-            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
@@ -173,7 +173,7 @@ public final class PerformancePanel implements vf1 {
             ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
@@ -189,7 +189,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
-            tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
             Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
@@ -361,7 +361,7 @@ public final class PerformancePanel implements vf1 {
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
             Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
@@ -651,7 +651,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 paddedModifier = Padding.Default(base, padding);
             ij topArrangement = Colors2.Fragment;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -668,7 +668,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             Function2 hashSetter = ComposeKeys.Bundle;
-            NodeUpdater.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.set(composer, hashKey, hashSetter);
             Function1 compositeKeySetter = ComposeKeys.Handler;
             NodeUpdater.apply(composer, compositeKeySetter);
             Function2 modifierSetter = ComposeKeys.Application;
@@ -679,7 +679,7 @@ public final class PerformancePanel implements vf1 {
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
             Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
-            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
@@ -714,7 +714,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
-                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composer, 48);
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
@@ -728,7 +728,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-                NodeUpdater.Simple(composer, hashCode2, ComposeKeys.Bundle);
+                NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
@@ -744,7 +744,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
@@ -758,7 +758,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-            NodeUpdater.Simple(composer, hashCode2, ComposeKeys.Bundle);
+            NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
@@ -787,7 +787,7 @@ public final class PerformancePanel implements vf1 {
         sg3 innerPadding = (sg3) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
-        xq centerAlignment = Alignments.Center;
+        BoxAlignment centerAlignment = Alignments.Center;
         // Same innerPadding bit fill as Context case 0: 4 when composer.Intent reports a change, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -802,7 +802,7 @@ public final class PerformancePanel implements vf1 {
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -816,7 +816,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -825,7 +825,7 @@ public final class PerformancePanel implements vf1 {
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -842,13 +842,13 @@ public final class PerformancePanel implements vf1 {
                 NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
                 Function2 hashSetter = ComposeKeys.Bundle;
-                NodeUpdater.Simple(composer, hashKey, hashSetter);
+                NodeUpdater.set(composer, hashKey, hashSetter);
                 Function1 compositeKeySetter = ComposeKeys.Handler;
                 NodeUpdater.apply(composer, compositeKeySetter);
                 Function2 modifierSetter = ComposeKeys.Application;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = Alignments.CenterHorizontally;
-                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
+                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -945,8 +945,8 @@ public final class PerformancePanel implements vf1 {
                     // happen only on the true path.
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
-                        xq boxAlignment = Alignments.TopStart;
-                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        BoxAlignment boxAlignment = Alignments.TopStart;
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
@@ -969,7 +969,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         Function2 hashSetter = ComposeKeys.Bundle;
-                        NodeUpdater.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
@@ -1002,7 +1002,7 @@ public final class PerformancePanel implements vf1 {
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
                         Modifier2 overlayPadding = Padding.Common(base, innerPadding);
-                        tx2 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
@@ -1054,7 +1054,7 @@ public final class PerformancePanel implements vf1 {
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1068,7 +1068,7 @@ public final class PerformancePanel implements vf1 {
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                             NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                             NodeUpdater.apply(composer, ComposeKeys.Handler);
                             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                             a02.Settings(ComposeUtils.stringResource(composer, 2131821452), ComposeUtils.stringResource(composer, 2131821454), composer, 0);
@@ -1079,7 +1079,7 @@ public final class PerformancePanel implements vf1 {
                             Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1093,7 +1093,7 @@ public final class PerformancePanel implements vf1 {
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                             NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                             NodeUpdater.apply(composer, ComposeKeys.Handler);
                             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                             ImageVector gamepadIcon = au.Intent;
@@ -1197,7 +1197,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Default(fillMax, 24);
-                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1214,14 +1214,14 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         Function2 hashSetter = ComposeKeys.Bundle;
-                        NodeUpdater.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = Colors2.Bundle(20);
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
@@ -1239,7 +1239,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = Colors2.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
@@ -1254,7 +1254,7 @@ public final class PerformancePanel implements vf1 {
                         ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
                         Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
@@ -1307,7 +1307,7 @@ public final class PerformancePanel implements vf1 {
                         // outer column.
                         composer.Preference(true);
                         Modifier2 levelRowWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
-                        tx2 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
                         Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
@@ -1321,9 +1321,9 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap4);
                         ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
-                        xq centerAlignment = Alignments.Center;
+                        BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
-                        tx2 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
                         Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
@@ -1342,7 +1342,7 @@ public final class PerformancePanel implements vf1 {
                         c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
                                 ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
                         vq horizontalCenter = Alignments.CenterHorizontally;
-                        tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
+                        MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
                         Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
@@ -1368,7 +1368,7 @@ public final class PerformancePanel implements vf1 {
                         float statSpacing = 16;
                         hj statsArrangement = Colors2.Bundle(statSpacing);
                         Modifier2 statsPadding = Padding.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
-                        tx2 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
+                        MeasurePolicy4 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
                         Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
@@ -1419,7 +1419,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
@@ -1436,7 +1436,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         Function2 hashSetter = ComposeKeys.Bundle;
-                        NodeUpdater.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
@@ -1447,7 +1447,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        tx2 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composer, 54);
+                        MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
@@ -1487,7 +1487,7 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        tx2 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);

@@ -29,7 +29,7 @@ public final class PolicyHandler implements uf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
                     Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
@@ -47,7 +47,7 @@ public final class PolicyHandler implements uf1 {
                     Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
                     Function1 applyKeyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
                     Function2 setModifier = ComposeKeys.Application;
@@ -62,7 +62,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     // The column takes the width left in the row after the selector.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -126,12 +126,12 @@ public final class PolicyHandler implements uf1 {
             }
             case 1: {
                 va0 composer = (va0) composerObj;
-                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, AppHelpers.updateChangedFlags(1));
+                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 va0 composer = (va0) composerObj;
-                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, AppHelpers.updateChangedFlags(1));
+                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -96,8 +96,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     // The Updated check picks Manager(factory) or l() before the layout's values
                     // are written. The same sequence opens the row and the text column below.
                     composer.c()
@@ -109,16 +109,16 @@ class PreferenceScreenLambda : ComposableBlock {
                     // Writes the measure policy, locals, hash, reuse key and modifier in a fixed
                     // order. The keys taken here are reused unchanged by the nested row and text
                     // column.
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    val localsKey = ComposeKeys.SET_LOCALS
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    val hashKey = ComposeKeys.SET_KEY_HASH
+                    NodeUpdater.set(composer, boxedHash, hashKey)
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
+                    NodeUpdater.apply(composer, reuseKey)
+                    val modifierKey = ComposeKeys.SET_MODIFIER
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
@@ -132,10 +132,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), rowPolicy)
-                    ComposeUtils.e(composer, localsKey, rowLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
+                    NodeUpdater.set(composer, localsKey, rowLocals)
                     ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, rowModifier)
+                    NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     // The icon state is keyed on packageName. A different package gets a fresh
                     // state holding null, so an icon from the previous package is never shown.
@@ -192,10 +192,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), textPolicy)
-                    ComposeUtils.e(composer, localsKey, textLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
+                    NodeUpdater.set(composer, localsKey, textLocals)
                     ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, textModifier)
+                    NodeUpdater.set(composer, modifierKey, textModifier)
                     // Takes the text after the last dot: "a.b.c" gives "c". A name with no dot is
                     // returned whole.
                     val shortName = packageName.substringAfterLast('.')
@@ -209,12 +209,12 @@ class PreferenceScreenLambda : ComposableBlock {
                     // under the shortened title.
                     val fullName = app.Service
                     val subtitleStyle = (composer.consume(typographyKey) as ThemeState).Util
-                    ButtonLayout.Service(fullName, null, Color2.Service(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
+                    ButtonLayout.Service(fullName, null, ColorValue2.withAlpha(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586)
                     // Closes the text column. The three Preference(true) calls in this branch
                     // match the three layouts opened above, innermost first.
                     composer.Preference(true)
-                    val surfaceColor = Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
+                    val surfaceColor = ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
                     val shape = FontSize.Activity
                     ColorSource.Activity(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.x(1562678603, HelperLambda(state, 10), composer), composer,
                         12582912, 121)
@@ -222,7 +222,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // same value for its content.
                     val busy = flag
                     val buttonModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.Manager(modifier, 36f), shape),
-                        Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
+                        ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
                     val buttonContent = ComposableLambdas.x(2000961550, ListenerLambda(busy, 3, 0.toByte()), composer)
                     ColorRole.Handler(onClick, buttonModifier, !busy, null, null, buttonContent, composer, 1572864, 56)
                     // Closes the row that holds the icon, the texts and the button.
@@ -265,24 +265,24 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    val localsKey = ComposeKeys.SET_LOCALS
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    val hashKey = ComposeKeys.SET_KEY_HASH
+                    NodeUpdater.set(composer, boxedHash, hashKey)
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
+                    NodeUpdater.apply(composer, reuseKey)
+                    val modifierKey = ComposeKeys.SET_MODIFIER
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
@@ -295,10 +295,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), rowPolicy)
-                    ComposeUtils.e(composer, localsKey, rowLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
+                    NodeUpdater.set(composer, localsKey, rowLocals)
                     ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, rowModifier)
+                    NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     val iconKeyChanged = composer.Intent(packageName)
                     var iconSlot = composer.Custom()
@@ -350,10 +350,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), textPolicy)
-                    ComposeUtils.e(composer, localsKey, textLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
+                    NodeUpdater.set(composer, localsKey, textLocals)
                     ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, textModifier)
+                    NodeUpdater.set(composer, modifierKey, textModifier)
                     val shortName = packageName.substringAfterLast('.')
                     val titleStyle = ComposeHelpers.Interface(composer).Handler
                     val bold = ButtonStyle.Adapter
@@ -407,24 +407,24 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    val localsKey = ComposeKeys.SET_LOCALS
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    val hashKey = ComposeKeys.SET_KEY_HASH
+                    NodeUpdater.set(composer, boxedHash, hashKey)
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
+                    NodeUpdater.apply(composer, reuseKey)
+                    val modifierKey = ComposeKeys.SET_MODIFIER
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val titleStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Bundle
                     val bold = ButtonStyle.Adapter
                     val gap = 16f
@@ -444,10 +444,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), listPolicy)
-                    ComposeUtils.e(composer, localsKey, listLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), listPolicy)
+                    NodeUpdater.set(composer, localsKey, listLocals)
                     ComposerUtil.Controller(listHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, listMaterialized)
+                    NodeUpdater.set(composer, modifierKey, listMaterialized)
                     // Opens a group around the whole loop, closed by Preference(false) after the
                     // loop.
                     composer.Polished(1745728669)
@@ -486,9 +486,9 @@ class PreferenceScreenLambda : ComposableBlock {
                         // constants, chosen by accentFlag. All other rows use Color2.Thread.
                         if (selected) {
                             if (accentFlag) {
-                                background = Color2.Service(0.1f, CoroutineLaunchers.Fragment(4278221567L))
+                                background = ColorValue2.withAlpha(0.1f, CoroutineLaunchers.Fragment(4278221567L))
                             } else {
-                                background = Color2.Service(0.15f, CoroutineLaunchers.Fragment(4278879487L))
+                                background = ColorValue2.withAlpha(0.15f, CoroutineLaunchers.Fragment(4278879487L))
                             }
                         } else {
                             background = Color2.Thread
@@ -498,19 +498,19 @@ class PreferenceScreenLambda : ComposableBlock {
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)
-                        val rowNodes = ComposeNodes.Service
-                        val rowFactory = ComposeKeys.Service
+                        val rowNodes = ComposeKeys.INSTANCE
+                        val rowFactory = ComposeKeys.CONSTRUCTOR
                         composer.c()
                         if (composer.Updated) {
                             composer.Manager(rowFactory)
                         } else {
                             composer.l()
                         }
-                        ComposeUtils.e(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
-                        ComposeUtils.e(composer, ComposeKeys.Context, rowLocals)
-                        ComposeUtils.Simple(composer, rowHash, ComposeKeys.Bundle)
-                        ComposeUtils.a(composer, ComposeKeys.Handler)
-                        ComposeUtils.e(composer, ComposeKeys.Application, rowMaterialized)
+                        NodeUpdater.set(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals)
+                        NodeUpdater.set(composer, rowHash, ComposeKeys.SET_KEY_HASH)
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED)
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowMaterialized)
                         val labelStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Manager
                         // The selected row uses a different label weight and, below, the accent
                         // color. Other rows take the theme color.

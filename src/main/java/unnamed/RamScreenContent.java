@@ -70,14 +70,14 @@ public final class RamScreenContent implements ComposeFunction3 {
                         composerimpl2.l();
                     }
                     NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    ComposeSlot block  = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter block  = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerimpl2, block, helper);
                     Integer generateHashCode2 = generateHashCode;
-                    ComposeSlot key = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.Simple(composerimpl2, generateHashCode2, key);
-                    SlotUpdater context = ComposeKeys.APPLY_KEY_HASH;
+                    NodeSetter key = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerimpl2, generateHashCode2, key);
+                    NodeSetter context = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerimpl2, context);
-                    ComposeSlot block2    = ComposeKeys.SET_MODIFIER;
+                    NodeSetter block2    = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerimpl2, block2, applier);
                     // A non-null label draws white text over a translucent black rounded box. Null
                     // draws the expand icon tinted with value instead.
@@ -99,7 +99,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
                         NodeUpdater.set(composerimpl2, block, helper2);
-                        ComposerUtil.applyKeyHash(generateHashCode3, composerimpl2, key, composerimpl2, context);
+                        NodeUpdater.setAndApply(generateHashCode3, composerimpl2, key, composerimpl2, context);
                         NodeUpdater.set(composerimpl2, block2, applier2);
                         long textColor = ColorValue2.WHITE;
                         HashableObject textStyle = ((ThemeState) composerimpl2.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelStyle;
@@ -148,14 +148,14 @@ public final class RamScreenContent implements ComposeFunction3 {
                         composerimpl3.l();
                     }
                     NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
-                    ComposeSlot block3    = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter block3    = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerimpl3, block3, helper3);
                     Integer configAndHash = generateHashCode4;
-                    ComposeSlot values        = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.Simple(composerimpl3, configAndHash, values);
-                    SlotUpdater configHandler = ComposeKeys.APPLY_KEY_HASH;
+                    NodeSetter values        = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerimpl3, configAndHash, values);
+                    NodeSetter configHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerimpl3, configHandler);
-                    ComposeSlot modifierSlot     = ComposeKeys.SET_MODIFIER;
+                    NodeSetter modifierSlot     = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerimpl3, modifierSlot, applier3);
                     // Padding of 24 inside the full-size background; the inner column starts at
                     // the top-start corner.
@@ -174,7 +174,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), columnMeasureMeasurePolicy);
                     NodeUpdater.set(composerimpl3, block3, helper4);
-                    ComposerUtil.applyKeyHash(generateHashCode5, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.setAndApply(generateHashCode5, composerimpl3, values, composerimpl3, configHandler);
                     NodeUpdater.set(composerimpl3, modifierSlot, applier4);
                     Modifier2 iconBoxSize = LayoutModifiers.size(empty, 64);
                     // spacing 16 sets the icon box corner radius, the gap after the icon box, the
@@ -196,7 +196,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy4);
                     NodeUpdater.set(composerimpl3, block3, helper5);
-                    ComposerUtil.applyKeyHash(generateHashCode6, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.setAndApply(generateHashCode6, composerimpl3, values, composerimpl3, configHandler);
                     NodeUpdater.set(composerimpl3, modifierSlot, applier5);
                     IconComposable.icon(ComposeHelpers.memoryIcon(), "RAM Control", LayoutModifiers.size(empty, 32), contentColor, composerimpl3, 3504, 0);
                     GeneralUtils.closeAndSpace(composerimpl3, true, empty, spacing, composerimpl3);
@@ -213,7 +213,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerimpl3, block3, helper6);
-                    ComposerUtil.applyKeyHash(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.setAndApply(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
                     NodeUpdater.set(composerimpl3, modifierSlot, applier6);
                     String h = ComposeUtils.stringResource(composerimpl3, 2131821649);
                     HashableObject textStyle2 = ((ThemeState) composerimpl3.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -247,7 +247,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), spacedColumnPolicy);
                     NodeUpdater.set(composerimpl3, block3, helper7);
-                    ComposerUtil.applyKeyHash(generateHashCode8, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.setAndApply(generateHashCode8, composerimpl3, values, composerimpl3, configHandler);
                     NodeUpdater.set(composerimpl3, modifierSlot, applier7);
                     Modifier2 fullWidth2 = LayoutModifiers.fillMaxWidth(empty, 1.0f);
                     // The last two cards use a smaller corner radius of 12 and sit in a column

@@ -20,6 +20,7 @@ public class RecomposeScope {
     public Object Application;
     public Object restartBlock;
     public Object updateScope;
+    public Object onRestart;
 
     RecomposeScope(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;
@@ -40,7 +41,10 @@ public class RecomposeScope {
         if (restartBlock != null) {
             return restartBlock;
         }
-        return updateScope;
+        if (updateScope != null) {
+            return updateScope;
+        }
+        return onRestart;
     }
 
     /** Whether the scope is still part of its composition. */
@@ -56,4 +60,17 @@ public class RecomposeScope {
     final void release() {
         released = true;
     }
+
+    /**
+     * The changed flags a restart block passes on: each parameter's "same" or "different" bit
+     * known statically by the caller is turned into "uncertain", so that the re-run compares the
+     * parameter again; the other bits are kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & (CHANGED_LOW_BITS << 1);
+        return (flags & ~(CHANGED_LOW_BITS | (CHANGED_LOW_BITS << 1))) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
 }

@@ -39,7 +39,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -60,7 +60,7 @@ public final class RenderDispatcher implements uf1 {
                     // this fixed order after the node exists.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 24);
@@ -78,7 +78,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -94,7 +94,7 @@ public final class RenderDispatcher implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 20);
@@ -110,7 +110,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -126,7 +126,7 @@ public final class RenderDispatcher implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 18);
@@ -139,27 +139,27 @@ public final class RenderDispatcher implements uf1 {
             }
             case 3: {
                 // Cases 3 and up only require num to be non-null. They ignore its value and always
-                // pass AppHelpers.updateChangedFlags(55).
+                // pass RecomposeScope.updateChangedFlags(55).
                 num.getClass();
-                int changed = AppHelpers.updateChangedFlags(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 ConstraintsCheck.render(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
-                int changed = AppHelpers.updateChangedFlags(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 Closer.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
-                int changed = AppHelpers.updateChangedFlags(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 Defaults9.callback(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
-                int changed = AppHelpers.updateChangedFlags(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 ThermalComposables.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public final class RouteComposable implements wf1 {
                 }
                 gf1 layerBlock = (gf1) custom;
                 Modifier2 pageModifier = LayoutModifiers.fillMaxSize(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
-                tx2 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
                 Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
@@ -108,7 +108,7 @@ public final class RouteComposable implements wf1 {
                 }
                 NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                 NodeUpdater.set(pageComposerImpl, ComposeKeys.Context, localMap);
-                NodeUpdater.Simple(pageComposerImpl, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(pageComposerImpl, ComposeKeys.Handler);
                 NodeUpdater.set(pageComposerImpl, ComposeKeys.Application, materialized);
                 gf1 callback = this.thread;

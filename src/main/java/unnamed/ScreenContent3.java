@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
             case 0: {
                 Layout2 layout = (Layout2) captured;
                 Composer it = (Composer) p1;
-                ComposeUtilsKt2.Content(layout, isDark, it, AppHelpers.updateChangedFlags(1));
+                ComposeUtilsKt2.Content(layout, isDark, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,8 +68,8 @@ public final class ScreenContent3 implements Function2 {
                     int compoundKey = Long.hashCode(composer.modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialize = ArrayUtils2.resolve(composer, fillMaxWidth);
-                    ComposeKeys constructor = ComposeNodes.Constructor;
-                    ComposeKey updater = ComposeKeys.Updater;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey updater = ComposeKeys.CONSTRUCTOR;
                     // The node must be created or reused before the setters below write into it.
                     // Measure policy, locals, key hash and init come before the modifier, and all
                     // of them come before any child.
@@ -79,11 +79,11 @@ public final class ScreenContent3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
-                    ResultKt.setCompositeKeyHash(composer, compoundKey, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composer, ComposeKeys.InitNode);
-                    ResultKt.set(composer, ComposeKeys.SetModifier, materialize);
+                    NodeUpdater.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialize);
                     // Remembered values are read in call order, so the screen callback and then
                     // the drain callback must keep this order to get back their own slots.
                     boolean screenChecked = (Boolean) enabledState.getValue();
@@ -130,7 +130,7 @@ public final class ScreenContent3 implements Function2 {
             case 3: {
                 Function2 content = (Function2) captured;
                 Composer it = (Composer) p1;
-                FocusSearchUtils.Scaffold(isDark, content, it, AppHelpers.updateChangedFlags(1));
+                FocusSearchUtils.Scaffold(isDark, content, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -159,8 +159,8 @@ public final class ScreenContent3 implements Function2 {
                     androidx.compose.runtime.internal.Activity managerHelper = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.resolve(composerImpl, modifier);
 
-                    ComposeKeys constructor = ComposeNodes.Constructor;
-                    ComposeKey value = ComposeKeys.Updater;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey value = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(value);
@@ -168,11 +168,11 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    ResultKt.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
-                    ResultKt.set(composerImpl, ComposeKeys.SetCompositionLocalMap, managerHelper);
-                    ResultKt.setCompositeKeyHash(composerImpl, hashCode, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composerImpl, ComposeKeys.InitNode);
-                    ResultKt.set(composerImpl, ComposeKeys.SetModifier, modifier2);
+                    NodeUpdater.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, managerHelper);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
                     TextStyle style;
                     if (isDark) {
                         // Each theme branch has its own group key, so flipping isDark replaces the
@@ -199,7 +199,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.endReplaceableGroup(false);
                     }
 
-                    TextComposable2.Text("v3.0-Release-2026.02.10", null, Color2.withAlpha(0.7F, ((ColorSet) composerImpl.consume(ColorScheme2.LocalColors)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Text("v3.0-Release-2026.02.10", null, ColorValue2.withAlpha(0.7F, ((ColorSet) composerImpl.consume(ColorScheme2.LocalColors)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

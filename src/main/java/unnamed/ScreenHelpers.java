@@ -247,7 +247,7 @@ public abstract class ScreenHelpers {
      * Returns the layout id from the item's parent data, or null when the parent data is null or
      * of another type.
      */
-    public static final Object findComponent(MeasurableItem item) {
+    public static final Object findComponent(IntrinsicMeasurable item) {
         Object data = item.parentData();
         LayoutIdData layoutIdData;
         if (data instanceof LayoutIdData) {
@@ -333,7 +333,7 @@ public abstract class ScreenHelpers {
                 remembered = ComposeUtils.createScope(composer);
                 composer.writeRemembered(remembered);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ColorValue[] colors = new ColorValue[3];
             long firstArgb = ColorParsing.fromArgb(4283079566L);
             colors[0] = new ColorValue(firstArgb);
@@ -357,16 +357,16 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
@@ -379,10 +379,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             float spacing = 8;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, spacing));
@@ -532,7 +532,7 @@ public abstract class ScreenHelpers {
         }
         IconBuilder builder = new IconBuilder("Rounded.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidFill fill = new SolidFill(ColorValue2.BLACK);
         PathSpec path = PathStarts.moveThenHorizontal(15.67F, 4.0F, 14.0F, 4.0F);
         path.lineTo(14.0F, 3.0F);
         path.relativeCurve(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -680,16 +680,16 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             FillModifier fill = SizeModifiers.fillMaxSize;
             // GaugeDrawing captures strokeWidth, trackColor, sweep and color, so a change in any
             // of them must rebuild the remembered draw callback. Otherwise the canvas would keep
@@ -722,21 +722,21 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             // A null title is shown as an empty string. A null or empty subtitle is not emitted at
             // all.
             String titleText = title == null ? "" : title;
             FontWeightSpec bold = FontWeightSpec.bold;
-            Texts.text(titleText, null, ColorValue.white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(titleText, null, ColorValue2.WHITE, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             if (subtitle != null && subtitle.length() != 0) {
                 // Both branches open a group with its own key, even the empty one, so toggling the
                 // subtitle swaps whole groups instead of misaligning the slots that follow.
                 composer.beginReplaceGroup(1682719199);
                 long subtitleSize = Numbers.sp(12);
-                Texts.text(subtitle, null, ColorValue.gray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitle, null, ColorValue2.GRAY, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         allDirty >> 24 & 0xe | 0x6180, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -758,10 +758,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), badgePolicy);
-            Updaters.set(composer, setLocals, badgeLocals);
-            NodeUpdates.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, badgeBoxModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgePolicy);
+            NodeUpdater.set(composer, setLocals, badgeLocals);
+            NodeUpdater.setAndApply(badgeKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, badgeBoxModifier);
             Texts.text(badge, null, color, badgeSize, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 27 & 0xe | 0x180000 | allDirty >> 9 & 0x380 | 0x6000, 0, 262058);
             // These two calls close the badge box and then the outer box, mirroring the order of
@@ -1053,20 +1053,20 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             // The icon sits in a 36-unit box clipped to 10-unit rounded corners, with the tint at
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
             Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
-                    ColorValue.withAlpha(0.2F, tint), Backgrounds.defaultShape);
+                    ColorValue2.withAlpha(0.2F, tint), Backgrounds.defaultShape);
             MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.localsScope();
@@ -1077,10 +1077,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            Updaters.set(composer, setLocals, boxLocals);
-            NodeUpdates.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 20), tint, composer, allDirty & 0xe | 0xdb0, 0);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -1099,14 +1099,14 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             LocalKey typographyLocal = TypographyLocals.current;
             TextLook titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            long white = ColorValue.white;
+            long white = ColorValue2.WHITE;
             Texts.text(title, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, allDirty >> 6 & 0xe | 0x180180, 0,
                     131002);
             // Each optional part opens a group with its own key, even when empty, so the slots
@@ -1114,7 +1114,7 @@ public abstract class ScreenHelpers {
             if (subtitle != null) {
                 composer.beginReplaceGroup(-990163205);
                 TextLook bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text(subtitle, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                Texts.text(subtitle, null, ColorValue2.withAlpha(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         allDirty >> 9 & 0xe | 0x180, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1124,7 +1124,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
             if (badgeText != null) {
                 composer.beginReplaceGroup(1336709969);
-                long badgeColor = ColorValue.withAlpha(0.15F, white);
+                long badgeColor = ColorValue2.withAlpha(0.15F, white);
                 Badges.badge(null, ShapeKit.rectangle, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposeKit.composableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
                 composer.endGroup(false);
@@ -1132,7 +1132,7 @@ public abstract class ScreenHelpers {
                 composer.beginReplaceGroup(1337099484);
                 composer.endGroup(false);
             }
-            IconViews.icon(ArrowIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 22), ColorValue.withAlpha(0.3F, white), composer, 3504, 0);
+            IconViews.icon(ArrowIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 22), ColorValue2.withAlpha(0.3F, white), composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -1430,7 +1430,7 @@ public abstract class ScreenHelpers {
         }
         IconBuilder builder = new IconBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidFill fill = new SolidFill(ColorValue2.BLACK);
         PathSpec path = new PathSpec(4, false);
         path.moveTo(4.0F, 8.0F);
         path.relativeHorizontal(4.0F);

@@ -97,7 +97,7 @@ public final class SettingsBlock implements vf1 {
                         Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         ij columnArrangement = Colors2.Fragment;
                         vq columnAlignment = Alignments.Start;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
@@ -117,7 +117,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
                         Function2 setHash = ComposeKeys.Bundle;
-                        NodeUpdater.Simple(composer, columnHashKey, setHash);
+                        NodeUpdater.set(composer, columnHashKey, setHash);
                         Function1 applyHash = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHash);
                         Function2 setModifier = ComposeKeys.Application;
@@ -125,7 +125,7 @@ public final class SettingsBlock implements vf1 {
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         fj headerArrangement = Colors2.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
@@ -147,7 +147,7 @@ public final class SettingsBlock implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
                         Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
@@ -171,8 +171,8 @@ public final class SettingsBlock implements vf1 {
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = Background.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
-                        xq boxAlignment = Alignments.Center;
-                        tx2 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        BoxAlignment boxAlignment = Alignments.Center;
+                        MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
@@ -191,7 +191,7 @@ public final class SettingsBlock implements vf1 {
                         IconComposable.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
-                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -228,7 +228,7 @@ public final class SettingsBlock implements vf1 {
                             composer.i(onToggle);
                         }
                         Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        tx2 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
                         Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
@@ -301,7 +301,7 @@ public final class SettingsBlock implements vf1 {
                             NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
                             Function2 setHash = ComposeKeys.Bundle;
-                            NodeUpdater.Simple(composer, columnHashKey, setHash);
+                            NodeUpdater.set(composer, columnHashKey, setHash);
                             Function1 applyHash = ComposeKeys.Handler;
                             NodeUpdater.apply(composer, applyHash);
                             Function2 setModifier = ComposeKeys.Application;
@@ -339,7 +339,7 @@ public final class SettingsBlock implements vf1 {
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
-                                tx2 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                MeasurePolicy4 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
                                 Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);

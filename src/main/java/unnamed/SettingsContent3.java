@@ -200,7 +200,7 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit = intValue13 & 1;
                 db0 composerImpl = (db0) composer13;
                 if (composerImpl.Advanced(lowBit, flag2)) {
-                    tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     // The long Modified field is folded to an int here and handed to
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -208,7 +208,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
-                    Function0 applier = ComposeNodeKt.Service;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Manager receives the applier only when Updated is true; otherwise l() runs
                     // and the applier goes unused in this call.
@@ -219,11 +219,11 @@ public final class SettingsContent3 implements uf1 {
                     }
                     // The five property writes come after the node branch and before the child
                     // texts; Preference(true) follows the children and ends this block.
-                    ComposeUtils.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Context, activity);
-                    ComposeUtils.Simple(composerImpl, hashCode, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     nr4 compositionLocal = Shape2.Activity;
                     // Both styles come from the Shape2.Activity local, Bundle for the title and
                     // Helper for the subtitle, which consume reads twice.
@@ -259,24 +259,24 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit2 = intValue15 & 1;
                 db0 composerImpl2 = (db0) composer15;
                 if (composerImpl2.Advanced(lowBit2, flag3)) {
-                    tx2 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl2, 0);
+                    MeasurePolicy4 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
                     Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
-                    Function0 applier2 = ComposeNodeKt.Service;
+                    ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
                     } else {
                         composerImpl2.l();
                     }
-                    ComposeUtils.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Context, activity2);
-                    ComposeUtils.Simple(composerImpl2, hashCode2, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl2, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Application, modifier2);
+                    NodeUpdater.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, activity2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2);
                     nr4 compositionLocal2 = Shape2.Activity;
                     TextStyle style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
                     ButtonLayout.Service("Thermal Policy", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style3, composerImpl2, 1572870, 0, 131006);
@@ -509,13 +509,13 @@ public final class SettingsContent3 implements uf1 {
                     // cases 12 and 14 pass Alignments.Start and 0.
                     Modifier2 modifier3 = Padding.Default(colorScheme, 10);
                     VerticalAlignment alignment = Alignment2.Component;
-                    tx2 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, alignment, (db0) composer30, 48);
+                    MeasurePolicy4 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
                     Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
-                    Function0 applier3 = ComposeNodeKt.Service;
+                    ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     ((db0) composer30).c();
                     if (((db0) composer30).Updated) {
                         ((db0) composer30).Manager(applier3);
@@ -523,10 +523,10 @@ public final class SettingsContent3 implements uf1 {
                         ((db0) composer30).l();
                     }
                     ComposeUtils.set((db0) composer30, composeNode3.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Context, activity3);
-                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate((db0) composer30, ComposeNodeKt.Handler);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Application, modifier4);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_LOCALS, activity3);
+                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyUpdate((db0) composer30, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_MODIFIER, modifier4);
                     // Build the icon once and cache it.
                     ImageVector icon2 = Equality.aspectRatio;
                     // Same one-time cache as case 19, held in Equality.aspectRatio.
@@ -569,13 +569,13 @@ public final class SettingsContent3 implements uf1 {
                         icon2 = builder2.Application();
                         Equality.aspectRatio = icon2;
                     }
-                    // tint colours the icon and, through Color2.Service(0.7f, tint), the caption,
+                    // tint colours the icon and, through ColorValue2.withAlpha(0.7f, tint), the caption,
                     // so changing it recolours both.
                     long tint = Color2.Intent;
                     Card.Activity(icon2, null, ElevationDefaults.Manager(colorScheme, 18), tint, (db0) composer30, 3504, 0);
                     ChartRenderer.Helper((db0) composer30, ElevationDefaults.Context(colorScheme, 4));
                     // Display metrics are read each time this body runs, not cached like the icon.
-                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.Service)).getResources().getDisplayMetrics();
+                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
                     int widthPixels = displayMetrics.widthPixels;
                     int heightPixels = displayMetrics.heightPixels;
                     // The smaller side comes first, so the label does not depend on orientation:
@@ -588,7 +588,7 @@ public final class SettingsContent3 implements uf1 {
                     TextStyle style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
                     // The caption uses the same tint at 0.7 and the Preference style, while the
                     // size text above uses the Thread style.
-                    ButtonLayout.Service(text4, null, Color2.Service(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
+                    ButtonLayout.Service(text4, null, ColorValue2.withAlpha(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
                     ((db0) composer30).Preference(true);
                 } else {
                     ((db0) composer30).Optimized();

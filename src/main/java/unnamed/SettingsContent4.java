@@ -175,7 +175,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -195,16 +195,16 @@ public final class SettingsContent4 implements uf1 {
             }
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
-            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
             ImageVector icon = a23.Component();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
             EffectHelper.Helper(composerImpl, RecentsKt.Context(modifier, 4));
-            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object systemService = context.getSystemService("window");
             WindowManager manager = (WindowManager)systemService;
             int refreshRate;
@@ -258,7 +258,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -270,11 +270,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
-            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
             Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), FontSize.Activity);
             long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
@@ -297,7 +297,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -309,11 +309,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
-            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
             ImageVector icon = ChartIcons.Default();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
@@ -336,7 +336,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -348,11 +348,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
-            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
             ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -400,7 +400,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -412,19 +412,19 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             Function2 setLocals = ComposeKeys.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             Function2 setKeyHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             Function1 applyNode = ComposeKeys.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -434,12 +434,12 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
             float iconSize = 20;
@@ -471,7 +471,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -483,17 +483,17 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             Function2 setLocals = ComposeKeys.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             Function2 setKeyHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             Function1 applyNode = ComposeKeys.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -503,10 +503,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -570,7 +570,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -582,17 +582,17 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             Function2 setLocals = ComposeKeys.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             Function2 setKeyHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             Function1 applyNode = ComposeKeys.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -602,10 +602,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -698,7 +698,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -710,17 +710,17 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             Function2 setLocals = ComposeKeys.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             Function2 setKeyHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             Function1 applyNode = ComposeKeys.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -730,14 +730,14 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = t03.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -749,10 +749,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
-            ComposeUtils.e(composerImpl, setLocals, textLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
+            NodeUpdater.set(composerImpl, setLocals, textLocals);
             ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, textModifier);
+            NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
             TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;

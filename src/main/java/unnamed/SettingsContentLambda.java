@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements vf1 {
         boolean shouldCompose = (changed & 0x11) != 16;
         db0 composerImpl = (db0) composer;
         if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-            tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(0), Alignments.Start, composerImpl, 6);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
             NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,

@@ -129,7 +129,7 @@ public final class SettingsItemsLambda implements vf1 {
                         Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
                         Modifier2 modifierPadding = Padding.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
@@ -149,7 +149,7 @@ public final class SettingsItemsLambda implements vf1 {
                         // so these calls must stay after the branch above and before the children.
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;

@@ -183,7 +183,7 @@ public abstract class SettingsLayouts {
                 policyObject = t33.createMeasurePolicy(measurer);
                 composerImpl.i(policyObject);
             }
-            tx2 measurePolicy = (tx2) policyObject;
+            MeasurePolicy4 measurePolicy = (MeasurePolicy4) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);

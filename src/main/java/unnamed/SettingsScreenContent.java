@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function3 {
                 // of the element drawn by wt.Repository.
                 float f = 12;
                 Modifier2 padded = Padding.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
-                tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composer, 6);
+                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
@@ -62,7 +62,7 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 NodeUpdater.set(composer, ComposeNodes.Service.getSetMeasurePolicy(), measurePolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, activity);
-                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                 nr4 local = ColorScheme2.Activity;

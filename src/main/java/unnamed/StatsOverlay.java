@@ -97,7 +97,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-            tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composer, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -116,7 +116,7 @@ public final class StatsOverlay implements vf1 {
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-            NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+            NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", CoroutineLaunchers.Fragment(4278248959L), composer, 432);
@@ -146,7 +146,7 @@ public final class StatsOverlay implements vf1 {
         ColumnScope columnScope = (ColumnScope) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
-        xq imageAlignment = Alignments.TopEnd;
+        BoxAlignment imageAlignment = Alignments.TopEnd;
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -155,8 +155,8 @@ public final class StatsOverlay implements vf1 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Background.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     ColorValue2.Service(0.85F, d60.Fragment), Background.Generic);
-            xq boxAlignment = Alignments.TopStart;
-            tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            BoxAlignment boxAlignment = Alignments.TopStart;
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
@@ -172,7 +172,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
             Function1 applyHandler = ComposeKeys.Handler;
             NodeUpdater.apply(composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, materialized);
@@ -199,7 +199,7 @@ public final class StatsOverlay implements vf1 {
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = Colors2.Bundle;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
             Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -216,7 +216,7 @@ public final class StatsOverlay implements vf1 {
             float smallGap = 8;
             hj smallSpacing = Colors2.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
-            tx2 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
+            MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
             Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -279,7 +279,7 @@ public final class StatsOverlay implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
-            tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
+            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
             Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -294,7 +294,7 @@ public final class StatsOverlay implements vf1 {
             ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
-            tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
             Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -410,7 +410,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            tx2 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
             Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
@@ -535,7 +535,7 @@ public final class StatsOverlay implements vf1 {
             composer.Preference(true);
             composer.Preference(true);
             Modifier2 cornerModifier = Background.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            tx2 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
             Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
@@ -592,7 +592,7 @@ public final class StatsOverlay implements vf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
                         vq centerHorizontally = Alignments.CenterHorizontally;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -608,7 +608,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
@@ -616,9 +616,9 @@ public final class StatsOverlay implements vf1 {
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
-                        xq centerAlignment = Alignments.Center;
+                        BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
-                        tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
                         Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
@@ -732,7 +732,7 @@ public final class StatsOverlay implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.Intent);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                             boolean viewChanged = composer.Intent(view);
                             Object rememberedScheduler = composer.Custom();
                             if (viewChanged || rememberedScheduler == empty) {
@@ -988,7 +988,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
                         ij topArrangement = Colors2.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -1004,14 +1004,14 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = Colors2.Bundle;
                         wq centerVertically = Alignments.Top;
-                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
                         Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
@@ -1036,7 +1036,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Preference(true);
                         float sectionGap = 16;
                         EffectHelper.Helper(composer, LayoutModifiers.height(baseModifier, sectionGap));
-                        tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
                         Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
@@ -1051,7 +1051,7 @@ public final class StatsOverlay implements vf1 {
                         ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
-                        tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
+                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
                         Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
@@ -1084,7 +1084,7 @@ public final class StatsOverlay implements vf1 {
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
                         Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
@@ -1147,7 +1147,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
@@ -1162,7 +1162,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
@@ -1220,7 +1220,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
-                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
@@ -1236,7 +1236,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
@@ -1244,7 +1244,7 @@ public final class StatsOverlay implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
@@ -1275,7 +1275,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
+                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);

@@ -48,7 +48,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 paddedModifier = Padding.Default(fillWidth, padding);
                     hj columnArrangement = Colors2.Bundle(padding);
                     vq startAlignment = Alignments.Start;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
@@ -70,14 +70,14 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     Function1 applyKeyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
                     Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, companion);
@@ -100,7 +100,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
                     Modifier2 iconBoxModifier = Background.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    tx2 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
                     Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
@@ -126,7 +126,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
                     Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, weightModifier);
@@ -203,7 +203,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     float spacing2 = 16;
                     hj columnArrangement2 = Colors2.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
-                    tx2 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
+                    MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
                     Modifier2 columnModifier2 = ArrayUtils2.Optimized(composerImpl2, paddedModifier2);
@@ -220,13 +220,13 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
                     Function2 setKeyHash2 = ComposeKeys.Bundle;
-                    NodeUpdater.Simple(composerImpl2, boxedKeyHash2, setKeyHash2);
+                    NodeUpdater.set(composerImpl2, boxedKeyHash2, setKeyHash2);
                     Function1 applyKeyHash2 = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl2, applyKeyHash2);
                     Function2 setModifier2 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
-                    tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
                     Modifier2 rowModifier2 = ArrayUtils2.Optimized(composerImpl2, companion2);
@@ -243,7 +243,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Solid primary fill in place of variant 0's gradient.
                     Modifier2 iconBoxModifier2 = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
                             Background.Generic);
-                    tx2 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
                     Modifier2 boxModifier2 = ArrayUtils2.Optimized(composerImpl2, iconBoxModifier2);
@@ -265,7 +265,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F, true);
-                    tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment2, composerImpl2, 0);
+                    MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
                     Modifier2 textModifier2 = ArrayUtils2.Optimized(composerImpl2, weightModifier2);

@@ -122,9 +122,9 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                // On the first composition the node is created. On later passes the existing node
                // is reused, and only the setters below can change it.
@@ -135,16 +135,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                }
                // The setters run in this order: measure policy, composition locals, key hash,
                // owner, then modifier. Every node below repeats the same order.
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.apply(db, setOwner);
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+               NodeUpdater.set(db, setModifier, materialized);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).titleMedium;
                TextComposable2.text("Custom Saturation", null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -192,19 +192,19 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), labelRowPolicy);
-               ComposeUtils.set(db, setLocalMap, labelRowLocalMap);
-               NodeUpdates.setHashAndOwner(labelRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, labelRowMaterialized);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), labelRowPolicy);
+               NodeUpdater.set(db, setLocalMap, labelRowLocalMap);
+               NodeUpdater.setAndApply(labelRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, labelRowMaterialized);
                TextStyle lowLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
-               TextComposable2.text("0.5", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("0.5", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, lowLabelStyle, db, 6, 0, 131066);
                TextStyle midLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
-               TextComposable2.text("1.0", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("1.0", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, midLabelStyle, db, 6, 0, 131066);
                TextStyle highLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
-               TextComposable2.text("2.0", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("2.0", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, highLabelStyle, db, 6, 0, 131066);
                // Closes the label row, so the button below becomes a child of the outer column.
                db.endGroup(true);
@@ -222,7 +222,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                FontUnit buttonShape = FontSize.rounded(14);
                Palette palette = PaletteDefaults.Instance;
                MaterialHelpers.button(onReset, buttonModifier, buttonEnabled, buttonShape,
-                     PaletteDefaults.colors(ColorUtils.fromLong(selected ? 4294939904L : 4294942474L), Color2.White, db, 12), null, null,
+                     PaletteDefaults.colors(ColorValue2.fromArgb(selected ? 4294939904L : 4294942474L), ColorValue2.WHITE, db, 12), null, null,
                      null, ComponentStack.buttonContent, db, 805306416, 480);
                // Closes the outer column opened at the top of this branch.
                db.endGroup(true);
@@ -247,20 +247,20 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               ComposeUtils.set(db, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(db, hashCode, ComposeNodeKt.SetCompositeKeyHash);
-               ComposeUtils.setOwner(db, ComposeNodeKt.SetOwner);
-               ComposeUtils.set(db, ComposeNodeKt.SetModifier, materialized);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(db, ComposeNodeKt.SetOwner);
+               NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
                Icon2 firstIcon = ComposeUtilsKt2.toggleIcon();
                String firstTitle = ComposeUtils.stringResource(db, 2131820796);
                String firstSummary = ComposeUtils.stringResource(db, 2131820797);
@@ -280,7 +280,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // Both switches take the same flag, so they are enabled or disabled together.
                boolean enabledForSecond = enabled = flag;
                ObjectUtils.switchRow(firstIcon, firstTitle, firstSummary, firstChecked, onFirstChange, enabled, db, 0);
-               ComposeUtilsKt2.divider(null, 0.0F, Color2.withAlpha(0.1F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onSurface), db, 0,
+               ComposeUtilsKt2.divider(null, 0.0F, ColorValue2.withAlpha(0.1F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onSurface), db, 0,
                      3);
                Icon2 secondIcon = IconSet.secondaryIcon();
                String secondTitle = ComposeUtils.stringResource(db, 2131820799);
@@ -320,25 +320,25 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.apply(db, setOwner);
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+               NodeUpdater.set(db, setModifier, materialized);
                // The title row nests inside the outer row and holds the first button, the label
                // and the count badge.
                MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
@@ -351,12 +351,12 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
-               ComposeUtils.set(db, setLocalMap, titleRowLocalMap);
-               NodeUpdates.setHashAndOwner(titleRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, titleRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
+               NodeUpdater.set(db, setLocalMap, titleRowLocalMap);
+               NodeUpdater.setAndApply(titleRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, titleRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
-               long firstTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               long firstTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                FontUnit circle = FontSize.Circle;
                // All three circular buttons are 32 in size and share the surfaceVariant tint at
                // 0.3 alpha. Only the first sits in the title row, next to the label.
@@ -367,7 +367,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                      0L, null, null, 16777211);
                TextComposable2.text("Processes", null, ((ColorSet) db.consume(localColors)).onSurface, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, titleStyle, db, 6, 0, 131066);
-               Surfaces.surface(null, circle, Color2.withAlpha(0.5F, ((ColorSet) db.consume(localColors)).outline), 0L, 0.0F, 0.0F, null,
+               Surfaces.surface(null, circle, ColorValue2.withAlpha(0.5F, ((ColorSet) db.consume(localColors)).outline), 0L, 0.0F, 0.0F, null,
                      ComponentStack.countContent, db, 12582912, 121);
                // Closes the title row. The action buttons that follow go into a sibling row.
                db.endGroup(true);
@@ -381,14 +381,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), actionsRowPolicy);
-               ComposeUtils.set(db, setLocalMap, actionsRowLocalMap);
-               NodeUpdates.setHashAndOwner(actionsRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, actionsRowModifier);
-               long secondTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), actionsRowPolicy);
+               NodeUpdater.set(db, setLocalMap, actionsRowLocalMap);
+               NodeUpdater.setAndApply(actionsRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, actionsRowModifier);
+               long secondTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onSecond, ElevationDefaults.size(companion, buttonSize), null, false), circle, secondTint, 0L, 0.0F, 0.0F,
                      null, ComposeScreens.composableLambda(920799297, new FlagContent(selected, 4, (byte) 0), db), db, 12582912, 120);
-               long thirdTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               long thirdTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onThird, ElevationDefaults.size(companion, buttonSize), null, false), circle, thirdTint, 0L, 0.0F, 0.0F,
                      null, ComponentStack.thirdTileContent, db, 12582912, 120);
                // This and the next close end the actions row, then the outer row.
@@ -417,25 +417,25 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.apply(db, setOwner);
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+               NodeUpdater.set(db, setModifier, materialized);
                SpacedArrangement spaced = Arrangement.spacedBy(12);
                // A weight must be positive. With the literal 1.0, this check never throws.
                if (!(1.0F > 0.0)) {
@@ -454,10 +454,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), contentRowPolicy);
-               ComposeUtils.set(db, setLocalMap, contentRowLocalMap);
-               NodeUpdates.setHashAndOwner(contentRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, contentRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), contentRowPolicy);
+               NodeUpdater.set(db, setLocalMap, contentRowLocalMap);
+               NodeUpdater.setAndApply(contentRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, contentRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
                long iconTint = ((ColorSet) db.consume(localColors)).primary;
                IconComposable.icon(icon, null, ElevationDefaults.size(companion, 20), iconTint, db, 432, 0);
@@ -471,10 +471,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
-               ComposeUtils.set(db, setLocalMap, textColumnLocalMap);
-               NodeUpdates.setHashAndOwner(textColumnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, textColumnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
+               NodeUpdater.set(db, setLocalMap, textColumnLocalMap);
+               NodeUpdater.setAndApply(textColumnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, textColumnModifier);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).bodyLarge;
                ColorRole semiBold = ColorRole.SemiBold;
@@ -515,25 +515,25 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.apply(db, setOwner);
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+               NodeUpdater.set(db, setModifier, materialized);
                // 12 also serves as the corner radius of the 40-size icon box.
                Modifier2 iconBox = MaterialHelpers.clip(ElevationDefaults.size(companion, 40), FontSize.rounded(spacing));
                long boxColor;
@@ -542,11 +542,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   // Flipping selected then replaces the group instead of matching slots left by
                   // the other side.
                   db.startReplaceableGroup(642333534);
-                  boxColor = Color2.withAlpha(0.2F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).primary);
+                  boxColor = ColorValue2.withAlpha(0.2F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).primary);
                   db.endGroup(false);
                } else {
                   db.startReplaceableGroup(642337054);
-                  boxColor = Color2.withAlpha(0.5F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).surfaceVariant);
+                  boxColor = ColorValue2.withAlpha(0.5F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).surfaceVariant);
                   db.endGroup(false);
                }
                // The tinted background is drawn after clipping, so it follows the rounded corners.
@@ -561,10 +561,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), boxPolicy);
-               ComposeUtils.set(db, setLocalMap, boxLocalMap);
-               NodeUpdates.setHashAndOwner(boxHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, boxModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), boxPolicy);
+               NodeUpdater.set(db, setLocalMap, boxLocalMap);
+               NodeUpdater.setAndApply(boxHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, boxModifier);
                long iconTint;
                if (selected) {
                   db.startReplaceableGroup(214293017);
@@ -593,10 +593,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
-               ComposeUtils.set(db, setLocalMap, textColumnLocalMap);
-               NodeUpdates.setHashAndOwner(textColumnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, textColumnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
+               NodeUpdater.set(db, setLocalMap, textColumnLocalMap);
+               NodeUpdater.setAndApply(textColumnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, textColumnModifier);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).titleSmall;
                ColorRole bold = ColorRole.Bold;
@@ -615,7 +615,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                long summaryColor;
                if (selected) {
                   db.startReplaceableGroup(-1623150220);
-                  summaryColor = Color2.withAlpha(0.7F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onPrimaryContainer);
+                  summaryColor = ColorValue2.withAlpha(0.7F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onPrimaryContainer);
                   db.endGroup(false);
                } else {
                   db.startReplaceableGroup(-1623147214);
@@ -661,25 +661,25 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, cardBackground);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), outerBoxPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), outerBoxPolicy);
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.apply(db, setOwner);
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+               NodeUpdater.set(db, setModifier, materialized);
                Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 20);
                float spacing = 16;
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, db, 6);
@@ -692,10 +692,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               ComposeUtils.set(db, setLocalMap, columnLocalMap);
-               NodeUpdates.setHashAndOwner(columnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, columnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(db, setLocalMap, columnLocalMap);
+               NodeUpdater.setAndApply(columnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, columnModifier);
                Modifier2 fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
@@ -709,10 +709,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), headerRowPolicy);
-               ComposeUtils.set(db, setLocalMap, headerRowLocalMap);
-               NodeUpdates.setHashAndOwner(headerRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, headerRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), headerRowPolicy);
+               NodeUpdater.set(db, setLocalMap, headerRowLocalMap);
+               NodeUpdater.setAndApply(headerRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, headerRowModifier);
                SpacedArrangement spaced = Arrangement.spacedBy(spacing);
                if (!(1.0F > 0.0)) {
                   Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -730,10 +730,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
-               ComposeUtils.set(db, setLocalMap, titleRowLocalMap);
-               NodeUpdates.setHashAndOwner(titleRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, titleRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
+               NodeUpdater.set(db, setLocalMap, titleRowLocalMap);
+               NodeUpdater.setAndApply(titleRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, titleRowModifier);
                // The icon box is 56 in size with a corner radius of 16, the same value used for
                // the column and title-row spacing.
                Modifier2 iconBox = Background.backgroundBrush(MaterialHelpers.clip(ElevationDefaults.size(companion, 56), FontSize.rounded(spacing)), iconBackground, null, 6);
@@ -747,22 +747,22 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), iconBoxPolicy);
-               ComposeUtils.set(db, setLocalMap, iconBoxLocalMap);
-               NodeUpdates.setHashAndOwner(iconBoxHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, iconBoxModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), iconBoxPolicy);
+               NodeUpdater.set(db, setLocalMap, iconBoxLocalMap);
+               NodeUpdater.setAndApply(iconBoxHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, iconBoxModifier);
                Icon2 policyIcon = Icons.policyIcon();
                boolean isSelected = flag;
                // The icon tint and the name colour below both switch on selected, so keep the two
                // choices consistent.
-               long iconTint = isSelected ? Color2.White : ColorUtils.fromLong(4282991951L);
+               long iconTint = isSelected ? ColorValue2.WHITE : ColorValue2.fromArgb(4282991951L);
                IconComposable.icon(policyIcon, null, ElevationDefaults.size(companion, 28), iconTint, db, 432, 0);
                // Closes the icon box. The policy name is added to the title row beside it.
                db.endGroup(true);
                String name = policy.getName();
                TextStyle nameStyle = ((LocalsHolder) db.consume(DesignTokens2.LOCAL)).titleLarge;
                ColorRole bold = ColorRole.Bold;
-               TextComposable2.text(name, null, ColorUtils.fromLong(isSelected ? 4284960932L : 4280097568L), 0L, bold, null, 0L, null, 0L,
+               TextComposable2.text(name, null, ColorValue2.fromArgb(isSelected ? 4284960932L : 4280097568L), 0L, bold, null, 0L, null, 0L,
                      0, false, 0, 0, nameStyle, db, 1572864, 0, 131002);
                // Closes the title row inside the header row.
                db.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 // Composable lambda bodies, picked by index.
 public final class ThermalScreen implements ComposeFunction3 {
 
@@ -47,7 +49,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             int hash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-            ComposeNodeKeys composeNode = ComposeNodes.keys;
+            ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
             ComposeKey constructor = ComposeNodeKeys.constructor;
             // Every startReusableNode in this class is closed by exactly one endGroup(true). The
@@ -63,23 +65,23 @@ public final class ThermalScreen implements ComposeFunction3 {
             }
             // Each node is configured in the same order everywhere in this class: measure policy,
             // composition locals, key hash, the update hook, then the modifier.
-            ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
             Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+            NodeUpdater.set(impl, setCompositionLocalMap, localMap);
             Integer usageHash = hash;
             Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+            NodeUpdater.set(impl, usageHash, setUsageToken);
             Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-            ComposeUtils.runUpdate(impl, injectTheme);
+            NodeUpdater.apply(impl, injectTheme);
             Key setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(impl, setModifier, modifier2);
+            NodeUpdater.set(impl, setModifier, modifier2);
             float iconSize = 44;
             Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
             CompositionLocalKey skipId = ColorScheme2.localColors;
             long token = ((ColorSet) impl.consume(skipId)).accent;
             // The clip comes before the background, so the accent colour at 30 percent opacity is
             // drawn only inside the circle.
-            Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+            Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
             ColorValue usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
             Gear gear = Alignments.CenterHorizontally;
@@ -101,12 +103,12 @@ public final class ThermalScreen implements ComposeFunction3 {
             } else {
                 impl.useNode();
             }
-            ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-            ComposeUtils.set(impl, setCompositionLocalMap, map);
+            NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+            NodeUpdater.set(impl, setCompositionLocalMap, map);
             // applyKeyHash receives the same key and update hook that the outer node passed to two
             // separate calls.
-            ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-            ComposeUtils.set(impl, setModifier, modified);
+            NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+            NodeUpdater.set(impl, setModifier, modified);
             CompositionLocalKey typographyKey = DesignTokens2.localTypography;
             HashableObject textStyleToken = ((ThemeState) impl.consume(typographyKey)).titleStyle;
             ColorRole colorRole = ColorRole.emphasized;
@@ -203,7 +205,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -212,16 +214,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
@@ -234,10 +236,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -287,7 +289,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -296,11 +298,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     ColorValue foregroundBachgroundsFactory = RowIcons.leadingIcon;
                     Equality.iconButton(content, null, false, null, null, foregroundBachgroundsFactory, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821096);
@@ -334,7 +336,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -343,13 +345,13 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     CompositionLocalKey colors = ColorScheme2.localColors;
-                    long surfaceColor = Color2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
+                    long surfaceColor = ColorValue2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
                     // Only the 32-size badge is the click target for action; the row and the text
                     // beside it carry no click.
                     SurfaceBox.surface(Clickable.clickableArea(15, action, SizeModifiers.size(emptyModifier, 32), null, false), FontSize.circle, surfaceColor, 0L, 0.0f, 0.0f, null, LayoutModifiers.batteryIcon, impl, 12582912, 120);
@@ -379,7 +381,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -388,11 +390,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     ColorValue flameGradientAlpha = GpuScreens.rowIcon;
                     Equality.iconButton(content, null, false, null, null, flameGradientAlpha, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821649);
@@ -424,7 +426,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -433,18 +435,18 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     // There is no weighted column here. The title sits directly in the row, and
                     // the 40 spacer at the end mirrors the icon's width.
                     float iconSize = 40;
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ScreenHelpers.thermalManagementIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
@@ -557,7 +559,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -566,16 +568,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -586,10 +588,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -619,7 +621,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -628,16 +630,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -648,10 +650,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -685,7 +687,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, modifier);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -694,11 +696,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     Icon2 icon = IconVectors.headerIcon();
                     Modifier2 modifier3 = SizeModifiers.size(emptyModifier, 48);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
@@ -730,7 +732,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // result.
             case 16: {
                 MeasuringScope scope = (MeasuringScope) p1;
-                MeasurableItem measurable = (MeasurableItem) p2;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 PackedConstraints constraints = (PackedConstraints) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
                 // takes effect without building a new object. The callback must return a DpValue
@@ -750,7 +752,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 PlaceAction placeChildren = new PlaceAction(placeable, 10);
                 // The node reports exactly the child's measured width and height and places the
                 // child through PlaceAction, so this layout adds no size of its own.
-                return scope.layout(width, height, AnimationSpecs.emptyLines, placeChildren);
+                return scope.layout(width, height, Collections.EMPTY_MAP, placeChildren);
             }
             case 17: {
                 ComposeScope scope = (ComposeScope) p1;
@@ -767,7 +769,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -776,23 +778,23 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     // Same layout as buildThermalPolicy, with a different icon and texts. The 44
                     // icon and the trailing 44 spacer keep the title column centered.
                     float iconSize = 44;
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     Gear gear = Alignments.CenterHorizontally;
@@ -810,10 +812,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modified);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modified);
                     CompositionLocalKey typographyKey = DesignTokens2.localTypography;
                     HashableObject textStyleToken = ((ThemeState) impl.consume(typographyKey)).titleStyle;
                     ColorRole colorRole = ColorRole.emphasized;
@@ -849,7 +851,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -858,16 +860,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -878,10 +880,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);

@@ -34,14 +34,14 @@ public final class UserAvatarContent implements ComposableBlock {
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.columnAlignment;
+            VerticalAlignment columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
             Modifier2 columnModifier = ArrayUtils2.optimize(impl, paddedColumn);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Updated chooses between building the node from nodeFactory and taking the existing
             // one. The setters below run on both paths, so they must stay after this branch.
             impl.c();
@@ -53,14 +53,14 @@ public final class UserAvatarContent implements ComposableBlock {
             // Measure policy, locals, key hash and modifier are set in this order. The box and the
             // row below repeat the same order.
             NodeUpdater.set(impl, keys.getSetMeasurePolicy(), columnPolicy);
-            Key setLocals = ComposeKeys.setLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, activity);
             Integer integer = hashCode;
-            Key setKeyHash = ComposeKeys.setKeyHash;
-            NodeUpdater.Simple(impl, integer, setKeyHash);
-            Modifier3 updateKeyHash = ComposeKeys.updateKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(impl, integer, setKeyHash);
+            NodeSetter updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(impl, updateKeyHash);
-            Key setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The box is clipped to shape before the surface background is applied, so the
@@ -68,7 +68,7 @@ public final class UserAvatarContent implements ComposableBlock {
             Modifier2 clipped = ComposeHelpers.applyClip(LayoutModifiers.size(base, 90), shape);
             CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
             Modifier2 avatarBox = ThermalComposables.background(clipped, ((ColorSet) impl.consume(localColors)).surface, ThermalComposables.defaultShape);
-            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity boxActivity = impl.Helper();
             Modifier2 boxModifier = ArrayUtils2.optimize(impl, avatarBox);
@@ -80,7 +80,7 @@ public final class UserAvatarContent implements ComposableBlock {
             }
             NodeUpdater.set(impl, keys.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(impl, setLocals, boxActivity);
-            ComposeReplacer.update(boxHashCode, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdater.setAndApply(boxHashCode, impl, setKeyHash, impl, updateKeyHash);
             NodeUpdater.set(impl, setModifier, boxModifier);
             TeamMember member = team;
             String username = member.username;
@@ -126,7 +126,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 }
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
-                AlignmentKind rowAlignment = Alignments.rowAlignment;
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
                 MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
@@ -140,7 +140,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 }
                 NodeUpdater.set(impl, keys.getSetMeasurePolicy(), rowPolicy);
                 NodeUpdater.set(impl, setLocals, rowActivity);
-                ComposeReplacer.update(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
+                NodeUpdater.setAndApply(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
                 NodeUpdater.set(impl, setModifier, rowModifier);
                 String teamId = member.teamId;
                 Dispatcher target = dispatcher;

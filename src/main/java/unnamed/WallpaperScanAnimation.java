@@ -40,11 +40,11 @@ public abstract class WallpaperScanAnimation {
             density.toPx(DpSizes.width(size));
             density.toPx(DpSizes.height(size));
             InfiniteTransition transition = ComposeUtils.rememberInfiniteTransition("glow", impl, 0);
-            ComposeUtils.animateFloat(transition, 0.3F, 0.6F, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2000, 0, Easings.FastOutSlowIn, 2), RepeatMode.Reverse, 4), "glowAlpha", impl,
+            ComposeUtils.animateFloat(transition, 0.3F, 0.6F, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2000, 0, Easings.FastOutSlowIn, 2), RepeatBehavior.Reverse, 4), "glowAlpha", impl,
                     29112, 0);
             Easing linear = Easings.Linear;
             TweenSpec scanTween = AnimationHelpers.tween(3000, 0, linear, 2);
-            RepeatMode restart = RepeatMode.Restart;
+            RepeatBehavior restart = RepeatBehavior.Restart;
             // The scan line runs from 0 to 1 over 3000 ms linearly and restarts at 0.
             InfiniteFloatState scanLine = ComposeUtils.animateFloat(transition, 0.0F, 1.0F, AnimationHelpers.infiniteRepeatable(scanTween, restart, 4), "scanLine", impl, 29112, 0);
             // The shimmer runs from -1 to 2 over 2500 ms and restarts.
@@ -74,7 +74,7 @@ public abstract class WallpaperScanAnimation {
             // The outer box is 60 dp wider and 80 dp taller than size; for example, 200x400
             // becomes 260x480.
             Modifier2 outerModifier = SizeModifiers.size(currentModifier, width + extraWidth, height + extraHeight);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
@@ -91,9 +91,9 @@ public abstract class WallpaperScanAnimation {
             NodeUpdater.set(impl, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(impl, outerHashValue, setKeyHash);
+            NodeUpdater.set(impl, outerHashValue, setKeyHash);
             NodeAction initNode = UiNodeCompanion.InitNode;
-            NodeUpdater.init(impl, initNode);
+            NodeUpdater.apply(impl, initNode);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
             float innerWidth = DpSizes.width(size);
@@ -109,7 +109,7 @@ public abstract class WallpaperScanAnimation {
             }
             Modifier2 layered = AnimationHelpers.graphicsLayer(rotated, (Function1) layerBlock);
             BiasAlignment topStart = Alignments.TopStart;
-            MeasurePolicy rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rotatedHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rotatedLocals = impl.currentCompositionLocalMap();
             Modifier2 rotatedMaterialized = ComposeUtils.materialize(impl, layered);
@@ -121,7 +121,7 @@ public abstract class WallpaperScanAnimation {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rotatedPolicy);
             NodeUpdater.set(impl, setLocals, rotatedLocals);
-            NodeUpdates.setKeyHashAndInit(rotatedHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(rotatedHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, rotatedMaterialized);
             FillElement fill = SizeModifiers.FillMaxSize;
             boolean shimmerChanged = impl.changed(shimmer);
@@ -136,7 +136,7 @@ public abstract class WallpaperScanAnimation {
             float inset = 8;
             // The screen is inset 8 dp with 20 dp rounded corners.
             Modifier2 screenModifier = ClipModifiers.clip(LayoutHelpers.padding(fill, inset), RoundedCornerShapes.rounded(20));
-            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity screenLocals = impl.currentCompositionLocalMap();
             Modifier2 screenMaterialized = ComposeUtils.materialize(impl, screenModifier);
@@ -148,7 +148,7 @@ public abstract class WallpaperScanAnimation {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), screenPolicy);
             NodeUpdater.set(impl, setLocals, screenLocals);
-            NodeUpdates.setKeyHashAndInit(screenHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(screenHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, screenMaterialized);
             // The two branches use distinct replace-group keys, so switching between image and
             // gradient replaces the content.
@@ -173,12 +173,12 @@ public abstract class WallpaperScanAnimation {
             }
             // Overlay gradient from 10% white, through transparent, to 20% black.
             ColorValue[] overlayColors = new ColorValue[3];
-            long highlight = ColorValue.copyWithAlpha(0.1F, ColorValue.White);
+            long highlight = ColorValue2.withAlpha(0.1F, ColorValue2.WHITE);
             overlayColors[0] = new ColorValue(highlight);
-            long transparent = ColorValue.Transparent;
+            long transparent = ColorValue2.TRANSPARENT;
             overlayColors[1] = new ColorValue(transparent);
-            long black = ColorValue.Black;
-            long shade = ColorValue.copyWithAlpha(0.2F, black);
+            long black = ColorValue2.BLACK;
+            long shade = ColorValue2.withAlpha(0.2F, black);
             overlayColors[2] = new ColorValue(shade);
             BoxKt.Box(BackgroundModifiers.backgroundWithDefaults(fill, Gradients.gradient(ComposeUtils.listOf(overlayColors)), null, 6), impl, 6);
             boolean scanChanged = impl.changed(scanLine);

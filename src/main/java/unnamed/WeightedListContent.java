@@ -37,7 +37,7 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
+                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
@@ -53,7 +53,7 @@ public final class WeightedListContent implements vf1 {
                 }
                 NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
                 NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                NodeUpdater.Simple(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
+                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, materializedRow);
                 composer.Polished(-1853207235);
@@ -94,7 +94,7 @@ public final class WeightedListContent implements vf1 {
                         composer.i(onClick);
                     }
                     final Modifier2 itemModifier = Padding.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
-                    final tx2 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                     final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
@@ -110,7 +110,7 @@ public final class WeightedListContent implements vf1 {
                     }
                     NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
-                    NodeUpdater.Simple(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
+                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
                     NodeUpdater.apply(composer, ComposeKeys.Handler);
                     NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
                     final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
