@@ -18,7 +18,7 @@ public abstract class ChildSourceNode implements ChildSource {
     }
 
     /**
-     * Kind 2 leaves value null and kind 3 holds t03.Simple(FALSE). Every other kind starts with an
+     * Kind 2 leaves value null and kind 3 holds SettingsReader.Simple(FALSE). Every other kind starts with an
      * empty ArrayList. The list constructor always uses kind 0.
      */
     public ChildSourceNode(int i) {
@@ -27,7 +27,7 @@ public abstract class ChildSourceNode implements ChildSource {
             case 2:
                 return;
             case 3:
-                this.value = t03.Simple(Boolean.FALSE);
+                this.value = SettingsReader.Simple(Boolean.FALSE);
                 return;
             default:
                 this.value = new ArrayList();

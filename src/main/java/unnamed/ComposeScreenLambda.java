@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // The target state is created once from calculation and reused on later
                     // passes.
                     if (stateValue == empty) {
-                        stateValue = t03.Repository(calculation);
+                        stateValue = SettingsReader.Repository(calculation);
                         composer.i(stateValue);
                     }
                     wq4 targetState = (wq4) stateValue;
@@ -832,11 +832,11 @@ public final class ComposeScreenLambda implements vf1 {
                     if (holderValue == empty) {
                         // pending starts out holding null. It is built once and shared by the
                         // dispose effect and the input handler.
-                        holderValue = t03.Simple(null);
+                        holderValue = SettingsReader.Simple(null);
                         composer.i(holderValue);
                     }
                     k53 pending = (k53) holderValue;
-                    k53 latestCallback = t03.Enhanced(callback, composer);
+                    k53 latestCallback = SettingsReader.Enhanced(callback, composer);
                     boolean stateChanged = composer.Intent(state);
                     Object disposeEffect = composer.Custom();
                     // Rebuilt when state changes, so that the effect registered for a new state

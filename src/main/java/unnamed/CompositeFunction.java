@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -379,7 +380,7 @@ public final class CompositeFunction implements vf1 {
                 Object remembered = db.Custom();
                 // The offset state starts at qy1(0L) and persists across recompositions.
                 if (remembered == empty) {
-                    remembered = t03.Simple(new qy1(0L));
+                    remembered = SettingsReader.Simple(new qy1(0L));
                     db.i(remembered);
                 }
                 k53 offsetState = (k53) remembered;
@@ -491,11 +492,11 @@ public final class CompositeFunction implements vf1 {
                 long packed = constraints.Activity;
                 int minWidth = ee0.Manager(packed);
                 long packedBounds = constraints.Activity;
-                // The packed width and height go through l23.Helper together with the incoming
+                // The packed width and height go through RangesKt.coerceIn together with the incoming
                 // constraint bounds before becoming the new minimums.
                 im3 placeable = measurable.measure_BRTryo0(ee0.Activity(packed,
-                        l23.Helper((int) (minSize >> 32), minWidth, ee0.Handler(packedBounds)), 0,
-                        l23.Helper((int) (minSize & 0xffffffffL), ee0.Thread(packedBounds), ee0.Bundle(packedBounds)),
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, ee0.Handler(packedBounds)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), ee0.Thread(packedBounds), ee0.Bundle(packedBounds)),
                         0, 10));
                 return measureScope.K(placeable.Settings, placeable.Preference, emptyMap,
                         new LambdaDispatcher(placeable, 11));

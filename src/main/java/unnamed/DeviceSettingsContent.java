@@ -119,8 +119,8 @@ public final class DeviceSettingsContent implements vf1 {
             if (composerImpl.Advanced(change & 1, changed)) {
                String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820862);
                String descriptionText = GeneralUtils.concat("Paksa refresh rate ke ", ((FunctionalRomUiState) vs.getValue()).refreshRate, "Hz");
-               // This kind takes its icon from t03.Singleton() instead of building one here.
-               ImageVector icon = t03.Singleton();
+               // This kind takes its icon from SettingsReader.Singleton() instead of building one here.
+               ImageVector icon = SettingsReader.Singleton();
                boolean currentState = ((FunctionalRomUiState) vs.getValue()).refreshRateForced;
                boolean invalidated = composerImpl.Handler(device);
                Object newSettings = composerImpl.Custom();

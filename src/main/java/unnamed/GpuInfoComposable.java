@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class GpuInfoComposable implements vf1 {
             case 0: {
                 va0 composer = (va0)object2;
                 zq4 stateFlow = animator.stateFlow;
-                t03.Config(new vy3(stateFlow), composer);
+                SettingsReader.Config(new vy3(stateFlow), composer);
                 Iterable iterable = ((GPUInfo)valueSink.getValue()).getAvailableFreqs();
                 // One label per available frequency, in the same order. For example [305, 585]
                 // becomes ["305 MHz", "585 MHz"]. If there are no frequencies the list stays
@@ -65,7 +66,7 @@ public final class GpuInfoComposable implements vf1 {
                 boolean bl = composerImpl.Application(n3);
                 Object object6 = composerImpl.Custom();
                 if (bl || object6 == empty) {
-                    object6 = t03.Simple(((GPUInfo)valueSink.getValue()).getMinFreq() + " MHz");
+                    object6 = SettingsReader.Simple(((GPUInfo)valueSink.getValue()).getMinFreq() + " MHz");
                     composerImpl.i(object6);
                 }
                 k53 minFreqState = (k53)object6;
@@ -73,13 +74,13 @@ public final class GpuInfoComposable implements vf1 {
                 boolean bl2 = composerImpl.Application(((GPUInfo)valueSink.getValue()).getMaxFreq());
                 Object object7 = composerImpl.Custom();
                 if (bl2 || object7 == empty) {
-                    object7 = t03.Simple(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz");
+                    object7 = SettingsReader.Simple(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz");
                     composerImpl.i(object7);
                 }
                 k53 maxFreqState = (k53)object7;
                 // levels comes from getNumPwrLevels passed to Helper with the bounds 1 and 10. The
                 // fraction below is computed from this result, not from the raw count.
-                int levels = l23.Helper(((GPUInfo)valueSink.getValue()).getNumPwrLevels(), 1, 10);
+                int levels = RangesKt.coerceIn(((GPUInfo)valueSink.getValue()).getNumPwrLevels(), 1, 10);
                 // The results are or-ed with |, not ||, so both values are always checked. A
                 // change in either the power level or levels recomputes the fraction.
                 boolean bl3 = composerImpl.Application(((GPUInfo)valueSink.getValue()).getPowerLevel()) | composerImpl.Application(levels);

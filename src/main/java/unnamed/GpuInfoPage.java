@@ -386,7 +386,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        ImageVector icon = t03.Service;
+                        ImageVector icon = SettingsReader.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -402,7 +402,7 @@ public final class GpuInfoPage implements uf1 {
                             path.Config();
                             ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                             icon = builder.build();
-                            t03.Service = icon;
+                            SettingsReader.Service = icon;
                         }
                         long color = ColorValue2.Intent;
                         // The icon and the load text share one color, and the label below uses the
@@ -453,7 +453,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
-                        ImageVector icon = t03.Singleton();
+                        ImageVector icon = SettingsReader.Singleton();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));

@@ -954,43 +954,43 @@ abstract class GpuScreens {
                 var cachedUpdate = impl.Custom()
                 val empty = Empty.Activity
                 if (cachedUpdate === empty) {
-                    cachedUpdate = t03.Simple(null)
+                    cachedUpdate = SettingsReader.Simple(null)
                     impl.i(cachedUpdate)
                 }
                 val updateInfo = cachedUpdate as k53
                 var cachedShowUpdate = impl.Custom()
                 if (cachedShowUpdate === empty) {
-                    cachedShowUpdate = t03.Simple(false)
+                    cachedShowUpdate = SettingsReader.Simple(false)
                     impl.i(cachedShowUpdate)
                 }
                 val showUpdate = cachedShowUpdate as k53
                 var cachedPrimary = impl.Custom()
                 if (cachedPrimary === empty) {
-                    cachedPrimary = t03.Simple(false)
+                    cachedPrimary = SettingsReader.Simple(false)
                     impl.i(cachedPrimary)
                 }
                 val showPrimaryPrompt = cachedPrimary as k53
                 var cachedSecondary = impl.Custom()
                 if (cachedSecondary === empty) {
-                    cachedSecondary = t03.Simple(false)
+                    cachedSecondary = SettingsReader.Simple(false)
                     impl.i(cachedSecondary)
                 }
                 val showSecondaryPrompt = cachedSecondary as k53
                 var cachedContentFlag = impl.Custom()
                 if (cachedContentFlag === empty) {
-                    cachedContentFlag = t03.Simple(true)
+                    cachedContentFlag = SettingsReader.Simple(true)
                     impl.i(cachedContentFlag)
                 }
                 val contentFlag = cachedContentFlag as k53
                 var cachedReady = impl.Custom()
                 if (cachedReady === empty) {
-                    cachedReady = t03.Simple(false)
+                    cachedReady = SettingsReader.Simple(false)
                     impl.i(cachedReady)
                 }
                 val readyToFinish = cachedReady as k53
                 var cachedVisible = impl.Custom()
                 if (cachedVisible === empty) {
-                    cachedVisible = t03.Simple(false)
+                    cachedVisible = SettingsReader.Simple(false)
                     impl.i(cachedVisible)
                 }
                 val isVisible = cachedVisible as k53
@@ -1206,7 +1206,7 @@ abstract class GpuScreens {
                 // appliedLevel is seeded once from the first powerLevel and has no key, so later
                 // powerLevel values do not reset it here.
                 if (cachedApplied === empty) {
-                    cachedApplied = t03.Simple(info.powerLevel)
+                    cachedApplied = SettingsReader.Simple(info.powerLevel)
                     impl.i(cachedApplied)
                 }
                 val appliedLevel = cachedApplied as k53
@@ -1478,49 +1478,49 @@ abstract class GpuScreens {
                 val coroutineScope = cachedScope as vh0
                 var cachedConfirm = impl.Custom()
                 if (cachedConfirm === empty) {
-                    cachedConfirm = t03.Simple(false)
+                    cachedConfirm = SettingsReader.Simple(false)
                     impl.i(cachedConfirm)
                 }
                 val showConfirmDialog = cachedConfirm as k53
                 var cachedStatus = impl.Custom()
                 if (cachedStatus === empty) {
-                    cachedStatus = t03.Simple(false)
+                    cachedStatus = SettingsReader.Simple(false)
                     impl.i(cachedStatus)
                 }
                 val showStatusDialog = cachedStatus as k53
                 var cachedNotice = impl.Custom()
                 if (cachedNotice === empty) {
-                    cachedNotice = t03.Simple(false)
+                    cachedNotice = SettingsReader.Simple(false)
                     impl.i(cachedNotice)
                 }
                 val showNotice = cachedNotice as k53
                 var cachedRendererDialog = impl.Custom()
                 if (cachedRendererDialog === empty) {
-                    cachedRendererDialog = t03.Simple(false)
+                    cachedRendererDialog = SettingsReader.Simple(false)
                     impl.i(cachedRendererDialog)
                 }
                 val showRendererDialog = cachedRendererDialog as k53
                 var cachedSelected = impl.Custom()
                 if (cachedSelected === empty) {
-                    cachedSelected = t03.Simple("")
+                    cachedSelected = SettingsReader.Simple("")
                     impl.i(cachedSelected)
                 }
                 val selectedRenderer = cachedSelected as k53
                 var cachedSuccess = impl.Custom()
                 if (cachedSuccess === empty) {
-                    cachedSuccess = t03.Simple(false)
+                    cachedSuccess = SettingsReader.Simple(false)
                     impl.i(cachedSuccess)
                 }
                 val isSuccess = cachedSuccess as k53
                 var cachedMessage = impl.Custom()
                 if (cachedMessage === empty) {
-                    cachedMessage = t03.Simple("")
+                    cachedMessage = SettingsReader.Simple("")
                     impl.i(cachedMessage)
                 }
                 val resultMessage = cachedMessage as k53
                 var cachedApplying = impl.Custom()
                 if (cachedApplying === empty) {
-                    cachedApplying = t03.Simple(false)
+                    cachedApplying = SettingsReader.Simple(false)
                     impl.i(cachedApplying)
                 }
                 val isApplying = cachedApplying as k53
@@ -1528,7 +1528,7 @@ abstract class GpuScreens {
                 // changes only through syncEffect or the picker's select lambda.
                 var cachedCurrent = impl.Custom()
                 if (cachedCurrent === empty) {
-                    cachedCurrent = t03.Simple((gpuInfo.getValue() as GPUInfo).rendererType)
+                    cachedCurrent = SettingsReader.Simple((gpuInfo.getValue() as GPUInfo).rendererType)
                     impl.i(cachedCurrent)
                 }
                 val currentRenderer = cachedCurrent as k53
@@ -1691,19 +1691,19 @@ abstract class GpuScreens {
                 (if (impl.Handler(viewModel)) 2048 else 1024)
             // 0x493 covers bit 0 and four slots, and 1170 is 0x492.
             if (impl.Advanced(dirty and 1, (dirty and 0x493) != 1170)) {
-                val uiState = t03.Config(viewModel.uiState, impl)
+                val uiState = SettingsReader.Config(viewModel.uiState, impl)
                 // Both dialog flags are stored before the loading check, so they occupy the same
                 // slots on both paths and keep their values when loading ends.
                 var cachedRefresh = impl.Custom()
                 val empty = Empty.Activity
                 if (cachedRefresh === empty) {
-                    cachedRefresh = t03.Simple(false)
+                    cachedRefresh = SettingsReader.Simple(false)
                     impl.i(cachedRefresh)
                 }
                 val showRefreshRateDialog = cachedRefresh as k53
                 var cachedPercent = impl.Custom()
                 if (cachedPercent === empty) {
-                    cachedPercent = t03.Simple(false)
+                    cachedPercent = SettingsReader.Simple(false)
                     impl.i(cachedPercent)
                 }
                 val showPercentDialog = cachedPercent as k53

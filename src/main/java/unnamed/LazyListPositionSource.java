@@ -9,7 +9,7 @@ public final class LazyListPositionSource implements ha2
     public LazyListPositionSource(final gb2 state, final boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
-        this.positions = t03.Repository(new ab(22, state));
+        this.positions = SettingsReader.Repository(new ab(22, state));
     }
     
     @Override

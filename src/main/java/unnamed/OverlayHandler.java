@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import id.xms.xtrakernelmanager.service.GameOverlayService;
 
 /**
@@ -38,7 +39,7 @@ public final class OverlayHandler implements uf1 {
 
                 // When Advanced returns false, Optimized runs instead and no container is shown.
                 if (composer.Advanced(changed & 1, (changed & 3) != 2)) {
-                    String overlayStyle = (String) t03.Util(service.getPreferencesManager().getOverlayStyle(), "liquid", null, composer, 48, 2)
+                    String overlayStyle = (String) SettingsReader.Util(service.getPreferencesManager().getOverlayStyle(), "liquid", null, composer, 48, 2)
                             .getValue();
                     if (ObjectUtils.Singleton(overlayStyle, "liquid")) {
                         // Each branch wraps its container between Polished, with a key of its own,
@@ -76,7 +77,7 @@ public final class OverlayHandler implements uf1 {
                     if (intY2 != 0) {
                         // The y position is always passed with bounds 0 and 2500, whatever the
                         // screen height.
-                        service.overlayParams.y = l23.Helper(service.overlayParams.y + intY2, 0, 2500);
+                        service.overlayParams.y = RangesKt.coerceIn(service.overlayParams.y + intY2, 0, 2500);
                         service.accumulatedY -= intY2;
                     }
                     if (intX2 != 0) {
@@ -85,7 +86,7 @@ public final class OverlayHandler implements uf1 {
                         int finalDx2 = service.isDocked() ? -intX2 : intX2;
                         // The x position is passed with bounds 0 and half the screen width. On a
                         // 1080 px wide screen that is 0 to 540.
-                        service.overlayParams.x = l23.Helper(service.overlayParams.x + finalDx2, 0, service.screenWidth / 2);
+                        service.overlayParams.x = RangesKt.coerceIn(service.overlayParams.x + finalDx2, 0, service.screenWidth / 2);
                         service.accumulatedX -= intX2;
                     }
                     // Any x below 60 counts as docked for visibility.
@@ -131,13 +132,13 @@ public final class OverlayHandler implements uf1 {
                     int intY3 = (int) service.accumulatedY;
 
                     if (intY3 != 0) {
-                        service.overlayParams.y = l23.Helper(service.overlayParams.y + intY3, 0, 2500);
+                        service.overlayParams.y = RangesKt.coerceIn(service.overlayParams.y + intY3, 0, 2500);
                         service.accumulatedY -= intY3;
                     }
 
                     if (intX3 != 0) {
                         int finalDx3 = service.isDocked() ? -intX3 : intX3;
-                        service.overlayParams.x = l23.Helper(service.overlayParams.x + finalDx3, 0, service.screenWidth / 2);
+                        service.overlayParams.x = RangesKt.coerceIn(service.overlayParams.x + finalDx3, 0, service.screenWidth / 2);
 
                         service.accumulatedX -= intX3;
                     }
@@ -174,12 +175,12 @@ public final class OverlayHandler implements uf1 {
                     int intX4 = (int) service.accumulatedX;
                     int intY4 = (int) service.accumulatedY;
                     if (intY4 != 0) {
-                        service.overlayParams.y = l23.Helper(service.overlayParams.y + intY4, 0, 2500);
+                        service.overlayParams.y = RangesKt.coerceIn(service.overlayParams.y + intY4, 0, 2500);
                         service.accumulatedY -= intY4;
                     }
                     if (intX4 != 0) {
                         int finalDx4 = service.isDocked() ? -intX4 : intX4;
-                        service.overlayParams.x = l23.Helper(service.overlayParams.x + finalDx4, 0, service.screenWidth / 2);
+                        service.overlayParams.x = RangesKt.coerceIn(service.overlayParams.x + finalDx4, 0, service.screenWidth / 2);
                         service.accumulatedX -= intX4;
                     }
                     service.updateVisibility(service.overlayParams.x < 60);
@@ -237,12 +238,12 @@ public final class OverlayHandler implements uf1 {
                     int intX5 = (int) service.accumulatedX;
                     int intY5 = (int) service.accumulatedY;
                     if (intY5 != 0) {
-                        service.overlayParams.y = l23.Helper(service.overlayParams.y + intY5, 0, 2500);
+                        service.overlayParams.y = RangesKt.coerceIn(service.overlayParams.y + intY5, 0, 2500);
                         service.accumulatedY -= intY5;
                     }
                     if (intX5 != 0) {
                         int finalDx5 = service.isDocked() ? -intX5 : intX5;
-                        service.overlayParams.x = l23.Helper(service.overlayParams.x + finalDx5, 0, service.screenWidth / 2);
+                        service.overlayParams.x = RangesKt.coerceIn(service.overlayParams.x + finalDx5, 0, service.screenWidth / 2);
                         service.accumulatedX -= intX5;
                     }
                     service.updateVisibility(service.overlayParams.x < 60);

@@ -1505,7 +1505,7 @@ public final class PerformancePanel implements vf1 {
                         // local to this composition and not part of the constructor values.
                         Object menuStateValue = composer.Custom();
                         if (menuStateValue == empty) {
-                            menuStateValue = t03.Simple(Boolean.FALSE);
+                            menuStateValue = SettingsReader.Simple(Boolean.FALSE);
                             composer.i(menuStateValue);
                         }
                         k53 menuExpanded = (k53) menuStateValue;

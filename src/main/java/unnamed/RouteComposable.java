@@ -216,7 +216,7 @@ public final class RouteComposable implements wf1 {
                             composerImpl.Polished(1961529039);
                             // Until getThermalPolicy emits, the shown policy is "Policy B
                             // (Balanced)".
-                            String thermalPolicy = (String) t03.Util(viewModel.getThermalPolicy(), "Policy B (Balanced)", null, composerImpl, 48, 2).getValue();
+                            String thermalPolicy = (String) SettingsReader.Util(viewModel.getThermalPolicy(), "Policy B (Balanced)", null, composerImpl, 48, 2).getValue();
                             Object custom7 = composerImpl.Custom();
                             // Setters that capture only routeState are created once per slot and
                             // never rebuilt, because routeState is not checked for change.
@@ -370,8 +370,8 @@ public final class RouteComposable implements wf1 {
                             composerImpl.Polished(1960768020);
                             // Both states come from viewModel.preferences, not the settings field.
                             // Until the flows emit, they default to "Not Set" and FALSE.
-                            wq4 thermalIndexState = t03.Util(preferences.getThermalIndex(), "Not Set", null, composerImpl, 48, 2);
-                            k53 thermalIndexEnabled = t03.Util(preferences.getThermalIndexEnabled(), Boolean.FALSE, null, composerImpl, 48, 2);
+                            wq4 thermalIndexState = SettingsReader.Util(preferences.getThermalIndex(), "Not Set", null, composerImpl, 48, 2);
+                            k53 thermalIndexEnabled = SettingsReader.Util(preferences.getThermalIndexEnabled(), Boolean.FALSE, null, composerImpl, 48, 2);
                             String thermalIndex = (String) thermalIndexState.getValue();
                             Object custom20 = composerImpl.Custom();
                             if (custom20 == routeEmpty) {

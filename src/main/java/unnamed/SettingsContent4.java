@@ -734,7 +734,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            ImageVector icon = t03.Singleton();
+            ImageVector icon = SettingsReader.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
             MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);

@@ -41,7 +41,7 @@ public final class SplashContent2 implements uf1 {
                         preferences = new PreferenceKeys2(context);
                         composer.i(preferences);
                     }
-                    wq4 themeId = t03.Util(((PreferenceKeys2) preferences).getThemeStyle(), null, null, composer, 48, 2);
+                    wq4 themeId = SettingsReader.Util(((PreferenceKeys2) preferences).getThemeStyle(), null, null, composer, 48, 2);
                     // The finish callback is rebuilt whenever the activity differs from the stored
                     // one, so it never holds an old activity.
                     boolean activityChanged = composer.Handler(splashActivity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalMarginArrangement implements wz2 {
 
     public final wq alignment;
@@ -20,8 +22,8 @@ public final class VerticalMarginArrangement implements wz2 {
             // No room for both margins: centre within the available space.
             return Math.round((1 + 0.0f) * ((maxItemSize - remainingSize) / 2.0f));
         }
-        // Otherwise the alignment offset goes to l23.Helper with margin and max − margin − size.
-        return l23.Helper(alignment.Activity(remainingSize, maxItemSize), i, maxItemSize - i - remainingSize);
+        // Otherwise the alignment offset goes to RangesKt.coerceIn with margin and max − margin − size.
+        return RangesKt.coerceIn(alignment.Activity(remainingSize, maxItemSize), i, maxItemSize - i - remainingSize);
     }
 
     public final boolean equals(Object obj) {
