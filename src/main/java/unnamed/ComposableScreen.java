@@ -54,8 +54,8 @@ public final class ComposableScreen implements uf1
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(composer, modifier);
-                    final ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    final Function0 factory = ComposeKeys.Service;
+                    final ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    final Function0 factory = ComposeKeys.CONSTRUCTOR;
                     // c() and Preference(true) bracket the node. The setters and the icon below
                     // all sit between them.
                     composer.c();
@@ -68,12 +68,12 @@ public final class ComposableScreen implements uf1
                         composer.l();
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
-                    // ComposeKeys.Handler step, then the materialized modifier.
+                    // ComposeKeys.APPLY_ON_DEACTIVATED step, then the materialized modifier.
                     NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, locals);
-                    NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer, ComposeKeys.Handler);
-                    NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     final ImageVector image = a02.Module();
                     // The tint is taken from the Activity field of the ColorScheme2.Activity local as it
                     // stands at this pass.

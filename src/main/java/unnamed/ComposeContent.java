@@ -136,9 +136,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
                     Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
-                    ComposeKeys composeNodes7 = ComposeNodes.Service;
+                    ComposeKeys composeNodes7 = ComposeKeys.INSTANCE;
                     composeNodes7.getClass();
-                    Function0 composeKey3 = ComposeKeys.Service;
+                    Function0 composeKey3 = ComposeKeys.CONSTRUCTOR;
                     // c() starts the node. Manager(composeKey3) is called when Updated is true,
                     // and l() is called otherwise. This must come before the r03 calls, and the
                     // Preference(true) near the end pairs with c().
@@ -149,13 +149,13 @@ public final class ComposeContent implements uf1 {
                         composer6.l();
                     }
                     // Setter order is the measure policy, the composition local map, the hash
-                    // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
+                    // through NodeUpdater.set, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
                     NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer6, ComposeKeys.Context, currentCompositionLocalMap7);
-                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer6, ComposeKeys.Handler);
-                    NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
+                    NodeUpdater.set(composer6, ComposeKeys.SET_LOCALS, currentCompositionLocalMap7);
+                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer6, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer6, ComposeKeys.SET_MODIFIER, modifier7);
                     TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
@@ -201,9 +201,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
-                    ComposeKeys composeNodes6 = ComposeNodes.Service;
+                    ComposeKeys composeNodes6 = ComposeKeys.INSTANCE;
                     composeNodes6.getClass();
-                    Function0 composeKey2 = ComposeKeys.Service;
+                    Function0 composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer7.c();
                     if (composer7.Updated) {
                         composer7.Manager(composeKey2);
@@ -211,10 +211,10 @@ public final class ComposeContent implements uf1 {
                         composer7.l();
                     }
                     NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composer7, ComposeKeys.Context, currentCompositionLocalMap6);
-                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer7, ComposeKeys.Handler);
-                    NodeUpdater.set(composer7, ComposeKeys.Application, modifier6);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_LOCALS, currentCompositionLocalMap6);
+                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer7, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_MODIFIER, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
@@ -255,9 +255,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
-                    ComposeKeys composeNodes5 = ComposeNodes.Service;
+                    ComposeKeys composeNodes5 = ComposeKeys.INSTANCE;
                     composeNodes5.getClass();
-                    Function0 composeKey = ComposeKeys.Service;
+                    Function0 composeKey = ComposeKeys.CONSTRUCTOR;
                     composer8.c();
                     if (composer8.Updated) {
                         composer8.Manager(composeKey);
@@ -265,10 +265,10 @@ public final class ComposeContent implements uf1 {
                         composer8.l();
                     }
                     NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    NodeUpdater.set(composer8, ComposeKeys.Context, currentCompositionLocalMap5);
-                    NodeUpdater.set(composer8, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer8, ComposeKeys.Handler);
-                    NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
+                    NodeUpdater.set(composer8, ComposeKeys.SET_LOCALS, currentCompositionLocalMap5);
+                    NodeUpdater.set(composer8, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer8, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer8, ComposeKeys.SET_MODIFIER, modifier5);
                     TextStyle hashableObject4 = ((ThemeState) composer8.consume(DesignTokens2.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {

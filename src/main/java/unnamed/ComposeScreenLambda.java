@@ -53,18 +53,18 @@ public final class ComposeScreenLambda implements vf1 {
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            ComposeKeys nodeCompanion = ComposeNodes.Service;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             composer.c();
             if (composer.Updated) {
-                composer.Manager(ComposeKeys.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-            NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+            NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
             Modifier2 iconBackground = Background.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
             MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -72,14 +72,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(ComposeKeys.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-            ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
+            NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
             IconComposable.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
@@ -104,14 +104,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(ComposeKeys.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, notesLocals);
-            ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, notesLocals);
+            NodeUpdater.setAndApply(notesKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
@@ -119,14 +119,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(ComposeKeys.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-            ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
+            NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
             IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             EffectHelper.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
@@ -179,18 +179,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
@@ -198,14 +198,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
                         TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
                         nr4 colorSchemeLocal = ColorScheme2.Activity;
@@ -218,14 +218,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocals);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, chipsModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocals);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
                         // range outside these three selects none.
@@ -266,14 +266,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, chartLocals);
-                        ComposerUtil.Controller(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, chartModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chartLocals);
+                        NodeUpdater.setAndApply(chartKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
                         // keeping the two branches apart.
@@ -319,18 +319,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
-                        NodeUpdater.set(composer, boxKeyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocals);
+                        NodeUpdater.set(composer, boxKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                         wt.Context(content, onClick, LayoutModifiers.FillBoth, composer, 384);
                         composer.Preference(true);
                     } else {
@@ -389,18 +389,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float itemSpacing = 6;
                         MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
@@ -408,14 +408,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, upperLocals);
-                        ComposerUtil.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, upperLocals);
+                        NodeUpdater.setAndApply(upperKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, upperModifier);
                         String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle upperTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
@@ -456,14 +456,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, lowerLocals);
-                        ComposerUtil.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, lowerLocals);
+                        NodeUpdater.setAndApply(lowerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
@@ -492,18 +492,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
-                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float rowSpacing = 12;
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
@@ -511,14 +511,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
                         MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -527,14 +527,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
+                        NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
                         ImageVector icon = EffectHelper.Listener();
                         long accentColor = CoroutineLaunchers.Fragment(4287323382L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
@@ -551,14 +551,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(ComposeKeys.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textLocals);
+                        NodeUpdater.setAndApply(textKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textModifier);
                         String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Bundle;

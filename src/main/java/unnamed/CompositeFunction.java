@@ -236,9 +236,9 @@ public final class CompositeFunction implements vf1 {
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
-                    ComposeKeys nodeFactory = ComposeNodes.Service;
+                    ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
-                    Function0 constructor = ComposeKeys.Service;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -248,14 +248,14 @@ public final class CompositeFunction implements vf1 {
                         db.l();
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    Function2 setHash = ComposeKeys.Bundle;
+                    Function2 setHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(db, columnKey, setHash);
-                    Function1 applyHash = ComposeKeys.Handler;
+                    Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(db, applyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, db, 54);
@@ -270,7 +270,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(db, setLocals, rowLocals);
-                    ComposerUtil.Controller(rowHash, db, setHash, db, applyHash);
+                    NodeUpdater.setAndApply(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
                     ImageVector icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;

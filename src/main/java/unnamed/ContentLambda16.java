@@ -100,8 +100,8 @@ public final class ContentLambda16 implements uf1 {
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-               ComposeKeys nodeSetters = ComposeNodes.Service;
-               Function0 nodeConstructor = ComposeKeys.Service;
+               ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+               Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                // Each node follows the same order: start the node, then construct it when
                // inserting (Updated) or reuse it otherwise, then apply the policy, locals, key
                // hash and modifier. Every node start needs a matching Preference(true).
@@ -112,14 +112,14 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.l();
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
-               Function2 setLocals = ComposeKeys.Context;
+               Function2 setLocals = ComposeKeys.SET_LOCALS;
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
-               Function2 setKeyHash = ComposeKeys.Bundle;
+               Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(composerImpl, rowKey, setKeyHash);
-               Function1 setHash = ComposeKeys.Handler;
+               Function2 setHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                NodeUpdater.apply(composerImpl, setHash);
-               Function2 setModifier = ComposeKeys.Application;
+               Function2 setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
@@ -138,7 +138,7 @@ public final class ContentLambda16 implements uf1 {
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                NodeUpdater.set(composerImpl, setLocals, columnLocals);
-               ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+               NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = DesignTokens2.Activity;
                TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
@@ -181,7 +181,7 @@ public final class ContentLambda16 implements uf1 {
                   }
                   NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
                   NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                  ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+                  NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   ImageVector icon = AppUtils2.Provider();
                   long iconTint = ColorValue2.Intent;

@@ -61,8 +61,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // A new node is built from constructor only while the composer is inserting.
                     // Otherwise the other call runs and no new node is built, so the updates that
@@ -76,13 +76,13 @@ public final class ContentSwitchLambda implements uf1 {
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    Function2 nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
@@ -104,7 +104,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
-                    ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     ImageVector leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
@@ -179,8 +179,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -188,10 +188,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
                     ImageVector profileIcon;
@@ -255,8 +255,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -264,10 +264,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // Small colored status dot
                     BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), CoroutineLaunchers.Fragment(4283215696L),
                             Background.Generic), composerImpl, 0);
@@ -322,8 +322,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -331,13 +331,13 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    Function2 nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821803);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -360,7 +360,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
@@ -425,8 +425,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -434,10 +434,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     ImageVector icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
@@ -470,8 +470,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -479,10 +479,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     ImageVector icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {

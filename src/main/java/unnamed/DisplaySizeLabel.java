@@ -37,9 +37,9 @@ public final class DisplaySizeLabel implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.Service;
+                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -47,10 +47,10 @@ public final class DisplaySizeLabel implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, columnModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
                     // 420)".
                     StringBuilder sb = new StringBuilder("Current: ");

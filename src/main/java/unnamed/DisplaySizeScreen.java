@@ -79,9 +79,9 @@ public final class DisplaySizeScreen implements vf1 {
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.Service;
+                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // This branch starts five nested layouts: column, header row, title row, icon
                     // box and text column. Five Preference(true) calls end them in reverse order,
                     // so adding or moving one shifts every later child into the wrong parent.
@@ -92,13 +92,13 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    Function1 nodeCallback = ComposeKeys.Handler;
+                    Function2 nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
@@ -246,9 +246,9 @@ public final class DisplaySizeScreen implements vf1 {
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.Service;
+                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -256,13 +256,13 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    Function1 nodeCallback = ComposeKeys.Handler;
+                    Function2 nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap

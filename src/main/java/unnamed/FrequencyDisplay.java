@@ -87,7 +87,7 @@ public final class FrequencyDisplay implements Function2{
                     NodeSetter setter5=ComposeKeys.SET_KEY_HASH;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    ComposerUtil.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeSetter setter6=ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);

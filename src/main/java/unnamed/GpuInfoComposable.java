@@ -106,8 +106,8 @@ public final class GpuInfoComposable implements vf1 {
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                 Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
-                ComposeKeys componentN5 = ComposeNodes.Service;
-                Function0 constructor = ComposeKeys.Service;
+                ComposeKeys componentN5 = ComposeKeys.INSTANCE;
+                Function0 constructor = ComposeKeys.CONSTRUCTOR;
                 // Every c() here is matched later by Preference(true). The row opened after the
                 // governor item closes before the power card, and this column closes at the end of
                 // the branch. Adding or dropping one of them breaks the nesting of every node that
@@ -121,14 +121,14 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
-                Function2 nodeSetter2 = ComposeKeys.Context;
+                Function2 nodeSetter2 = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
-                Function2 nodeSetter3 = ComposeKeys.Bundle;
+                Function2 nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                Function1 nodeSetter4 = ComposeKeys.Handler;
+                Function2 nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composerImpl, nodeSetter4);
-                Function2 nodeSetter5 = ComposeKeys.Application;
+                Function2 nodeSetter5 = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = ColorScheme2.Activity;
                 wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
@@ -156,7 +156,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
                 NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                NodeUpdater.setAndApply(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -228,8 +228,8 @@ public final class GpuInfoComposable implements vf1 {
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys componentN5 = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKeys componentN5 = ComposeKeys.INSTANCE;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -237,14 +237,14 @@ public final class GpuInfoComposable implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
-                    Function2 nodeSetter2 = ComposeKeys.Context;
+                    Function2 nodeSetter2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
-                    Function2 nodeSetter3 = ComposeKeys.Bundle;
+                    Function2 nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                    Function1 nodeSetter4 = ComposeKeys.Handler;
+                    Function2 nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeSetter4);
-                    Function2 nodeSetter5 = ComposeKeys.Application;
+                    Function2 nodeSetter5 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     ImageVector icon;
@@ -281,7 +281,7 @@ public final class GpuInfoComposable implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                    ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                    NodeUpdater.setAndApply(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".

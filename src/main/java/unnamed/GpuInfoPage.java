@@ -234,8 +234,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -243,10 +243,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
@@ -280,8 +280,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -289,10 +289,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -373,8 +373,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -382,10 +382,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = SettingsReader.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
@@ -438,8 +438,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -447,10 +447,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         ImageVector icon = SettingsReader.Singleton();
@@ -488,8 +488,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -497,10 +497,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = ChartIcons.Extended();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -534,8 +534,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -543,10 +543,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -581,8 +581,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -590,10 +590,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -630,8 +630,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -639,10 +639,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,11 +49,11 @@ final public class GpuInfoScreen implements vf1 {
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
                     Modifier2 compose = ArrayUtils2.Optimized(composer, headerModifier);
-                    ComposeKeys applier = ComposeNodes.Service;
-                    // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
+                    ComposeKeys applier = ComposeKeys.INSTANCE;
+                    // getClass() throws NullPointerException if ComposeKeys.INSTANCE is null, before any
                     // node has been opened.
                     applier.getClass();
-                    Function0 nodeFactory = ComposeKeys.Service;
+                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // Every node here opens the same way: c(), then Manager(nodeFactory) when
                     // composer.Updated is set, otherwise l(). The writes that follow always come
                     // in one order: measure policy, local scope, hash key, modifier.
@@ -63,12 +64,12 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, modifier);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, modifier);
                     Integer boxedHashCode = hashCode;
-                    NodeUpdater.set(composer, boxedHashCode, ComposeKeys.Bundle);
-                    Function1 hashKey = ComposeKeys.Handler;
+                    NodeUpdater.set(composer, boxedHashCode, ComposeKeys.SET_KEY_HASH);
+                    Function2 hashKey = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, compose);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, compose);
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
@@ -86,9 +87,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope);
-                    ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope);
+                    ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier2);
                     Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
@@ -101,9 +102,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope2);
-                    ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope2);
+                    ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier3);
                     String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
                     TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
                     ColorRole colorRole = ColorRole.Adapter;
@@ -128,9 +129,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope3);
-                    ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope3);
+                    ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     TextStyle adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
                     ColorRole colorRole2 = ColorRole.ViewHolder;
@@ -162,9 +163,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope4);
-                    ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, applier2);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope4);
+                    ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -180,9 +181,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
-                    ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope5);
+                    ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier5);
                     MeasurePolicy4 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
@@ -194,9 +195,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
-                    ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope6);
+                    ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier6);
                     TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = ComposeUtils.stringResource(composer, R.string.gpu_load);
                     TextStyle loadLabelStyle = AppUtils2.Interface(composer).Util;
@@ -220,9 +221,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
-                    ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope7);
+                    ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier7);
                     MeasurePolicy4 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
@@ -234,9 +235,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope8);
-                    ComposeReplacer.Controller(hashCode9, composer, ComposeKeys.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, ComposeKeys.Application, modifier8);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope8);
+                    ComposeReplacer.Controller(hashCode9, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
                     String renderer = gpuInfo.getRenderer();
@@ -297,9 +298,9 @@ final public class GpuInfoScreen implements vf1 {
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
-                    ComposeKeys applier4 = ComposeNodes.Service;
+                    ComposeKeys applier4 = ComposeKeys.INSTANCE;
                     applier4.getClass();
-                    Function0 composeKey4 = ComposeKeys.Service;
+                    Function0 composeKey4 = ComposeKeys.CONSTRUCTOR;
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -307,11 +308,11 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope10);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    NodeUpdater.set(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
-                    NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
+                    NodeUpdater.set(sectionComposer, boxedHashCode11, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier10);
                     Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
@@ -324,9 +325,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope11);
-                    ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope11);
+                    ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.SET_KEY_HASH, sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier11);
                     String sectionTitle = ComposeUtils.stringResource(sectionComposer, R.string.gpu_adreno_section);
                     TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
                     // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
@@ -346,9 +347,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope12);
-                    ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope12);
+                    ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.SET_KEY_HASH, sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     TextStyle gDouble = AppUtils2.Interface(sectionComposer).Fragment;
                     TextComposable2.Service(sectionFreqText, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
@@ -371,9 +372,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope13);
-                    ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
-                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier13);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope13);
+                    ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.SET_KEY_HASH, sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

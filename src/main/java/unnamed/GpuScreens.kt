@@ -545,8 +545,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, cardModifier)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 // The three impl.c() calls nest a column, a row and an inner row. The three
                 // Preference(true) calls close them innermost first, so the badge ends up in the
                 // outer row and the slider in the column. Any child added here must keep that
@@ -558,13 +558,13 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                val setLocalMap = ComposeKeys.Context
+                val setLocalMap = ComposeKeys.SET_LOCALS
                 NodeUpdater.set(impl, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.Bundle
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
                 NodeUpdater.set(impl, keyHash, setKeyHash)
-                val updateKeyHash = ComposeKeys.Handler
+                val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
                 NodeUpdater.apply(impl, updateKeyHash)
-                val setModifier = ComposeKeys.Application
+                val setModifier = ComposeKeys.SET_MODIFIER
                 NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val arrangement = Colors2.Bundle
@@ -581,7 +581,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
                 NodeUpdater.set(impl, setLocalMap, rowLocalMap)
-                ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, impl, 54)
@@ -596,7 +596,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
                 NodeUpdater.set(impl, setLocalMap, innerLocalMap)
-                ComposerUtil.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
@@ -1029,8 +1029,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, boxModifier)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1038,10 +1038,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
-                NodeUpdater.apply(impl, ComposeKeys.Handler)
-                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
                 Padding.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
@@ -1547,8 +1547,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ArrayUtils2.Optimized(impl, fillMax)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1556,10 +1556,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
-                NodeUpdater.apply(impl, ComposeKeys.Handler)
-                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
@@ -1714,8 +1714,8 @@ abstract class GpuScreens {
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
                     val materialized = ArrayUtils2.Optimized(impl, fillMax)
-                    val nodeCompanion = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodeCompanion = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
@@ -1723,13 +1723,13 @@ abstract class GpuScreens {
                         impl.l()
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                    val setLocalMap = ComposeKeys.Context
+                    val setLocalMap = ComposeKeys.SET_LOCALS
                     NodeUpdater.set(impl, setLocalMap, localMap)
-                    val setKeyHash = ComposeKeys.Bundle
+                    val setKeyHash = ComposeKeys.SET_KEY_HASH
                     NodeUpdater.set(impl, keyHash, setKeyHash)
-                    val updateKeyHash = ComposeKeys.Handler
+                    val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
                     NodeUpdater.apply(impl, updateKeyHash)
-                    val setModifier = ComposeKeys.Application
+                    val setModifier = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = Alignments.CenterHorizontally
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16f), centerHorizontally, impl, 54)
@@ -1744,7 +1744,7 @@ abstract class GpuScreens {
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                     NodeUpdater.set(impl, setLocalMap, columnLocalMap)
-                    ComposerUtil.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                    NodeUpdater.setAndApply(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(

@@ -126,8 +126,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         // This opens the box node. Depending on Updated, the node is either
                         // created through constructor or reused with l(). In both paths the
                         // setters below then apply the measure policy, locals, key hash and
@@ -139,10 +139,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -299,8 +299,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -308,10 +308,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -443,8 +443,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -452,10 +452,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         TextStyle style = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
@@ -536,8 +536,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
                         // here is: column, then row, then the icon box and the text column, and
                         // then, when expanded, the list column. The opening order and the closing
@@ -549,14 +549,14 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.Context;
+                        Function2 setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeKeys.Bundle;
+                        Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeKeys.Handler;
+                        Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeKeys.Application;
+                        Function2 setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
@@ -571,7 +571,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, Background.Generic);
@@ -587,7 +587,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
@@ -605,7 +605,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
                         TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
@@ -643,7 +643,7 @@ public final class LambdaBody implements uf1 {
                             }
                             NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
                             NodeUpdater.set(composerImpl, setLocals, listLocals);
-                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            NodeUpdater.setAndApply(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching

@@ -38,8 +38,8 @@ public final class MeasurePolicyRow implements vf1 {
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
             Modifier2 optimized = ArrayUtils2.Optimized(composer, b);
-            ComposeKeys qa = ComposeNodes.Service;
-            Function0 ub = ComposeKeys.Service;
+            ComposeKeys qa = ComposeKeys.INSTANCE;
+            Function0 ub = ComposeKeys.CONSTRUCTOR;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
             // locals, key hash, update and modifier, in that order.
             composer.c();
@@ -49,14 +49,14 @@ public final class MeasurePolicyRow implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
-            Function2 localsSetter = ComposeKeys.Context;
+            Function2 localsSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, integer, hashSetter);
-            Function1 update = ComposeKeys.Handler;
+            Function2 update = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, update);
-            Function2 modifierSetter = ComposeKeys.Application;
+            Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge

@@ -183,8 +183,8 @@ public final class PanelRenderer implements vf1 {
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
-                ComposeKeys nodeSetters = ComposeNodes.Service;
-                Function0 factory = ComposeKeys.Service;
+                ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                Function0 factory = ComposeKeys.CONSTRUCTOR;
                 // Start the node: create it while inserting, otherwise reuse it.
                 composerImpl.c();
                 if (composerImpl.Updated) {
@@ -196,10 +196,10 @@ public final class PanelRenderer implements vf1 {
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
@@ -250,8 +250,8 @@ public final class PanelRenderer implements vf1 {
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
-                ComposeKeys nodeSetters = ComposeNodes.Service;
-                Function0 factory = ComposeKeys.Service;
+                ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                Function0 factory = ComposeKeys.CONSTRUCTOR;
                 // The node opens with the same sequence as case 9: it is created through factory
                 // while Updated holds, and otherwise l() runs.
                 composerImpl.c();
@@ -261,10 +261,10 @@ public final class PanelRenderer implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
                 long tint = ColorValue2.Intent;
                 IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
@@ -285,8 +285,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -294,10 +294,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821866);
                     nr4 typographyKey = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
@@ -327,8 +327,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -336,10 +336,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821871);
                     nr4 typographyKey = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
@@ -369,8 +369,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -378,10 +378,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);

@@ -132,8 +132,8 @@ public final class PerformancePanel implements vf1 {
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Opens the outer column. composer.Updated picks between creating the node with
             // nodeConstructor and composer.l(). Each node opened this way is matched by one
             // composer.Preference(true) later on.
@@ -144,14 +144,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.Context;
+            Function2 localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function1 compositeKeySetter = ComposeKeys.Handler;
+            Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.Application;
+            Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             fj rowArrangement = Colors2.Bundle;
@@ -168,9 +168,9 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap1);
-            // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
+            // Same hash and composite-key writes as the NodeUpdater.set and NodeUpdater.apply calls above, done in
             // one call for this nested node.
-            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
             MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
@@ -185,7 +185,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(composer, localMapSetter, localMap2);
-            ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
@@ -201,7 +201,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap3);
-            ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
@@ -373,7 +373,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap4);
-            ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode4, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
@@ -655,8 +655,8 @@ public final class PerformancePanel implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -664,14 +664,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.Context;
+            Function2 localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function1 compositeKeySetter = ComposeKeys.Handler;
+            Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.Application;
+            Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Intent;
             float spacing = 16;
@@ -691,7 +691,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap1);
-            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
@@ -718,8 +718,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
-                ComposeKeys rowNode = ComposeNodes.Service;
-                Function0 rowConstructor = ComposeKeys.Service;
+                ComposeKeys rowNode = ComposeKeys.INSTANCE;
+                Function0 rowConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(rowConstructor);
@@ -727,10 +727,10 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-                NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap2);
+                NodeUpdater.set(composer, hashCode2, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
@@ -748,8 +748,8 @@ public final class PerformancePanel implements vf1 {
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
-            ComposeKeys buttonNode = ComposeNodes.Service;
-            Function0 buttonConstructor = ComposeKeys.Service;
+            ComposeKeys buttonNode = ComposeKeys.INSTANCE;
+            Function0 buttonConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(buttonConstructor);
@@ -757,10 +757,10 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-            NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap2);
+            NodeUpdater.set(composer, hashCode2, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
             ChartIcons.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
@@ -806,8 +806,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                ComposeKeys uiNode = ComposeNodes.Service;
-                Function0 nodeConstructor = ComposeKeys.Service;
+                ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -815,10 +815,10 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
@@ -829,8 +829,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                ComposeKeys uiNode = ComposeNodes.Service;
-                Function0 nodeConstructor = ComposeKeys.Service;
+                ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -838,14 +838,14 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                Function2 localMapSetter = ComposeKeys.Context;
+                Function2 localMapSetter = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
-                Function2 hashSetter = ComposeKeys.Bundle;
+                Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composer, hashKey, hashSetter);
-                Function1 compositeKeySetter = ComposeKeys.Handler;
+                Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composer, compositeKeySetter);
-                Function2 modifierSetter = ComposeKeys.Application;
+                Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = Alignments.CenterHorizontally;
                 MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
@@ -861,7 +861,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdater.set(composer, localMapSetter, localMap1);
-                ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
                 IconComposable.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
@@ -953,8 +953,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         // Node opened here is closed by the second of the two
                         // composer.Preference(true) calls at the end. composer.Updated chooses
                         // between building a new node with nodeConstructor and composer.l().
@@ -965,14 +965,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
@@ -1014,7 +1014,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         Background.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
@@ -1058,8 +1058,8 @@ public final class PerformancePanel implements vf1 {
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                            ComposeKeys uiNode = ComposeNodes.Service;
-                            Function0 nodeConstructor = ComposeKeys.Service;
+                            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1067,10 +1067,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                            NodeUpdater.apply(composer, ComposeKeys.Handler);
-                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                             a02.Settings(ComposeUtils.stringResource(composer, 2131821452), ComposeUtils.stringResource(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
@@ -1083,8 +1083,8 @@ public final class PerformancePanel implements vf1 {
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                            ComposeKeys uiNode = ComposeNodes.Service;
-                            Function0 nodeConstructor = ComposeKeys.Service;
+                            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1092,10 +1092,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                            NodeUpdater.apply(composer, ComposeKeys.Handler);
-                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                             ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1201,8 +1201,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1210,14 +1210,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = Colors2.Bundle(20);
                         vq startAlignment = Alignments.Start;
@@ -1234,7 +1234,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = Colors2.Bundle;
@@ -1251,7 +1251,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
@@ -1266,7 +1266,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap3);
-                        ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
                         CornerShape circleShape = FontSize.Activity;
@@ -1319,7 +1319,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap4);
-                        ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
@@ -1335,7 +1335,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap5);
-                        ComposerUtil.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode5, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
@@ -1354,7 +1354,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap6);
-                        ComposerUtil.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode6, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, labelModifier);
                         TextStyle valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
@@ -1380,7 +1380,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap7);
-                        ComposerUtil.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode7, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
@@ -1423,8 +1423,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1432,14 +1432,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
@@ -1459,7 +1459,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
@@ -1499,7 +1499,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.

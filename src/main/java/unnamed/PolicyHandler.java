@@ -33,8 +33,8 @@ public final class PolicyHandler implements uf1 {
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys node = ComposeNodes.Service;
-                    Function0 nodeConstructor = ComposeKeys.Service;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
+                    Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
                     // The column below repeats this same node sequence: open, build or reuse, set
                     // policy, locals, key hash, modifier.
                     composerImpl.c();
@@ -44,13 +44,13 @@ public final class PolicyHandler implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
-                    Function1 applyKeyHash = ComposeKeys.Handler;
+                    Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.
@@ -74,7 +74,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = DesignTokens2.Activity;

@@ -134,7 +134,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     // The icon state is keyed on packageName. A different package gets a fresh
@@ -194,7 +194,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     // Takes the text after the last dot: "a.b.c" gives "c". A name with no dot is
                     // returned whole.
@@ -297,7 +297,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     val iconKeyChanged = composer.Intent(packageName)
@@ -352,7 +352,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     val shortName = packageName.substringAfterLast('.')
                     val titleStyle = ComposeHelpers.Interface(composer).Handler
@@ -446,7 +446,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), listPolicy)
                     NodeUpdater.set(composer, localsKey, listLocals)
-                    ComposerUtil.Controller(listHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(listHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, listMaterialized)
                     // Opens a group around the whole loop, closed by Preference(false) after the
                     // loop.

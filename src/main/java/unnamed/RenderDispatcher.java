@@ -44,9 +44,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.Service;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     // The order matters: c() opens the node, then Manager(factory) runs when
                     // Updated is set and l() otherwise. Properties are set next, and
                     // Preference(true) closes it last.
@@ -59,10 +59,10 @@ public final class RenderDispatcher implements uf1 {
                     // The measure policy, Context, key hash, Handler and modifier are applied in
                     // this fixed order after the node exists.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
@@ -83,9 +83,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.Service;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -93,10 +93,10 @@ public final class RenderDispatcher implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 20);
                     IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
@@ -115,9 +115,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.Service;
+                    Function0 factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -125,10 +125,10 @@ public final class RenderDispatcher implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 18);
                     IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);

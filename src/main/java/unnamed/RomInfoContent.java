@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,9 +40,9 @@ public final class RomInfoContent implements vf1 {
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final Function0 setService = ComposeKeys.CONSTRUCTOR;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -53,14 +54,14 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), verticalAlignment, composer, 54);
@@ -78,7 +79,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
@@ -128,9 +129,9 @@ public final class RomInfoContent implements vf1 {
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final Function0 setService = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -139,14 +140,14 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
@@ -164,7 +165,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.

@@ -94,9 +94,9 @@ public final class RouteComposable implements wf1 {
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
                 Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
-                ComposeKeys nodeKeys = ComposeNodes.Service;
+                ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                 nodeKeys.getClass();
-                Function0 nodeFactory = ComposeKeys.Service;
+                Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                 // This call is closed by Preference(true) at the end of the branch. Keep the two
                 // paired.
                 pageComposerImpl.c();
@@ -107,10 +107,10 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.l();
                 }
                 NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(pageComposerImpl, ComposeKeys.Context, localMap);
-                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(pageComposerImpl, ComposeKeys.Handler);
-                NodeUpdater.set(pageComposerImpl, ComposeKeys.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(pageComposerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.SET_MODIFIER, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an

@@ -101,8 +101,8 @@ public final class SettingsBlock implements vf1 {
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that must later be closed by Preference(true).
                         // This layout opens six nodes and closes six, and the nesting must stay
                         // balanced when adding children.
@@ -113,14 +113,14 @@ public final class SettingsBlock implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.Context;
+                        Function2 setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
-                        Function2 setHash = ComposeKeys.Bundle;
+                        Function2 setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, columnHashKey, setHash);
-                        Function1 applyHash = ComposeKeys.Handler;
+                        Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHash);
-                        Function2 setModifier = ComposeKeys.Application;
+                        Function2 setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         fj headerArrangement = Colors2.Bundle;
@@ -137,7 +137,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = Colors2.Bundle(spacing);
@@ -159,7 +159,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         Modifier2 iconBoxModifier = ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
@@ -184,7 +184,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = kx2.Repository();
                         long iconTint = AppUtils2.Builder(composer).Helper;
@@ -203,7 +203,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
-                        ComposerUtil.Controller(textHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
                         TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
@@ -240,7 +240,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
                         NodeUpdater.set(composer, setLocals, toggleBoxLocals);
-                        ComposerUtil.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(toggleBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
@@ -288,8 +288,8 @@ public final class SettingsBlock implements vf1 {
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
-                            ComposeKeys nodeCompanion = ComposeNodes.Service;
-                            Function0 nodeFactory = ComposeKeys.Service;
+                            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeFactory);
@@ -297,14 +297,14 @@ public final class SettingsBlock implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                            Function2 setLocals = ComposeKeys.Context;
+                            Function2 setLocals = ComposeKeys.SET_LOCALS;
                             NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
-                            Function2 setHash = ComposeKeys.Bundle;
+                            Function2 setHash = ComposeKeys.SET_KEY_HASH;
                             NodeUpdater.set(composer, columnHashKey, setHash);
-                            Function1 applyHash = ComposeKeys.Handler;
+                            Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                             NodeUpdater.apply(composer, applyHash);
-                            Function2 setModifier = ComposeKeys.Application;
+                            Function2 setModifier = ComposeKeys.SET_MODIFIER;
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
@@ -351,7 +351,7 @@ public final class SettingsBlock implements vf1 {
                                 }
                                 NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
                                 NodeUpdater.set(composer, setLocals, progressLocals);
-                                ComposerUtil.Controller(progressHash, composer, setHash, composer, applyHash);
+                                NodeUpdater.setAndApply(progressHash, composer, setHash, composer, applyHash);
                                 NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);

@@ -181,8 +181,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Each c() is matched by exactly one later Preference(true). This case has one of
             // each, so keep them balanced when adding or removing children.
             composerImpl.c();
@@ -196,10 +196,10 @@ public final class SettingsContent4 implements uf1 {
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = a23.Component();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
@@ -262,8 +262,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -271,10 +271,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), FontSize.Activity);
             long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
@@ -301,8 +301,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -310,10 +310,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = ChartIcons.Default();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
@@ -340,8 +340,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -349,10 +349,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -404,8 +404,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -413,14 +413,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
@@ -438,7 +438,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
@@ -475,8 +475,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -484,14 +484,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -505,7 +505,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
@@ -574,8 +574,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -583,14 +583,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -604,7 +604,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
@@ -702,8 +702,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -711,14 +711,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -732,7 +732,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = SettingsReader.Singleton();
             long color = ColorValue2.Intent;
@@ -751,7 +751,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
             NodeUpdater.set(composerImpl, setLocals, textLocals);
-            ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;

@@ -67,8 +67,8 @@ public final class SettingsContentLambda implements vf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            ComposeKeys nodes = ComposeNodes.Service;
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
+            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             // create or reuse the column's layout node
             composerImpl.c();
             // Updated chooses between building the node with nodeFactory and calling l(). The r03
@@ -79,10 +79,10 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.

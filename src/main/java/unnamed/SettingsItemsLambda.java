@@ -133,8 +133,8 @@ public final class SettingsItemsLambda implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         // Opens the layout node. composer.Preference(true) at the end of this
                         // branch must balance it.
                         composer.c();
@@ -148,10 +148,10 @@ public final class SettingsItemsLambda implements vf1 {
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);

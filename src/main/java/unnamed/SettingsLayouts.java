@@ -187,8 +187,8 @@ public abstract class SettingsLayouts {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            ComposeKeys nodes = ComposeNodes.Service;
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
+            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(nodeFactory);
@@ -196,13 +196,13 @@ public abstract class SettingsLayouts {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), compositeKeyHash)) {
-                ComposerUtil.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+                ComposerUtil.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
             }
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             // Children are emitted after all node properties are set and before Preference(true)
             // closes the node.
             content.Intent(composerImpl, 0);

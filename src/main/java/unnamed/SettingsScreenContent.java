@@ -52,19 +52,19 @@ public final class SettingsScreenContent implements Function3 {
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
                 Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
-                ComposeNodes.Service.getClass();
-                Function0 factory = ComposeKeys.Service;
+                ComposeKeys.INSTANCE.getClass();
+                Function0 factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
                 } else {
                     impl.l();
                 }
-                NodeUpdater.set(composer, ComposeNodes.Service.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, activity);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composer, ComposeKeys.INSTANCE.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, activity);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                 nr4 local = ColorScheme2.Activity;
                 long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,9 +104,9 @@ public final class StatsOverlay implements vf1 {
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -115,10 +116,10 @@ public final class StatsOverlay implements vf1 {
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", CoroutineLaunchers.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     CoroutineLaunchers.Fragment(4294933362L), composer, 432);
@@ -160,9 +161,9 @@ public final class StatsOverlay implements vf1 {
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -170,12 +171,12 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-            Function1 applyHandler = ComposeKeys.Handler;
+            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+            Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
@@ -210,9 +211,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
-            ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocalMap);
+            NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = Colors2.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
@@ -227,9 +228,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
-            ComposerUtil.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, badgeRowLocalMap);
+            NodeUpdater.setAndApply(badgeRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -290,9 +291,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
-            ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, tilesColumnLocalMap);
+            NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, tilesColumnMaterialized);
             float tileGap = 12;
             MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
@@ -305,9 +306,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
-            ComposerUtil.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, versionRowLocalMap);
+            NodeUpdater.setAndApply(versionRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, versionRowMaterialized);
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
@@ -421,9 +422,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
-            ComposerUtil.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, statsRowLocalMap);
+            NodeUpdater.setAndApply(statsRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, statsRowMaterialized);
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
@@ -546,9 +547,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
-            ComposerUtil.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, cornerLocalMap);
+            NodeUpdater.setAndApply(cornerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -596,9 +597,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -606,12 +607,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
@@ -629,9 +630,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
-                        ComposerUtil.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocalMap);
+                        NodeUpdater.setAndApply(boxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -992,9 +993,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1002,12 +1003,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = Colors2.Bundle;
                         wq centerVertically = Alignments.Top;
@@ -1022,9 +1023,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocalMap);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
@@ -1047,9 +1048,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
-                        ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqColumnLocalMap);
+                        NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
                         MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
@@ -1062,9 +1063,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
-                        ComposerUtil.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqRowLocalMap);
+                        NodeUpdater.setAndApply(freqRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1095,9 +1096,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocalMap);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1151,9 +1152,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1161,10 +1162,10 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
@@ -1224,9 +1225,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1234,12 +1235,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1255,9 +1256,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
-                        ComposerUtil.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textColumnLocalMap);
+                        NodeUpdater.setAndApply(textColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
@@ -1286,9 +1287,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
-                        ComposerUtil.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, actionsLocalMap);
+                        NodeUpdater.setAndApply(actionsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsMaterialized);
                         float buttonSize = 36;
                         ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);

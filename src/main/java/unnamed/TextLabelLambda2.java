@@ -34,9 +34,9 @@ public final class TextLabelLambda2 implements uf1 {
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
          Modifier2 rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier);
-         ComposeKeys nodeOps = ComposeNodes.Service;
+         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
          nodeOps.getClass();
-         Function0 nodeFactory = ComposeKeys.Service;
+         Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
          impl.c();
          // Updated picks creating the node through the factory; otherwise l() is called. The same
          // pattern repeats for every layout below.
@@ -47,14 +47,14 @@ public final class TextLabelLambda2 implements uf1 {
          }
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
-         Function2 setLocals = ComposeKeys.Context;
+         Function2 setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(impl, setLocals, rowLocals);
          Integer rowKeyBoxed = rowKey;
-         Function2 setKey = ComposeKeys.Bundle;
+         Function2 setKey = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(impl, rowKeyBoxed, setKey);
-         Function1 applyKey = ComposeKeys.Handler;
+         Function2 applyKey = ComposeKeys.APPLY_ON_DEACTIVATED;
          NodeUpdater.apply(impl, applyKey);
-         Function2 setModifier = ComposeKeys.Application;
+         Function2 setModifier = ComposeKeys.SET_MODIFIER;
          NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
@@ -71,7 +71,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
          NodeUpdater.set(impl, setLocals, columnLocals);
-         ComposerUtil.Controller(columnKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(columnKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = DesignTokens2.Activity;
          TextStyle labelStyle = ((ThemeState)impl.consume(typographyLocal)).Config;
@@ -92,7 +92,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
          NodeUpdater.set(impl, setLocals, valueRowLocals);
-         ComposerUtil.Controller(valueRowKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(valueRowKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, valueRowMaterialized);
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
@@ -123,7 +123,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
          NodeUpdater.set(impl, setLocals, boxLocals);
-         ComposerUtil.Controller(boxKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(boxKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, boxMaterialized);
          IconComposable.Activity(y03.Receiver(), null, LayoutModifiers.size(base, 24), color, impl, 432, 0);
          // Closes the icon box, then the outer row.

@@ -52,8 +52,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 applier = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    Function0 applier = ComposeKeys.CONSTRUCTOR;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
                     // and modifier are read before opening. After opening, the measure policy,
                     // local map, key hash and modifier are set in that order.
@@ -66,14 +66,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocalMap = ComposeKeys.Context;
+                    Function2 setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeKeys.Handler;
+                    Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
@@ -89,7 +89,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     Modifier2 iconShapeModifier = ChartIcons.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
@@ -112,7 +112,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                    ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ImageVector icon = y13.Settings();
                     long iconTint = AppUtils2.Builder(composerImpl).Service;
@@ -138,7 +138,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
-                    ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
@@ -207,8 +207,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
                     Modifier2 columnModifier2 = ArrayUtils2.Optimized(composerImpl2, paddedModifier2);
-                    ComposeKeys nodeCompanion2 = ComposeNodes.Service;
-                    Function0 applier2 = ComposeKeys.Service;
+                    ComposeKeys nodeCompanion2 = ComposeKeys.INSTANCE;
+                    Function0 applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -216,14 +216,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.l();
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
-                    Function2 setLocalMap2 = ComposeKeys.Context;
+                    Function2 setLocalMap2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
-                    Function2 setKeyHash2 = ComposeKeys.Bundle;
+                    Function2 setKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl2, boxedKeyHash2, setKeyHash2);
-                    Function1 applyKeyHash2 = ComposeKeys.Handler;
+                    Function2 applyKeyHash2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl2, applyKeyHash2);
-                    Function2 setModifier2 = ComposeKeys.Application;
+                    Function2 setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
@@ -238,7 +238,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
-                    ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
                     Modifier2 iconBoxModifier2 = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
@@ -255,7 +255,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
-                    ComposerUtil.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     ImageVector icon2 = y13.Settings();
                     long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
@@ -277,7 +277,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
-                    ComposerUtil.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;

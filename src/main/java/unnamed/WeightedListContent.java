@@ -41,9 +41,9 @@ public final class WeightedListContent implements vf1 {
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
-                final ComposeKeys service = ComposeNodes.Service;
+                final ComposeKeys service = ComposeKeys.INSTANCE;
                 service.getClass();
-                final Function0 setService = ComposeKeys.Service;
+                final Function0 setService = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(setService);
@@ -52,10 +52,10 @@ public final class WeightedListContent implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, materializedRow);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -98,9 +98,9 @@ public final class WeightedListContent implements vf1 {
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                     final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
-                    final ComposeKeys boxService = ComposeNodes.Service;
+                    final ComposeKeys boxService = ComposeKeys.INSTANCE;
                     boxService.getClass();
-                    final Function0 boxSetService = ComposeKeys.Service;
+                    final Function0 boxSetService = ComposeKeys.CONSTRUCTOR;
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(boxSetService);
@@ -109,10 +109,10 @@ public final class WeightedListContent implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
-                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer, ComposeKeys.Handler);
-                    NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocals);
+                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedBox);
                     final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
                     final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
                     final long color;
