@@ -12,12 +12,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
     public final float threshold;
     public final PathRenderer renderer;
     public final Dispatcher dispatcher;
-    public final CornerShape adapter;
+    public final CornerBasedShape adapter;
     public final gf1 onChange;
     public final long colorStart;
     public final long colorEnd;
 
-    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerShape adapter, gf1 onChange, long colorStart, long colorEnd) {
+    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerBasedShape adapter, gf1 onChange, long colorStart, long colorEnd) {
         this.range = range;
         this.valueProvider = valueProvider;
         this.threshold = threshold;

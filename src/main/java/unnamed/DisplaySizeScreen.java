@@ -191,7 +191,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // header row beside them.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    CornerShape badgeShape = FontSize.Service(12);
+                    CornerBasedShape badgeShape = FontSize.Service(12);
                     long badgeColor;
                     // Equal values pick the Fragment color and any difference picks Util. Each
                     // branch opens a group under its own key and closes it with Preference(false)

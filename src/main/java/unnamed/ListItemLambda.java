@@ -53,7 +53,7 @@ public final class ListItemLambda implements wf1 {
                             composer.i(item);
                         }
                         ef1 onClick = (ef1) item;
-                        CornerShape shape = FontSize.Service(12);
+                        CornerBasedShape shape = FontSize.Service(12);
                         long color;
                         // A selected row uses a fixed color at 0.15 alpha, and other rows use
                         // ColorValue2.Service at 0.05 alpha.

@@ -1269,7 +1269,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
-                        CornerShape circleShape = FontSize.Activity;
+                        CornerBasedShape circleShape = FontSize.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
@@ -1478,7 +1478,7 @@ public final class PerformancePanel implements vf1 {
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
-                        CornerShape fieldShape = AppUtils2.Module(composer).Context;
+                        CornerBasedShape fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
@@ -1519,7 +1519,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
                         Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
-                        CornerShape buttonShape = AppUtils2.Module(composer).Application;
+                        CornerBasedShape buttonShape = AppUtils2.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise
                         // both colors come from au.Basic for the filter: the container at 0.2F,

@@ -137,7 +137,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         ef1 onClick = (ef1) clickHandler;
 
                         Modifier2 rowModifier = LayoutModifiers.Application(emptyModifier, 1.0F);
-                        CornerShape shape = FontSize.Service(16);
+                        CornerBasedShape shape = FontSize.Service(16);
 
                         long bg;
                         // The selected branch calls Preference(false) before computing the colour,

@@ -324,7 +324,7 @@ public final class SettingsBlock implements vf1 {
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
                             Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                            CornerShape fieldShape = FontSize.Service(16);
+                            CornerBasedShape fieldShape = FontSize.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
                             Object onQueryChange = composer.Custom();

@@ -1175,7 +1175,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
                             boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
-                            CornerShape shape = FontSize.Service(12);
+                            CornerBasedShape shape = FontSize.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two
                             // branch keys must stay distinct.
