@@ -538,7 +538,7 @@ public final class ActionDispatcher implements gf1 {
                 return unit;
             case 26:
                 Holder2 sizeHolder = (Holder2) this.first;
-                sg3 contentPadding = (sg3) this.second;
+                PaddingValues contentPadding = (PaddingValues) this.second;
                 LayoutProvider arrangementProvider = (LayoutProvider) this.third;
                 t62 drawScope4 = (t62) obj;
                 long packedSize = ((SizeValue) sizeHolder.get()).packed;
@@ -548,8 +548,8 @@ public final class ActionDispatcher implements gf1 {
                 if (itemWidth > 0.0f) {
                     float spacing = drawScope4.Interface(Measurements.SPACING);
                     LayerState layerState = drawScope4.Settings;
-                    float startPadding = drawScope4.Interface(contentPadding.Activity(drawScope4.getLayoutDirection()));
-                    float endPadding = drawScope4.Interface(contentPadding.Service(drawScope4.getLayoutDirection()));
+                    float startPadding = drawScope4.Interface(contentPadding.calculateLeftPadding(drawScope4.getLayoutDirection()));
+                    float endPadding = drawScope4.Interface(contentPadding.calculateRightPadding(drawScope4.getLayoutDirection()));
                     float itemStart = arrangementProvider.position(Screen.of(itemWidth),
                             Screen.of(Float.intBitsToFloat((int) (layerState.getSize() >> 32)) - startPadding - endPadding),
                             drawScope4.getLayoutDirection()) + startPadding;

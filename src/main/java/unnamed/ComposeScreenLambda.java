@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements vf1 {
                 {
                     ba5 content = (ba5) first;
                     ef1 onClick = (ef1) second;
-                    sg3 contentPadding = (sg3) arg0;
+                    PaddingValues contentPadding = (PaddingValues) arg0;
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     // When bits 1 and 2 are both clear, the flags carry nothing about

@@ -16,11 +16,11 @@ public final class FlowAction implements uf1 {
     public final PaddingValues2 padding;
     public final ProviderRef provider;
     public final float weight;
-    public final sg3 paddingValues;
+    public final PaddingValues paddingValues;
     public final int flags;
     public final int mask;
 
-    public FlowAction(Modifier2 modifier, ef1 content, boolean enabled, ColorValue color, HashableObject key, long startTime, LayoutSizer sizer, ListenerRef listener, PaddingValues2 padding, ProviderRef provider, float weight, sg3 paddingValues, int flags, int mask) {
+    public FlowAction(Modifier2 modifier, ef1 content, boolean enabled, ColorValue color, HashableObject key, long startTime, LayoutSizer sizer, ListenerRef listener, PaddingValues2 padding, ProviderRef provider, float weight, PaddingValues paddingValues, int flags, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;

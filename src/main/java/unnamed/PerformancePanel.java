@@ -784,7 +784,7 @@ public final class PerformancePanel implements vf1 {
         wq4 loadingState = (k53) third;
         k53 itemsState = (k53) fourth;
         k53 extraState = (k53) fifth;
-        sg3 innerPadding = (sg3) receiver;
+        PaddingValues innerPadding = (PaddingValues) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
         BoxAlignment centerAlignment = Alignments.Center;
@@ -926,7 +926,7 @@ public final class PerformancePanel implements vf1 {
                     ef1 action = (ef1) fifthValue;
                     wq4 secondState = (wq4) secondValue;
                     wq4 thirdState = (wq4) thirdValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
                     // Bits 1 and 2 of the changed mask describe innerPadding. When both are 0 the
@@ -1032,7 +1032,7 @@ public final class PerformancePanel implements vf1 {
                     wq4 textState = (k53) thirdValue;
                     // This state is captured only by the remembered openAction further down.
                     k53 dialogState = (k53) fifthValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
                     vq startAlignment = Alignments.Start;
@@ -1406,7 +1406,7 @@ public final class PerformancePanel implements vf1 {
                     k53 filterState = (k53) thirdValue;
                     k53 selectedItemState = (k53) fourthValue;
                     k53 dialogState = (k53) fifthValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
                     // Same innerPadding bit fill as case 0: 4 on change, 2 otherwise.

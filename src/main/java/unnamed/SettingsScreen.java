@@ -98,7 +98,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 StateValue wq6 = (StateValue) this.fourthCapture;
                 StateValue wq7 = (StateValue) this.fifthCapture;
                 StateValue wq8 = (StateValue) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 visionPtr = (va0) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException if the scope is null.
@@ -163,7 +163,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 ValueSink k4 = (ValueSink) this.fourthCapture;
                 String s1 = (String) this.fifthCapture;
                 String string = (String) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 obj4 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 d8.getClass();
@@ -394,7 +394,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 ef1 ef4 = (ef1) this.fourthCapture;
                 ef1 ef5 = (ef1) this.fifthCapture;
                 ValueSink k = (ValueSink) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 composer2 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 d8.getClass();

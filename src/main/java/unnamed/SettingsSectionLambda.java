@@ -127,7 +127,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final PreferenceKeys2 preferences = (PreferenceKeys2)this.fifth;
                 final SectionArgument argument = (SectionArgument)this.sixth;
                 final ValueHolder style = (ValueHolder)this.first;
-                final sg3 padding = (sg3)o;
+                final PaddingValues padding = (PaddingValues)o;
                 final va0 composer = (va0)o2;
                 int changed = (Integer)o3;
                 // Bits 2 and 4 (mask 6) hold the padding's state. If neither bit is set, the
@@ -635,7 +635,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final ValueHolder fourthState = (ValueHolder)this.fourth;
                 final ValueHolder fifthState = (ValueHolder)this.fifth;
                 final ValueHolder sixthState = (ValueHolder)this.sixth;
-                final sg3 padding = (sg3)o;
+                final PaddingValues padding = (PaddingValues)o;
                 final va0 composer = (va0)o2;
                 int changed = (Integer)o3;
                 if ((changed & 6) == 0) {

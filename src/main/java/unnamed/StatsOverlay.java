@@ -811,7 +811,7 @@ public final class StatsOverlay implements vf1 {
                     gf1 onItemAction = (gf1) second;
                     k53 firstState = (k53) third;
                     k53 secondState = (k53) fourth;
-                    sg3 contentPadding = (sg3) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     contentPadding.getClass();

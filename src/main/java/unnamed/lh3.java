@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class lh3 {
     public static final MeasurePolicy2 rememberPagerMeasurePolicy_8u0NR3k(
-            ef1 pageCountFn, wh3 state, sg3 contentPadding, boolean reverseLayout, ScrollAxis orientation,
+            ef1 pageCountFn, wh3 state, PaddingValues contentPadding, boolean reverseLayout, ScrollAxis orientation,
             int layoutDirection, float pageSpacing, PageLayoutSpec alignment, LayoutProvider pagerState, PlacementProvider keyFactory,
             SnapSpec snapOp, vh0 scope, ef1 scrollableProvider, va0 comp, int flags, int mask) {
 
