@@ -118,12 +118,12 @@ public final class ActionDispatcher implements gf1 {
             case 2:
                 ValueSink from = (ValueSink) this.first;
                 ValueSink to = (ValueSink) this.third;
-                h05 valueWithChange = (h05) obj;
+                TextFieldValue valueWithChange = (TextFieldValue) obj;
                 from.setValue(valueWithChange);
                 // The comparison reads the target sink before it is overwritten. Reading it after
                 // setValue would always compare equal, and the callback would never fire.
-                boolean sameText = ObjectUtils.areEqual((String) to.getValue(), valueWithChange.Activity.text);
-                AnnotatedText annotatedText = valueWithChange.Activity;
+                boolean sameText = ObjectUtils.areEqual((String) to.getValue(), valueWithChange.text.text);
+                AnnotatedText annotatedText = valueWithChange.text;
                 to.setValue(annotatedText.text);
                 // The callback receives only the text, and only when it changed. Updates that
                 // leave the text equal still reach both sinks.
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements gf1 {
                 return unit;
             case 5:
                 LayoutHolder layoutHolder = (LayoutHolder) this.first;
-                long originalSelectionOffset = ((h05) this.second).Service;
+                long originalSelectionOffset = ((TextFieldValue) this.second).selection;
                 BidirectionalMapper transformedText = (BidirectionalMapper) this.third;
                 mv0 drawScope = (mv0) obj;
                 LayoutResult layoutResult = layoutHolder.getLayoutResult();

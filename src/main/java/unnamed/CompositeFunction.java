@@ -88,9 +88,9 @@ public final class CompositeFunction implements vf1 {
                                 state.Repository(hiddenState);
                             }
                             xg0 callback = semantics.Base.Callback;
-                            af text = semantics.Abstract.Activity;
+                            AnnotatedText text = semantics.Abstract.Activity;
                             long range = m15.Activity(start, end);
-                            callback.invoke(new h05(text, range, null));
+                            callback.invoke(new TextFieldValue(text, range, null));
                             handled = true;
                         } else {
                             a05 state = semantics.Generic;

@@ -94,11 +94,11 @@ public final class DispatchLambda2 implements ef1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                h05 textFieldValue = (h05) this.arg$component0;
+                TextFieldValue textFieldValue = (TextFieldValue) this.arg$component0;
                 ValueSink valueSink = (ValueSink) this.arg$component1;
                 // The value is written only if selection or composition differ. A value that
                 // differs only in other fields is not pushed.
-                if (!l15.isSame(textFieldValue.selection, ((h05) valueSink.getValue()).selection) || !ObjectUtils.equal(textFieldValue.composition, ((h05) valueSink.getValue()).composition)) {
+                if (!l15.isSame(textFieldValue.selection, ((TextFieldValue) valueSink.getValue()).selection) || !ObjectUtils.equal(textFieldValue.composition, ((TextFieldValue) valueSink.getValue()).composition)) {
                     valueSink.setValue(textFieldValue);
                 }
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class HandlerTask implements gf1 {
             case 2:
                 SettingsBinding settingsBinding = (SettingsBinding) this.first;
                 ScreenBuilder screenBuilder = (ScreenBuilder) this.second;
-                h05 textFieldValue = (h05) this.third;
+                TextFieldValue textFieldValue = (TextFieldValue) this.third;
                 SessionHandle sessionHandle = (SessionHandle) this.fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 // Nothing is started or stored until the binding reports ready, but a StepResult

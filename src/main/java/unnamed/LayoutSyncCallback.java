@@ -41,7 +41,7 @@ public final class LayoutSyncCallback implements gf1 {
             if (layoutResult != null) {
                int index = layoutResult.indexFor(offset.value, true);
                int mappedIndex = this.mapper.map(index);
-               node.listener.invoke(h05.Activity((h05)node.holder.value, null, TextRangeUtils.range(mappedIndex, mappedIndex), 5));
+               node.listener.invoke(TextFieldValue.copy((TextFieldValue)node.holder.value, null, TextRangeUtils.range(mappedIndex, mappedIndex), 5));
                // Switches to the Cursor phase only when the text is not empty.
                if (node.root.content.text.length() > 0) {
                   node.phaseState.setValue(LayoutPhase.Cursor);

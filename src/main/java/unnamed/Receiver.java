@@ -384,17 +384,17 @@ public final class Receiver extends fg1 implements gf1 {
                         a24 consumed = new a24();
                         consumed.Settings = true;
                         hk4 action = new hk4(command, keyInput, consumed, 2);
-                        h05 value = keyInput.Fragment;
+                        TextFieldValue value = keyInput.Fragment;
                         // The action edits this selection object. The original value stays
                         // untouched for the comparison below.
                         bo selection = new oz4(value, keyInput.Bundle, keyInput.Activity.getLayoutResult(), selectionState);
                         action.invoke(selection);
-                        boolean sameSelection = l15.Service(selection.Intent, value.Service);
-                        af text = selection.Bundle;
+                        boolean sameSelection = l15.Service(selection.Intent, value.selection);
+                        AnnotatedText text = selection.Bundle;
                         // The new value is only pushed when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !ObjectUtils.Singleton(text, value.Activity)) {
-                            keyInput.Helper.invoke(h05.Activity(value, text, selection.Intent, 4));
+                        if (!sameSelection || !ObjectUtils.Singleton(text, value.text)) {
+                            keyInput.Helper.invoke(TextFieldValue.copy(value, text, selection.Intent, 4));
                         }
 
                         xb5 undoManager = keyInput.Handler;

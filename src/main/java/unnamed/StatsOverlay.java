@@ -1313,8 +1313,8 @@ public final class StatsOverlay implements vf1 {
                     // builds it from baseModifier.
                     SolidColorBrush brush = (SolidColorBrush) first;
                     bd2 fieldState = (bd2) second;
-                    h05 textValue = (h05) third;
-                    long selection = textValue.Service;
+                    TextFieldValue textValue = (TextFieldValue) third;
+                    long selection = textValue.selection;
                     dc3 selectionManager = (dc3) fourth;
                     Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
@@ -1336,7 +1336,7 @@ public final class StatsOverlay implements vf1 {
                     if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
                             && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
                         composer.Polished(-707487962);
-                        af text = textValue.Activity;
+                        AnnotatedText text = textValue.text;
                         l15 selectionRange = new l15(selection);
                         boolean holderChanged = composer.Handler(holder);
                         Object rememberedEffect = composer.Custom();

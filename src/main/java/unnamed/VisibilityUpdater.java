@@ -5,14 +5,14 @@ public final class VisibilityUpdater implements gf1 {
     public final boolean enabled;
     public final boolean readOnly;
     public final Measurer measurer;
-    public final h05 value;
+    public final TextFieldValue value;
     public final Renderer renderer;
     public final BidirectionalMapper mapper;
     public final Layout2 layout;
     public final vh0 scope;
     public final Dispatcher dispatcher;
 
-    public VisibilityUpdater(ViewState viewState, boolean z, boolean z2, Measurer measurer, h05 textFieldValue, Renderer renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
+    public VisibilityUpdater(ViewState viewState, boolean z, boolean z2, Measurer measurer, TextFieldValue textFieldValue, Renderer renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
         this.state = viewState;
         this.enabled = z;
         this.readOnly = z2;
@@ -35,7 +35,7 @@ public final class VisibilityUpdater implements gf1 {
             viewState.focused.setValue(Boolean.valueOf(active));
             // Read back after setValue so that the decisions below use the stored value.
             boolean z = viewState.isFocused();
-            h05 textFieldValue = this.value;
+            TextFieldValue textFieldValue = this.value;
             BidirectionalMapper bidirectionalMapper = this.mapper;
             // A session is attached only when focused, enabled and not read-only. Otherwise it is
             // detached, including when a disabled field gains focus.
