@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -387,7 +388,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // Underscores in the enum constant's name become spaces, and casing is left as
                     // it is. For example, a constant named A_B shows as "A B".
-                    String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
+                    String policyType = StringsKt.replace(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;

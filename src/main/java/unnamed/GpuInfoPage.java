@@ -601,7 +601,7 @@ public final class GpuInfoPage implements uf1 {
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
                         String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
-                                ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
+                                ? js4.P(6, StringsKt.replace(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class PolicyHandler implements uf1 {
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                    String title = gs4.l(this.type.name(), "_", " ", false);
+                    String title = StringsKt.replace(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected

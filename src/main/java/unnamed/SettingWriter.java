@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class SettingWriter implements gf1 {
     public final int mode;
     public final gf1 onValue;
@@ -31,9 +33,9 @@ public final class SettingWriter implements gf1 {
             default:
                 String str2 = (String) value;
                 str2.getClass();
-                // Values accepted by gs4.n with "liquid_" go only to sink, and all others go only
+                // Values accepted by StringsKt.startsWith with "liquid_" go only to sink, and all others go only
                 // to onValue.
-                if (gs4.n(str2, "liquid_", false)) {
+                if (StringsKt.startsWith(str2, "liquid_", false)) {
                     this.sink.setValue(str2);
                     return Unit.INSTANCE;
                 }

@@ -256,7 +256,7 @@ public final class StatsOverlay implements vf1 {
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
-            String model = StringsKt.trim(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
+            String model = StringsKt.trim(StringsKt.replace(info.getDeviceModel(), manufacturer, "", true)).toString();
             String displayModel = StringsKt.isBlank(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
             nr4 typographyLocal = DesignTokens2.Activity;

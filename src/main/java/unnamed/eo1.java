@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -22,7 +23,7 @@ public final class eo1 implements Iterable, c32 {
         int last = r03.Interface(i, 0, -2);
         if (last <= i) {
             // Search from the end so the most recent entry wins
-            for (; !gs4.g(name, namesAndValues[i], true); i -= 2) {
+            for (; !StringsKt.equals(name, namesAndValues[i], true); i -= 2) {
                 if (i == last) {
                     return null;
                 }
