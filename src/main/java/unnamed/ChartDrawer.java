@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +101,7 @@ public final class ChartDrawer implements gf1 {
             // A single sample draws only the grid and the baseline.
             if (list.size() >= 2) {
                 da linePath = ga.Activity();
-                long totalTime = ((CurrentSample) y50.D(list)).timestamp - ((CurrentSample) y50.v(list)).timestamp;
+                long totalTime = ((CurrentSample) CollectionsKt.last(list)).timestamp - ((CurrentSample) CollectionsKt.first(list)).timestamp;
                 int index = 0;
                 for (Object item : list) {
                     int nextIndex = index + 1;
@@ -111,7 +112,7 @@ public final class ChartDrawer implements gf1 {
                     CurrentSample sample = (CurrentSample) item;
                     // If totalTime is zero or negative, points are spaced evenly by index.
                     // Example: 3 samples with equal timestamps land at 0, 0.5 and 1.
-                    float frac = totalTime > 0 ? ((float) (sample.timestamp - ((CurrentSample) y50.v(list)).timestamp)) / ((float) totalTime) : ((float) index) / (list.size() - 1);
+                    float frac = totalTime > 0 ? ((float) (sample.timestamp - ((CurrentSample) CollectionsKt.first(list)).timestamp)) / ((float) totalTime) : ((float) index) / (list.size() - 1);
                     float xPos = startX + (frac * viewW);
                     // A value equal to scaleMax sits viewH/2 minus 20 units from zeroY. Negative
                     // values go below the baseline.

@@ -332,7 +332,7 @@ abstract class GpuScreens {
                 if (size != 1) {
                     return Collections.unmodifiableList(ArrayList(list))
                 }
-                return Collections.singletonList(y50.v(list))
+                return Collections.singletonList(list.first())
             }
             return gz0.Settings
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -261,10 +262,10 @@ public final class PerformancePanel implements vf1 {
             // Slider bounds are the lowest and highest entries of getAvailableFreqs(). getClass()
             // turns a null result into a NullPointerException, and intValue() drops any fractional
             // part; for example, 585.5 becomes 585.0.
-            Comparable lowest = y50.G(info.getAvailableFreqs());
+            Comparable lowest = CollectionsKt.minOrNull(info.getAvailableFreqs());
             lowest.getClass();
             float lowestFreq = ((Number) lowest).intValue();
-            Comparable highest = y50.F(info.getAvailableFreqs());
+            Comparable highest = CollectionsKt.maxOrNull(info.getAvailableFreqs());
             highest.getClass();
             float highestFreq = ((Number) highest).intValue();
             d50 range = new d50(lowestFreq, highestFreq);
@@ -314,10 +315,10 @@ public final class PerformancePanel implements vf1 {
             float maxValue = maxFreqState.Bundle();
             // The frequency list is scanned again for the max slider, so both sliders always share
             // the same range.
-            Comparable lowest1 = y50.G(info.getAvailableFreqs());
+            Comparable lowest1 = CollectionsKt.minOrNull(info.getAvailableFreqs());
             lowest1.getClass();
             float lowestFreq1 = ((Number) lowest1).intValue();
-            Comparable highest1 = y50.F(info.getAvailableFreqs());
+            Comparable highest1 = CollectionsKt.maxOrNull(info.getAvailableFreqs());
             highest1.getClass();
             float highestFreq1 = ((Number) highest1).intValue();
             d50 range1 = new d50(lowestFreq1, highestFreq1);

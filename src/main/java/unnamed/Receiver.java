@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public final class Receiver extends fg1 implements gf1 {
                 Iterable snapshot;
 
                 try {
-                    snapshot = y50.R((Iterable) registry.Fragment.values());
+                    snapshot = CollectionsKt.toList((Iterable) registry.Fragment.values());
                 } finally {
                     lock.unlock();
                 }
