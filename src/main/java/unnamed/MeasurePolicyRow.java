@@ -82,8 +82,8 @@ public final class MeasurePolicyRow implements vf1 {
             ImageVector rt = ComposeUtils.rateIcon();
             nr4 nr = ColorScheme2.Activity;
             long l = ((ColorSet) composer.consume(nr)).Activity;
-            m74 m = m74.Activity;
-            MathUtils2.statRowWithDetail(6, l, composer, rt, m.Activity(b, 1.0f), "Rate", value, s);
+            RowScopeInstance m = RowScopeInstance.INSTANCE;
+            MathUtils2.statRowWithDetail(6, l, composer, rt, m.weight(b, 1.0f), "Rate", value, s);
             boolean z1 = this.gained;
             // gained picks both the label and the icon of the second stat.
             String s1 = z1 ? "Gained" : "Lost";
@@ -91,7 +91,7 @@ public final class MeasurePolicyRow implements vf1 {
             // The same current value appears in both stats of the first row.
             String s3 = HashHelper.withSuffix(i1, " mA");
             ImageVector icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
-            MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
+            MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.weight(b, 1.0f), s1, s2, s3);
             // Closes the first row before the second row begins.
             composer.Preference(true);
 
@@ -112,10 +112,10 @@ public final class MeasurePolicyRow implements vf1 {
             NodeUpdater.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
             ImageVector rt2 = ComposeUtils.screenOnIcon();
-            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.weight(b, 1.0f), "Screen On", value1);
             String value2 = (String) this.screenOffState.getValue();
             ImageVector rt3 = AppUtils.screenOffIcon();
-            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.weight(b, 1.0f), "Screen Off", value2);
             // The first call closes the second row, the next closes the outer column; removing
             // either unbalances the nodes.
             composer.Preference(true);

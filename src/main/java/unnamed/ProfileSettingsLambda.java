@@ -296,8 +296,8 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option
-                    m74 rowScope = m74.Activity;
-                    Modifier2 b1 = rowScope.Activity(emptyModifier, 1.0F);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier2 b1 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 battery = KernelUiComposables.Streamlined;
                     // The icon is built on the first call only and kept in the static field
                     // KernelUiComposables.Streamlined. Later calls reuse that instance.
@@ -352,7 +352,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBattery, (ef1) batteryClick, b1, composerImpl, 3462);
 
                     // Balance option
-                    Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b2 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 balance = ThermalUiComposables.Builder();
                     long tint2 = Colors2.Fragment;
                     boolean selectedBalance = ObjectUtils.Singleton(name, "Balance");
@@ -368,7 +368,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBalance, (ef1) balanceClick, b2, composerImpl, 3462);
 
                     // Performance option
-                    Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b3 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 perf = SettingsReader.Singleton();
                     long tint3 = Colors2.Service;
                     boolean selectedPerf = ObjectUtils.Singleton(name, "Performance");

@@ -312,11 +312,11 @@ public final class StatsOverlay implements vf1 {
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
-            m74 rowScope = m74.Activity;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.weight(modifier, 1.5F);
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
@@ -406,7 +406,7 @@ public final class StatsOverlay implements vf1 {
             }
             String kernelLabel = ComposeUtils.stringResource(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
-            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
@@ -428,13 +428,13 @@ public final class StatsOverlay implements vf1 {
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
-            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
             ImageVector secondaryIcon = s23.Util();
             String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
-                    LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+                    LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
