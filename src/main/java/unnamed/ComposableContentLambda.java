@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
 
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignments.Start, composer, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -350,7 +350,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -430,7 +430,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignments.Start, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);
@@ -507,7 +507,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignments.Start, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(spacing), Alignments.Start, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -534,7 +534,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
-                    SpacedArrangement outerArrangement = lj.outerRowArrangement;
+                    SpacedArrangement outerArrangement = Colors2.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
@@ -551,7 +551,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    SpacingArrangement innerArrangement = lj.spacing(spacing);
+                    SpacingArrangement innerArrangement = Colors2.spacing(spacing);
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -740,7 +740,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
@@ -823,7 +823,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignments.Start, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);

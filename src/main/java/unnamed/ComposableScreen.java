@@ -68,7 +68,7 @@ public final class ComposableScreen implements uf1
                         composer.l();
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
-                    // ComposeKeys.Handler step, then the materialized modifier.
+                    // ComposeKeys.APPLY_ON_DEACTIVATED step, then the materialized modifier.
                     NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
                     NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
@@ -155,7 +155,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    cw.Settings(composer, 0);
+                    ChartIcons.Settings(composer, 0);
                 }
                 else {
                     composer.Optimized();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -92,7 +93,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
                     Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
@@ -251,7 +252,7 @@ public final class ContentSwitchLambda implements uf1 {
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -269,8 +270,8 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
-                            et.Generic), composerImpl, 0);
+                    BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), CoroutineLaunchers.Fragment(4283215696L),
+                            Background.Generic), composerImpl, 0);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
@@ -318,7 +319,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 columnModifier = Padding.Default(modifier, 12);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
@@ -348,7 +349,7 @@ public final class ContentSwitchLambda implements uf1 {
                     float gap = 4;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -387,7 +388,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // Underscores in the enum constant's name become spaces, and casing is left as
                     // it is. For example, a constant named A_B shows as "A B".
-                    String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
+                    String policyType = StringsKt.replace(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
@@ -543,7 +544,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    rv.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
+                    CoroutineLaunchers.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }

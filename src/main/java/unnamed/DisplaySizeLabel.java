@@ -33,7 +33,7 @@ public final class DisplaySizeLabel implements uf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -86,9 +86,9 @@ public final class DisplaySizeLabel implements uf1 {
                     long textColor;
                     // Equal values take the first color and any mismatch takes the second.
                     if (this.firstValue == this.secondValue) {
-                        textColor = rv.Fragment(4279286145L);
+                        textColor = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
-                        textColor = rv.Fragment(4287323382L);
+                        textColor = CoroutineLaunchers.Fragment(4287323382L);
                     }
                     TextComposable2.Service(
                             ratio,

@@ -71,7 +71,7 @@ public final class DisplaySizeScreen implements vf1 {
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
-                    ij columnArrangement = lj.Fragment;
+                    ij columnArrangement = Colors2.Fragment;
                     AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
@@ -110,7 +110,7 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.i(headerClick);
                     }
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
-                    fj headerArrangement = lj.Bundle;
+                    fj headerArrangement = Colors2.Bundle;
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -126,7 +126,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
-                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
                     Modifier2 titleRowModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -140,9 +140,9 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     NodeUpdater.setAndApply(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
-                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
+                    Modifier2 iconBoxShape = ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
-                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -191,7 +191,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // header row beside them.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    CornerShape badgeShape = FontSize.Service(12);
+                    CornerBasedShape badgeShape = FontSize.Service(12);
                     long badgeColor;
                     // Equal values pick the Fragment color and any difference picks Util. Each
                     // branch opens a group under its own key and closes it with Preference(false)
@@ -240,7 +240,7 @@ public final class DisplaySizeScreen implements vf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
-                    hj columnArrangement = lj.Bundle(16);
+                    hj columnArrangement = Colors2.Bundle(16);
                     AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
@@ -268,7 +268,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -282,7 +282,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -301,7 +301,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -327,7 +327,7 @@ public final class DisplaySizeScreen implements vf1 {
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
                     Modifier2 buttonRowModifier = ComposedModifiers.materialize(composerImpl, fullWidth);

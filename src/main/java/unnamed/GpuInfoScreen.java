@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
@@ -36,9 +38,9 @@ final public class GpuInfoScreen implements vf1 {
                 // give (1, true).
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     q61 packer = LayoutModifiers.FillBoth;
-                    long loaded = ColorValue2.withAlpha(0.85F, rv.Fragment(4294930176L));
-                    yq1 themeHolder = et.Generic;
-                    Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    long loaded = ColorValue2.withAlpha(0.85F, CoroutineLaunchers.Fragment(4294930176L));
+                    yq1 themeHolder = Background.Generic;
+                    Modifier2 headerModifier = Background.Simple(packer, loaded, themeHolder);
                     BoxAlignment Provider = Alignments.TopStart;
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
@@ -48,7 +50,7 @@ final public class GpuInfoScreen implements vf1 {
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
                     Modifier2 compose = ComposedModifiers.materialize(composer, headerModifier);
                     ComposeKeys applier = ComposeKeys.INSTANCE;
-                    // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
+                    // getClass() throws NullPointerException if ComposeKeys.INSTANCE is null, before any
                     // node has been opened.
                     applier.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -72,7 +74,7 @@ final public class GpuInfoScreen implements vf1 {
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
                     Modifier2 fillMaxWidth = Padding.Default(emptyModifier, 24);
-                    hj directColumn = lj.Bundle(16);
+                    hj directColumn = Colors2.Bundle(16);
                     AlignmentKind cachedColumnMeasurePolicy = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
@@ -89,7 +91,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.setAndApply(hashCode2, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier2);
                     Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
                     Modifier2 modifier3 = ComposedModifiers.materialize(composer, defaultMinSize);
@@ -115,7 +117,7 @@ final public class GpuInfoScreen implements vf1 {
                     // Closes the header row. The frequency column opens next, inside the outer
                     // column.
                     composer.Preference(true);
-                    ij startArrangement = lj.Fragment;
+                    ij startArrangement = Colors2.Fragment;
                     MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
@@ -149,7 +151,7 @@ final public class GpuInfoScreen implements vf1 {
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
                     Modifier2 weightedRow = defaultMinSize2.then(new WeightModifier(1.0F, true));
-                    hj equalWeight = lj.Bundle(12);
+                    hj equalWeight = Colors2.Bundle(12);
                     MeasurePolicy4 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
@@ -167,7 +169,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = Padding.Default(Background.Simple(ChartIcons.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
                     MeasurePolicy4 loadBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
@@ -207,7 +209,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = Padding.Default(Background.Simple(ChartIcons.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
                     MeasurePolicy4 rendererBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
@@ -247,7 +249,7 @@ final public class GpuInfoScreen implements vf1 {
                         // example, "Adreno (TM) 740" becomes "Adreno 740", and "Adreno 6405"
                         // becomes "Adreno 640". The pattern is case-sensitive and compiled only on
                         // a cache miss.
-                        if (hs4.s(renderer, "Adreno", true)) {
+                        if (StringsKt.contains(renderer, "Adreno", true)) {
                             Matcher matcher = Pattern.compile("Adreno.*?(\\d{3})").matcher(renderer);
                             nt2 matchResult = l23.Intent(matcher, 0, renderer);
                             // With no three-digit run after "Adreno", the full renderer string is
@@ -292,7 +294,7 @@ final public class GpuInfoScreen implements vf1 {
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 defaultMinSize4 = Padding.Default(emptyModifier, 24);
-                    MeasurePolicy4 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
+                    MeasurePolicy4 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = ComposedModifiers.materialize(sectionComposer, defaultMinSize4);
@@ -312,7 +314,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.apply(sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier10);
                     Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
+                    MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
                     Modifier2 modifier11 = ComposedModifiers.materialize(sectionComposer, animator);
@@ -334,7 +336,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded3 = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(sectionComposer).Thread);
                     ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    MeasurePolicy4 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
+                    MeasurePolicy4 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
                     Modifier2 modifier12 = ComposedModifiers.materialize(sectionComposer, emptyModifier);
@@ -358,7 +360,7 @@ final public class GpuInfoScreen implements vf1 {
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
-                    hj level = lj.Bundle(12);
+                    hj level = Colors2.Bundle(12);
                     MeasurePolicy4 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();

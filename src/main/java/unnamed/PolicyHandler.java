@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class PolicyHandler implements uf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
                     Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -62,7 +63,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     // The column takes the width left in the row after the selector.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
@@ -76,7 +77,7 @@ public final class PolicyHandler implements uf1 {
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                    String title = gs4.l(this.type.name(), "_", " ", false);
+                    String title = StringsKt.replace(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected

@@ -95,7 +95,7 @@ public final class SettingsBlock implements vf1 {
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
-                        ij columnArrangement = lj.Fragment;
+                        ij columnArrangement = Colors2.Fragment;
                         AlignmentKind columnAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
@@ -123,7 +123,7 @@ public final class SettingsBlock implements vf1 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        fj headerArrangement = lj.Bundle;
+                        fj headerArrangement = Colors2.Bundle;
                         AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
@@ -140,7 +140,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.setAndApply(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
-                        hj titleArrangement = lj.Bundle(spacing);
+                        hj titleArrangement = Colors2.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0)) {
@@ -161,7 +161,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, titleLocals);
                         NodeUpdater.setAndApply(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
+                        Modifier2 iconBoxModifier = ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
                         long startColor = AppUtils2.Builder(composer).Manager;
                         gradientColors[0] = new ColorValue2(startColor);
@@ -170,7 +170,7 @@ public final class SettingsBlock implements vf1 {
                         long endColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Manager);
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
-                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        Modifier2 gradientModifier = Background.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         BoxAlignment boxAlignment = Alignments.Center;
                         MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
@@ -217,8 +217,8 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
-                                ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
+                        Modifier2 toggleModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
+                                ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -311,7 +311,7 @@ public final class SettingsBlock implements vf1 {
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
+                                oz cardColors = ChartIcons.Callback(ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);
@@ -324,7 +324,7 @@ public final class SettingsBlock implements vf1 {
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
                             Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                            CornerShape fieldShape = FontSize.Service(16);
+                            CornerBasedShape fieldShape = FontSize.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
                             Object onQueryChange = composer.Custom();
@@ -332,7 +332,7 @@ public final class SettingsBlock implements vf1 {
                                 onQueryChange = new vb(queryState, 13);
                                 composer.i(onQueryChange);
                             }
-                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, et.Manager, null, et.Helper, null,
+                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, Background.Manager, null, Background.Helper, null,
                                     null, null, null, true, 0, 0, fieldShape, null, composer, 102236592, 12582912, 6160056);
                             // While enabled is true, a box 200 high containing ew3 takes the place
                             // of the list.
@@ -361,7 +361,7 @@ public final class SettingsBlock implements vf1 {
                             } else {
                                 composer.Polished(-1884176670);
                                 Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1);
-                                hj listSpacing = lj.Bundle(8);
+                                hj listSpacing = Colors2.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
                                 // so each input keeps its own comparison slot.
@@ -384,7 +384,7 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.Polished(-907318852);
                             Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(modifier, 0.0F, 400, 1);
-                            hj listSpacing = lj.Bundle(12);
+                            hj listSpacing = Colors2.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each
                             // list keeps its own comparison slot. The pending, visible and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -96,7 +98,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -118,14 +120,14 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-            StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
+            StatWidgets.statItem((String) fpsState.getValue(), "FPS", CoroutineLaunchers.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
-                    rv.Fragment(4294933362L), composer, 432);
-            StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294933362L), composer, 432);
+            StatWidgets.statItem((String) timeState.getValue(), "Time", CoroutineLaunchers.Fragment(4291995903L), composer, 432);
             // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
             // is not a Number throws ClassCastException.
             StatWidgets.statItem(cf3.Manager(((Number) batteryState.getValue()).intValue(), "%"), "Batt",
-                    rv.Fragment(4294944343L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294944343L), composer, 432);
             // This closes the single row opened above; the four stat items are its children.
             composer.Preference(true);
         } else {
@@ -152,8 +154,8 @@ public final class StatsOverlay implements vf1 {
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ColorValue2.withAlpha(0.85F, d60.Fragment), et.Generic);
+            Modifier2 boxModifier = Background.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    ColorValue2.withAlpha(0.85F, d60.Fragment), Background.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
@@ -196,7 +198,7 @@ public final class StatsOverlay implements vf1 {
             q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
-            fj topArrangement = lj.Bundle;
+            fj topArrangement = Colors2.Bundle;
             AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
@@ -213,7 +215,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnMaterialized);
             float smallGap = 8;
-            hj smallSpacing = lj.Bundle(smallGap);
+            hj smallSpacing = Colors2.Bundle(smallGap);
             AlignmentKind centerVertically = Alignments.Top;
             MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
@@ -254,8 +256,8 @@ public final class StatsOverlay implements vf1 {
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
-            String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
-            String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
+            String model = StringsKt.trim(StringsKt.replace(info.getDeviceModel(), manufacturer, "", true)).toString();
+            String displayModel = StringsKt.isBlank(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
             nr4 typographyLocal = DesignTokens2.Activity;
             TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Fragment;
@@ -278,7 +280,7 @@ public final class StatsOverlay implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
-            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
             Modifier2 tilesColumnMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -293,7 +295,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, tilesColumnMaterialized);
             float tileGap = 12;
-            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
             Modifier2 versionRowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -310,11 +312,11 @@ public final class StatsOverlay implements vf1 {
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
-            m74 rowScope = m74.Activity;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.weight(modifier, 1.5F);
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
@@ -404,12 +406,12 @@ public final class StatsOverlay implements vf1 {
             }
             String kernelLabel = ComposeUtils.stringResource(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
-            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
             Modifier2 statsRowMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -426,13 +428,13 @@ public final class StatsOverlay implements vf1 {
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
-            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
             ImageVector secondaryIcon = s23.Util();
             String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
-                    LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+                    LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
@@ -533,7 +535,7 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            Modifier2 cornerModifier = Background.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
             MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
@@ -591,7 +593,7 @@ public final class StatsOverlay implements vf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
                         AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -682,7 +684,7 @@ public final class StatsOverlay implements vf1 {
                         wg3 defaultPadding = uv.Activity;
                         tv buttonColors = uv.Activity(AppUtils2.Builder(composer).Controller, AppUtils2.Builder(composer).Adapter,
                                 composer, 12);
-                        cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                        ChartIcons.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
                         // This closes the column opened at the top of this case.
                         composer.Preference(true);
@@ -809,7 +811,7 @@ public final class StatsOverlay implements vf1 {
                     gf1 onItemAction = (gf1) second;
                     k53 firstState = (k53) third;
                     k53 secondState = (k53) fourth;
-                    sg3 contentPadding = (sg3) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     contentPadding.getClass();
@@ -829,7 +831,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
                         Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         wg3 listPadding = Padding.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
                         // the state objects it was first built with.
@@ -955,14 +957,14 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        // When hs4.C(label) holds, fw1.Fragment is called with the message below.
+                        // When StringsKt.isBlank(label) holds, fw1.Fragment is called with the message below.
                         // If that call returns, the field is still built with the label.
                         String label = (String) labelProvider.Intent(composer, 0);
-                        if (hs4.C(label)) {
+                        if (StringsKt.isBlank(label)) {
                             fw1.Fragment("Label must not be blank");
                         }
                         fieldScope.getClass();
-                        et.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
+                        Background.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.Optimized();
@@ -985,7 +987,7 @@ public final class StatsOverlay implements vf1 {
                         float cardPadding = 24;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
-                        ij topArrangement = lj.Fragment;
+                        ij topArrangement = Colors2.Fragment;
                         AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
@@ -1008,7 +1010,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        fj spaceBetween = lj.Bundle;
+                        fj spaceBetween = Colors2.Bundle;
                         AlignmentKind centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
@@ -1050,7 +1052,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqColumnMaterialized);
                         AlignmentKind baseline = Alignments.Bottom;
-                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
                         Modifier2 freqRowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
@@ -1083,7 +1085,7 @@ public final class StatsOverlay implements vf1 {
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
                         Modifier2 chipsMaterialized = ComposedModifiers.materialize(composer, chipsModifier);
@@ -1146,7 +1148,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -1173,7 +1175,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
                             boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
-                            CornerShape shape = FontSize.Service(12);
+                            CornerBasedShape shape = FontSize.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two
                             // branch keys must stay distinct.
@@ -1219,7 +1221,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
-                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -1243,7 +1245,7 @@ public final class StatsOverlay implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, weight);
@@ -1274,7 +1276,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -1311,8 +1313,8 @@ public final class StatsOverlay implements vf1 {
                     // builds it from baseModifier.
                     SolidColorBrush brush = (SolidColorBrush) first;
                     bd2 fieldState = (bd2) second;
-                    h05 textValue = (h05) third;
-                    long selection = textValue.Service;
+                    TextFieldValue textValue = (TextFieldValue) third;
+                    long selection = textValue.selection;
                     dc3 selectionManager = (dc3) fourth;
                     Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
@@ -1334,7 +1336,7 @@ public final class StatsOverlay implements vf1 {
                     if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
                             && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
                         composer.Polished(-707487962);
-                        af text = textValue.Activity;
+                        AnnotatedText text = textValue.text;
                         l15 selectionRange = new l15(selection);
                         boolean holderChanged = composer.Handler(holder);
                         Object rememberedEffect = composer.Custom();

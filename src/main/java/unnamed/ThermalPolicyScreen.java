@@ -46,7 +46,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
                     Modifier2 paddedModifier = Padding.Default(fillWidth, padding);
-                    hj columnArrangement = lj.Bundle(padding);
+                    hj columnArrangement = Colors2.Bundle(padding);
                     AlignmentKind startAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
@@ -77,7 +77,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, companion);
@@ -91,7 +91,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
+                    Modifier2 iconShapeModifier = ChartIcons.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     ColorValue2[] gradient = new ColorValue2[2];
                     long primary = AppUtils2.Builder(composerImpl).Activity;
@@ -99,7 +99,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     long fadedPrimary = ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composerImpl).Activity);
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
-                    Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 iconBoxModifier = Background.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
@@ -126,7 +126,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
                     Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, weightModifier);
@@ -159,10 +159,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.Polished(-746810402);
                         Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        oz policyCardColors = cw.Callback(ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
+                        oz policyCardColors = ChartIcons.Callback(ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
-                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
+                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, ChartIcons.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
                     Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
@@ -179,8 +179,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
                     long actionContainerColor = ColorValue2.withAlpha(0.2F, AppUtils2.Builder(composerImpl).Fragment);
-                    oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
-                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
+                    oz actionCardColors = ChartIcons.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
+                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, ChartIcons.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -201,7 +201,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier2 = Padding.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
                     float spacing2 = 16;
-                    hj columnArrangement2 = lj.Bundle(spacing2);
+                    hj columnArrangement2 = Colors2.Bundle(spacing2);
                     AlignmentKind startAlignment2 = Alignments.Start;
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -226,7 +226,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     AlignmentKind centerVertically2 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
                     Modifier2 rowModifier2 = ComposedModifiers.materialize(composerImpl2, companion2);
@@ -241,8 +241,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.setAndApply(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
-                            et.Generic);
+                    Modifier2 iconBoxModifier2 = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
+                            Background.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
@@ -265,7 +265,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
+                    MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
                     Modifier2 textModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier2);
@@ -295,8 +295,8 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
                         wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
-                                cw.Callback(ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
-                                cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
+                                ChartIcons.Callback(ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
+                                ChartIcons.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
                     }
@@ -311,7 +311,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
                     long actionContainerColor2 = ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composerImpl2).Fragment);
-                    wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
+                    wt.Fragment(clickableModifier2, null, ChartIcons.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), ChartIcons.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);
                     composerImpl2.Preference(true);
                 } else {
