@@ -23,7 +23,7 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasurePo
         return placeWrappedInternal(placeableItem, scope);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
         long resolvedConstraints = resolveConstraints(measurable, constraints);
         // For a fixed size, the resolved constraints are clamped into the incoming ones. Otherwise
@@ -40,22 +40,22 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasurePo
     /**
      * Intrinsic sizes pass straight to the child and are not adjusted by resolveConstraints.
      */
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
         return node.maxIntrinsicHeight(width);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
         return node.maxIntrinsicWidth(height);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int minIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
         return node.minIntrinsicHeight(width);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
         return node.minIntrinsicWidth(height);
     }
