@@ -52,7 +52,7 @@ class ActionRunner4(
             }
             1 -> {
                 val r = first as ValueSink
-                val vh = second as Scope
+                val vh = second as CoroutineScope
                 val k = third as StateHolder
                 // The flag is cleared only when a start actually launches.
                 if (r.shouldStart()) {
@@ -154,7 +154,7 @@ class ActionRunner4(
             }
             5 -> {
                 val context = first as Context
-                val vh = second as Scope
+                val vh = second as CoroutineScope
                 val wq = third as StateHolder
                 // When the flag is set, developer settings open, and any launch failure shows a
                 // short toast. Otherwise a task is launched with the holder.
@@ -170,7 +170,7 @@ class ActionRunner4(
                 return Unit.INSTANCE
             }
             6 -> {
-                val vh = first as Scope
+                val vh = first as CoroutineScope
                 val context = second as Context
                 val ef = third as Func0
                 CoroutineLaunchers.launch(vh, null, null, ContextTask(context, ef, null, 3), 3)
@@ -183,7 +183,7 @@ class ActionRunner4(
                 return Unit.INSTANCE
             }
             8 -> {
-                val vh = first as Scope
+                val vh = first as CoroutineScope
                 val zo = second as ActionTarget
                 val k = third as StateHolder
                 CoroutineLaunchers.launch(vh, null, null, ContextTask(zo, k, null, 11), 3)
@@ -240,7 +240,7 @@ class ActionRunner4(
                 return Unit.INSTANCE
             }
             13 -> {
-                val vh = first as Scope
+                val vh = first as CoroutineScope
                 val ba = second as ImageFetcher
                 val k = third as StateHolder
                 CoroutineLaunchers.launch(vh, null, null, FetchTask(ba, null, 0), 3)
@@ -295,7 +295,7 @@ class ActionRunner4(
             }
             19 -> {
                 val bj = first as SheetController
-                val vh = second as Scope
+                val vh = second as CoroutineScope
                 val bj1 = third as SheetController
                 // The launch happens only if confirmValueChange accepts Expanded. true is returned
                 // either way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * The state machine of a suspend function or lambda. resumeWith runs invokeSuspend with the
  * result; when it completes instead of suspending, its outcome goes to the completion, and a chain

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * One coroutine started by CoroutineLaunchers: the scope its block runs in, the element of its
  * context that marks it (so cancel reaches every later resume of its steps), and the completion of
  * its block. Steps resume through the context's dispatcher; once cancelled, the next step resumes
- * with a CancellationException instead of its value, so the block ends there.
+ * with a CancellationException instead of its value, so the block ends there. Cancelling a
+ * coroutine cancels those started in its context; one that is never started is a scope's job.
  */
 public final class LaunchedCoroutine implements Continuation2, CoroutineScope, mh0 {
     public static final nh0 KEY = new nh0() {
@@ -28,13 +30,22 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
     private final List<Runnable> completionHandlers = new ArrayList<>();
     private final List<Runnable> cancelHandlers = new ArrayList<>();
     private volatile boolean cancelled;
+    private volatile CancellationException cancelCause;
     private volatile boolean completed;
     private volatile Object result;
 
+    /** The job of the scope or coroutine this one was started in, which cancels it along. */
+    private final LaunchedCoroutine parent;
+    private final Runnable cancelWithParent = () -> cancel(parentCause());
+
     public LaunchedCoroutine(NodeTransformer parentContext, Continuation2 caller, boolean deferred) {
+        this.parent = (LaunchedCoroutine) parentContext.Receiver(KEY);
         this.context = CoroutineContexts.plus(parentContext, this);
         this.caller = caller;
         this.deferred = deferred;
+        if (this.parent != null) {
+            this.parent.invokeOnCancellation(this.cancelWithParent);
+        }
     }
 
     @Override
@@ -69,13 +80,21 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         return this.result;
     }
 
-    /** Marks this coroutine cancelled and wakes a step that waits (a delay) at once. */
     public void cancel() {
+        cancel(null);
+    }
+
+    /**
+     * Marks this coroutine cancelled, with cause (or a plain CancellationException when null), and
+     * wakes a step that waits (a delay) at once.
+     */
+    public void cancel(CancellationException cause) {
         List<Runnable> handlers;
         synchronized (this.cancelHandlers) {
             if (this.cancelled) {
                 return;
             }
+            this.cancelCause = cause != null ? cause : new CancellationException("Job was cancelled");
             this.cancelled = true;
             handlers = new ArrayList<>(this.cancelHandlers);
             this.cancelHandlers.clear();
@@ -83,6 +102,10 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         for (Runnable handler : handlers) {
             handler.run();
         }
+    }
+
+    private CancellationException parentCause() {
+        return this.parent.cancelCause;
     }
 
     /** Runs handler when this coroutine is cancelled (at once if it is); returns false if it ran at once. */
@@ -128,7 +151,7 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
                 Object outcome;
                 try {
                     if (LaunchedCoroutine.this.cancelled) {
-                        throw new CancellationException("Job was cancelled");
+                        throw LaunchedCoroutine.this.cancelCause;
                     }
                     outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
                     if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
@@ -160,6 +183,9 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         for (Runnable handler : handlers) {
             handler.run();
         }
+        if (this.parent != null) {
+            this.parent.removeCancellationHandler(this.cancelWithParent);
+        }
         if (this.deferred) {
             return;
         }
@@ -182,7 +208,7 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
     public static Object checkCancelled(Continuation2 continuation, Object value) {
         LaunchedCoroutine job = (LaunchedCoroutine) continuation.getContext().Receiver(KEY);
         if (job != null && job.cancelled && !(value instanceof Result.Failure)) {
-            return kotlin.ResultKt.createFailure(new CancellationException("Job was cancelled"));
+            return kotlin.ResultKt.createFailure(job.cancelCause);
         }
         return value;
     }

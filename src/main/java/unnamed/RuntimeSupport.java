@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Result checks of compiled suspend code: a failed result passed on to a continuation is thrown.
  */

@@ -389,19 +389,19 @@ class SuspendTask : SuspendBody, BinaryFunction {
             4 -> {
                 val context = callContext
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
-                val scope: Scope
+                val scope: CoroutineScope
                 var resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = state as Scope
+                    scope = state as CoroutineScope
                     ResultSupport.throwOnFailure(result)
                     resumed = true
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    scope = state as Scope
+                    scope = state as CoroutineScope
                     resumed = false
                 }
                 var outcome: Any? = null
@@ -454,7 +454,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             5 -> {
                 val service = capture as AppProfileService
                 val serviceScope = service.serviceScope
-                val scope = state as Scope
+                val scope = state as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var enabled: Any? = null
@@ -802,7 +802,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             9 -> {
                 val service = capture as BatteryInfoService
-                val scope = state as Scope
+                val scope = state as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var step: Int
@@ -931,7 +931,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             12 -> {
-                val scope = state as Scope
+                val scope = state as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var probeResults: Any? = null
@@ -1345,7 +1345,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             21 -> {
                 val slider = capture as SliderState
                 val range = slider.valueRange
-                val scope = state as Scope
+                val scope = state as CoroutineScope
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 run settle@{
                     if (label != 0) {
