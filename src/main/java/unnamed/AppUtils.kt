@@ -118,7 +118,7 @@ abstract class AppUtils : AppUtilsContract {
                     impl.updateRememberedValue(effect)
                     effectValue = effect
                 }
-                ComposeHelpers.launchEffect(impl, effectValue as EffectBlock, visible)
+                LaunchedEffectImpl.launchedEffect(impl, effectValue as EffectBlock, visible)
                 // Ordinals 0 and 4 collapse the banner and 1 to 3 expand it. A new stage needs its
                 // own branch here or composition throws.
                 val target = when ((stageState.value as MorphStage).ordinal) {
@@ -174,7 +174,7 @@ abstract class AppUtils : AppUtilsContract {
                         LayoutModifiers.background(clippedModifier, GradientBrushes.gradientOf(colors), null, 6),
                         cornerRadius
                     )
-                    val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocalMap()
                     val materialized = ComposeRuntime.materializeModifier(impl, backgroundModifier)

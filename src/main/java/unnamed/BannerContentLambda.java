@@ -51,8 +51,8 @@ public final class BannerContentLambda implements ComposableBlock {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Modifier2 modifier2 = Padding.paddingSymmetric(baseModifier, 24, 16);
                     VerticalArrangement topArrangement = Arrangements.TOP;
-                    HorizontalAlign startAlign = Alignments.Start;
-                    LayoutPolicy measurePolicyColumnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    AlignmentKind startAlign = Alignments.Start;
+                    LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 modifier22 = ModifierMaterializer.materialize(composer, modifier2);
@@ -81,8 +81,8 @@ public final class BannerContentLambda implements ComposableBlock {
 
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
-                    LayoutPolicy measurePolicyRowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
+                    LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals2 = composer.currentLocals();
                     Modifier2 modifier23 = ModifierMaterializer.materialize(composer, modifierWidth);
@@ -94,13 +94,13 @@ public final class BannerContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
                     NodeUpdater.set(composer, setLocals, locals2);
-                    ReplaceHelper.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
+                    NodeUpdater.setAndApply(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
                     NodeUpdater.set(composer, setModifier, modifier23);
                     Modifier2 modifierSize = LayoutModifiers.size(baseModifier, 48);
                     RoundedShape circleShape = CornerShapes.CIRCLE;
                     LocalKey colorLocal = ColorLocals.LOCAL;
                     OuterBoxLayout.surface(modifierSize, circleShape, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
-                            ComposeScreens.rememberLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
+                            ComposableLambdas.rememberComposableLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
                     // A weight must be greater than zero. Keep this check in step with the
                     // WeightModifier value. With 1.0 it always passes.
                     if (!(1.0F > 0.0)) {
@@ -109,7 +109,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
 
                     // Weighted text column
-                    LayoutPolicy measurePolicyColumnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    LayoutPolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals3 = composer.currentLocals();
                     Modifier2 modifier24 = ModifierMaterializer.materialize(composer, weightModifier);
@@ -121,7 +121,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
                     NodeUpdater.set(composer, setLocals, locals3);
-                    ReplaceHelper.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
+                    NodeUpdater.setAndApply(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
                     NodeUpdater.set(composer, setModifier, modifier24);
                     // valueHolder must hold a String here, or the cast fails.
                     String str = (String) this.valueHolder.getValue();
@@ -143,7 +143,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     boolean zBooleanValue = (Boolean) this.stateHolder.getValue();
                     // The kind-1 instance gets the same items, fetcher and holders, so both parts
                     // share state.
-                    ColorValue listContent = ComposeScreens.rememberLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
+                    ColorValue listContent = ComposableLambdas.rememberComposableLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
                     Padding.animatedVisibility(ColumnLayoutScope.INSTANCE, zBooleanValue, null, null, null, null, listContent, composer, 1572870, 30);
                     composer.endGroup(true);
                 } else {
@@ -162,7 +162,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 RoundedShape roundedShape = CornerShapes.rounded(20);
                 LocalKey colorLocal2 = ColorLocals.LOCAL;
                 OuterBoxLayout.surface(modifier25, roundedShape, ColorValue2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
-                        ComposeScreens.rememberLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
+                        ComposableLambdas.rememberComposableLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
                 return unit;
             }
         }

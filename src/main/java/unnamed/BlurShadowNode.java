@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * when there is no highlight, when the radius is not positive, or when no layer exists between
  * detach and attach.
  */
-public final class BlurShadowNode extends ModifierNode implements DrawModifier {
+public final class BlurShadowNode extends ModifierNode implements DrawModifierNode {
     public PathWrapper cachedPath;
     public ValueSource highlightProvider;
     public AnimatableHolder measureHolder;
@@ -117,6 +117,6 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifier {
 
     @Override
     public void onMeasureResultChanged() {
-        DrawModifier.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 }

@@ -43,7 +43,7 @@ class Component private constructor(
         when (case) {
             0 -> {
                 val press = holder as mu3
-                cw.Abstract(r40.Activity)
+                ChartIcons.Abstract(r40.Activity)
                 (listener as k43).Activity(press)
                 val target = shape as q40
                 if (flag) {
@@ -56,11 +56,11 @@ class Component private constructor(
                 // When disabled, nothing loads and infoState keeps whatever it held.
                 if (!flag) return
                 // Try the cached result first, then load it using the context
-                var info = rv.Modified(sm0.Database, CachedInfoLoader(2, null, 2)) as InfoResult?
+                var info = CoroutineLaunchers.Modified(sm0.Database, CachedInfoLoader(2, null, 2)) as InfoResult?
                 val infoState = shape as k53<InfoResult?>
                 // The context loader runs only when the cached lookup gives null.
                 if (info == null) {
-                    info = rv.Modified(sm0.Database, InfoLoader(holder as android.content.Context, null, 1)) as InfoResult?
+                    info = CoroutineLaunchers.Modified(sm0.Database, InfoLoader(holder as android.content.Context, null, 1)) as InfoResult?
                 }
                 // May store null if both loaders return null.
                 infoState.value = info
@@ -81,7 +81,7 @@ class Component private constructor(
                 // without calling onFinished.
                 if (flag) {
                     indicator.value = IndicatorState.MORPHING_UP
-                    cw.Abstract(300L)
+                    ChartIcons.Abstract(300L)
                     indicator.value = IndicatorState.LOADING
                     return
                 }
@@ -92,9 +92,9 @@ class Component private constructor(
                 visible.value = true
                 // Success stays up 1500 ms, then the morph down takes 300 ms, so onFinished runs
                 // about 1800 ms after SUCCESS.
-                cw.Abstract(1500L)
+                ChartIcons.Abstract(1500L)
                 indicator.value = IndicatorState.MORPHING_DOWN
-                cw.Abstract(300L)
+                ChartIcons.Abstract(300L)
                 indicator.value = IndicatorState.HIDDEN
                 visible.value = false
                 (listener as ef1<*>).Activity()

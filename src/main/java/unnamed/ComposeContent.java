@@ -130,15 +130,15 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
-                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
-                    ComposeKeys composeNodes7 = ComposeNodes.Service;
+                    Modifier2 modifier7 = ComposedModifiers.materialize(composer6, rowModifier);
+                    ComposeKeys composeNodes7 = ComposeKeys.INSTANCE;
                     composeNodes7.getClass();
-                    Function0 composeKey3 = ComposeKeys.Service;
+                    ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     // c() starts the node. Manager(composeKey3) is called when Updated is true,
                     // and l() is called otherwise. This must come before the r03 calls, and the
                     // Preference(true) near the end pairs with c().
@@ -149,13 +149,13 @@ public final class ComposeContent implements uf1 {
                         composer6.l();
                     }
                     // Setter order is the measure policy, the composition local map, the hash
-                    // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
+                    // through NodeUpdater.set, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
                     NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer6, ComposeKeys.Context, currentCompositionLocalMap7);
-                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer6, ComposeKeys.Handler);
-                    NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
+                    NodeUpdater.set(composer6, ComposeKeys.SET_LOCALS, currentCompositionLocalMap7);
+                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer6, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer6, ComposeKeys.SET_MODIFIER, modifier7);
                     TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
@@ -165,7 +165,7 @@ public final class ComposeContent implements uf1 {
                         composer6.Preference(false);
                         // The enabled text color and the icon color below use the same value, so
                         // change both together.
-                        textColor2 = rv.Fragment(4282090230L);
+                        textColor2 = CoroutineLaunchers.Fragment(4282090230L);
                     } else {
                         composer6.Polished(834958628);
                         textColor2 = ColorValue2.Service;
@@ -177,7 +177,7 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled2) {
                         composer6.Polished(114011778);
                         ImageVector icon = ht2.Builder();
-                        long iconColor = rv.Fragment(4282090230L);
+                        long iconColor = CoroutineLaunchers.Fragment(4282090230L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
@@ -195,15 +195,15 @@ public final class ComposeContent implements uf1 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
-                    // Same node sequence as case 5, but with a box measure policy from ot.
+                    // Same node sequence as case 5, but with a box measure policy from BoxMeasurePolicies.
                     Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
-                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
-                    ComposeKeys composeNodes6 = ComposeNodes.Service;
+                    Modifier2 modifier6 = ComposedModifiers.materialize(composer7, boxModifier);
+                    ComposeKeys composeNodes6 = ComposeKeys.INSTANCE;
                     composeNodes6.getClass();
-                    Function0 composeKey2 = ComposeKeys.Service;
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer7.c();
                     if (composer7.Updated) {
                         composer7.Manager(composeKey2);
@@ -211,10 +211,10 @@ public final class ComposeContent implements uf1 {
                         composer7.l();
                     }
                     NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composer7, ComposeKeys.Context, currentCompositionLocalMap6);
-                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer7, ComposeKeys.Handler);
-                    NodeUpdater.set(composer7, ComposeKeys.Application, modifier6);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_LOCALS, currentCompositionLocalMap6);
+                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer7, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer7, ComposeKeys.SET_MODIFIER, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
@@ -229,10 +229,10 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled3) {
                         composer7.Polished(579205256);
                         composer7.Preference(false);
-                        textColor9 = rv.Fragment(4279286145L);
+                        textColor9 = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
-                        textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);
+                        textColor9 = ColorValue2.withAlpha(0.7f, ColorValue2.Service);
                         composer7.Preference(false);
                     }
                     TextComposable2.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
@@ -248,16 +248,16 @@ public final class ComposeContent implements uf1 {
                 db0 composer8 = (db0) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    wq alignment2 = Alignments.CenterVertically;
+                    AlignmentKind alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
-                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
-                    ComposeKeys composeNodes5 = ComposeNodes.Service;
+                    Modifier2 modifier5 = ComposedModifiers.materialize(composer8, rowModifier2);
+                    ComposeKeys composeNodes5 = ComposeKeys.INSTANCE;
                     composeNodes5.getClass();
-                    Function0 composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composer8.c();
                     if (composer8.Updated) {
                         composer8.Manager(composeKey);
@@ -265,10 +265,10 @@ public final class ComposeContent implements uf1 {
                         composer8.l();
                     }
                     NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    NodeUpdater.set(composer8, ComposeKeys.Context, currentCompositionLocalMap5);
-                    NodeUpdater.set(composer8, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer8, ComposeKeys.Handler);
-                    NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
+                    NodeUpdater.set(composer8, ComposeKeys.SET_LOCALS, currentCompositionLocalMap5);
+                    NodeUpdater.set(composer8, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer8, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer8, ComposeKeys.SET_MODIFIER, modifier5);
                     TextStyle hashableObject4 = ((ThemeState) composer8.consume(DesignTokens2.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {

@@ -190,7 +190,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
                     (NoArgCallback) rememberedToggle, 24);
-            LayoutPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, clickable);
@@ -311,7 +311,7 @@ public abstract class ComposeUtils {
                 db.endGroup(false);
             }
             ContainerComponents.Card(clickable, shape, colors, null, border,
-                    ComposeInterop.composableLambda(-1219046910, new AppRowContent(appInfo, selected, onClick, 4), db),
+                    ComposableLambdas.rememberComposableLambda(-1219046910, new AppRowContent(appInfo, selected, onClick, 4), db),
                     db, 196608, 8);
         } else {
             db.skipToGroupEnd();
@@ -464,12 +464,12 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(syncTask);
                 rememberedSync = syncTask;
             }
-            EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
+            LaunchedEffectImpl.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
             Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46);
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(cardModifier, 23, ColorValue2.withAlpha(0.35F, white),
                     ColorValue2.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(676995459,
+                    ComposableLambdas.rememberComposableLambda(676995459,
                             new SliderCardContent(shownValue, viewModel, draggingState, animatable), db),
                     db, 200118, 16);
         } else {
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
                     (NoArgCallback) rememberedClick, 28);
             float radius = expanded ? 20 : 22;
             CardComponents.GlassCard(clickable, radius, background, ColorValue2.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(1758856907, new ChipContent(label, accent, 0), db), db, 200064, 16);
+                    ComposableLambdas.rememberComposableLambda(1758856907, new ChipContent(label, accent, 0), db), db, 200064, 16);
             usedModifier = base;
         } else {
             db.skipToGroupEnd();
@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
                     CardComponents.cardColors(((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
                             0L, db, 0, 14),
                     null, null,
-                    ComposeInterop.composableLambda(-1004370058,
+                    ComposableLambdas.rememberComposableLambda(-1004370058,
                             new DeviceHeaderContent(manufacturerUpper, 0, deviceUpper, boardLower, loadText), db),
                     db, 196614, 24);
         } else {
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             float zero = 0;
             MiscUi.PaddedBox(modifier, new Padding(zero, zero, zero, zero),
-                    ComposeInterop.composableLambda(888995379,
+                    ComposableLambdas.rememberComposableLambda(888995379,
                             new StatsContent(value, accentColor, minValue, maxValue, extraValue), db),
                     db, dirty & 0xe | 0xd80);
         } else {
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
@@ -865,13 +865,13 @@ public abstract class ComposeUtils {
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(titleModifier, 24, titleBackground,
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L), 0.0F,
-                    ComposeInterop.composableLambda(-796572832, new TitleContent(title, 1), db), db, 200112);
+                    ComposableLambdas.rememberComposableLambda(-796572832, new TitleContent(title, 1), db), db, 200112);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
             int columnHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -883,7 +883,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(db, setLocalMap, columnLocalMap);
-            ComposeHelpers.setCompositeKeyHash(columnHash, db, setHash, db, applyHash);
+            NodeUpdater.setAndApply(columnHash, db, setHash, db, applyHash);
             NodeUpdater.set(db, setModifier, columnMaterialized);
             // Meter's percent is its slot 1, bits 4–6, where cpuUsage already sits, so dirty &
             // 0x70 passes straight through. 0x186 sets the label and color slots (0x6 and 0x180).
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
             long borderColor = ColorValue2.withAlpha(borderAlpha, borderBase);
             CardComponents.GlassCard(SizeModifiers.size(EmptyModifier.INSTANCE, 40), 12, background, borderColor,
                     selected ? (float) 2 : (float) 1.5,
-                    ComposeInterop.composableLambda(279993844, new IconToggleContent(onClick, icon, iconColor, 0), db),
+                    ComposableLambdas.rememberComposableLambda(279993844, new IconToggleContent(onClick, icon, iconColor, 0), db),
                     db, 196662, 0);
         } else {
             db.skipToGroupEnd();
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils {
             // onRefresh is wrapped in an updated state, so the content lambda reads the latest
             // callback.
             StateHolder currentRefresh = StateFactory.updatedState(onRefresh, db);
-            ContentHost.host(ComposeInterop.composableLambda(-933153643,
+            ContentHost.host(ComposableLambdas.rememberComposableLambda(-933153643,
                     new ListContent(listState, modifier, padding, currentRefresh, 1), db), db, 6);
         } else {
             db.skipToGroupEnd();
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (db.changed(value) ? 32 : 16);
         if (db.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1374,7 +1374,7 @@ public abstract class ComposeUtils {
             NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The gesture handler is rebuilt when onDragEnd (8388608) or onDrag (1048576) recorded
             // a change, and the click action when onClick (67108864) did.
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int rowHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = db.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutHelpers.materializeModifier(db, clickable);
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, setLocalMap, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowHash, db, setHash, db, applyHash);
+            NodeUpdater.setAndApply(rowHash, db, setHash, db, applyHash);
             NodeUpdater.set(db, setModifier, rowMaterialized);
             TextStyleSpec titleStyle = ((TypeScale) db.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils {
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(cardModifier, 25, ColorValue2.withAlpha(0.35F, white),
                     ColorValue2.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(-1058292693,
+                    ComposableLambdas.rememberComposableLambda(-1058292693,
                             new ProfileSelectorContent(profiles, viewModel, profileState, 1), db),
                     db, 200118, 16);
         } else {
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtils {
             CardComponents.GlassCard(SizeModifiers.height(EmptyModifier.INSTANCE, 32), 16,
                     ColorValue2.withAlpha(0.5F, UiRuntime.colorOf(highlighted ? 4294894306L : 4292672743L)),
                     ColorValue2.withAlpha(0.6F, UiRuntime.colorOf(highlighted ? 4294747557L : 4287033260L)), 0.0F,
-                    ComposeInterop.composableLambda(1612716545, new BadgeContent(icon, highlighted, text, 0), db), db,
+                    ComposableLambdas.rememberComposableLambda(1612716545, new BadgeContent(icon, highlighted, text, 0), db), db,
                     196662, 16);
         } else {
             db.skipToGroupEnd();
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtils {
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(fillWidth, 16, ColorValue2.withAlpha(0.4F, white), ColorValue2.withAlpha(0.6F, white),
-                    0.0F, ComposeInterop.composableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
+                    0.0F, ComposableLambdas.rememberComposableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
                     200112, 16);
         } else {
             db.skipToGroupEnd();
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils {
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(dialogModifier, 32, background,
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L), 0.0F,
-                    ComposeInterop.composableLambda(1536861376,
+                    ComposableLambdas.rememberComposableLambda(1536861376,
                             new DialogContent(viewModel, visible, onDismiss, onSelect, onApply, onConfirm, queryState,
                                     selectionState, itemsState, loadingState, errorState, targetState),
                             db),
@@ -2006,7 +2006,7 @@ public abstract class ComposeUtils {
                 rememberedLoad = new SuspendTask(model, appsState, null, 9);
                 db.updateRememberedValue(rememberedLoad);
             }
-            EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedLoad, Units.UNIT);
+            LaunchedEffectImpl.launchedEffect(db, (TwoArgCallback) rememberedLoad, Units.UNIT);
             List apps = (List) appsState.getValue();
             String query = (String) queryState.getValue();
             String status = (String) statusState.getValue();
@@ -2061,9 +2061,9 @@ public abstract class ComposeUtils {
             List visibleApps = (List) rememberedList;
             long background = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
             ScaffoldComponents.Scaffold(null,
-                    ComposeInterop.composableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
+                    ComposableLambdas.rememberComposableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
                     background, 0L, null,
-                    ComposeInterop.composableLambda(-980310937, new AppListContent(visibleApps, model, queryState,
+                    ComposableLambdas.rememberComposableLambda(-980310937, new AppListContent(visibleApps, model, queryState,
                             allLabel, expandedState, filterState, selectedLabel, unselectedLabel, loadingState), db),
                     db, 805306416, 445);
         } else {

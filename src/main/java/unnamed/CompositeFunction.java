@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,9 +88,9 @@ public final class CompositeFunction implements vf1 {
                                 state.Repository(hiddenState);
                             }
                             xg0 callback = semantics.Base.Callback;
-                            af text = semantics.Abstract.Activity;
+                            AnnotatedText text = semantics.Abstract.Activity;
                             long range = m15.Activity(start, end);
-                            callback.invoke(new h05(text, range, null));
+                            callback.invoke(new TextFieldValue(text, range, null));
                             handled = true;
                         } else {
                             a05 state = semantics.Generic;
@@ -229,15 +230,15 @@ public final class CompositeFunction implements vf1 {
                     Modifier2 padded = Padding.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
-                    ComposeKeys nodeFactory = ComposeNodes.Service;
+                    Modifier2 columnModifier = ComposedModifiers.materialize(db, padded);
+                    ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -247,20 +248,20 @@ public final class CompositeFunction implements vf1 {
                         db.l();
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    Function2 setHash = ComposeKeys.Bundle;
+                    NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(db, columnKey, setHash);
-                    Function1 applyHash = ComposeKeys.Handler;
+                    NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(db, applyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(db, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
@@ -269,7 +270,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(db, setLocals, rowLocals);
-                    ComposerUtil.Controller(rowHash, db, setHash, db, applyHash);
+                    NodeUpdater.setAndApply(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
                     ImageVector icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;
@@ -294,7 +295,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     ef1 onClick = (ef1) remembered;
                     wg3 buttonDefaults = uv.Activity;
-                    cw.Activity(onClick, null, false, null,
+                    ChartIcons.Activity(onClick, null, false, null,
                             uv.Activity(((ColorSet) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
                             Defaults9.iconContent, db, 805306368, 494);
                     // Closes the column opened above.
@@ -358,7 +359,7 @@ public final class CompositeFunction implements vf1 {
                 im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
-                int alignment = ft0.Fragment(Float.NaN, Float.NaN)
+                int alignment = Dp.isEqual(Float.NaN, Float.NaN)
                         ? layout.Factory == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
                         : measureScope.j(Float.NaN);
                 int width = placeable.Settings;
@@ -379,7 +380,7 @@ public final class CompositeFunction implements vf1 {
                 Object remembered = db.Custom();
                 // The offset state starts at qy1(0L) and persists across recompositions.
                 if (remembered == empty) {
-                    remembered = t03.Simple(new qy1(0L));
+                    remembered = SettingsReader.Simple(new qy1(0L));
                     db.i(remembered);
                 }
                 k53 offsetState = (k53) remembered;
@@ -491,11 +492,11 @@ public final class CompositeFunction implements vf1 {
                 long packed = constraints.Activity;
                 int minWidth = ee0.Manager(packed);
                 long packedBounds = constraints.Activity;
-                // The packed width and height go through l23.Helper together with the incoming
+                // The packed width and height go through RangesKt.coerceIn together with the incoming
                 // constraint bounds before becoming the new minimums.
                 im3 placeable = measurable.measure_BRTryo0(ee0.Activity(packed,
-                        l23.Helper((int) (minSize >> 32), minWidth, ee0.Handler(packedBounds)), 0,
-                        l23.Helper((int) (minSize & 0xffffffffL), ee0.Thread(packedBounds), ee0.Bundle(packedBounds)),
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, ee0.Handler(packedBounds)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), ee0.Thread(packedBounds), ee0.Bundle(packedBounds)),
                         0, 10));
                 return measureScope.K(placeable.Settings, placeable.Preference, emptyMap,
                         new LambdaDispatcher(placeable, 11));

@@ -62,7 +62,7 @@ public final class ContentLambda15 implements uf1 {
                     // l step below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -299,12 +299,12 @@ public final class ContentLambda15 implements uf1 {
                     // is applied with 16.
                     Modifier2 modifier = Padding.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
-                    RowAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     // The same rowAlignment is passed to both the outer row and the inner row.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -331,7 +331,7 @@ public final class ContentLambda15 implements uf1 {
                     // modifier.
                     int innerHashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composerImpl, empty);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, empty);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -346,7 +346,7 @@ public final class ContentLambda15 implements uf1 {
                     NodeUpdater.set(composerImpl, modifierSetter, innerModifier);
                     // The leading icon uses the same literal color value as the texts in ids 13
                     // and 14.
-                    IconViews.draw(LeadingIcon.image(), null, null, rv.Fragment(4282090230L), composerImpl, 3120, 4);
+                    IconViews.draw(LeadingIcon.image(), null, null, CoroutineLaunchers.Fragment(4282090230L), composerImpl, 3120, 4);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).titleStyle;
                     ColorRole colorRole = ColorRole.tertiary;
                     long color = ColorValue2.baseColor;
@@ -377,7 +377,7 @@ public final class ContentLambda15 implements uf1 {
                     // resource.
                     String resourceText = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle;
-                    long size = rv.Fragment(4282090230L);
+                    long size = CoroutineLaunchers.Fragment(4282090230L);
                     ColorRole colorRole = ColorRole.tertiary;
                     TextComposable2.render(resourceText, Padding.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
@@ -394,7 +394,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).labelStyle;
                     ColorRole colorRole = ColorRole.primary;
-                    long size = rv.Fragment(4282090230L);
+                    long size = CoroutineLaunchers.Fragment(4282090230L);
                     Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
@@ -517,7 +517,7 @@ public final class ContentLambda15 implements uf1 {
                     MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, empty);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

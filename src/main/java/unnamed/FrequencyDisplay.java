@@ -50,7 +50,7 @@ public final class FrequencyDisplay implements Function2{
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
@@ -75,7 +75,7 @@ public final class FrequencyDisplay implements Function2{
                     MeasurePolicy4 measurerowPolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
-                    Modifier2 modifier3=ArrayUtils2.Optimized(composer2,baseModifier);
+                    Modifier2 modifier3=ComposedModifiers.materialize(composer2,baseModifier);
                     composer2.c();
                     if(composer2.Updated)
                         composer2.Manager(nodeFactory);
@@ -87,7 +87,7 @@ public final class FrequencyDisplay implements Function2{
                     NodeSetter setter5=ComposeKeys.SET_KEY_HASH;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    ComposerUtil.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeSetter setter6=ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
@@ -186,7 +186,7 @@ public final class FrequencyDisplay implements Function2{
                     MeasurePolicy4 measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 

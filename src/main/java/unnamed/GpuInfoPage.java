@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
@@ -73,19 +74,19 @@ public final class GpuInfoPage implements uf1 {
                             // Tests run in the order Adreno, Mali, PowerVR, NVIDIA, and the first
                             // one that passes wins. A renderer string that matches two of them is
                             // labelled by the earlier test.
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 gpuBrand = "Adreno";
-                            } else if (!hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (!StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 String renderer = info.getRenderer();
                                 // Assigned before its own test so that a passing test leaves
                                 // "PowerVR" in place; the same pattern sets "NVIDIA" below. Moving
                                 // these assignments inside the ifs would leave Mali as the result
                                 // for those renderers.
                                 gpuBrand = "PowerVR";
-                                if (!hs4.s(renderer, "PowerVR", true)) {
+                                if (!StringsKt.contains(renderer, "PowerVR", true)) {
                                     String renderer1 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
-                                    if (!hs4.s(renderer1, "NVIDIA", true)) {
+                                    if (!StringsKt.contains(renderer1, "NVIDIA", true)) {
                                         // A renderer equal to "Unknown" falls back to the vendor,
                                         // and an empty vendor to the fixed "GPU".
                                         if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
@@ -179,15 +180,15 @@ public final class GpuInfoPage implements uf1 {
                         // Vendor and the localized label are part of the key as well as the
                         // renderer, because the fallback below reads both.
                         if (inputsChanged || cached == empty) {
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 gpuBrand = "Adreno";
-                            } else if (!hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (!StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 String renderer1 = info.getRenderer();
                                 gpuBrand = "PowerVR";
-                                if (!hs4.s(renderer1, "PowerVR", true)) {
+                                if (!StringsKt.contains(renderer1, "PowerVR", true)) {
                                     String renderer2 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
-                                    if (!hs4.s(renderer2, "NVIDIA", true)) {
+                                    if (!StringsKt.contains(renderer2, "NVIDIA", true)) {
                                         if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
@@ -227,14 +228,14 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -242,10 +243,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
@@ -255,7 +256,7 @@ public final class GpuInfoPage implements uf1 {
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821371);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -275,12 +276,12 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -288,17 +289,17 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
                         Object cached = impl.Custom();
                         // Extract the GPU model (e.g. the Adreno number or Mali series) from the renderer
                         if (rendererChanged || cached == empty) {
-                            if (hs4.s(info.getRenderer(), "Adreno", true)) {
+                            if (StringsKt.contains(info.getRenderer(), "Adreno", true)) {
                                 // The lazy .*? takes the first run of three digits after "Adreno".
                                 // For "Adreno (TM) 740", group 1 is "740" and the text becomes
                                 // "Adreno 740". A longer number keeps only its first three digits,
@@ -310,7 +311,7 @@ public final class GpuInfoPage implements uf1 {
                                 // When the pattern finds no match, the full renderer string is
                                 // shown unchanged.
                                 cached = match != null ? "Adreno " + ((lt2) match.Activity()).get(1) : info.getRenderer();
-                            } else if (hs4.s(info.getRenderer(), "Mali", true)) {
+                            } else if (StringsKt.contains(info.getRenderer(), "Mali", true)) {
                                 // The model group is optional, so any "Mali" prefix matches. For
                                 // "Mali-G78 MC14" the match is "Mali-G78", and for "Mali-400" only
                                 // "Mali-" matches because 4 is neither G nor T. The pattern is
@@ -320,7 +321,7 @@ public final class GpuInfoPage implements uf1 {
                                 Matcher matcher = pattern.matcher(renderer);
                                 nt2 match = l23.Intent(matcher, 0, renderer);
                                 if (match != null) {
-                                    String model = hs4.O(match.Fragment()).toString();
+                                    String model = StringsKt.trim(match.Fragment()).toString();
                                     if (model != null) {
                                         cached = model;
                                     } else {
@@ -348,7 +349,7 @@ public final class GpuInfoPage implements uf1 {
                                 108474);
                         String label = ComposeUtils.stringResource(impl, 2131821375);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -367,13 +368,13 @@ public final class GpuInfoPage implements uf1 {
                         Modifier2 padded = Padding.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -381,11 +382,11 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        ImageVector icon = t03.Service;
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+                        ImageVector icon = SettingsReader.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -401,7 +402,7 @@ public final class GpuInfoPage implements uf1 {
                             path.Config();
                             ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                             icon = builder.build();
-                            t03.Service = icon;
+                            SettingsReader.Service = icon;
                         }
                         long color = ColorValue2.Intent;
                         // The icon and the load text share one color, and the label below uses the
@@ -415,7 +416,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821173);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -432,13 +433,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 12);
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -446,13 +447,13 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
-                        ImageVector icon = t03.Singleton();
+                        ImageVector icon = SettingsReader.Singleton();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
@@ -465,7 +466,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821179);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -482,13 +483,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -496,11 +497,11 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        ImageVector icon = cw.Extended();
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+                        ImageVector icon = ChartIcons.Extended();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
@@ -511,7 +512,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821178);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -528,13 +529,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -542,10 +543,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -558,7 +559,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821165);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -575,13 +576,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -589,10 +590,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -600,14 +601,14 @@ public final class GpuInfoPage implements uf1 {
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
                         String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
-                                ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
+                                ? js4.P(6, StringsKt.replace(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821182);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -624,13 +625,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -638,10 +639,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -651,15 +652,15 @@ public final class GpuInfoPage implements uf1 {
                         // the first test that passes sets the text. The displayed text is always
                         // one of these three or "N/A", never the raw version string.
                         String vulkanText = "1.1";
-                        if (!hs4.s(vulkanVersion, "1.1", false)) {
+                        if (!StringsKt.contains(vulkanVersion, "1.1", false)) {
                             String vulkanVersion1 = info.getVulkanVersion();
                             vulkanText = "1.2";
-                            if (!hs4.s(vulkanVersion1, "1.2", false)) {
+                            if (!StringsKt.contains(vulkanVersion1, "1.2", false)) {
                                 String vulkanVersion2 = info.getVulkanVersion();
                                 vulkanText = "1.3";
                                 // Any value that none of the three tests accept, including "Not
                                 // Supported", shows "N/A".
-                                if (!hs4.s(vulkanVersion2, "1.3", false)) {
+                                if (!StringsKt.contains(vulkanVersion2, "1.3", false)) {
                                     ObjectUtils.Singleton(info.getVulkanVersion(), "Not Supported");
                                     vulkanText = "N/A";
                                 }
@@ -671,7 +672,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821195);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

@@ -37,7 +37,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-					Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
+					Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
 					ComposeKeys composeKeys = ComposeKeys.INSTANCE;
 					composeKeys.getClass();
 					ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -61,10 +61,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					NodeSetter key3 = ComposeKeys.SET_MODIFIER;
 					NodeUpdater.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
+					MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-					Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+					Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(composeKey);
@@ -84,7 +84,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.currentLocalMap();
-					Modifier2 innerMaterialized = ArrayUtils2.materialize(composerImpl, fillMaxHeight);
+					Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, fillMaxHeight);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(composeKey);
@@ -139,7 +139,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				if (composerImpl2.shouldExecute(i2 & 1, changed2)) {
 					// The lambda key must stay constant between compositions so the remembered
 					// content is reused. Each card nests a new instance of this class.
-					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposeScreens.rememberComposableLambda(-183480054, new HideAccessibilityContent(this.config, this.callback, 0), composerImpl2), composerImpl2, 196614, 30);
+					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(-183480054, new HideAccessibilityContent(this.config, this.callback, 0), composerImpl2), composerImpl2, 196614, 30);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}
@@ -154,7 +154,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				boolean changed3 = (i3 & 17) != 16;
 				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 				if (composerImpl3.shouldExecute(i3 & 1, changed3)) {
-					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposeScreens.rememberComposableLambda(-507488437, new HideAccessibilityContent(this.config, this.callback, 3), composerImpl3), composerImpl3, 196614, 30);
+					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(-507488437, new HideAccessibilityContent(this.config, this.callback, 3), composerImpl3), composerImpl3, 196614, 30);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -173,7 +173,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl4, 0);
 					int keyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap2 = composerImpl4.currentLocalMap();
-					Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl4, paddedModifier2);
+					Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl4, paddedModifier2);
 					ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
 					composeKeys3.getClass();
 					ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
@@ -199,10 +199,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					// The same value of 8 is the gap between tabs and the height of the spacer
 					// under the row.
 					float spacing = 8;
-					MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.tabRowAlignment, composerImpl4, 6);
+					MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.tabRowAlignment, composerImpl4, 6);
 					int rowKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl4.currentLocalMap();
-					Modifier2 rowMaterialized2 = ArrayUtils2.materialize(composerImpl4, rowModifier2);
+					Modifier2 rowMaterialized2 = ComposedModifiers.materialize(composerImpl4, rowModifier2);
 					composerImpl4.startNode();
 					if (composerImpl4.inserting) {
 						composerImpl4.createNode(composeKey3);
@@ -239,7 +239,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 							onClick = new ClickAction(function13, hideAccessibilityConfig2, hideAccessibilityTab, 7);
 							composerImpl4.updateRememberedValue(onClick);
 						}
-						ChartPainter.selectableTab(selected, (Function0) onClick, ComposeScreens.rememberComposableLambda(-1008812198, new TwoArgSwitchFunction(6, hideAccessibilityTab), composerImpl4), fillMaxHeight2, false, null, null, null, null, composerImpl4, 384);
+						ChartPainter.selectableTab(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-1008812198, new TwoArgSwitchFunction(6, hideAccessibilityTab), composerImpl4), fillMaxHeight2, false, null, null, null, null, composerImpl4, 384);
 						i5++;
 					}
 					composerImpl4.endGroup(false);

@@ -122,12 +122,12 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         Modifier2 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // This opens the box node. Depending on Updated, the node is either
                         // created through constructor or reused with l(). In both paths the
                         // setters below then apply the measure policy, locals, key hash and
@@ -139,10 +139,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -245,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
+                    Background.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -295,12 +295,12 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
-                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -308,10 +308,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -353,7 +353,7 @@ public final class LambdaBody implements uf1 {
                             governor = "Unknown";
                         }
                         nr4 colorsLocal = ColorScheme2.Activity;
-                        cw.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
+                        ChartIcons.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
                                 cpuModifier, frequency, governor,
                                 String.format(Locale.US, "%.0f",
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
@@ -439,12 +439,12 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -452,10 +452,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         TextStyle style = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
@@ -512,7 +512,7 @@ public final class LambdaBody implements uf1 {
                             onClick = new jm(handler, action, sizeState, 17);
                             composerImpl.i(onClick);
                         }
-                        cw.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
+                        ChartIcons.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.Optimized();
                     }
@@ -530,14 +530,14 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 20);
-                        ij topArrangement = lj.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        ij topArrangement = Colors2.Fragment;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
                         // here is: column, then row, then the icon box and the text column, and
                         // then, when expanded, the list column. The opening order and the closing
@@ -549,20 +549,20 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.Context;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeKeys.Bundle;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeKeys.Handler;
+                        NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeKeys.Application;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
-                        wq verticalAlignment = Alignments.CenterVertically;
-                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        AlignmentKind verticalAlignment = Alignments.CenterVertically;
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -571,14 +571,14 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
-                                AppUtils2.Builder(composerImpl).Common, et.Generic);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                                AppUtils2.Builder(composerImpl).Common, Background.Generic);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -587,7 +587,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
@@ -596,7 +596,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -605,7 +605,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
                         TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
@@ -631,10 +631,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = ComposedModifiers.materialize(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);
@@ -643,7 +643,7 @@ public final class LambdaBody implements uf1 {
                             }
                             NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
                             NodeUpdater.set(composerImpl, setLocals, listLocals);
-                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            NodeUpdater.setAndApply(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
@@ -730,7 +730,7 @@ public final class LambdaBody implements uf1 {
                     float value = (Float) first;
                     // The float from first is wrapped together with the captured spec and state
                     // and handed off. This branch emits nothing itself and returns unit at once.
-                    rv.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
+                    CoroutineLaunchers.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
                     return unit;
                 }
             default:

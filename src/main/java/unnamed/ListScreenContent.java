@@ -54,8 +54,8 @@ public final class ListScreenContent implements ComposableBlock {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
-            HorizontalAlign startAlign = Alignments.Start;
-            LayoutPolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
+            AlignmentKind startAlign = Alignments.Start;
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -85,7 +85,7 @@ public final class ListScreenContent implements ComposableBlock {
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -97,11 +97,11 @@ public final class ListScreenContent implements ComposableBlock {
             }
             NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ReplaceHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
-            LayoutPolicy textColumnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
+            LayoutPolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity textLocals = composer.currentLocals();
             Modifier2 textModifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -113,7 +113,7 @@ public final class ListScreenContent implements ComposableBlock {
             }
             NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
-            ReplaceHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.setAndApply(textKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(composer, setModifier, textModifier);
             Object[] countArgs = new Object[1];
             List items = this.$items;
@@ -170,7 +170,7 @@ public final class ListScreenContent implements ComposableBlock {
                 composer.updateRememberedValue(headerClick);
             }
             ActionButtons.button(buttonWidth, (Action) headerClick, false, null, null,
-                    ComposeScreens.rememberLambda(-1312051749, new HeaderButtonContent(isPrimary, settingsEnabled, useDarkTheme, showAdapter), composer),
+                    ComposableLambdas.rememberComposableLambda(-1312051749, new HeaderButtonContent(isPrimary, settingsEnabled, useDarkTheme, showAdapter), composer),
                     composer, 196614, 28);
 
             // The two branches use different replace-group keys. Switching between an empty and a

@@ -32,13 +32,13 @@ public final class MetricsContent implements ComposableBlock {
                 Composer composer = (Composer) composerObj;
                 $this$GlassCard.getClass();
                 Modifier2 modifier = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy4 columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
+                MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the next slot are read before the node is started, so they
                 // belong to this node and not to its children.
                 int hashCode = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity = impl.nextSlot();
-                Modifier2 modifier2 = LayoutModifier.materializeModifier(composer, modifier);
+                Modifier2 modifier2 = ComposedModifiers.materialize(composer, modifier);
                 ComposeNodeKt composeNodeKt = ComposeUi.Node;
                 composeNodeKt.getClass();
                 ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
@@ -65,7 +65,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
-                Modifier2 modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
+                Modifier2 modifier4 = ComposedModifiers.materialize(composer, modifier3);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -78,10 +78,10 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier4);
                 // First child of the row: the process ID column, left-aligned.
-                MeasurePolicy4 columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
-                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier5 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -105,10 +105,10 @@ public final class MetricsContent implements ComposableBlock {
                 // endGroup(true), in reverse order of opening.
                 impl.endGroup(true);
                 // Second child of the row: the CPU column, centred horizontally.
-                MeasurePolicy4 columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
+                MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
-                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier6 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -131,10 +131,10 @@ public final class MetricsContent implements ComposableBlock {
                 impl.endGroup(true);
                 impl.endGroup(true);
                 // The memory column sits in the outer column below the row.
-                MeasurePolicy4 columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
-                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier7 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -182,11 +182,11 @@ public final class MetricsContent implements ComposableBlock {
                 $this$GlassCard2.getClass();
                 Modifier2 modifier8 = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 // Children are spaced 8 apart here, against 12 in case 0.
-                MeasurePolicy4 columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
+                MeasurePolicy4 columnMeasurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
-                Modifier2 modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
+                Modifier2 modifier9 = ComposedModifiers.materialize(composer2, modifier8);
                 ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
                 composeNodeKt2.getClass();
                 ComposeKey function02 = ComposeKeys.CONSTRUCTOR;
@@ -206,7 +206,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
-                Modifier2 modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);
+                Modifier2 modifier11 = ComposedModifiers.materialize(composer2, modifier10);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -218,10 +218,10 @@ public final class MetricsContent implements ComposableBlock {
                 NodeUpdater.set(composer2, Integer.valueOf(hashCode7), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
                 NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier11);
-                MeasurePolicy4 columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                MeasurePolicy4 columnMeasurePolicy6 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
-                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier12 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -241,10 +241,10 @@ public final class MetricsContent implements ComposableBlock {
                 // Unlike case 0, the value uses no outlined style and its flags argument is 0.
                 ButtonLayout.Text(valueOf2, null, SemanticsHelper.colorScheme(composer2).colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 131066);
                 impl2.endGroup(true);
-                MeasurePolicy4 columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
+                MeasurePolicy4 columnMeasurePolicy7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
-                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier13 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -266,10 +266,10 @@ public final class MetricsContent implements ComposableBlock {
                 impl2.endGroup(true);
                 // Only this branch calls this between the row and the memory column, with size 4.
                 ChartRenderer.Chart(composer2, ElevationDefaults.size(EmptyModifier.INSTANCE, 4));
-                MeasurePolicy4 columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                MeasurePolicy4 columnMeasurePolicy8 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
-                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier14 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);

@@ -90,12 +90,12 @@ class PreferenceScreenLambda : ComposableBlock {
                 if (composer.Advanced(forced, shouldCompose)) {
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, 16f)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     // The Updated check picks Manager(factory) or l() before the layout's values
@@ -122,10 +122,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
-                    val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
+                    val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -134,7 +134,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     // The icon state is keyed on packageName. A different package gets a fresh
@@ -185,7 +185,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val textHash = java.lang.Long.hashCode(composer.Modified)
                     val textLocals = composer.Helper()
-                    val textModifier = ArrayUtils2.Optimized(composer, weight)
+                    val textModifier = ComposedModifiers.materialize(composer, weight)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -194,7 +194,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     // Takes the text after the last dot: "a.b.c" gives "c". A name with no dot is
                     // returned whole.
@@ -259,12 +259,12 @@ class PreferenceScreenLambda : ComposableBlock {
                     val spacing = 16f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, spacing)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
@@ -285,10 +285,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
-                    val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
+                    val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -297,7 +297,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     val iconKeyChanged = composer.Intent(packageName)
@@ -343,7 +343,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val textHash = java.lang.Long.hashCode(composer.Modified)
                     val textLocals = composer.Helper()
-                    val textModifier = ArrayUtils2.Optimized(composer, weight)
+                    val textModifier = ComposedModifiers.materialize(composer, weight)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -352,7 +352,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     val shortName = packageName.substringAfterLast('.')
                     val titleStyle = ComposeHelpers.Interface(composer).Handler
@@ -401,12 +401,12 @@ class PreferenceScreenLambda : ComposableBlock {
                     val edge = 20f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, edge)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
@@ -437,7 +437,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val listHash = java.lang.Long.hashCode(composer.Modified)
                     val listLocals = composer.Helper()
-                    val listMaterialized = ArrayUtils2.Optimized(composer, listModifier)
+                    val listMaterialized = ComposedModifiers.materialize(composer, listModifier)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -446,7 +446,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), listPolicy)
                     NodeUpdater.set(composer, localsKey, listLocals)
-                    ComposerUtil.Controller(listHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(listHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, listMaterialized)
                     // Opens a group around the whole loop, closed by Preference(false) after the
                     // loop.
@@ -494,10 +494,10 @@ class PreferenceScreenLambda : ComposableBlock {
                             background = Color2.Thread
                         }
                         val rowModifier = Padding.Standard(Background.Simple(clickable, background, Background.Generic), rowSpacing, rowSpacing)
-                        val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
+                        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
-                        val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)
+                        val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
                         val rowNodes = ComposeKeys.INSTANCE
                         val rowFactory = ComposeKeys.CONSTRUCTOR
                         composer.c()

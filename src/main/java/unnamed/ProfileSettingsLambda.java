@@ -51,7 +51,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // Handler and modifier writes.
                     int hash = Long.hashCode(impl.Modified);
                     androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                    Modifier2 modifier = ArrayUtils2.Optimized(impl, inner);
+                    Modifier2 modifier = ComposedModifiers.materialize(impl, inner);
 
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -137,7 +137,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         ef1 onClick = (ef1) clickHandler;
 
                         Modifier2 rowModifier = LayoutModifiers.Application(emptyModifier, 1.0F);
-                        CornerShape shape = FontSize.Service(16);
+                        CornerBasedShape shape = FontSize.Service(16);
 
                         long bg;
                         // The selected branch calls Preference(false) before computing the colour,
@@ -178,7 +178,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                                 0.0F, 0.0F,
                                 border,
                                 null,
-                                ComposeScreens.x(
+                                ComposableLambdas.rememberComposableLambda(
                                         1439536297,
                                         new ProfileOptionContent(entry, subtitle, selected),
                                         impl
@@ -223,7 +223,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     int hash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
 
-                    Modifier2 modifierChain = ArrayUtils2.Optimized(composerImpl, outer);
+                    Modifier2 modifierChain = ComposedModifiers.materialize(composerImpl, outer);
 
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey key1 = ComposeKeys.CONSTRUCTOR;
@@ -248,7 +248,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     MeasurePolicy4 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act3 = composerImpl.Helper();
-                    Modifier2 innerModifier2 = ArrayUtils2.Optimized(composerImpl, innerModifier);
+                    Modifier2 innerModifier2 = ComposedModifiers.materialize(composerImpl, innerModifier);
 
                     composerImpl.c();
                     if (composerImpl.Updated) {
@@ -261,7 +261,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
-                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, innerModifier2);
 
                     // header text
@@ -278,10 +278,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     // row
                     Modifier2 rowMod = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 row = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
                     int hash4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
-                    Modifier2 finalModifier = ArrayUtils2.Optimized(composerImpl, rowMod);
+                    Modifier2 finalModifier = ComposedModifiers.materialize(composerImpl, rowMod);
 
                     composerImpl.c();
                     if (composerImpl.Updated) {
@@ -292,12 +292,12 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), row);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act4);
-                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option
-                    m74 rowScope = m74.Activity;
-                    Modifier2 b1 = rowScope.Activity(emptyModifier, 1.0F);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier2 b1 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 battery = KernelUiComposables.Streamlined;
                     // The icon is built on the first call only and kept in the static field
                     // KernelUiComposables.Streamlined. Later calls reuse that instance.
@@ -352,7 +352,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBattery, (ef1) batteryClick, b1, composerImpl, 3462);
 
                     // Balance option
-                    Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b2 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 balance = ThermalUiComposables.Builder();
                     long tint2 = Colors2.Fragment;
                     boolean selectedBalance = ObjectUtils.Singleton(name, "Balance");
@@ -368,7 +368,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBalance, (ef1) balanceClick, b2, composerImpl, 3462);
 
                     // Performance option
-                    Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b3 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 perf = SettingsReader.Singleton();
                     long tint3 = Colors2.Service;
                     boolean selectedPerf = ObjectUtils.Singleton(name, "Performance");

@@ -75,7 +75,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             float spacing = 16;
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(Paddings.paddingAll(paddedModifier, spacing),
                     ScrollModifiers.rememberScroll(composer));
-            MeasureRule columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.Start, composer, 6);
             // The column node is created when inserting and reused otherwise. The setters below
             // run between startNode and the end(true) that follows the item list.
@@ -142,7 +142,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             MutableStateValue selectedAlgorithm = (MutableStateValue) selectedValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 rowModifier = ScrollModifiers.wrapHeight(SizeModifiers.fillExtent(root, 1.0F));
-            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top,
+            MeasureRule rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -156,7 +156,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, operations.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The algorithm dropdown is shown only while the compression selector is collapsed,
             // and the selector only while the dropdown is collapsed. Opening one hides the other.
@@ -357,7 +357,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                         CardStyles.colors(Colors.withAlpha(0.3F,
                                 ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accent), 0L, composer, 0, 14),
                         null, null,
-                        ScrollModifiers.rememberLambda(1894634795, new CardContentLambda(viewModel, cardState, 4),
+                        ComposableLambdas.rememberComposableLambda(1894634795, new CardContentLambda(viewModel, cardState, 4),
                                 composer),
                         composer, 196614, 24);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,13 +36,13 @@ public final class RomInfoContent implements vf1 {
         if (this.kind == 0) {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
-            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -53,22 +54,22 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
-            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -78,7 +79,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
@@ -124,13 +125,13 @@ public final class RomInfoContent implements vf1 {
         else {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
-            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+            final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -139,22 +140,22 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
-            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -164,7 +165,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements uf1 {
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
+                    Modifier2 modlay1 = ComposedModifiers.materialize(comp, lazy1);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
@@ -81,12 +81,12 @@ public final class ScreenContentLambda implements uf1 {
                     // The value text and the third label share one literal color, the latter at
                     // alpha 0.8. Case 1 uses a different literal in both places, so change them
                     // together.
-                    TextComposable2.text(labelB, null, rv.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
+                    TextComposable2.text(labelB, null, CoroutineLaunchers.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
 
                     // third label
                     String labelC = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style3 = ((ThemeState) comp.consume(source)).labelStyle;
-                    TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
+                    TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, CoroutineLaunchers.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
                     // Closes the column opened by comp.c(). Each opened node needs exactly one
                     // Preference(true).
                     comp.Preference(true);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
+                    Modifier2 modlay2 = ComposedModifiers.materialize(comp, lazy2);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -134,12 +134,12 @@ public final class ScreenContentLambda implements uf1 {
                     String labelE = String.valueOf(freq);
                     HashableObject style5 = ((ThemeState) comp.consume(source)).valueStyle;
                     ColorRole role = ColorRole.BOLD;
-                    TextComposable2.text(labelE, null, rv.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
+                    TextComposable2.text(labelE, null, CoroutineLaunchers.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
 
                     // third label again
                     String labelF = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style6 = ((ThemeState) comp.consume(source)).labelStyle;
-                    TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
+                    TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, CoroutineLaunchers.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
                     comp.Preference(true);
                 } else {
                     comp.Optimized();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ComposedModifiers.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -190,10 +190,10 @@ public final class ScreenContentLambda implements uf1 {
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
                     Modifier2 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
-                    MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
+                    MeasurePolicy4 mpolRow = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weight1);
+                    Modifier2 modWeight = ComposedModifiers.materialize(comp, weight1);
                     // A second node is opened inside the column, reusing the compField captured
                     // for the column.
                     comp.c();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ComposedModifiers.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -267,10 +267,10 @@ public final class ScreenContentLambda implements uf1 {
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
                     Modifier2 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
-                    MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
+                    MeasurePolicy4 mpolRow = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weightRow);
+                    Modifier2 modWeight = ComposedModifiers.materialize(comp, weightRow);
                     comp.c();
                     if (comp.Updated) {
                         comp.Manager(compField);

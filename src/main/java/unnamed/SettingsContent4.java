@@ -63,12 +63,12 @@ public final class SettingsContent4 implements uf1 {
    }
 
    /**
-    * Used for id 27. changed is ignored, and PaddingDefaults.Custom(1) is passed whatever value
+    * Used for id 27. changed is ignored, and RecomposeScope.updateChangedFlags(1) is passed whatever value
     * arrives.
     */
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Util(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -118,11 +118,11 @@ public final class SettingsContent4 implements uf1 {
 
    /**
     * Used for id 26; like the other restart helpers, it ignores changed and always passes
-    * PaddingDefaults.Custom(1).
+    * RecomposeScope.updateChangedFlags(1).
     */
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Receiver(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -131,7 +131,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Intent(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -140,7 +140,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
+      ThermalUiComposables.Application(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -174,15 +174,15 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Each c() is matched by exactly one later Preference(true). This case has one of
             // each, so keep them balanced when adding or removing children.
             composerImpl.c();
@@ -196,10 +196,10 @@ public final class SettingsContent4 implements uf1 {
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = a23.Component();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
@@ -236,7 +236,7 @@ public final class SettingsContent4 implements uf1 {
             TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
             // The subtitle color is derived from textColor with 0.7F, so changing textColor
             // changes both texts.
-            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            ButtonLayout.Service(subtitle, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composerImpl, 384, 0, 131066);
             // Closes the column node opened above; everything emitted since that c() call sits
             // inside it.
@@ -258,12 +258,12 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
-            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -271,10 +271,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), FontSize.Activity);
             long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
@@ -296,13 +296,13 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -310,10 +310,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = ChartIcons.Default();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
@@ -335,13 +335,13 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -349,10 +349,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -398,14 +398,14 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            fj arrangement = Colors2.Bundle;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -413,21 +413,21 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -438,7 +438,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
@@ -452,7 +452,7 @@ public final class SettingsContent4 implements uf1 {
             // after the label inside it.
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             // Closes the outer row; this case makes two c() calls and two Preference(true) calls.
             composerImpl.Preference(true);
@@ -469,14 +469,14 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            fj arrangement = Colors2.Bundle;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -484,19 +484,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -505,7 +505,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
@@ -553,7 +553,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -568,14 +568,14 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            fj arrangement = Colors2.Bundle;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -583,19 +583,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -604,7 +604,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
@@ -680,7 +680,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -696,14 +696,14 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            fj arrangement = Colors2.Bundle;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -711,19 +711,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.Bundle;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function1 applyNode = ComposeKeys.Handler;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -732,15 +732,15 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            ImageVector icon = t03.Singleton();
+            ImageVector icon = SettingsReader.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-            Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
             // This is the third c() in this case. Three Preference(true) calls below close, in
             // order, this column, the inner row and the outer row.
             composerImpl.c();
@@ -751,7 +751,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
             NodeUpdater.set(composerImpl, setLocals, textLocals);
-            ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
@@ -760,14 +760,14 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             String subtitle = ComposeUtils.h(composerImpl, 2131821159);
             TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
-            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
+            ButtonLayout.Service(subtitle, null, ColorValue2.withAlpha(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
                   subtitleStyle, composerImpl, 1573248, 0, 131002);
             // The first call closes the text column and the second closes the inner row. The
             // chevron then lands in the outer row, which the last Preference(true) closes.
             composerImpl.Preference(true);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, 20), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -930,9 +930,9 @@ public final class SettingsContent4 implements uf1 {
          return this.restartThermalIntent(first, second);
       default: {
          // Reached for every id outside 0 to 28, including negative ones. Like the restart
-         // helpers, it ignores second and passes PaddingDefaults.Custom(1).
+         // helpers, it ignores second and passes RecomposeScope.updateChangedFlags(1).
          va0 composer = (va0)first;
-         ThermalComposables.Thread(composer, PaddingDefaults.Custom(1));
+         ThermalComposables.Thread(composer, RecomposeScope.updateChangedFlags(1));
          return unit;
       }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -96,15 +98,15 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -114,18 +116,18 @@ public final class StatsOverlay implements vf1 {
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-            StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+            StatWidgets.statItem((String) fpsState.getValue(), "FPS", CoroutineLaunchers.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
-                    rv.Fragment(4294933362L), composer, 432);
-            StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294933362L), composer, 432);
+            StatWidgets.statItem((String) timeState.getValue(), "Time", CoroutineLaunchers.Fragment(4291995903L), composer, 432);
             // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
             // is not a Number throws ClassCastException.
             StatWidgets.statItem(cf3.Manager(((Number) batteryState.getValue()).intValue(), "%"), "Batt",
-                    rv.Fragment(4294944343L), composer, 432);
+                    CoroutineLaunchers.Fragment(4294944343L), composer, 432);
             // This closes the single row opened above; the four stat items are its children.
             composer.Preference(true);
         } else {
@@ -152,16 +154,16 @@ public final class StatsOverlay implements vf1 {
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ColorValue2.Service(0.85F, d60.Fragment), et.Generic);
+            Modifier2 boxModifier = Background.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    ColorValue2.withAlpha(0.85F, d60.Fragment), Background.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
-            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -169,12 +171,12 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-            Function1 applyHandler = ComposeKeys.Handler;
+            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
@@ -187,7 +189,7 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.Polished(-578011039);
                 ImageVector fallbackIcon = ol5.Factory();
-                long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
+                long fallbackTint = ColorValue2.withAlpha(0.8F, ColorValue2.Intent);
                 IconComposable.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
@@ -196,12 +198,12 @@ public final class StatsOverlay implements vf1 {
             q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
-            fj topArrangement = lj.Bundle;
-            vq startAlignment = Alignments.Start;
+            fj topArrangement = Colors2.Bundle;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -209,16 +211,16 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
-            ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocalMap);
+            NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnMaterialized);
             float smallGap = 8;
-            hj smallSpacing = lj.Bundle(smallGap);
-            wq centerVertically = Alignments.Top;
+            hj smallSpacing = Colors2.Bundle(smallGap);
+            AlignmentKind centerVertically = Alignments.Top;
             MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -226,9 +228,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
-            ComposerUtil.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, badgeRowLocalMap);
+            NodeUpdater.setAndApply(badgeRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -254,8 +256,8 @@ public final class StatsOverlay implements vf1 {
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
-            String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
-            String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
+            String model = StringsKt.trim(StringsKt.replace(info.getDeviceModel(), manufacturer, "", true)).toString();
+            String displayModel = StringsKt.isBlank(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
             nr4 typographyLocal = DesignTokens2.Activity;
             TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Fragment;
@@ -270,7 +272,7 @@ public final class StatsOverlay implements vf1 {
             ColorRole mediumWeight = ColorRole.Repository;
             TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            TextComposable2.Service(device, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to WeightModifier becomes variable, and then the two must change together.
@@ -278,10 +280,10 @@ public final class StatsOverlay implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
-            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -289,14 +291,14 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
-            ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, tilesColumnLocalMap);
+            NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, tilesColumnMaterialized);
             float tileGap = 12;
-            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -304,17 +306,17 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
-            ComposerUtil.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, versionRowLocalMap);
+            NodeUpdater.setAndApply(versionRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, versionRowMaterialized);
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
-            m74 rowScope = m74.Activity;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.weight(modifier, 1.5F);
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
@@ -404,15 +406,15 @@ public final class StatsOverlay implements vf1 {
             }
             String kernelLabel = ComposeUtils.stringResource(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
-            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -420,19 +422,19 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
-            ComposerUtil.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, statsRowLocalMap);
+            NodeUpdater.setAndApply(statsRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, statsRowMaterialized);
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
-            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
             ImageVector secondaryIcon = s23.Util();
             String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
-                    LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+                    LayoutModifiers.height(rowScope.weight(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
@@ -533,11 +535,11 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            Modifier2 cornerModifier = Background.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ComposedModifiers.materialize(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -545,9 +547,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
-            ComposerUtil.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, cornerLocalMap);
+            NodeUpdater.setAndApply(cornerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -590,14 +592,14 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -605,22 +607,22 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -628,9 +630,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
-                        ComposerUtil.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocalMap);
+                        NodeUpdater.setAndApply(boxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -682,7 +684,7 @@ public final class StatsOverlay implements vf1 {
                         wg3 defaultPadding = uv.Activity;
                         tv buttonColors = uv.Activity(AppUtils2.Builder(composer).Controller, AppUtils2.Builder(composer).Adapter,
                                 composer, 12);
-                        cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                        ChartIcons.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
                         // This closes the column opened at the top of this case.
                         composer.Preference(true);
@@ -809,7 +811,7 @@ public final class StatsOverlay implements vf1 {
                     gf1 onItemAction = (gf1) second;
                     k53 firstState = (k53) third;
                     k53 secondState = (k53) fourth;
-                    sg3 contentPadding = (sg3) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     contentPadding.getClass();
@@ -829,7 +831,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
                         Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         wg3 listPadding = Padding.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
                         // the state objects it was first built with.
@@ -955,14 +957,14 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        // When hs4.C(label) holds, fw1.Fragment is called with the message below.
+                        // When StringsKt.isBlank(label) holds, fw1.Fragment is called with the message below.
                         // If that call returns, the field is still built with the label.
                         String label = (String) labelProvider.Intent(composer, 0);
-                        if (hs4.C(label)) {
+                        if (StringsKt.isBlank(label)) {
                             fw1.Fragment("Label must not be blank");
                         }
                         fieldScope.getClass();
-                        et.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
+                        Background.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
                                 changed << 9 & 0x1c00);
                     } else {
                         composer.Optimized();
@@ -985,15 +987,15 @@ public final class StatsOverlay implements vf1 {
                         float cardPadding = 24;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
-                        ij topArrangement = lj.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        ij topArrangement = Colors2.Fragment;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1001,19 +1003,19 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        fj spaceBetween = lj.Bundle;
-                        wq centerVertically = Alignments.Top;
+                        fj spaceBetween = Colors2.Bundle;
+                        AlignmentKind centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1021,15 +1023,15 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocalMap);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
-                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
+                        TextComposable2.Service(title, null, ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
+                        long badgeColor = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(composer).Thread);
                         ou4.Activity(null, FontSize.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
@@ -1038,7 +1040,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1046,14 +1048,14 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
-                        ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
-                        wq baseline = Alignments.Bottom;
-                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqColumnLocalMap);
+                        NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqColumnMaterialized);
+                        AlignmentKind baseline = Alignments.Bottom;
+                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1061,9 +1063,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
-                        ComposerUtil.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqRowLocalMap);
+                        NodeUpdater.setAndApply(freqRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1073,20 +1075,20 @@ public final class StatsOverlay implements vf1 {
                         TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         TextStyle unitStyle = AppUtils2.Interface(composer).Bundle;
-                        long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
+                        long unitColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread);
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
                         TextStyle freqLabelStyle = AppUtils2.Interface(composer).Util;
-                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
+                        TextComposable2.Service(freqLabel, null, ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ComposedModifiers.materialize(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1094,9 +1096,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocalMap);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1105,7 +1107,7 @@ public final class StatsOverlay implements vf1 {
                         WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
-                        long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long firstChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
                         ou4.Activity(firstChipModifier, FontSize.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
@@ -1115,7 +1117,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long secondChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
@@ -1146,13 +1148,13 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1160,10 +1162,10 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
@@ -1173,7 +1175,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
                             boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
-                            CornerShape shape = FontSize.Service(12);
+                            CornerBasedShape shape = FontSize.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two
                             // branch keys must stay distinct.
@@ -1219,13 +1221,13 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
-                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1233,20 +1235,20 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1254,9 +1256,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
-                        ComposerUtil.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textColumnLocalMap);
+                        NodeUpdater.setAndApply(textColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
@@ -1274,10 +1276,10 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1285,9 +1287,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
-                        ComposerUtil.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, actionsLocalMap);
+                        NodeUpdater.setAndApply(actionsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsMaterialized);
                         float buttonSize = 36;
                         ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);
@@ -1311,8 +1313,8 @@ public final class StatsOverlay implements vf1 {
                     // builds it from baseModifier.
                     SolidColorBrush brush = (SolidColorBrush) first;
                     bd2 fieldState = (bd2) second;
-                    h05 textValue = (h05) third;
-                    long selection = textValue.Service;
+                    TextFieldValue textValue = (TextFieldValue) third;
+                    long selection = textValue.selection;
                     dc3 selectionManager = (dc3) fourth;
                     Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
@@ -1334,7 +1336,7 @@ public final class StatsOverlay implements vf1 {
                     if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
                             && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
                         composer.Polished(-707487962);
-                        af text = textValue.Activity;
+                        AnnotatedText text = textValue.text;
                         l15 selectionRange = new l15(selection);
                         boolean holderChanged = composer.Handler(holder);
                         Object rememberedEffect = composer.Custom();

@@ -252,11 +252,11 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     var padding_modifier_2 = LayoutModifiers.paddingAll(modifier_2, paddingWidth);
 
                     var alignment = Alignments.CenterVertically;
-                    var policy_2 = LayoutHelper.rowMeasurePolicy(LayoutKeys.Start, alignment, a, 48);
+                    var policy_2 = RowMeasurePolicies.rowMeasurePolicy(LayoutKeys.Start, alignment, a, 48);
 
                     int hashCode_2 = (Long.hashCode(a.compositeKeyHash));
                     var currentLocalMap_2 = a.getCompositionLocalScope();
-                    var materialized_2 = ArrayUtils2.materializeModifier(a, padding_modifier_2);
+                    var materialized_2 = ComposedModifiers.materialize(a, padding_modifier_2);
                     var setters = UiNodes.COMPANION;
                     var applier_2 = UiNodeCompanion.CONSTRUCTOR;
 

@@ -1508,7 +1508,7 @@ public abstract class UiHelpers {
                 MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
+                Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier2);
                 ComposeKeys keys = ComposeKeys.INSTANCE;
                 keys.getClass();
                 ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -2024,11 +2024,11 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Alignments2 verticalAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
+            Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, companion);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -2055,7 +2055,7 @@ public abstract class UiHelpers {
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-            Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -2064,15 +2064,15 @@ public abstract class UiHelpers {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, setHash, composerImpl, slot);
+            NodeUpdater.setAndApply(hashCode2, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-            Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -2081,7 +2081,7 @@ public abstract class UiHelpers {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap3);
-            ComposeReplacer.Controller(hashCode3, composerImpl, setHash, composerImpl, slot);
+            NodeUpdater.setAndApply(hashCode3, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
             TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
