@@ -26,6 +26,15 @@ public final class Composition {
         this.composer = new db0(applier, this);
     }
 
+    /**
+     * A composition whose content sees locals as the composition locals provided above it (a
+     * subcomposition gets its parent's, from the composer's currentCompositionLocalMap()).
+     */
+    public Composition(NodeApplier applier, Recomposer recomposer, androidx.compose.runtime.internal.Activity locals) {
+        this(applier, recomposer);
+        composer.root.locals = locals;
+    }
+
     /** Composes content (called with the composer and 0) as this composition's root. */
     public void setContent(Function2 content) {
         if (disposed) {
