@@ -45,7 +45,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 IntStateHolder state = (IntStateHolder) this.primary;
                 IntStateHolder state1 = (IntStateHolder) this.secondary;
                 MeasureScope2 scope2 = (MeasureScope2) scope;
-                MeasurableNode measurable = (MeasurableNode) composer;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) composer;
                 ConstraintsUnpacker unpacker = (ConstraintsUnpacker) changed;
                 long c = unpacker.value;
                 float defaultSize = DimensionDefaults.DEFAULT;
@@ -84,11 +84,11 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     Modifier2 padded = Padding.all(modifier, 20);
                     VerticalArrangement top = Colors2.TOP;
-                    HorizontalAlign start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -118,7 +118,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             Alignments.CenterVertically, composerState, 54);
                     int headerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = composerState.currentLocals();
-                    Modifier2 headerMaterialized = ArrayUtils2.materialize(composerState, headerModifier);
+                    Modifier2 headerMaterialized = ComposedModifiers.materialize(composerState, headerModifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -133,7 +133,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int titleHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity titleLocals = composerState.currentLocals();
-                    Modifier2 titleMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 titleMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -212,7 +212,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int chartHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity chartLocals = composerState.currentLocals();
-                    Modifier2 chartMaterialized = ArrayUtils2.materialize(composerState, chartModifier);
+                    Modifier2 chartMaterialized = ComposedModifiers.materialize(composerState, chartModifier);
                     ComposeKeys chartKeys = ComposeKeys.INSTANCE;
                     chartKeys.getClass();
                     ComposeKey chartFactory = ComposeKeys.CONSTRUCTOR;
@@ -256,7 +256,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         // full height. For example, 30 minutes against 60 gives 0.5, which is 60
                         // of the chart's 120 height units.
                         float fraction = MathUtils.coerceIn(value / maxValue, 0.05F, 1.0F);
-                        HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -265,7 +265,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                                 centerHorizontally, composerState, 48);
                         int barHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity barLocals = composerState.currentLocals();
-                        Modifier2 barMaterialized = ArrayUtils2.materialize(composerState, weight);
+                        Modifier2 barMaterialized = ComposedModifiers.materialize(composerState, weight);
                         ComposeKeys barKeys = ComposeKeys.INSTANCE;
                         barKeys.getClass();
                         ComposeKey barFactory = ComposeKeys.CONSTRUCTOR;
@@ -371,7 +371,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
-                    Modifier2 summaryMaterialized = ArrayUtils2.materialize(composerState, summaryModifier);
+                    Modifier2 summaryMaterialized = ComposedModifiers.materialize(composerState, summaryModifier);
                     ComposeKeys summaryKeys = ComposeKeys.INSTANCE;
                     summaryKeys.getClass();
                     ComposeKey summaryFactory = ComposeKeys.CONSTRUCTOR;
@@ -418,7 +418,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             Alignments.CenterVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -485,12 +485,12 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float spacing = 12;
                     Modifier2 padded = Padding.symmetric(fullWidth, 16, spacing);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -514,7 +514,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             centerVertically, composerState, 54);
                     int innerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity innerLocals = composerState.currentLocals();
-                    Modifier2 innerMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -569,12 +569,12 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     float spacing = 16;
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(Padding.all(modifier, spacing), 1.0F);
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
                             centerVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -649,7 +649,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity boxLocals = composerState.currentLocals();
-                        Modifier2 boxMaterialized = ArrayUtils2.materialize(composerState, placeholder);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composerState, placeholder);
                         composerState.startNode();
                         if (composerState.inserting) {
                             composerState.createNode(factory);
@@ -672,7 +672,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();
-                    Modifier2 columnMaterialized = ArrayUtils2.materialize(composerState, weight);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerState, weight);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -727,12 +727,12 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(forceBit, notSkippable)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -761,7 +761,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int innerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity innerLocals = composerState.currentLocals();
-                    Modifier2 innerMaterialized = ArrayUtils2.materialize(composerState, weight);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerState, weight);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -781,7 +781,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();
-                    Modifier2 columnMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);

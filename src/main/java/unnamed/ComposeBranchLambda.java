@@ -75,10 +75,10 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
                     AlignmentKind alignment = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl2, modifier1);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl2, modifier1);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -111,10 +111,10 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // The inner row gets weight 1.0 with fill set, as a weighted child of the
                     // outer row.
                     FillModifier fill = new FillModifier(1.0F, true);
-                    MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl2, 54);
+                    MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl2, 54);
                     int hash1 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl2.currentLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materialize(impl2, fill);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl2, fill);
                     impl2.startReusableNode();
                     if (impl2.inserting) {
                         impl2.createNode(key);
@@ -144,7 +144,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materialize(impl2, emptyModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(impl2, emptyModifier);
                     impl2.startReusableNode();
                     if (impl2.inserting) {
                         impl2.createNode(key);
@@ -199,10 +199,10 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
                     AlignmentKind alignment = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl3, modifier1);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl3, modifier1);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -227,10 +227,10 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fill = new FillModifier(1.0F, true);
-                    MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl3, 54);
+                    MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl3, 54);
                     int hash1 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl3.currentLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materialize(impl3, fill);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl3, fill);
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -256,7 +256,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materialize(impl3, emptyModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(impl3, emptyModifier);
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -301,10 +301,10 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(i1, shouldRun1)) {
                     Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
-                    Modifier2 modifier1 = ArrayUtils2.materialize(impl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -327,7 +327,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                     int hash1 = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl, emptyModifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(key);

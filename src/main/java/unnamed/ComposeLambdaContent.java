@@ -44,7 +44,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl, bubbleModifier);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Every
@@ -72,11 +72,11 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // group pushed apart by SPACE_BETWEEN.
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
                     HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
+                    MeasurePolicy4 measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                     int depolicy1 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier21 = ArrayUtils2.materializeModifier(composerImpl, m);
+                    Modifier2 modifier21 = ComposedModifiers.materialize(composerImpl, m);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -94,10 +94,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     long colorRole = Color2.FOREGROUND;
                     TextComposable2.text(s, null, colorRole, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 384, 0, 131066);
                     // The inner row keeps the two circular buttons 8 apart.
-                    MeasurePolicy4 measurePolicy32 = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy32 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
                     int depolicy12 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl, empty);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, empty);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -142,7 +142,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy43 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
+                    Modifier2 modifier42 = ComposedModifiers.materialize(composerImpl, empty);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -199,7 +199,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CenterHorizontally, composerImpl2, 48);
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl2, modifier5);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
@@ -237,10 +237,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
                     int depolicy = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, modifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);

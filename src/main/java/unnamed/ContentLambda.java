@@ -45,13 +45,13 @@ public final class ContentLambda implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 int flags=((Number)arg3).intValue();
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     StringContent content=(StringContent)captures;
                     MeasurePolicy4 columnMeasurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
-                    Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer, modifierRoot);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();

@@ -95,7 +95,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A row holding a 48-unit icon box and then a weighted text column, 16 apart
                     // and vertically centred.
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, impl, 54);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -241,7 +241,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     // The column and the inner row share this value, so both space their children
                     // equally.
                     float spacing = 16;
@@ -295,7 +295,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorRole weight = ColorRole.Variant;
                     TextComposable2.Text("Thermal Control Center", null, AppUtils2.colors(impl).OnSurface, 0L, weight, null, 0L, null,
                             0L, 0, false, 0, 0, captionStyle, impl, 1572870, 0, 131002);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
@@ -341,7 +341,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // A weighted, padded column centred on both axes: title, a 4-unit spacer, then
                     // body text.
                     Modifier2 padded = Easing.paddingSymmetric(LayoutModifiers.weight(empty, 1.0F), 8, 16);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, centered, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalScope();
@@ -393,7 +393,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // uses OnBackground. Keep the two branches in step.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     float spacing = 16;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), centered, impl, 54);
                     int columnHash = Long.hashCode(impl.compositeKeyHash);
@@ -446,7 +446,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorRole weight = ColorRole.Variant;
                     TextComposable2.Text("Thermal Control Center", null, ((ColorSet) impl.consume(colorLocal)).OnBackground, 0L, weight, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, impl, 1572870, 0, 131002);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);

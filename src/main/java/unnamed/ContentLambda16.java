@@ -96,12 +96,12 @@ public final class ContentLambda16 implements uf1 {
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
-               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-               ComposeKeys nodeSetters = ComposeNodes.Service;
-               Function0 nodeConstructor = ComposeKeys.Service;
+               Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+               ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+               ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                // Each node follows the same order: start the node, then construct it when
                // inserting (Updated) or reuse it otherwise, then apply the policy, locals, key
                // hash and modifier. Every node start needs a matching Preference(true).
@@ -112,24 +112,24 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.l();
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
-               Function2 setLocals = ComposeKeys.Context;
+               NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
-               Function2 setKeyHash = ComposeKeys.Bundle;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(composerImpl, rowKey, setKeyHash);
-               Function1 setHash = ComposeKeys.Handler;
+               NodeSetter setHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                NodeUpdater.apply(composerImpl, setHash);
-               Function2 setModifier = ComposeKeys.Application;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-               MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
+               MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
@@ -151,7 +151,7 @@ public final class ContentLambda16 implements uf1 {
                   // recompositions.
                   composerImpl.Polished(-76776748);
                   composerImpl.Preference(false);
-                  titleColor = rv.Fragment(4287323382L);
+                  titleColor = CoroutineLaunchers.Fragment(4287323382L);
                } else {
                   composerImpl.Polished(-76773194);
                   titleColor = ColorValue2.Service;
@@ -160,19 +160,19 @@ public final class ContentLambda16 implements uf1 {
                TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
                ColorRole subtitleWeight = ColorRole.Repository;
-               TextComposable2.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+               TextComposable2.Service(subtitle, null, CoroutineLaunchers.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
                // Closes the column opened above. The badge below becomes a sibling inside the row.
                composerImpl.Preference(true);
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
-                        et.Generic);
-                  MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  Modifier2 badgeModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), CoroutineLaunchers.Fragment(4287323382L),
+                        Background.Generic);
+                  MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class GpuInfoComposable implements vf1 {
             case 0: {
                 va0 composer = (va0)object2;
                 zq4 stateFlow = animator.stateFlow;
-                t03.Config(new vy3(stateFlow), composer);
+                SettingsReader.Config(new vy3(stateFlow), composer);
                 Iterable iterable = ((GPUInfo)valueSink.getValue()).getAvailableFreqs();
                 // One label per available frequency, in the same order. For example [305, 585]
                 // becomes ["305 MHz", "585 MHz"]. If there are no frequencies the list stays
@@ -64,7 +66,7 @@ public final class GpuInfoComposable implements vf1 {
                 boolean bl = composerImpl.Application(n3);
                 Object object6 = composerImpl.Custom();
                 if (bl || object6 == empty) {
-                    object6 = t03.Simple(((GPUInfo)valueSink.getValue()).getMinFreq() + " MHz");
+                    object6 = SettingsReader.Simple(((GPUInfo)valueSink.getValue()).getMinFreq() + " MHz");
                     composerImpl.i(object6);
                 }
                 k53 minFreqState = (k53)object6;
@@ -72,13 +74,13 @@ public final class GpuInfoComposable implements vf1 {
                 boolean bl2 = composerImpl.Application(((GPUInfo)valueSink.getValue()).getMaxFreq());
                 Object object7 = composerImpl.Custom();
                 if (bl2 || object7 == empty) {
-                    object7 = t03.Simple(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz");
+                    object7 = SettingsReader.Simple(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz");
                     composerImpl.i(object7);
                 }
                 k53 maxFreqState = (k53)object7;
                 // levels comes from getNumPwrLevels passed to Helper with the bounds 1 and 10. The
                 // fraction below is computed from this result, not from the raw count.
-                int levels = l23.Helper(((GPUInfo)valueSink.getValue()).getNumPwrLevels(), 1, 10);
+                int levels = RangesKt.coerceIn(((GPUInfo)valueSink.getValue()).getNumPwrLevels(), 1, 10);
                 // The results are or-ed with |, not ||, so both values are always checked. A
                 // change in either the power level or levels recomputes the fraction.
                 boolean bl3 = composerImpl.Application(((GPUInfo)valueSink.getValue()).getPowerLevel()) | composerImpl.Application(levels);
@@ -100,12 +102,12 @@ public final class GpuInfoComposable implements vf1 {
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 Modifier2 modifier2 = Padding.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
-                MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
+                MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
-                ComposeKeys componentN5 = ComposeNodes.Service;
-                Function0 constructor = ComposeKeys.Service;
+                Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier2);
+                ComposeKeys componentN5 = ComposeKeys.INSTANCE;
+                ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 // Every c() here is matched later by Preference(true). The row opened after the
                 // governor item closes before the power card, and this column closes at the end of
                 // the branch. Adding or dropping one of them breaks the nesting of every node that
@@ -119,17 +121,17 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
-                Function2 nodeSetter2 = ComposeKeys.Context;
+                NodeSetter nodeSetter2 = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
-                Function2 nodeSetter3 = ComposeKeys.Bundle;
+                NodeSetter nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                Function1 nodeSetter4 = ComposeKeys.Handler;
+                NodeSetter nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composerImpl, nodeSetter4);
-                Function2 nodeSetter5 = ComposeKeys.Application;
+                NodeSetter nodeSetter5 = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = ColorScheme2.Activity;
-                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
+                wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = ComposeUtils.stringResource(composerImpl, 2131821369);
                 ImageVector imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
@@ -142,10 +144,10 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.i(object4);
                 }
                 Defaults9.GpuItem(string, "msm-adreno-tz", imageVector, object10, (gf1)object4, composerImpl, 27696, 0);
-                MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
+                MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -193,7 +195,7 @@ public final class GpuInfoComposable implements vf1 {
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
                 Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
+                long cColor = ColorValue2.withAlpha(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, FontSize.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
                 String string4 = ComposeUtils.stringResource(composerImpl, 2131821378);
@@ -222,12 +224,12 @@ public final class GpuInfoComposable implements vf1 {
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                     Modifier2 modifier = Padding.Default(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys componentN5 = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier);
+                    ComposeKeys componentN5 = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -235,29 +237,29 @@ public final class GpuInfoComposable implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
-                    Function2 nodeSetter2 = ComposeKeys.Context;
+                    NodeSetter nodeSetter2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
-                    Function2 nodeSetter3 = ComposeKeys.Bundle;
+                    NodeSetter nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                    Function1 nodeSetter4 = ComposeKeys.Handler;
+                    NodeSetter nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeSetter4);
-                    Function2 nodeSetter5 = ComposeKeys.Application;
+                    NodeSetter nodeSetter5 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     ImageVector icon;
                     // The checks run in the order success, failed, override, so a message matching
                     // more than one gets the first icon. A null message skips every check and gets
                     // the last icon.
-                    if (value != null && hs4.s(value, "success", false)) {
-                        icon = cw.Default();
+                    if (value != null && StringsKt.contains(value, "success", false)) {
+                        icon = ChartIcons.Default();
                     } else {
                         String value1 = (String)valueSink.getValue();
-                        if (value1 != null && hs4.s(value1, "failed", false)) {
+                        if (value1 != null && StringsKt.contains(value1, "failed", false)) {
                             icon = su.Basic();
                         } else {
                             String value2 = (String)valueSink.getValue();
-                            icon = value2 != null && hs4.s(value2, "override", false) ? s23.ViewHolder()
+                            icon = value2 != null && StringsKt.contains(value2, "override", false) ? s23.ViewHolder()
                                     : ht2.Interface();
                         }
                     }
@@ -267,10 +269,10 @@ public final class GpuInfoComposable implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -289,7 +291,7 @@ public final class GpuInfoComposable implements vf1 {
                     TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
                     TextStyle hintStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
-                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.withAlpha(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);
                     boolean bl = composerImpl.Handler(animator);
@@ -313,25 +315,25 @@ public final class GpuInfoComposable implements vf1 {
                 // Preference(false) closes it.
                 String value = (String)valueSink.getValue();
                 long l;
-                if (value != null && hs4.s(value, "success", false)) {
+                if (value != null && StringsKt.contains(value, "success", false)) {
                     db0 composerImpl = (db0)composer;
                     composerImpl.Polished(-851247963);
                     composerImpl.Preference(false);
-                    l = rv.Fragment(4283215696L);
+                    l = CoroutineLaunchers.Fragment(4283215696L);
                 } else {
                     String value1 = (String)valueSink.getValue();
-                    if (value1 != null && hs4.s(value1, "failed", false)) {
+                    if (value1 != null && StringsKt.contains(value1, "failed", false)) {
                         db0 composerImpl = (db0)composer;
                         composerImpl.Polished(-851244519);
                         l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Provider;
                         composerImpl.Preference(false);
                     } else {
                         String value2 = (String)valueSink.getValue();
-                        if (value2 != null && hs4.s(value2, "override", false)) {
+                        if (value2 != null && StringsKt.contains(value2, "override", false)) {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851242203);
                             composerImpl.Preference(false);
-                            l = rv.Fragment(4294940672L);
+                            l = CoroutineLaunchers.Fragment(4294940672L);
                         } else {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851239898);
@@ -340,7 +342,7 @@ public final class GpuInfoComposable implements vf1 {
                         }
                     }
                 }
-                wt.Fragment(null, null, cw.Callback(l, 0L, composer, 0, 14), cw.Provider(4, 62), null,
+                wt.Fragment(null, null, ChartIcons.Callback(l, 0L, composer, 0, 14), ChartIcons.Provider(4, 62), null,
                         ha5.x(1015852290, new GpuInfoComposable(animator, valueSink, 1), composer), composer, 196608, 19);
                 return unit;
             }

@@ -90,14 +90,14 @@ public final class LabeledPercentageContent implements Lambda3 {
             NodeSetter compositionLocalScope1 = ComposeKeys.SET_MODIFIER;
 
             NodeUpdater.set(a, compositionLocalScope1, modifier);
-            VerticalAlign verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             HorizontalArrangement k = Colors2.start;
 
             EmptyModifier emptyModifier1 = EmptyModifier.INSTANCE;
 
             Modifier2 m2 = LayoutModifiers.fillMaxWidth(emptyModifier1, 1.0f);
 
-            MeasurePolicy4 rowMeasureLabel = LayoutHelper.rowMeasurePolicy(k, verticalAlignment, a, 54);
+            MeasurePolicy4 rowMeasureLabel = RowMeasurePolicies.rowMeasurePolicy(k, verticalAlignment, a, 54);
             int iHashCode2 = Long.hashCode(a.compositionKey);
             androidx.compose.runtime.internal.Activity p2 = a.compositionContext();
 

@@ -31,12 +31,12 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     // Each branch and variant opens a group with its own key, so the composer
                     // never matches nodes across branches.
                     composerImpl.beginGroup(933517620);
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     // The key hash comes from the composer's composite key, read before the node
                     // starts.
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -72,10 +72,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     composerImpl.beginGroup(934389247);
                     // The in-progress row spaces items 12 apart, against 8 in the confirmation
                     // row.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -103,7 +103,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.Start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -151,10 +151,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 if (booleanValue) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.beginGroup(69197707);
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -183,10 +183,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.beginGroup(70071349);
                     // Row spacing 16 here against 12 in variant 0's in-progress row.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -211,7 +211,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

@@ -53,7 +53,7 @@ public final class ListItemLambda implements wf1 {
                             composer.i(item);
                         }
                         ef1 onClick = (ef1) item;
-                        CornerShape shape = FontSize.Service(12);
+                        CornerBasedShape shape = FontSize.Service(12);
                         long color;
                         // A selected row uses a fixed color at 0.15 alpha, and other rows use
                         // ColorValue2.Service at 0.05 alpha.
@@ -62,10 +62,10 @@ public final class ListItemLambda implements wf1 {
                             // Preference(false) before the surface call below.
                             composer.Polished(287964949);
                             composer.Preference(false);
-                            color = ColorValue2.Service(0.15F, rv.Fragment(4282090230L));
+                            color = ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4282090230L));
                         } else {
                             composer.Polished(287969693);
-                            color = ColorValue2.Service(0.05F, ColorValue2.Service);
+                            color = ColorValue2.withAlpha(0.05F, ColorValue2.Service);
                             composer.Preference(false);
                         }
                         ou4.Service(onClick, null, false, shape, color, 0L, 0.0F, 0.0F, null, null,

@@ -33,13 +33,13 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
-            Modifier2 optimized = ArrayUtils2.Optimized(composer, b);
-            ComposeKeys qa = ComposeNodes.Service;
-            Function0 ub = ComposeKeys.Service;
+            Modifier2 optimized = ComposedModifiers.materialize(composer, b);
+            ComposeKeys qa = ComposeKeys.INSTANCE;
+            ComposeKey ub = ComposeKeys.CONSTRUCTOR;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
             // locals, key hash, update and modifier, in that order.
             composer.c();
@@ -49,23 +49,23 @@ public final class MeasurePolicyRow implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
-            Function2 localsSetter = ComposeKeys.Context;
+            NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, integer, hashSetter);
-            Function1 update = ComposeKeys.Handler;
+            NodeSetter update = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, update);
-            Function2 modifierSetter = ComposeKeys.Application;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
-            hj spacing = lj.Bundle(f);
-            wq wq1 = Alignments.Top;
+            hj spacing = Colors2.Bundle(f);
+            AlignmentKind wq1 = Alignments.Top;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
-            Modifier2 e1 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e1 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
@@ -82,8 +82,8 @@ public final class MeasurePolicyRow implements vf1 {
             ImageVector rt = ComposeUtils.rateIcon();
             nr4 nr = ColorScheme2.Activity;
             long l = ((ColorSet) composer.consume(nr)).Activity;
-            m74 m = m74.Activity;
-            MathUtils2.statRowWithDetail(6, l, composer, rt, m.Activity(b, 1.0f), "Rate", value, s);
+            RowScopeInstance m = RowScopeInstance.INSTANCE;
+            MathUtils2.statRowWithDetail(6, l, composer, rt, m.weight(b, 1.0f), "Rate", value, s);
             boolean z1 = this.gained;
             // gained picks both the label and the icon of the second stat.
             String s1 = z1 ? "Gained" : "Lost";
@@ -91,15 +91,15 @@ public final class MeasurePolicyRow implements vf1 {
             // The same current value appears in both stats of the first row.
             String s3 = HashHelper.withSuffix(i1, " mA");
             ImageVector icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
-            MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
+            MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.weight(b, 1.0f), s1, s2, s3);
             // Closes the first row before the second row begins.
             composer.Preference(true);
 
             // second row: screen on and screen off times
-            MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
+            MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
-            Modifier2 e2 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e2 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
@@ -112,10 +112,10 @@ public final class MeasurePolicyRow implements vf1 {
             NodeUpdater.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
             ImageVector rt2 = ComposeUtils.screenOnIcon();
-            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.weight(b, 1.0f), "Screen On", value1);
             String value2 = (String) this.screenOffState.getValue();
             ImageVector rt3 = AppUtils.screenOffIcon();
-            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
+            MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.weight(b, 1.0f), "Screen Off", value2);
             // The first call closes the second row, the next closes the outer column; removing
             // either unbalances the nodes.
             composer.Preference(true);

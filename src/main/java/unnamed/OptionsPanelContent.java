@@ -33,13 +33,13 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // Row
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
-            VerticalAlign rowAlignment = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.
             int rowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ArrayUtils2.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -65,10 +65,10 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;
-            LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
+            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
             int innerRowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity innerRowLocals = composer.currentLocalMap();
-            Modifier2 innerRowMaterialized = ArrayUtils2.materialize(composer, base);
+            Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -90,7 +90,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ArrayUtils2.materialize(composer, boxModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -110,7 +110,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ArrayUtils2.materialize(composer, base);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,13 +128,13 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Opens the outer column. composer.Updated picks between creating the node with
             // nodeConstructor and composer.l(). Each node opened this way is matched by one
             // composer.Preference(true) later on.
@@ -143,22 +145,22 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.Context;
+            NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function1 compositeKeySetter = ComposeKeys.Handler;
+            NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.Application;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            fj rowArrangement = lj.Bundle;
-            wq rowAlignment = Alignments.CenterVertically;
+            fj rowArrangement = Colors2.Bundle;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -167,15 +169,15 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap1);
-            // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
+            // Same hash and composite-key writes as the NodeUpdater.set and NodeUpdater.apply calls above, done in
             // one call for this nested node.
             NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
+            Modifier2 titleModifier = ComposedModifiers.materialize(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -186,12 +188,12 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap2);
             NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
-            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
-                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
+                    ColorValue2.withAlpha(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -237,7 +239,7 @@ public final class PerformancePanel implements vf1 {
             }
             // The same color as the icon box background above, so the icon and its backdrop share
             // one hue.
-            long tint = rv.Fragment(4293675161L);
+            long tint = CoroutineLaunchers.Fragment(4293675161L);
             IconComposable.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
@@ -260,10 +262,10 @@ public final class PerformancePanel implements vf1 {
             // Slider bounds are the lowest and highest entries of getAvailableFreqs(). getClass()
             // turns a null result into a NullPointerException, and intValue() drops any fractional
             // part; for example, 585.5 becomes 585.0.
-            Comparable lowest = y50.G(info.getAvailableFreqs());
+            Comparable lowest = CollectionsKt.minOrNull(info.getAvailableFreqs());
             lowest.getClass();
             float lowestFreq = ((Number) lowest).intValue();
-            Comparable highest = y50.F(info.getAvailableFreqs());
+            Comparable highest = CollectionsKt.maxOrNull(info.getAvailableFreqs());
             highest.getClass();
             float highestFreq = ((Number) highest).intValue();
             d50 range = new d50(lowestFreq, highestFreq);
@@ -307,16 +309,16 @@ public final class PerformancePanel implements vf1 {
                 southIcon = builder.build();
                 l23.Intent = southIcon;
             }
-            a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, rv.Fragment(4279286145L), composer,
+            a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, CoroutineLaunchers.Fragment(4279286145L), composer,
                     1572864);
             String maxLabel = ComposeUtils.stringResource(composer, 2131820960);
             float maxValue = maxFreqState.Bundle();
             // The frequency list is scanned again for the max slider, so both sliders always share
             // the same range.
-            Comparable lowest1 = y50.G(info.getAvailableFreqs());
+            Comparable lowest1 = CollectionsKt.minOrNull(info.getAvailableFreqs());
             lowest1.getClass();
             float lowestFreq1 = ((Number) lowest1).intValue();
-            Comparable highest1 = y50.F(info.getAvailableFreqs());
+            Comparable highest1 = CollectionsKt.maxOrNull(info.getAvailableFreqs());
             highest1.getClass();
             float highestFreq1 = ((Number) highest1).intValue();
             d50 range1 = new d50(lowestFreq1, highestFreq1);
@@ -355,15 +357,15 @@ public final class PerformancePanel implements vf1 {
                 northIcon = builder.build();
                 r03.Service = northIcon;
             }
-            a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, rv.Fragment(4282090230L), composer,
+            a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, CoroutineLaunchers.Fragment(4282090230L), composer,
                     1572864);
             // Divider between the sliders and the button row.
-            wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
+            wt.Repository(null, 0.0F, ColorValue2.withAlpha(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -390,7 +392,7 @@ public final class PerformancePanel implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ou4.Service(onApply, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    FontSize.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+                    FontSize.Service(gap), ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -407,8 +409,8 @@ public final class PerformancePanel implements vf1 {
             // and another when false, both at 0.15F. It is read during this composition.
             ou4.Service(onToggle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     FontSize.Service(gap),
-                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
-                    : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
+                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4293870660L))
+                    : ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -463,7 +465,7 @@ public final class PerformancePanel implements vf1 {
             }
             // Title and subtitle are literal strings for this item; some of the other items take
             // theirs from resources via ComposeUtils.stringResource.
-            BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
+            BatteryInfoPanels.MenuItem(batteryIcon, CoroutineLaunchers.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -472,7 +474,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = ColorScheme2.Activity;
             wt.Repository(dividerModifier, 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -523,10 +525,10 @@ public final class PerformancePanel implements vf1 {
                 gamesIcon = builder.build();
                 y13.Bundle_2 = gamesIcon;
             }
-            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
+            BatteryInfoPanels.MenuItem(gamesIcon, CoroutineLaunchers.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -571,15 +573,15 @@ public final class PerformancePanel implements vf1 {
                 paletteIcon = builder.build();
                 c33.Activity = paletteIcon;
             }
-            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
+            BatteryInfoPanels.MenuItem(paletteIcon, CoroutineLaunchers.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
                     ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            // The icon for this item comes from cw.Extended() instead of a locally cached path.
-            BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+            // The icon for this item comes from ChartIcons.Extended() instead of a locally cached path.
+            BatteryInfoPanels.MenuItem(ChartIcons.Extended(), CoroutineLaunchers.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -622,7 +624,7 @@ public final class PerformancePanel implements vf1 {
             }
             // This is the only item that passes "Universal" in the slot where the others pass
             // null, and it uses different trailing flags (24624, 0).
-            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
+            BatteryInfoPanels.MenuItem(extensionIcon, CoroutineLaunchers.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
                     ComposeUtils.stringResource(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
         } else {
             composer.Optimized();
@@ -648,14 +650,14 @@ public final class PerformancePanel implements vf1 {
             float padding = 24;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(base, padding);
-            ij topArrangement = lj.Fragment;
-            vq startAlignment = Alignments.Start;
+            ij topArrangement = Colors2.Fragment;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            ComposeKeys uiNode = ComposeNodes.Service;
-            Function0 nodeConstructor = ComposeKeys.Service;
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -663,14 +665,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.Context;
+            NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function1 compositeKeySetter = ComposeKeys.Handler;
+            NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.Application;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Intent;
             float spacing = 16;
@@ -681,7 +683,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = ComposedModifiers.materialize(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -702,7 +704,7 @@ public final class PerformancePanel implements vf1 {
                 String value = (String) entry.getValue();
                 Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 float corner = 12;
-                Modifier2 clipped = cw.Singleton(fullWidth, FontSize.Service(corner));
+                Modifier2 clipped = ChartIcons.Singleton(fullWidth, FontSize.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
@@ -712,13 +714,13 @@ public final class PerformancePanel implements vf1 {
                     composer.i(selectAction);
                 }
                 Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
-                wq rowAlignment = Alignments.CenterVertically;
-                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
-                ComposeKeys rowNode = ComposeNodes.Service;
-                Function0 rowConstructor = ComposeKeys.Service;
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                ComposeKeys rowNode = ComposeKeys.INSTANCE;
+                ComposeKey rowConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(rowConstructor);
@@ -726,10 +728,10 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-                NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap2);
+                NodeUpdater.set(composer, hashCode2, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
@@ -743,12 +745,12 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
-            ComposeKeys buttonNode = ComposeNodes.Service;
-            Function0 buttonConstructor = ComposeKeys.Service;
+            Modifier2 buttonModifier = ComposedModifiers.materialize(composer, buttonRow);
+            ComposeKeys buttonNode = ComposeKeys.INSTANCE;
+            ComposeKey buttonConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(buttonConstructor);
@@ -756,12 +758,12 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
-            NodeUpdater.set(composer, hashCode2, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap2);
+            NodeUpdater.set(composer, hashCode2, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
-            cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
+            ChartIcons.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -783,7 +785,7 @@ public final class PerformancePanel implements vf1 {
         wq4 loadingState = (k53) third;
         k53 itemsState = (k53) fourth;
         k53 extraState = (k53) fifth;
-        sg3 innerPadding = (sg3) receiver;
+        PaddingValues innerPadding = (PaddingValues) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
         BoxAlignment centerAlignment = Alignments.Center;
@@ -801,12 +803,12 @@ public final class PerformancePanel implements vf1 {
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                ComposeKeys uiNode = ComposeNodes.Service;
-                Function0 nodeConstructor = ComposeKeys.Service;
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -814,22 +816,22 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                ComposeKeys uiNode = ComposeNodes.Service;
-                Function0 nodeConstructor = ComposeKeys.Service;
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -837,21 +839,21 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                Function2 localMapSetter = ComposeKeys.Context;
+                NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
-                Function2 hashSetter = ComposeKeys.Bundle;
+                NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composer, hashKey, hashSetter);
-                Function1 compositeKeySetter = ComposeKeys.Handler;
+                NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composer, compositeKeySetter);
-                Function2 modifierSetter = ComposeKeys.Application;
+                NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = Alignments.CenterHorizontally;
-                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
+                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+                Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -875,7 +877,7 @@ public final class PerformancePanel implements vf1 {
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
                 // bottom edge.
                 wg3 contentPadding = new wg3(horizontal, vertical, horizontal, 32);
-                hj itemSpacing = lj.Bundle(vertical);
+                hj itemSpacing = Colors2.Bundle(vertical);
                 // Rebuilt only when list or scope reports a change, although ml2 also captures
                 // itemsState and extraState.
                 boolean listChanged = composer.Handler(list) | composer.Handler(scope);
@@ -925,7 +927,7 @@ public final class PerformancePanel implements vf1 {
                     ef1 action = (ef1) fifthValue;
                     wq4 secondState = (wq4) secondValue;
                     wq4 thirdState = (wq4) thirdValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
                     // Bits 1 and 2 of the changed mask describe innerPadding. When both are 0 the
@@ -945,15 +947,15 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         BoxAlignment boxAlignment = Alignments.TopStart;
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillMax);
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         // Node opened here is closed by the second of the two
                         // composer.Preference(true) calls at the end. composer.Updated chooses
                         // between building a new node with nodeConstructor and composer.l().
@@ -964,19 +966,19 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
                         Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         wg3 contentPadding = Padding.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
                         // inputs reports a change, or when the slot still holds the empty marker
@@ -985,7 +987,7 @@ public final class PerformancePanel implements vf1 {
                                 | composer.Intent(action) | composer.Intent(secondState) | composer.Intent(thirdState);
                         Object itemsContent = composer.Custom();
                         // Both paths leave this equal to viewModel. It is kept separately only to
-                        // be passed to et.Handler after the list.
+                        // be passed to Background.Handler after the list.
                         ImageFetcher rememberedViewModel;
                         if (!contentChanged && itemsContent != empty) {
                             rememberedViewModel = viewModel;
@@ -1001,10 +1003,10 @@ public final class PerformancePanel implements vf1 {
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
                         Modifier2 overlayPadding = Padding.Common(base, innerPadding);
-                        MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = ComposedModifiers.materialize(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1015,7 +1017,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap1);
                         NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, overlayModifier);
-                        et.Handler(rememberedViewModel, composer, 0);
+                        Background.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
                         composer.Preference(true);
                     } else {
@@ -1031,10 +1033,10 @@ public final class PerformancePanel implements vf1 {
                     wq4 textState = (k53) thirdValue;
                     // This state is captured only by the remembered openAction further down.
                     k53 dialogState = (k53) fifthValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
-                    vq startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     // Same innerPadding bit fill as case 0: 4 when composer.Intent reports a
                     // change, 2 otherwise.
                     if ((intValue & 6) == 0) {
@@ -1053,12 +1055,12 @@ public final class PerformancePanel implements vf1 {
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                            ComposeKeys uiNode = ComposeNodes.Service;
-                            Function0 nodeConstructor = ComposeKeys.Service;
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1066,10 +1068,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                            NodeUpdater.apply(composer, ComposeKeys.Handler);
-                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                             a02.Settings(ComposeUtils.stringResource(composer, 2131821452), ComposeUtils.stringResource(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
@@ -1078,12 +1080,12 @@ public final class PerformancePanel implements vf1 {
                             Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
-                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                            ComposeKeys uiNode = ComposeNodes.Service;
-                            Function0 nodeConstructor = ComposeKeys.Service;
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                            ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1091,10 +1093,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                            NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                            NodeUpdater.apply(composer, ComposeKeys.Handler);
-                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                             ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1196,12 +1198,12 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Default(fillMax, 24);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1209,22 +1211,22 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
-                        hj sectionSpacing = lj.Bundle(20);
-                        vq startAlignment = Alignments.Start;
+                        hj sectionSpacing = Colors2.Bundle(20);
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1236,12 +1238,12 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
-                        fj rowArrangement = lj.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        fj rowArrangement = Colors2.Bundle;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1253,10 +1255,10 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1267,8 +1269,8 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap3);
                         NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
-                        long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
-                        CornerShape circleShape = FontSize.Activity;
+                        long iconBackground = ColorValue2.withAlpha(0.2F, AppUtils2.Builder(composer).Fragment);
+                        CornerBasedShape circleShape = FontSize.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
@@ -1287,17 +1289,17 @@ public final class PerformancePanel implements vf1 {
                             status = "Unknown";
                         }
                         long statusBackground;
-                        // If hs4.s, called with true as the third argument, matches the status
+                        // If StringsKt.contains, called with true as the third argument, matches the status
                         // against neither "Charging" nor "Full", the Controller color is used at
                         // 0.5F. Otherwise the Fragment color is used at 0.3F. Each arm has its own
                         // group key, closed with Preference(false).
-                        if (!hs4.s(status, "Charging", true) && !hs4.s(status, "Full", true)) {
+                        if (!StringsKt.contains(status, "Charging", true) && !StringsKt.contains(status, "Full", true)) {
                             composer.Polished(227893470);
-                            statusBackground = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Controller);
+                            statusBackground = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Controller);
                             composer.Preference(false);
                         } else {
                             composer.Polished(227890654);
-                            statusBackground = ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Fragment);
+                            statusBackground = ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
                         ou4.Activity(null, FontSize.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
@@ -1309,7 +1311,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = ComposedModifiers.materialize(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1322,10 +1324,10 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
-                        MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = ComposedModifiers.materialize(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1339,12 +1341,12 @@ public final class PerformancePanel implements vf1 {
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
-                                ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = Alignments.CenterHorizontally;
-                        MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                                ColorValue2.withAlpha(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
+                        AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
+                        MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1365,12 +1367,12 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         float statSpacing = 16;
-                        hj statsArrangement = lj.Bundle(statSpacing);
+                        hj statsArrangement = Colors2.Bundle(statSpacing);
                         Modifier2 statsPadding = Padding.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
                         MeasurePolicy4 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = ComposedModifiers.materialize(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1405,7 +1407,7 @@ public final class PerformancePanel implements vf1 {
                     k53 filterState = (k53) thirdValue;
                     k53 selectedItemState = (k53) fourthValue;
                     k53 dialogState = (k53) fifthValue;
-                    sg3 innerPadding = (sg3) receiver;
+                    PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
                     // Same innerPadding bit fill as case 0: 4 on change, 2 otherwise.
@@ -1418,12 +1420,12 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-                        ComposeKeys uiNode = ComposeNodes.Service;
-                        Function0 nodeConstructor = ComposeKeys.Service;
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeKeys uiNode = ComposeKeys.INSTANCE;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1431,25 +1433,25 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        Function2 localMapSetter = ComposeKeys.Context;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.Bundle;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function1 compositeKeySetter = ComposeKeys.Handler;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.Application;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
                         Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
+                        MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = ComposedModifiers.materialize(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1477,7 +1479,7 @@ public final class PerformancePanel implements vf1 {
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
-                        CornerShape fieldShape = AppUtils2.Module(composer).Context;
+                        CornerBasedShape fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
@@ -1486,10 +1488,10 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = ComposedModifiers.materialize(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1504,7 +1506,7 @@ public final class PerformancePanel implements vf1 {
                         // local to this composition and not part of the constructor values.
                         Object menuStateValue = composer.Custom();
                         if (menuStateValue == empty) {
-                            menuStateValue = t03.Simple(Boolean.FALSE);
+                            menuStateValue = SettingsReader.Simple(Boolean.FALSE);
                             composer.i(menuStateValue);
                         }
                         k53 menuExpanded = (k53) menuStateValue;
@@ -1518,7 +1520,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
                         Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
-                        CornerShape buttonShape = AppUtils2.Module(composer).Application;
+                        CornerBasedShape buttonShape = AppUtils2.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise
                         // both colors come from au.Basic for the filter: the container at 0.2F,
@@ -1530,7 +1532,7 @@ public final class PerformancePanel implements vf1 {
                             // getClass() throws NullPointerException if the value turned null
                             // between the check and this read.
                             filter.getClass();
-                            containerColor = ColorValue2.Service(0.2F, au.Basic(filter, composer));
+                            containerColor = ColorValue2.withAlpha(0.2F, au.Basic(filter, composer));
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709605773);
@@ -1550,7 +1552,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         }
                         b02.Context(onOpenMenu, filterButtonSize, false, buttonShape,
-                                rv.Listener(containerColor, contentColor, composer, 12),
+                                CoroutineLaunchers.Listener(containerColor, contentColor, composer, 12),
                                 ha5.x(-252646321, new v21(filterState, 22), composer), composer, 1572918, 36);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.Custom();
@@ -1568,7 +1570,7 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float verticalCopy;
                         wg3 contentPadding = new wg3(horizontal, verticalCopy = vertical, horizontal, verticalCopy);
-                        hj itemSpacing = lj.Bundle(spacing);
+                        hj itemSpacing = Colors2.Bundle(spacing);
                         // Only items is checked, although x2 also captures the selected item,
                         // query, filter and dialog states. A different instance of any of those is
                         // not picked up while items stays the same.

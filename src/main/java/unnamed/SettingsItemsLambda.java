@@ -129,12 +129,12 @@ public final class SettingsItemsLambda implements vf1 {
                         Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
                         Modifier2 modifierPadding = Padding.Standard(fillModifier, padding, padding);
-                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 modifierApplyLayout = ComposedModifiers.materialize(composer, modifierPadding);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Opens the layout node. composer.Preference(true) at the end of this
                         // branch must balance it.
                         composer.c();
@@ -148,10 +148,10 @@ public final class SettingsItemsLambda implements vf1 {
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);

@@ -47,26 +47,26 @@ public final class SettingsScreenContent implements Function3 {
                 // of the element drawn by wt.Repository.
                 float f = 12;
                 Modifier2 padded = Padding.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
-                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
+                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
-                ComposeNodes.Service.getClass();
-                Function0 factory = ComposeKeys.Service;
+                Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+                ComposeKeys.INSTANCE.getClass();
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
                 } else {
                     impl.l();
                 }
-                NodeUpdater.set(composer, ComposeNodes.Service.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, activity);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composer, ComposeKeys.INSTANCE.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, activity);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                 nr4 local = ColorScheme2.Activity;
-                long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
+                long l = ColorValue2.withAlpha(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
                 String title = ComposeUtils.stringResource(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;

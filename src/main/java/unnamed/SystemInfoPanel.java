@@ -49,7 +49,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     // half).
                     int hashCode = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = r.currentLocals();
-                    Modifier2 composed = LayoutModifier.materialize(r, LayoutModifiers.FILL_SIZE);
+                    Modifier2 composed = ComposedModifiers.materialize(r, LayoutModifiers.FILL_SIZE);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -80,7 +80,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment2.COLUMN_START, r, 6);
                     int hashCode2 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = r.currentLocals();
-                    Modifier2 composed2 = LayoutModifier.materialize(r, padded);
+                    Modifier2 composed2 = ComposedModifiers.materialize(r, padded);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -92,10 +92,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.setAndApply(hashCode2, r, setKeyHash, r, keyHashSlot);
                     NodeUpdater.set(r, setModifier, composed2);
                     Modifier2 rowModifier = LayoutModifiers.fillWidth(activity, 1.0f);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.SPREAD, Alignment2.ROW_ALIGNMENT, r, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPREAD, Alignments.CenterVertically, r, 54);
                     int hashCode3 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = r.currentLocals();
-                    Modifier2 composed3 = LayoutModifier.materialize(r, rowModifier);
+                    Modifier2 composed3 = ComposedModifiers.materialize(r, rowModifier);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -159,7 +159,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.BOX_START, false);
                     int hashCode4 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals4 = r.currentLocals();
-                    Modifier2 composed4 = LayoutModifier.materialize(r, cornerModifier);
+                    Modifier2 composed4 = ComposedModifiers.materialize(r, cornerModifier);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -207,7 +207,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode5 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals5 = r2.currentLocals();
 
-                    Modifier2 composed5 = LayoutModifier.materialize(r2, padded);
+                    Modifier2 composed5 = ComposedModifiers.materialize(r2, padded);
                     ComposeKeys qa2 = ComposeKeys.INSTANCE;
                     qa2.getClass();
                     ComposeKey ub2 = ComposeKeys.CONSTRUCTOR;
@@ -227,14 +227,14 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(r2, setModifier2, composed5);
 
-                    Alignment3 headerAlignment = Alignment2.ROW_ALIGNMENT;
+                    Alignment3 headerAlignment = Alignments.CenterVertically;
                     // This is the header row, which holds the icon box, a spacer of 12 and the
                     // title.
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_START, headerAlignment, r2, 48);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_START, headerAlignment, r2, 48);
 
                     int hashCode6 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals6 = r2.currentLocals();
-                    Modifier2 composed6 = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 composed6 = ComposedModifiers.materialize(r2, modifier2);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -256,7 +256,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode7 = Long.hashCode(r2.compoundKeyHash);
 
                     androidx.compose.runtime.internal.Activity locals7 = r2.currentLocals();
-                    Modifier2 composed7 = LayoutModifier.materialize(r2, iconBox);
+                    Modifier2 composed7 = ComposedModifiers.materialize(r2, iconBox);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -300,7 +300,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     int ramColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramColumnLocals = r2.currentLocals();
-                    Modifier2 ramColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 ramColumnModifier = ComposedModifiers.materialize(r2, modifier2);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -316,10 +316,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     Modifier2 ramRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement spread = Arrangements.SPREAD;
                     Alignment3 statRowAlignment = Alignment2.STAT_ROW_ALIGNMENT;
-                    MeasurePolicy4 ramRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                    MeasurePolicy4 ramRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int ramRowHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramRowLocals = r2.currentLocals();
-                    Modifier2 ramRowModifier = LayoutModifier.materialize(r2, ramRowWidth);
+                    Modifier2 ramRowModifier = ComposedModifiers.materialize(r2, ramRowWidth);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -376,7 +376,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                         int swapColumnHash = Long.hashCode(r2.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity swapColumnLocals = r2.currentLocals();
-                        Modifier2 swapColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                        Modifier2 swapColumnModifier = ComposedModifiers.materialize(r2, modifier2);
                         r2.startReusableNode();
                         if (r2.inserting) {
                             r2.createNode(ub2);
@@ -389,11 +389,11 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         NodeUpdater.setAndApply(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
                         NodeUpdater.set(r2, setModifier2, swapColumnModifier);
                         Modifier2 swapRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
-                        MeasurePolicy4 swapRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                        MeasurePolicy4 swapRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                         int swapRowHash = Long.hashCode(r2.compoundKeyHash);
 
                         androidx.compose.runtime.internal.Activity swapRowLocals = r2.currentLocals();
-                        Modifier2 swapRowModifier = LayoutModifier.materialize(r2, swapRowWidth);
+                        Modifier2 swapRowModifier = ComposedModifiers.materialize(r2, swapRowWidth);
                         r2.startReusableNode();
                         if (r2.inserting) {
                             r2.createNode(ub2);
@@ -442,7 +442,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     int storageColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity storageColumnLocals = r2.currentLocals();
-                    Modifier2 storageColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 storageColumnModifier = ComposedModifiers.materialize(r2, modifier2);
                     r2.startReusableNode();
                     if (r2.inserting) {
                         r2.createNode(ub2);
@@ -454,11 +454,11 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.setAndApply(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
                     NodeUpdater.set(r2, setModifier2, storageColumnModifier);
                     Modifier2 storageRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
-                    MeasurePolicy4 storageRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                    MeasurePolicy4 storageRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int storageRowHash = Long.hashCode(r2.compoundKeyHash);
 
                     androidx.compose.runtime.internal.Activity storageRowLocals = r2.currentLocals();
-                    Modifier2 storageRowModifier = LayoutModifier.materialize(r2, storageRowWidth);
+                    Modifier2 storageRowModifier = ComposedModifiers.materialize(r2, storageRowWidth);
 
                     r2.startReusableNode();
                     if (r2.inserting) {

@@ -30,13 +30,13 @@ public final class TextLabelLambda2 implements uf1 {
       if (impl.Advanced(skipBit, render)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(base, 1.0F), 20);
-         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
+         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
-         Modifier2 rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier);
-         ComposeKeys nodeOps = ComposeNodes.Service;
+         Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
          nodeOps.getClass();
-         Function0 nodeFactory = ComposeKeys.Service;
+         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
          impl.c();
          // Updated picks creating the node through the factory; otherwise l() is called. The same
          // pattern repeats for every layout below.
@@ -47,21 +47,21 @@ public final class TextLabelLambda2 implements uf1 {
          }
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
-         Function2 setLocals = ComposeKeys.Context;
+         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(impl, setLocals, rowLocals);
          Integer rowKeyBoxed = rowKey;
-         Function2 setKey = ComposeKeys.Bundle;
+         NodeSetter setKey = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(impl, rowKeyBoxed, setKey);
-         Function1 applyKey = ComposeKeys.Handler;
+         NodeSetter applyKey = ComposeKeys.APPLY_ON_DEACTIVATED;
          NodeUpdater.apply(impl, applyKey);
-         Function2 setModifier = ComposeKeys.Application;
+         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
          NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
-         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
+         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-         Modifier2 columnMaterialized = ArrayUtils2.Optimized(impl, base);
+         Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -77,12 +77,12 @@ public final class TextLabelLambda2 implements uf1 {
          TextStyle labelStyle = ((ThemeState)impl.consume(typographyLocal)).Config;
          ColorRole labelWeight = ColorRole.Repository;
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
-         long labelColor = ColorValue2.Service(0.7F, ColorValue2.Intent);
+         long labelColor = ColorValue2.withAlpha(0.7F, ColorValue2.Intent);
          TextComposable2.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
-         MeasurePolicy4 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
+         MeasurePolicy4 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
-         Modifier2 valueRowMaterialized = ArrayUtils2.Optimized(impl, base);
+         Modifier2 valueRowMaterialized = ComposedModifiers.materialize(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -102,18 +102,18 @@ public final class TextLabelLambda2 implements uf1 {
          TextComposable2.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
          String unitText = ComposeUtils.stringResource(impl, 2131821219);
          TextStyle unitStyle = ((ThemeState)impl.consume(typographyLocal)).Manager;
-         long unitColor = ColorValue2.Service(0.7F, color);
+         long unitColor = ColorValue2.withAlpha(0.7F, color);
          TextComposable2.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
          // These two calls close the value row, then the column. They must match the order the
          // nodes were opened.
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), et.Generic);
-         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+         Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.withAlpha(0.15F, color), Background.Generic);
+         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-         Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, iconBoxModifier);
+         Modifier2 boxMaterialized = ComposedModifiers.materialize(impl, iconBoxModifier);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);

@@ -34,7 +34,7 @@ public final class UserAvatarContent implements ComposableBlock {
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
@@ -128,7 +128,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
                 AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
-                MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity rowActivity = impl.Helper();
                 Modifier2 rowModifier = ArrayUtils2.optimize(impl, rowBase);
