@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** A composable function of a receiver scope, the composer and the changed flags. */
-public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends Function3 {
 }
