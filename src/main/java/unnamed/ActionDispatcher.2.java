@@ -172,7 +172,7 @@ public final class ActionDispatcher implements gf1 {
                 long originalSelectionOffset = ((h05) this.second).Service;
                 BidirectionalMapper transformedText = (BidirectionalMapper) this.third;
                 mv0 drawScope = (mv0) obj;
-                LayoutResult layoutResult = layoutHolder.getLayoutResult();
+                MeasureResult layoutResult = layoutHolder.getLayoutResult();
                 if (layoutResult != null) {
                     CanvasSink canvas = drawScope.Basic().Config();
                     long startSelOffset = ((l15) layoutHolder.selectionRange.getValue()).Activity;

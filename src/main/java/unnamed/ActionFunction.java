@@ -45,7 +45,7 @@ public final class ActionFunction extends IndexedValue3 implements ComposableBlo
                 // This must pair with endGroup below. The constant key identifies the group across
                 // recompositions.
                 current.startGroup(509942095);
-                NodeFactories.DEFAULT.getClass();
+                ComposeKeys.CONSTRUCTOR.getClass();
                 // The modifier is written before the hash key.
                 NodeUpdater.set(current, ComposeKeys.SET_MODIFIER, materialized);
                 NodeUpdater.set(current, code, ComposeKeys.SET_KEY_HASH);

@@ -52,13 +52,13 @@ public final class BannerContentLambda implements ComposableBlock {
                     Modifier2 modifier2 = Padding.paddingSymmetric(baseModifier, 24, 16);
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     AlignmentKind startAlign = Alignments.Start;
-                    LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    MeasurePolicy4 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 modifier22 = ModifierMaterializer.materialize(composer, modifier2);
-                    NodeFactory nodeFactory = ComposeUi.FACTORY;
+                    ComposeKey nodeFactory = ComposeUi.FACTORY;
                     nodeFactory.getClass();
-                    NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Each node is started, created or reused, then given its policy, locals, key
                     // hash and modifier in this order. The endGroup(true) calls below close them
                     // innermost first.
@@ -69,20 +69,20 @@ public final class BannerContentLambda implements ComposableBlock {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
-                    NodeSetter setLocals = NodeFactory.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer compoundKeyValue = compoundKeyHash;
-                    NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, compoundKeyValue, setKeyHash);
-                    Modifier3 modifier3 = NodeFactory.APPLY_DEFERRED;
+                    NodeSetter modifier3 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composer, modifier3);
-                    NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, modifier22);
 
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
+                    MeasurePolicy4 measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals2 = composer.currentLocals();
                     Modifier2 modifier23 = ModifierMaterializer.materialize(composer, modifierWidth);
@@ -109,7 +109,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
 
                     // Weighted text column
-                    LayoutPolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    MeasurePolicy4 measurePolicyColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals3 = composer.currentLocals();
                     Modifier2 modifier24 = ModifierMaterializer.materialize(composer, weightModifier);

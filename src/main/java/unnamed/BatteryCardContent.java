@@ -46,7 +46,7 @@ public final class BatteryCardContent implements ComposableBlock {
                 // previous pass.
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
-                    LayoutPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Spacings.spacedBy(12), Alignment2.DEFAULT, composerImpl, 6);
+                    MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Spacings.spacedBy(12), Alignment2.DEFAULT, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocals();
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -135,7 +135,7 @@ public final class BatteryCardContent implements ComposableBlock {
                 if (composerImpl2.shouldExecute(forceFlag2, changed2)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    LayoutPolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Spacings.spacedBy(16), Alignment2.DEFAULT, composerImpl2, 6);
+                    MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Spacings.spacedBy(16), Alignment2.DEFAULT, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.currentLocals();
                     Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, fullWidthModifier);

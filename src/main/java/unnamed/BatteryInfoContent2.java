@@ -54,7 +54,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Outer card box
                     Modifier2 backgroundModifier = ThermalComposables.background(SizeModifiers.fillWidth(base, 1.0F),
                             ColorValues.withAlpha(0.85F, ColorValue2.fromArgb(4294278144L)), ThermalComposables.RoundedShape);
-                    LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Each node reads compositionKey and the current composition context and
                     // materializes its modifier before its own startReusableNode. Keep these reads
                     // ahead of the node they belong to when moving blocks.
@@ -94,7 +94,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
                     AlignmentKind start = Alignments.Start;
-                    LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
                     Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -113,7 +113,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
                     Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
                     // The header holds two children, the title row and the status chip.
-                    LayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity headerLocals = composer.currentCompositionContext();
                     Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -129,7 +129,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
-                    LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                    MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity titleLocals = composer.currentCompositionContext();
                     Modifier2 titleModifier = ModifierMaterializer.materialize(composer, base);
@@ -152,7 +152,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     CompositionLocalKey localShapes = ShapeLocals.LOCAL_SHAPES;
                     Modifier2 iconBoxBackground = ThermalComposables.background(iconSize, iconBackground,
                             ((ShapeSet) composer.consume(localShapes)).iconShape);
-                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
                     Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
@@ -185,7 +185,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Closes the header row.
                     composer.endNode(true);
                     // Level row
-                    LayoutPolicy levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
+                    MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
                     int levelRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelRowLocals = composer.currentCompositionContext();
                     Modifier2 levelRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -209,7 +209,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                             TextCompare.sameText(batteryInfo.getStatus(), "Charging", true), levelColor, composer, 0);
                     // The level column stacks the percentage text, the spacer and the chip row
                     // with no extra spacing.
-                    LayoutPolicy levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
+                    MeasurePolicy4 levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                     int levelColumnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = composer.currentCompositionContext();
                     Modifier2 levelColumnModifier = ModifierMaterializer.materialize(composer, base);
@@ -234,7 +234,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     SpacedArrangement chipSpacing = Arrangements.spacedBy(smallGap);
                     AlignmentKind top = Alignments.Top;
                     // The chip row aligns its two chips to the top and spaces them 12 apart.
-                    LayoutPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
+                    MeasurePolicy4 chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
                     int chipRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity chipRowLocals = composer.currentCompositionContext();
                     Modifier2 chipRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -264,7 +264,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Modifier2 detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
                     // 16 is shared by the details column spacing and both detail rows.
                     float detailGap = 16;
-                    LayoutPolicy detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
+                    MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
                     int detailsHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity detailsLocals = composer.currentCompositionContext();
                     Modifier2 detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
@@ -278,7 +278,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.set(composer, setLocals, detailsLocals);
                     NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, detailsModifier);
-                    LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
+                    MeasurePolicy4 electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
                     Modifier2 electricRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -302,7 +302,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                             TextConcat.join(batteryInfo.getVoltage(), " mV"), textModifiers.weight(base, 1.0F), composer, 0);
                     // Closes the current and voltage row.
                     composer.endNode(true);
-                    LayoutPolicy healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
+                    MeasurePolicy4 healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int healthRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity healthRowLocals = composer.currentCompositionContext();
                     Modifier2 healthRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -348,7 +348,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
                     AlignmentKind start = Alignments.Start;
-                    LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
                     Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -377,7 +377,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     AlignmentKind centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
                     Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
-                    LayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity headerLocals = composer.currentCompositionContext();
                     Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -393,7 +393,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
-                    LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                    MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity titleLocals = composer.currentCompositionContext();
                     Modifier2 titleModifier = ModifierMaterializer.materialize(composer, base);
@@ -411,7 +411,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Modifier2 iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
                             ColorValues.withAlpha(0.1F, ThemeAccess.colors(composer).accentColor),
                             ThemeAccess.shapes(composer).iconShape);
-                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
                     Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
@@ -445,7 +445,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                             composer, 12582912, 121);
                     composer.endNode(true);
                     // Level row
-                    LayoutPolicy levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
+                    MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
                     int levelRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelRowLocals = composer.currentCompositionContext();
                     Modifier2 levelRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -464,7 +464,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     BatteryWidgets.levelGauge(batteryInfo.getLevel() / 100.0F,
                             TextCompare.sameText(batteryInfo.getStatus(), "Charging", true),
                             ThemeAccess.colors(composer).highlightColor, composer, 0);
-                    LayoutPolicy levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
+                    MeasurePolicy4 levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                     int levelColumnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = composer.currentCompositionContext();
                     Modifier2 levelColumnModifier = ModifierMaterializer.materialize(composer, base);
@@ -487,7 +487,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Badge row
                     SpacedArrangement badgeSpacing = Arrangements.spacedBy(smallGap);
                     AlignmentKind top = Alignments.Top;
-                    LayoutPolicy badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(badgeSpacing, top, composer, 6);
+                    MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(badgeSpacing, top, composer, 6);
                     int badgeRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity badgeRowLocals = composer.currentCompositionContext();
                     Modifier2 badgeRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -513,7 +513,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Details column
                     Modifier2 detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
                     float detailGap = 16;
-                    LayoutPolicy detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
+                    MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
                     int detailsHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity detailsLocals = composer.currentCompositionContext();
                     Modifier2 detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
@@ -527,7 +527,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.set(composer, setLocals, detailsLocals);
                     NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, detailsModifier);
-                    LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
+                    MeasurePolicy4 electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
                     Modifier2 electricRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -548,7 +548,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     BatteryDetailWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821350),
                             TextConcat.join(batteryInfo.getVoltage(), " mV"), textModifiers.weight(base, 1.0F), composer, 0);
                     composer.endNode(true);
-                    LayoutPolicy healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
+                    MeasurePolicy4 healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int healthRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity healthRowLocals = composer.currentCompositionContext();
                     Modifier2 healthRowModifier = ModifierMaterializer.materialize(composer, base);

@@ -269,14 +269,14 @@ public abstract class CardLayouts
                 policy = new RowMeasurePolicy(value);
                 engine.updateRememberedValue(policy);
             }
-            final LayoutPolicy rowPolicy = (LayoutPolicy) policy;
+            final MeasurePolicy4 rowPolicy = (MeasurePolicy4) policy;
 
             // Outer layout node
             final int rowHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity rowLocals = engine.currentLocalMap();
             final Modifier2 rowMaterialized = Materializer.materialize(engine, rowModifier);
             final NodeOps nodeOps = NodeOpsHolder.INSTANCE;
-            final NodeFactory factory = NodeOps.factory;
+            final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(factory);
@@ -285,15 +285,15 @@ public abstract class CardLayouts
                 engine.useNode();
             }
             NodeUpdater.set(engine, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            final NodeSetter setLocalMap = NodeOps.setLocalMap;
+            final NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(engine, setLocalMap, rowLocals);
-            final NodeSetter setKeyHash = NodeOps.setKeyHash;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs from the
             // current hash.
             if (engine.inserting || !Equality.same(engine.rememberedValue(), rowHash)) {
                 NodeUpdater.set(rowHash, engine, rowHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeOps.setModifier;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(engine, setModifier, rowMaterialized);
 
             // Thumb box
@@ -308,7 +308,7 @@ public abstract class CardLayouts
             final Modifier2 placedThumb = PlacementModifiers.onPlaced(thumbModifier, (BlendModeHolder) placement);
             final BoxAlignment alignment = Alignments.TopStart;
             // The thumb box and the track box both use the same top-start box policy.
-            final LayoutPolicy thumbPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+            final MeasurePolicy4 thumbPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
             final int thumbHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity thumbLocals = engine.currentLocalMap();
             final Modifier2 thumbMaterialized = Materializer.materialize(engine, placedThumb);
@@ -333,7 +333,7 @@ public abstract class CardLayouts
 
             // Track box
             final Modifier2 trackModifier = LayoutIds.withId(base, SliderPart.TRACK);
-            final LayoutPolicy trackPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+            final MeasurePolicy4 trackPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
             final int trackHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity trackLocals = engine.currentLocalMap();
             final Modifier2 trackMaterialized = Materializer.materialize(engine, trackModifier);

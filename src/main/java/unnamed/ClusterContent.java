@@ -52,7 +52,7 @@ public final class ClusterContent implements Function2 {
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
             UiNodeCompanion nodes = UiNodes.Companion;
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            ComposeKey constructor = UiNodeCompanion.Constructor;
             // Each layout node follows one fixed order: start the reusable node, then create it on
             // first insertion or reuse the existing one, then set the measure policy, locals, key
             // hash, init and modifier.

@@ -38,7 +38,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         ComposeKeys node = ComposeKeys.INSTANCE;
         node.getClass();
         // The same node factory creates both the box node and the inner column node.
-        NodeFactory factory = UiNodeCompanion.nodeFactory;
+        ComposeKey factory = UiNodeCompanion.nodeFactory;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);

@@ -117,7 +117,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Modifier2 modifier = ComposedModifiers.materialize((ComposerImpl) composer, modifier23);
             ComposeKeys setters = ComposeKeys.INSTANCE;
             setters.getClass();
-            NodeFactory factory = NodeSetters.Constructor;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // The node is created only while inserting and reused otherwise. The setters below
             // must run before the content callback so that children attach to this node.
@@ -128,10 +128,10 @@ public final class ComposableContentLambda2 implements Function2 {
                 composerImpl2.useNode();
             }
             NodeUpdater.set(composerImpl2, setters.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl2, NodeSetters.SetLocals, collection);
-            NodeUpdater.set(composerImpl2, compoundKey, NodeSetters.SetKeyHash);
-            NodeUpdater.apply(composerImpl2, NodeSetters.InitNode);
-            NodeUpdater.set(composerImpl2, NodeSetters.SetModifier, modifier);
+            NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, collection);
+            NodeUpdater.set(composerImpl2, compoundKey, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier);
             ControllerContent content = new ControllerContent(controller, 1);
             // Zero flags tell the content that nothing is known about its arguments, so it
             // compares them itself.

@@ -38,14 +38,14 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high XOR low; for
                         // example, 0x0000_0001_0000_0002 gives 3.
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         // The node group must be open before a node is created or reused, and the
                         // updaters below apply to that node.
                         impl.startReusableNode();
@@ -88,12 +88,12 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -129,12 +129,12 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped,
                                 ColorUtils.withAlpha(0.3F, ((AppColors) impl.consume(colorsKey)).backgroundColor), Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -205,12 +205,12 @@ public final class ComposableRenderer implements QuadFunction {
                         Modifier2 modifier = Backgrounds.background(
                                 Clips.clip(SizeModifiers.size(root, 56), ((AppShapes) impl.consume(ShapeLocals.LOCAL_SHAPES)).cornerShape),
                                 ((AppColors) impl.consume(AppColorLocals.LOCAL_COLORS)).secondaryBackground, Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -244,12 +244,12 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped, ((AppColors) impl.consume(colorsKey)).tertiaryBackground,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);

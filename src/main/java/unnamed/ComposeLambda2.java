@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ColumnContent column = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 // The column spaces its children 12 apart and centres them horizontally.
-                LayoutPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterHorizontally, composer, 54);
+                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterHorizontally, composer, 54);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                 // low halves.
@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                 ModifierChain modifier = Modifiers.materialize(composer, ModifierRoot.EMPTY);
                 NodeUpdaters updaters = UiNodeAccess.updaters;
-                NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                 // startNode must come before createNode or useNode. Every Updaters call below must
                 // run before the matching endNode(true).
                 composerImpl.startNode();
@@ -43,11 +43,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composer, updaters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
-                NodeUpdater.set(composer, compositeKey, NodeUpdaters.setCompositeKey);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                NodeUpdater.set(composer, compositeKey, ComposeKeys.SET_KEY_HASH);
                 // init runs the attach updater only when the node is first created.
-                NodeUpdater.apply(composer, NodeUpdaters.onAttach);
-                NodeUpdater.set(composer, NodeUpdaters.setModifier, modifier);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
                 String backupRestoreTitle = Updaters.string(composer, 2131821632);
                 Icon2 backupRestoreIcon = IconCache.settingsBackupRestore;
                 if (backupRestoreIcon == null) {

@@ -190,12 +190,12 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
                     (NoArgCallback) rememberedToggle, 24);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, clickable);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -203,10 +203,10 @@ public abstract class ComposeUtils {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(db, NodeOps.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
-            NodeUpdater.set(db, NodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             LottieAnimationData composition = (LottieAnimationData) result.getValue();
             boolean progressChanged = db.changed(progress);
             Object rememberedProgress = db.rememberedValue();
@@ -825,12 +825,12 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -838,14 +838,14 @@ public abstract class ComposeUtils {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocalMap = NodeOps.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocalMap, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
             NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             // The title has weight 1.3 against 1.0 for the meter column, so it gets 1.3 / 2.3,
             // about 56.5% of the width left after spacing. The greater-than-zero checks on these
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
             int columnHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1297,13 +1297,13 @@ public abstract class ComposeUtils {
         int dirty = changed | (db.changed(value) ? 32 : 16);
         if (db.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -1311,10 +1311,10 @@ public abstract class ComposeUtils {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(db, NodeOps.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
-            NodeUpdater.set(db, NodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyleSpec labelStyle = ((TypeScale) db.consume(typeScaleKey)).labelStyle;
             long white = ColorValue2.WHITE;
@@ -1352,12 +1352,12 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, columnModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -1365,14 +1365,14 @@ public abstract class ComposeUtils {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeSetter setLocalMap = NodeOps.SET_COMPOSITION_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocalMap, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
             NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             AlignmentKind centerVertically = Alignments.CenterVertically;
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int rowHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = db.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutHelpers.materializeModifier(db, clickable);

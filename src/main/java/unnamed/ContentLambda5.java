@@ -66,15 +66,15 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // children.
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     AlignmentKind horizontal = Alignments.HORIZONTAL;
-                    LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
+                    MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     // The composer's current key hash and locals are captured here and applied to
                     // the emitted node below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
-                    NodeFactory factory = NodeFactories.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     factory.getClass();
-                    NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
                     impl.startReusableNode();
@@ -86,10 +86,10 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // Properties are applied only after the node is created or reused, so they
                     // reach this node.
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
-                    NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                     // The icon is sized 16 and tinted with the same color as the title.
                     Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;
@@ -135,13 +135,13 @@ public final class ContentLambda5 implements TwoArgFunction {
                     ModifierRoot root = ModifierRoot.EMPTY;
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     AlignmentKind horizontal = Alignments.HORIZONTAL;
-                    LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
+                    MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
-                    NodeFactory factory = NodeFactories.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     factory.getClass();
-                    NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -149,10 +149,10 @@ public final class ContentLambda5 implements TwoArgFunction {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
-                    NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;
                     long color = this.tint;

@@ -337,13 +337,13 @@ public final class ContinuationDispatch implements Function1 {
                 ShapeRef outline = (ShapeRef) first;
                 Callback5 state = (Callback5) second;
                 DensityHolder scope = (DensityHolder) p1;
-                LayoutResult result = outline.createOutline(scope.target.size(), scope.target.getLayoutDirection(), scope);
+                MeasureResult result = outline.createOutline(scope.target.size(), scope.target.getLayoutDirection(), scope);
                 // The outline is built once here. Case 23 reads the state value each time it
                 // draws.
                 return scope.drawWith(new Wrapper4(7, new ContinuationDispatch(23, result, state)));
             }
             case 23: {
-                OutlineDrawing.drawOutline((DrawScope) p1, (LayoutResult) first, ((Callback5) second).value());
+                OutlineDrawing.drawOutline((DrawScope) p1, (MeasureResult) first, ((Callback5) second).value());
                 return Unit.INSTANCE;
             }
             case 24: {

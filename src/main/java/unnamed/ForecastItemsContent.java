@@ -33,7 +33,7 @@ public final class ForecastItemsContent implements ComposeFunction4 {
         final Modifier2 optimized = ComposedModifiers.materialize(composer, fillWidthModifier);
         final NodeProperties service = NodeCompanion.INSTANCE;
         service.getClass();
-        final NodeFactory service2 = NodeProperties.CONSTRUCTOR;
+        final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(service2);
@@ -42,10 +42,10 @@ public final class ForecastItemsContent implements ComposeFunction4 {
             composerImpl.reuseNode();
         }
         NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-        NodeUpdater.set(composer, NodeProperties.SET_LOCALS, helper);
-        NodeUpdater.set(composer, hash, NodeProperties.SET_KEY_HASH);
+        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, helper);
+        NodeUpdater.set(composer, hash, ComposeKeys.SET_KEY_HASH);
         NodeUpdater.apply(composer, NodeProperties.UPDATE);
-        NodeUpdater.set(composer, NodeProperties.SET_MODIFIER, optimized);
+        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, optimized);
         // The temperature gets a Celsius suffix, so a temperature of 21 is shown as "21°C".
         final String manager = FragmentOperationUtils.concat(forecastItem.temperature, "\u00b0C");
         final CoroutineBuilderScope activity = DesignTokens2.LOCAL_TYPOGRAPHY;

@@ -181,7 +181,7 @@ public final class GestureActionLambda implements ComposeFunction3 {
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    ComposeKey factory = UiNodeCompanion.nodeFactory;
                     // Creates the box node on first insertion and reuses the existing node on
                     // recomposition. The setters below apply to whichever node is current.
                     composerImpl.startReusableNode();

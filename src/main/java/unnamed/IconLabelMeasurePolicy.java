@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
     @Override
-    public LayoutResult measure_3p2s80s(
+    public MeasureResult measure_3p2s80s(
             final MeasureScope2 scope,
             final List<? extends MeasurableChild> measurables,
             final long constraints

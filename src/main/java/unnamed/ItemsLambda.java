@@ -54,7 +54,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     if (composer.shouldExecute(force, changed)) {
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.Start;
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -86,7 +86,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         // The nesting is column, padded row, inner row, then an icon box, a spacer
                         // and a text column.
-                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                         Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -100,7 +100,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyHook);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap innerRowLocals = composer.currentLocals();
                         Modifier2 innerRowMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -121,7 +121,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         Modifier2 iconBackground = Backgrounds.background(iconShape,
                                 ColorValues.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).surfaceVariant),
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentLocals();
                         Modifier2 boxMaterialized = ModifierSupport.materialize(composer, iconBackground);
@@ -142,7 +142,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         // inner row.
                         composer.end(true);
                         Spacers.spacer(composer, Sizing.width(modifier, padding));
-                        LayoutPolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocals = composer.currentLocals();
                         Modifier2 textColumnMaterialized = ModifierSupport.materialize(composer, modifier);
@@ -201,7 +201,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows stacked from the top inside 8 units of padding.
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
@@ -251,7 +251,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             }
                             Modifier2 rowModifier = LayoutKit.paddingXY(Backgrounds.background(clickableRow, background, Backgrounds.RECTANGLE), 12, 10);
                             AlignmentKind centerVertically = Alignments.CenterVertically;
-                            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                             Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -308,7 +308,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows spaced 4 apart inside 12 units of padding.
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
@@ -358,7 +358,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             // of padding applied to the result.
                             Modifier2 rowModifier = LayoutKit.paddingXY(Clicks.clickable(15, (Action) action, backgroundRow, null, false), 16, spacing);
                             AlignmentKind centerVertically = Alignments.CenterVertically;
-                            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                             Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);

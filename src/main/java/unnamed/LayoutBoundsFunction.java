@@ -63,7 +63,7 @@ public final class LayoutBoundsFunction implements gf1 {
                         if (resultHolder3 == null || (valueMapper2 = resultHolder3.valueMapper()) == null) {
                             e = 0.0F;
                         } else {
-                            LayoutResult layoutResult = current.getLayoutResult();
+                            MeasureResult layoutResult = current.getLayoutResult();
                             float startValue;
                             if (layoutResult == null) {
                                 startValue = 0.0F;
@@ -84,7 +84,7 @@ public final class LayoutBoundsFunction implements gf1 {
                         if (resultHolder4 == null || (valueMapper3 = resultHolder4.valueMapper()) == null) {
                             d = 0.0F;
                         } else {
-                            LayoutResult layoutResult2 = current.getLayoutResult();
+                            MeasureResult layoutResult2 = current.getLayoutResult();
                             float endValue;
                             if (layoutResult2 == null) {
                                 endValue = 0.0F;

@@ -55,13 +55,13 @@ public final class ListScreenContent implements ComposableBlock {
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
             AlignmentKind startAlign = Alignments.Start;
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposeUi.FACTORY;
+            ComposeKey nodeFactory = ComposeUi.FACTORY;
             nodeFactory.getClass();
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node here follows the same order. Start a reusable node, then create it when
             // inserting or reuse the existing one. Then set the measure policy, locals, key hash
             // and modifier. The three endGroup(true) calls below close these nodes innermost
@@ -73,19 +73,19 @@ public final class ListScreenContent implements ComposableBlock {
                 composer.useNode();
             }
             NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-            NodeSetter setLocals = NodeFactory.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
-            Modifier3 applyDeferred = NodeFactory.APPLY_DEFERRED;
+            NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyDeferred);
-            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -101,7 +101,7 @@ public final class ListScreenContent implements ComposableBlock {
             NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
-            LayoutPolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
+            MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity textLocals = composer.currentLocals();
             Modifier2 textModifier = ModifierMaterializer.materialize(composer, baseModifier);

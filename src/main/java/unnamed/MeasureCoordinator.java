@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public abstract class MeasureCoordinator extends LookaheadPlaceable implements MeasurableLayout {
     public final LayoutCoordinator wrapped;
     public long position;
-    public LayoutResult measureResult;
+    public MeasureResult measureResult;
 
     public final CoordinatesWrapper coordinates;
     public LinkedHashMap alignmentLines;
@@ -86,8 +86,8 @@ public abstract class MeasureCoordinator extends LookaheadPlaceable implements M
     }
 
     @Override
-    public LayoutResult getMeasureResult$ui() {
-        LayoutResult result = measureResult;
+    public MeasureResult getMeasureResult$ui() {
+        MeasureResult result = measureResult;
         // Reading the result before any measure pass is an error.
         if (result == null) {
             throw Errors.create("LookaheadDelegate has not been measured yet when measureResult is requested.");
@@ -125,7 +125,7 @@ public abstract class MeasureCoordinator extends LookaheadPlaceable implements M
     public final PlaceableItem performingMeasure_K40F9xA(long constraints, NullaryFunction measureBlock) {
         // Constraints must be set before measureBlock runs, since the block may read them.
         _access$setMeasurementConstraints_BRTryo0(this, constraints);
-        set_measureResult((LayoutResult) measureBlock.invoke());
+        set_measureResult((MeasureResult) measureBlock.invoke());
         return this;
     }
 
@@ -153,7 +153,7 @@ public abstract class MeasureCoordinator extends LookaheadPlaceable implements M
     }
 
 
-    final void set_measureResult(LayoutResult result) {
+    final void set_measureResult(MeasureResult result) {
         if (result != null) {
             int width = result.getWidth();
             int height = result.getHeight();

@@ -34,7 +34,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.
             int rowKey = Long.hashCode(composer.compoundKey);
@@ -65,7 +65,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;
-            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
+            MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
             int innerRowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity innerRowLocals = composer.currentLocalMap();
             Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composer, base);
@@ -87,7 +87,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             Modifier2 boxModifier = ThermalComposables.background(clipped,
                     highlighted ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4278248959L)),
                     ThermalComposables.defaultShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -107,7 +107,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             IconComposable.show(icon, null, LayoutModifiers.sized(base, 20), iconColor, composer, 432, 0);
             composer.endNode(true);
             // Column
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, base);

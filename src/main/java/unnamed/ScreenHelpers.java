@@ -348,7 +348,7 @@ public abstract class ScreenHelpers {
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 materialized = ModifierOps.materialize(composer, fill);
             NodeOps nodeOps = NodeOpsHolder.instance;
-            NodeFactory factory = NodeOps.constructor;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // On the first composition the node is created; on later passes the existing node is
             // reused and updated through the setters below.
             composer.beginReusableNode();
@@ -358,14 +358,14 @@ public abstract class ScreenHelpers {
                 composer.reuseNode();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
@@ -673,7 +673,7 @@ public abstract class ScreenHelpers {
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 boxModifier = ModifierOps.materialize(composer, sized);
             NodeOps nodeOps = NodeOpsHolder.instance;
-            NodeFactory factory = NodeOps.constructor;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -681,14 +681,14 @@ public abstract class ScreenHelpers {
                 composer.reuseNode();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
             FillModifier fill = SizeModifiers.fillMaxSize;
             // GaugeDrawing captures strokeWidth, trackColor, sweep and color, so a change in any
@@ -1046,7 +1046,7 @@ public abstract class ScreenHelpers {
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 rowModifier = ModifierOps.materialize(composer, padded);
             NodeOps nodeOps = NodeOpsHolder.instance;
-            NodeFactory factory = NodeOps.constructor;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -1054,14 +1054,14 @@ public abstract class ScreenHelpers {
                 composer.reuseNode();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
             NodeUpdater.apply(composer, nodeHook);
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowModifier);
             // The icon sits in a 36-unit box clipped to 10-unit rounded corners, with the tint at
             // 20% alpha as its background. The icon itself is 20 units in the full tint.

@@ -46,7 +46,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             // The 64-bit composite key is folded to an int by XOR of its high and low 32 bits. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3. It is read, like the locals map and
             // composed modifier, before startReusableNode opens the node.
@@ -83,7 +83,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
-            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+            MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
             Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -342,7 +342,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background), ThermalComposables.PlainShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composedBoxModifier = ComposedModifiers.materialize(composer, boxModifier);
@@ -372,7 +372,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16, spacing);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(composer, setLocals, rowLocalMap);
             NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
             NodeUpdater.set(composer, setModifier, composedRowModifier);
-            LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
             Modifier2 titleModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -439,7 +439,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -462,7 +462,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
-            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+            MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
             Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -563,7 +563,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
                         Modifier2 modifier = PaddingModifiers.padding(baseModifier, 20);
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -607,7 +607,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
                         Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
-                        LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -631,7 +631,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -674,7 +674,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
                         // This one value is the gap of both the column and the inner row.
                         float spacing = 8;
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -698,7 +698,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -744,7 +744,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
                         float spacing = 8;
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -768,7 +768,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -821,7 +821,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         float spacing = 16;
                         SpacedArrangement arrangement = Colors2.spacedBy(spacing);
                         HorizontalAlignmentKind start = Alignments.Start;
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, fullWidth);
@@ -862,7 +862,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         TextComposable2.Text(listTitle, null, muted, 0L, ButtonStyle.Text, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                 0, 131002);
                         float itemSpacing = 8;
-                        LayoutPolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(itemSpacing), start, composer, 6);
+                        MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(itemSpacing), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity listLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 listModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -888,7 +888,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                                 ComposeOps.stringRes(composer, 2131820970)})) {
                             // Each item row is top-aligned with a gap of 10, so the bullet stays
                             // level with the first line of wrapped text.
-                            LayoutPolicy itemPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
+                            MeasurePolicy4 itemPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 itemModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -949,7 +949,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     int forced = changed & 1;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -973,7 +973,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
@@ -1106,7 +1106,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     int forced = changed & 1;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
-                        LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);

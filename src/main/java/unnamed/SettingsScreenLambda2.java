@@ -55,7 +55,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // setters.
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each node opened here must be closed by a matching end(true) in reverse order of
             // opening. A missing or extra end puts every following child under the wrong parent.
             db.startReusableNode();
@@ -68,14 +68,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
             }
             // Setter order is measure policy, local map, key hash, deferred init, then modifier.
             NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, keyHash, setKeyHash);
-            NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+            NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, applyDeferred);
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int innerHashCode = Long.hashCode(db.compoundKeyHash);
@@ -264,7 +264,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -272,10 +272,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
-            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, db, 0, 63);
             db.end(true);
         } else {
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -352,10 +352,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
-            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             TextStyle style = ((Typography) db.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             Texts.text("No usage data available", null, Colors.withAlpha(0.5F, ((ColorScheme) db.consume(ColorLocals.LOCAL_COLORS)).onSurface),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, db, 6, 0, 131066);
@@ -546,7 +546,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -554,10 +554,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
-            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             TextStyle headerStyle = Theme.typography(db).labelMedium;
             FontWeight bold = FontWeight.BOLD;
             // All four lines use the tertiary color. Only the header and the last line set a
@@ -595,7 +595,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
-            NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -603,10 +603,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
-            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
             ImageVector icon = MoreIcons.infoIcon();
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             // The icon and the text both take the secondary color from the same local.
@@ -738,7 +738,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -746,14 +746,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
                             db.useNode();
                         }
                         NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(db, keyHash, setKeyHash);
-                        NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+                        NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(db, applyDeferred);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         ImageVector icon = CardIcons.headerIcon();
                         CompositionLocal colors = ColorLocals.LOCAL_COLORS;
@@ -824,7 +824,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -832,14 +832,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
                             db.useNode();
                         }
                         NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(db, keyHash, setKeyHash);
-                        NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+                        NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(db, applyDeferred);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.Top, db, 54);
@@ -988,7 +988,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -996,14 +996,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
                             db.useNode();
                         }
                         NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(db, keyHash, setKeyHash);
-                        NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+                        NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(db, applyDeferred);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         // Case-insensitive check for "Dev". With "3.0-Release" it is false, so the
                         // release label and primaryAccent are used.
@@ -1220,7 +1220,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
                         NodeUpdaters updaters = UiNodes.COMPANION;
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1228,14 +1228,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
                             db.useNode();
                         }
                         NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-                        NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(db, keyHash, setKeyHash);
-                        NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+                        NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(db, applyDeferred);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = MoreIcons.monitorIcon();
                         long backdropTint = Colors.withAlpha(0.03F, Theme.colorScheme(db).onSurface);
@@ -1314,7 +1314,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
                         NodeUpdaters updaters = UiNodes.COMPANION;
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1322,14 +1322,14 @@ public final class SettingsScreenLambda2 implements TriFunction {
                             db.useNode();
                         }
                         NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-                        NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(db, keyHash, setKeyHash);
-                        NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
+                        NodeSetter applyDeferred = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(db, applyDeferred);
-                        NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = Badges.universalIcon();
                         long backdropTint = Colors.withAlpha(0.05F, Theme.colorScheme(db).secondary);

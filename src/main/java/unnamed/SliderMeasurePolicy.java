@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SliderMeasurePolicy implements LayoutPolicy {
+public final class SliderMeasurePolicy implements MeasurePolicy4 {
     public final SliderModel slider;
 
     public SliderMeasurePolicy(SliderModel sliderModel) {
@@ -15,8 +15,8 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
         return Unit.INSTANCE;
     }
 
-    @Override // LayoutPolicy
-    public final LayoutResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long j) {
+    @Override // MeasurePolicy4
+    public final MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long j) {
         SliderModel model = this.slider;
         int steps = model.steps;
         float[] tickFractions = model.tickFractions;

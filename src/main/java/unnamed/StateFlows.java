@@ -327,14 +327,14 @@ public abstract class StateFlows {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
                 FillModifier fillMaxSize = SizeModifiers.Fragment;
-                LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
                 NodeOps nodeOps = NodeOpsHolder.Service;
-                NodeFactory factory = NodeOps.Service;
+                ComposeKeys factory = ComposeKeys.INSTANCE;
                 // A new node is created through the factory only when impl.Updated is set;
                 // otherwise the existing node is reused. The setters below run in both cases, in
                 // the order measure policy, locals, hash, modifier.
@@ -345,17 +345,17 @@ public abstract class StateFlows {
                     impl.reuseNode();
                 }
                 NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                NodeSetter setLocals = NodeOps.Context;
+                NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(impl, setLocals, locals);
                 Integer boxedHash = compositeHash;
-                NodeSetter setHash = NodeOps.Bundle;
+                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(impl, boxedHash, setHash);
-                HashSetter applyHash = NodeOps.Handler;
+                NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(impl, applyHash);
-                NodeSetter setModifier = NodeOps.Application;
+                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(impl, setModifier, boxModifier);
                 AlignmentKind centerAlign = Alignments.CenterHorizontally;
-                LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
+                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
                 Modifier2 columnModifier = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE);
@@ -848,12 +848,12 @@ public abstract class StateFlows {
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
-            NodeFactory factory = NodeOps.Service;
+            ComposeKeys factory = ComposeKeys.INSTANCE;
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -861,10 +861,10 @@ public abstract class StateFlows {
                 impl.reuseNode();
             }
             NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(impl, NodeOps.Context, locals);
-            NodeUpdater.set(impl, compositeHash, NodeOps.Bundle);
-            NodeUpdater.apply(impl, NodeOps.Handler);
-            NodeUpdater.set(impl, NodeOps.Application, boxModifier);
+            NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+            NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposeHelpers.rememberLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
@@ -1004,12 +1004,12 @@ public abstract class StateFlows {
             Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.Service;
-            NodeFactory factory = NodeOps.Service;
+            ComposeKeys factory = ComposeKeys.INSTANCE;
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -1017,16 +1017,16 @@ public abstract class StateFlows {
                 impl.reuseNode();
             }
             NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = NodeOps.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, locals);
             Integer boxedHash = compositeHash;
-            NodeSetter setHash = NodeOps.Bundle;
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, boxedHash, setHash);
-            HashSetter applyHash = NodeOps.Handler;
+            NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(impl, applyHash);
-            NodeSetter setModifier = NodeOps.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
-            LayoutPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(impl, base);
@@ -1201,12 +1201,12 @@ public abstract class StateFlows {
                 availableGovernors = EmptyLists.Settings;
             }
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
-            NodeFactory factory = NodeOps.Service;
+            ComposeKeys factory = ComposeKeys.INSTANCE;
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -1214,10 +1214,10 @@ public abstract class StateFlows {
                 impl.reuseNode();
             }
             NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(impl, NodeOps.Context, locals);
-            NodeUpdater.set(impl, compositeHash, NodeOps.Bundle);
-            NodeUpdater.apply(impl, NodeOps.Handler);
-            NodeUpdater.set(impl, NodeOps.Application, boxModifier);
+            NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+            NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposeHelpers.rememberLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,

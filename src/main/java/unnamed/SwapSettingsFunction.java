@@ -26,13 +26,13 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
                 // A column with 16 of spacing between the slider and the button.
-                LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer, 6);
+                MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int i = Long.hashCode(composerImpl.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 Modifier2 then = BundleUtils.then(composer, EmptyModifier.INSTANCE);
                 ComposeKeys companion = ComposeKeys.INSTANCE;
-                NodeFactory factory = UiNodeCompanion.Constructor;
+                ComposeKey factory = UiNodeCompanion.Constructor;
                 composerImpl.start();
                 // On the first composition a new node is created. On later passes the existing
                 // node is reused.
@@ -84,13 +84,13 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj2;
-                LayoutPolicy policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer3, 6);
+                MeasurePolicy4 policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer3, 6);
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
                 int i2 = Long.hashCode(composerImpl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                 Modifier2 then2 = BundleUtils.then(composer3, EmptyModifier.INSTANCE);
                 ComposeKeys companion2 = ComposeKeys.INSTANCE;
-                NodeFactory factory2 = UiNodeCompanion.Constructor;
+                ComposeKey factory2 = UiNodeCompanion.Constructor;
                 composerImpl2.start();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(factory2);

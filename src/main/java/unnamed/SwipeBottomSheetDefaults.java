@@ -19,7 +19,7 @@ public abstract class SwipeBottomSheetDefaults {
         if (impl.shouldExecute(i & 1, (i & 19) != 18)) {
             String str = ServiceLauncher.getString(impl, 2131821265);
             FloatElement fillModifier = new FloatElement(Alignments.FILL_SPEC);
-            LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(impl.currentCompoundKey);
             androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
             Modifier2 modifier = ComposedModifiers.materialize(impl, fillModifier);

@@ -48,7 +48,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     AlignmentValue alignment = Alignments.Center;
                     FillModifier fill = LayoutModifiers.fillModifier;
-                    LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy4 policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, fill);
@@ -205,7 +205,7 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, padded);

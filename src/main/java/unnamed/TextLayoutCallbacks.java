@@ -16,7 +16,7 @@ public interface TextLayoutCallbacks
      * Only this callback has a default body, and it does nothing. All the others must be
      * implemented.
      */
-    default void updateTextLayoutResult(TextValue textFieldValue, ViewportListener textFieldScrollerPosition, LayoutResult result, BlendModeHolder function1, Transform args, Transform viewportBounds) {
+    default void updateTextLayoutResult(TextValue textFieldValue, ViewportListener textFieldScrollerPosition, MeasureResult result, BlendModeHolder function1, Transform args, Transform viewportBounds) {
     }
 
     void onService();

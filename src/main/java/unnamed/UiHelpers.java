@@ -1869,7 +1869,7 @@ public abstract class UiHelpers {
             // offset lies past the end of its line.
             float lineHeight = 0.0f;
             if (holder != null) {
-                LayoutResult layoutResult = holder.getLayoutResult();
+                MeasureResult layoutResult = holder.getLayoutResult();
                 if (layoutResult != null) {
                     LayoutSnapshot snapshot = layoutResult.Activity;
                     if (offset >= 0) {

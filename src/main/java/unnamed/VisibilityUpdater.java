@@ -45,7 +45,7 @@ public final class VisibilityUpdater implements gf1 {
                 ComposeUtilsKt2.detachLayoutSession(viewState);
             }
             if (change.isActive()) {
-                LayoutResult layoutResult = viewState.getLayoutResult();
+                MeasureResult layoutResult = viewState.getLayoutResult();
                 // Nothing is launched until a layout result exists.
                 if (layoutResult != null) {
                     ColorUtils.start(this.scope, null, null, new SuspendLambda3(this.dispatcher, textFieldValue, viewState, layoutResult, bidirectionalMapper, null, 2), 3);

@@ -79,7 +79,7 @@ public abstract class WallpaperScanAnimation {
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
             UiNodeCompanion nodes = UiNodes.Companion;
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            ComposeKey constructor = UiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);

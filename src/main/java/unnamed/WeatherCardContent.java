@@ -47,7 +47,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final Modifier2 optimized = ComposedModifiers.materialize(composerImpl, default1);
             final NodeProperties service = NodeCompanion.INSTANCE;
             service.getClass();
-            final NodeFactory service2 = NodeProperties.CONSTRUCTOR;
+            final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;
             // Every layout node is emitted in the same order: startNode, then create or reuse,
             // then measure policy, locals, key hash, update and modifier. The nodes at 68, 103 and
             // 135 repeat this sequence and must stay in step with it.
@@ -61,14 +61,14 @@ public final class WeatherCardContent implements ComposeFunction3 {
                 composerImpl.reuseNode();
             }
             NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = NodeProperties.SET_LOCALS;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, helper);
             final Integer boxedHash = hash;
-            final NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             final NodeUpdater update = NodeProperties.UPDATE;
             NodeUpdater.apply(composerImpl, update);
-            final NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, optimized);
             final Modifier2 default2 = LayoutModifiers.fillMaxWidth(activity, 1.0f);
             final AlignmentKind builder = Alignments.CenterVertically;
