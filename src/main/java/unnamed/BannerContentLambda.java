@@ -56,7 +56,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 modifier22 = ModifierMaterializer.materialize(composer, modifier2);
-                    ComposeKey nodeFactory = ComposeUi.FACTORY;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     nodeFactory.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Each node is started, created or reused, then given its policy, locals, key

@@ -50,7 +50,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocals();
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                    ComposeNodeKt composeNodeKt = ComposeUi.NODE;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     composeNodeKt.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
@@ -139,7 +139,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     int keyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.currentLocals();
                     Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, fullWidthModifier);
-                    ComposeNodeKt composeNodeKt2 = ComposeUi.NODE;
+                    ComposeKeys composeNodeKt2 = ComposeKeys.INSTANCE;
                     composeNodeKt2.getClass();
                     ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();

@@ -66,7 +66,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, alphaModifier);
-               ComposeNodeKt nodeCompanion = ComposeUi.Node;
+               ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                // A new node is created while inserting. Otherwise the existing node is reused, and
                // the setters below update it.

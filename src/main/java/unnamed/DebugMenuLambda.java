@@ -170,7 +170,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 // to the node right after it is created or reused.
                 androidx.compose.runtime.internal.Activity locals = composerImpl4.currentLocals();
                 Modifier2 materializeModifier = ModifierMaterializer.materialize(composer8, background$default);
-                ComposeNodeKt node = ComposeUi.NODE;
+                ComposeKeys node = ComposeKeys.INSTANCE;
                 node.getClass();
                 ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                 // Each startNode must be followed by exactly one of createNode or reuseNode, and
@@ -243,7 +243,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 int hashCode2 = Long.hashCode(composerImpl7.keyHash);
                 androidx.compose.runtime.internal.Activity locals2 = composerImpl7.currentLocals();
                 Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer11, background$default2);
-                ComposeNodeKt node3 = ComposeUi.NODE;
+                ComposeKeys node3 = ComposeKeys.INSTANCE;
                 node3.getClass();
                 ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                 composerImpl7.startNode();
@@ -278,7 +278,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     int hashCode3 = Long.hashCode(composerImpl8.keyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl8.currentLocals();
                     Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composerImpl8, paddedModifier);
-                    ComposeNodeKt node4 = ComposeUi.NODE;
+                    ComposeKeys node4 = ComposeKeys.INSTANCE;
                     node4.getClass();
                     ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl8.startNode();
@@ -340,7 +340,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     int hashCode5 = Long.hashCode(composerImpl9.keyHash);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl9.currentLocals();
                     Modifier2 materializeModifier5 = ModifierMaterializer.materialize(composerImpl9, paddedModifier2);
-                    ComposeNodeKt node5 = ComposeUi.NODE;
+                    ComposeKeys node5 = ComposeKeys.INSTANCE;
                     node5.getClass();
                     ComposeKey applier4 = ComposeKeys.CONSTRUCTOR;
                     composerImpl9.startNode();

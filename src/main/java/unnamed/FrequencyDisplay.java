@@ -51,7 +51,7 @@ public final class FrequencyDisplay implements Function2{
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
-                    ComposeNodeKt componenodekt= ComposeUi.Service;
+                    ComposeKeys componenodekt= ComposeKeys.INSTANCE;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     // Outer row node
@@ -187,7 +187,7 @@ public final class FrequencyDisplay implements Function2{
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
-                    ComposeNodeKt componenodekt= ComposeUi.Service;
+                    ComposeKeys componenodekt= ComposeKeys.INSTANCE;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     composer2.c();

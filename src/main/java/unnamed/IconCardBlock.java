@@ -39,7 +39,7 @@ public final class IconCardBlock implements ComposableBlock {
             int rowKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();
             Modifier2 rowMaterialized = ModifierUtils.modifierOf(composer, rowModifier);
-            ComposeNodeKt composeNodeKt = ComposeUi.Root;
+            ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
             ComposeKey applier = ComposeKeys.CONSTRUCTOR;
             composer.startNodeGroup();
             // A node is created only while inserting, and the existing node is reused otherwise.

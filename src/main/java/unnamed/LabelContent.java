@@ -48,7 +48,7 @@ public final class LabelContent implements Function2 {
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeNodes nodes = ComposeUi.nodes;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
             nodes.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node is opened with startReusableNode, then created when inserting or reused

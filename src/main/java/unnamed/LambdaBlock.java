@@ -64,7 +64,7 @@ public final class LambdaBlock implements ComposableBody {
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
                Modifier2 materialized = ComposedModifiers.materialize(impl, sized);
-               ComposeNodeKt node = ComposeUi.Service;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing

@@ -59,7 +59,7 @@ public final class ListScreenContent implements ComposableBlock {
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeKey nodeFactory = ComposeUi.FACTORY;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             nodeFactory.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node here follows the same order. Start a reusable node, then create it when

@@ -39,7 +39,7 @@ public final class MetricsContent implements ComposableBlock {
                 int hashCode = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity = impl.nextSlot();
                 Modifier2 modifier2 = ComposedModifiers.materialize(composer, modifier);
-                ComposeNodeKt composeNodeKt = ComposeUi.Node;
+                ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                 composeNodeKt.getClass();
                 ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                 // The first composition creates the node and later compositions reuse it. Every
@@ -187,7 +187,7 @@ public final class MetricsContent implements ComposableBlock {
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
                 Modifier2 modifier9 = ComposedModifiers.materialize(composer2, modifier8);
-                ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
+                ComposeKeys composeNodeKt2 = ComposeKeys.INSTANCE;
                 composeNodeKt2.getClass();
                 ComposeKey function02 = ComposeKeys.CONSTRUCTOR;
                 impl2.startUpdate();

@@ -99,7 +99,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, clickableModifier);
-                    ComposeNodeKt node = ComposeUi.Node;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // A node is created on the first composition, while inserting is true, and
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
-                    ComposeNodeKt node = ComposeUi.Node;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();
@@ -273,7 +273,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
-                    ComposeNodeKt node = ComposeUi.Node;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();
@@ -387,7 +387,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, cardBackground);
-                    ComposeNodeKt node = ComposeUi.Node;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();

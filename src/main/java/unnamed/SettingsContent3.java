@@ -206,7 +206,7 @@ public final class SettingsContent3 implements uf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     Modifier2 modifier = ComposedModifiers.materialize(composerImpl, colorScheme);
-                    ComposeNodeKt composeNode = ComposeUi.Service;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -263,7 +263,7 @@ public final class SettingsContent3 implements uf1 {
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, colorScheme);
-                    ComposeNodeKt composeNode2 = ComposeUi.Service;
+                    ComposeKeys composeNode2 = ComposeKeys.INSTANCE;
                     composeNode2.getClass();
                     ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
@@ -513,7 +513,7 @@ public final class SettingsContent3 implements uf1 {
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
                     Modifier2 modifier4 = ComposedModifiers.materialize((db0) composer30, modifier3);
-                    ComposeNodeKt composeNode3 = ComposeUi.Service;
+                    ComposeKeys composeNode3 = ComposeKeys.INSTANCE;
                     composeNode3.getClass();
                     ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     ((db0) composer30).c();

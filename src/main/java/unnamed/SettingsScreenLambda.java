@@ -219,7 +219,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentLocalMap();
                     Modifier2 materialized = UiSupport.materializeModifier(impl, boxModifier);
-                    ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     nodeCompanion.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Node setup follows a fixed order: startReusableNode, then create the node
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, paddedModifier);
-                    ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     nodeCompanion.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -604,7 +604,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, modifier);
-                    ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     nodeCompanion.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -727,7 +727,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
-                    ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     nodeCompanion.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -864,7 +864,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
-                    ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     nodeCompanion.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();

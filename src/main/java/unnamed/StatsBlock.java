@@ -36,7 +36,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     // Creates the node on first insertion and reuses it otherwise. The setters
@@ -110,7 +110,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -220,7 +220,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, rowModifier);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -259,7 +259,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -328,7 +328,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
