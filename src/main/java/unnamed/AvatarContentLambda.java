@@ -44,7 +44,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocals();
          Modifier2 boxResolved = ComposedModifiers.materialize(composer, backgroundModifier);
          ComposeKeys keys = ComposeKeys.INSTANCE;
-         ComposeFunction constructor = NodeKeys.Constructor;
+         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -53,10 +53,10 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          }
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-         NodeUpdater.set(composer, NodeKeys.CompositionLocals, boxLocals);
-         NodeUpdater.set(composer, boxHash, NodeKeys.Hash);
-         NodeUpdater.apply(composer, NodeKeys.Reconcile);
-         NodeUpdater.set(composer, NodeKeys.Modifier, boxResolved);
+         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocals);
+         NodeUpdater.set(composer, boxHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxResolved);
          Modifier2 columnModifier = Easing.inset(fill, 16);
          MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, composer, 54);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -70,9 +70,9 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          }
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-         NodeUpdater.set(composer, NodeKeys.CompositionLocals, columnLocals);
-         StringsKt.applyCompositeKeyHash(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-         NodeUpdater.set(composer, NodeKeys.Modifier, columnResolved);
+         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+         StringsKt.applyCompositeKeyHash(columnHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnResolved);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
          long contentColor = this.textColor;
@@ -90,9 +90,9 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          }
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
-         NodeUpdater.set(composer, NodeKeys.CompositionLocals, avatarLocals);
-         StringsKt.applyCompositeKeyHash(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-         NodeUpdater.set(composer, NodeKeys.Modifier, avatarResolved);
+         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, avatarLocals);
+         StringsKt.applyCompositeKeyHash(avatarHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, avatarResolved);
          TeamMember member = this.member;
          String handle = member.avatarHandle;
          String name = member.name;
@@ -142,9 +142,9 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             }
 
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
-            NodeUpdater.set(composer, NodeKeys.CompositionLocals, actionsLocals);
-            StringsKt.applyCompositeKeyHash(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-            NodeUpdater.set(composer, NodeKeys.Modifier, actionsResolved);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, actionsLocals);
+            StringsKt.applyCompositeKeyHash(actionsHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsResolved);
             String badge = member.badge;
             Callbacks callbacks = this.callbacks;
             long highlight = this.highlightColor;

@@ -62,7 +62,7 @@ public final class ContentLambda6 implements Function2 {
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    ComposeKey factory = NodeKeys.Factory;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // startNode must come before create or use. On the first composition
                     // (inserting) a new node is built from the factory. Otherwise the existing
                     // node is reused.
@@ -76,10 +76,10 @@ public final class ContentLambda6 implements Function2 {
                     // measure policy, composition context, key hash, initializer, then the
                     // materialized modifier.
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     long color = Color2.DefaultColor;
                     // The icon tint is the default colour copied with 0.8. The label below gets
                     // the default colour unchanged.
@@ -126,7 +126,7 @@ public final class ContentLambda6 implements Function2 {
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    ComposeKey factory = NodeKeys.Factory;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -134,10 +134,10 @@ public final class ContentLambda6 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);
                     ChartRenderer.Spacer(composerImpl, LayoutModifiers.height(modifier, 8));
@@ -169,7 +169,7 @@ public final class ContentLambda6 implements Function2 {
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    ComposeKey factory = NodeKeys.Factory;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -177,10 +177,10 @@ public final class ContentLambda6 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 12);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);
                     ChartRenderer.Spacer(composerImpl, LayoutModifiers.height(modifier, 4));

@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    ComposeKey factory = NodeKeys.Factory;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -365,10 +365,10 @@ public final class SwitchLambda implements Function2 {
                     }
 
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
-                    NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionContext);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 icon = ComposeUtilsKt.chevronIcon();
                     boolean isExpanded = (Boolean) expanded.getValue();
                     // The content description follows the expanded state: "Collapse" when

@@ -37,7 +37,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                androidx.compose.runtime.internal.Activity outerLocals = composer.currentCompositionLocals();
                Modifier2 outerResolved = ComposedModifiers.materialize(composer, outerModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
-               ComposeFunction constructor = NodeKeys.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                // A node is created on the first composition and reused afterwards. Every startNode
                // here is closed by an endGroup(true) further down.
                composer.startNode();
@@ -50,10 +50,10 @@ public final class TextLabelLambda implements ComposeFunction3 {
                // The measure policy, locals, hash and modifier are written into the node in this
                // order for each layout node below.
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), outerPolicy);
-               NodeUpdater.set(composer, NodeKeys.CompositionLocals, outerLocals);
-               NodeUpdater.set(composer, outerHash, NodeKeys.Hash);
-               NodeUpdater.apply(composer, NodeKeys.Reconcile);
-               NodeUpdater.set(composer, NodeKeys.Modifier, outerResolved);
+               NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, outerLocals);
+               NodeUpdater.set(composer, outerHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, outerResolved);
                Modifier2 rowModifier = LayoutModifiers.weight(empty, 1.0F);
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontally, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -67,9 +67,9 @@ public final class TextLabelLambda implements ComposeFunction3 {
                }
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-               NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
-               StringsKt.applyCompositeKeyHash(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
+               NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+               StringsKt.applyCompositeKeyHash(rowHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowResolved);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
                Modifier2 iconModifier = LayoutModifiers.padding(empty, 28);
                IconComposable.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -101,9 +101,9 @@ public final class TextLabelLambda implements ComposeFunction3 {
                }
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
-               NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
+               NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textLocals);
+               StringsKt.applyCompositeKeyHash(textHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.description, null, 0L, 0L, ColorRole.Primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                TextStyle2 bodyStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).bodyStyle;
@@ -133,7 +133,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
                Modifier2 rowResolved = ComposedModifiers.materialize(composer, rowModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
-               ComposeFunction constructor = NodeKeys.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -142,10 +142,10 @@ public final class TextLabelLambda implements ComposeFunction3 {
                }
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-               NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
-               NodeUpdater.set(composer, rowHash, NodeKeys.Hash);
-               NodeUpdater.apply(composer, NodeKeys.Reconcile);
-               NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
+               NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+               NodeUpdater.set(composer, rowHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowResolved);
                // The theme colour is read inside its own group.
                composer.startGroup(383380310);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
@@ -169,9 +169,9 @@ public final class TextLabelLambda implements ComposeFunction3 {
                }
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
-               NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
+               NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textLocals);
+               StringsKt.applyCompositeKeyHash(textHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.label, null, 0L, 0L, ColorRole.Secondary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                TextStyle2 labelStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).labelStyle;

@@ -51,7 +51,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
             ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
-            ComposeKey constructor = ComposeNodeKeys.constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every startReusableNode in this class is closed by exactly one endGroup(true). The
             // row opened here is closed by the last endGroup of this method, after the inner
             // column's own close.
@@ -66,14 +66,14 @@ public final class ThermalScreen implements ComposeFunction3 {
             // Each node is configured in the same order everywhere in this class: measure policy,
             // composition locals, key hash, the update hook, then the modifier.
             NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-            Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setCompositionLocalMap, localMap);
             Integer usageHash = hash;
-            Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, usageHash, setUsageToken);
-            Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+            NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(impl, injectTheme);
-            Key setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, modifier2);
             float iconSize = 44;
             Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
@@ -207,7 +207,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -215,14 +215,14 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
-                    Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, usageHash, setUsageToken);
-                    Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+                    NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, injectTheme);
-                    Key setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
@@ -291,7 +291,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -299,10 +299,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
                     ColorValue foregroundBachgroundsFactory = RowIcons.leadingIcon;
                     Equality.iconButton(content, null, false, null, null, foregroundBachgroundsFactory, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821096);
@@ -338,7 +338,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -346,10 +346,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     long surfaceColor = ColorValue2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
                     // Only the 32-size badge is the click target for action; the row and the text
@@ -383,7 +383,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -391,10 +391,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
                     ColorValue flameGradientAlpha = GpuScreens.rowIcon;
                     Equality.iconButton(content, null, false, null, null, flameGradientAlpha, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821649);
@@ -428,7 +428,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -436,10 +436,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
                     // There is no weighted column here. The title sits directly in the row, and
                     // the 40 spacer at the end mirrors the icon's width.
                     float iconSize = 40;
@@ -561,7 +561,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -569,14 +569,14 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
-                    Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, usageHash, setUsageToken);
-                    Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+                    NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, injectTheme);
-                    Key setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
@@ -623,7 +623,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -631,14 +631,14 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
-                    Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, usageHash, setUsageToken);
-                    Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+                    NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, injectTheme);
-                    Key setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
@@ -689,7 +689,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -697,10 +697,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
-                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
                     Icon2 icon = IconVectors.headerIcon();
                     Modifier2 modifier3 = SizeModifiers.size(emptyModifier, 48);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
@@ -771,7 +771,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -779,14 +779,14 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
-                    Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, usageHash, setUsageToken);
-                    Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+                    NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, injectTheme);
-                    Key setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier2);
                     // Same layout as buildThermalPolicy, with a different icon and texts. The 44
                     // icon and the trailing 44 spacer keep the title column centered.
@@ -853,7 +853,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey constructor = ComposeNodeKeys.constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -861,14 +861,14 @@ public final class ThermalScreen implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
-                    Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter setUsageToken = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, usageHash, setUsageToken);
-                    Modifier3 injectTheme = ComposeNodeKeys.updateNode;
+                    NodeSetter injectTheme = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, injectTheme);
-                    Key setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
