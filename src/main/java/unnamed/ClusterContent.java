@@ -51,7 +51,7 @@ public final class ClusterContent implements Function2 {
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
-            UiNodeCompanion nodes = UiNodes.Companion;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
             ComposeKey constructor = UiNodeCompanion.Constructor;
             // Each layout node follows one fixed order: start the reusable node, then create it on
             // first insertion or reuse the existing one, then set the measure policy, locals, key

@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
@@ -587,7 +587,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
@@ -787,7 +787,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
                     Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);

@@ -128,7 +128,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // On first insertion a new node is created; on recomposition the existing node
                     // is reused. The updates below apply to that current node.
                     composerImpl.startReusableNode();
@@ -138,14 +138,14 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    NodeAction applyNode = ComposeUiNodeCompanion.ApplyNode;
+                    NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, applyNode);
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     AlignmentKind verticalAlignment = Alignment.CenterVertically;
                     Modifier2 fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -248,7 +248,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -256,10 +256,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeUiNodeCompanion.ApplyNode);
-                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materializeModifier);
                     String title = (String) label.getValue();
                     String temperatureText = (String) temperature.getValue();
                     int level = ((Number) percentage.getValue()).intValue();

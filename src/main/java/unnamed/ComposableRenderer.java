@@ -17,7 +17,7 @@ public final class ComposableRenderer implements QuadFunction {
         // other index reads all four arguments as task inputs, so an argument of the wrong type
         // fails with ClassCastException.
         int selected = this.index;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        EmptyModifier root = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
@@ -44,7 +44,7 @@ public final class ComposableRenderer implements QuadFunction {
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
-                        UiNodeCompanion nodes = UiNodes.COMPANION;
+                        ComposeKeys nodes = ComposeKeys.INSTANCE;
                         ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         // The node group must be open before a node is created or reused, and the
                         // updaters below apply to that node.
@@ -92,7 +92,7 @@ public final class ComposableRenderer implements QuadFunction {
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
-                        UiNodeCompanion nodes = UiNodes.COMPANION;
+                        ComposeKeys nodes = ComposeKeys.INSTANCE;
                         ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -133,7 +133,7 @@ public final class ComposableRenderer implements QuadFunction {
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
-                        UiNodeCompanion nodes = UiNodes.COMPANION;
+                        ComposeKeys nodes = ComposeKeys.INSTANCE;
                         ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -209,7 +209,7 @@ public final class ComposableRenderer implements QuadFunction {
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
-                        UiNodeCompanion nodes = UiNodes.COMPANION;
+                        ComposeKeys nodes = ComposeKeys.INSTANCE;
                         ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -248,7 +248,7 @@ public final class ComposableRenderer implements QuadFunction {
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
-                        UiNodeCompanion nodes = UiNodes.COMPANION;
+                        ComposeKeys nodes = ComposeKeys.INSTANCE;
                         ComposeKey factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
                         if (impl.inserting) {

@@ -29,7 +29,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 // low halves.
                 int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                ModifierChain modifier = Modifiers.materialize(composer, ModifierRoot.EMPTY);
+                Modifier2 modifier = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
                 NodeUpdaters updaters = UiNodeAccess.updaters;
                 ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                 // startNode must come before createNode or useNode. Every Updaters call below must

@@ -48,7 +48,7 @@ public final class ComposeLambda5 implements Function2 {
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
                     ComposeKeys companion = ComposeKeys.INSTANCE;
-                    NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The node must exist before the setters below run on it.
                     composerImpl.c();
@@ -60,10 +60,10 @@ public final class ComposeLambda5 implements Function2 {
                     // Measure policy, locals, key hash and modifier are applied to the current
                     // node in this order, the same in every layout branch.
                     NodeUpdater.set(composerImpl, companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeNodeCompanion.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeNodeCompanion.ApplyChanges);
-                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     boolean charging = this.value;
                     // Two cards whose states are opposite: exactly one of Charging and Discharging
                     // is active.
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements Function2 {
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
                     ComposeKeys companion2 = ComposeKeys.INSTANCE;
-                    NodeConstructor constructor2 = ComposeNodeCompanion.Constructor;
+                    ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor2);
@@ -111,10 +111,10 @@ public final class ComposeLambda5 implements Function2 {
                         composerImpl2.useNode();
                     }
                     NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals2);
-                    NodeUpdater.set(composerImpl2, hashCode2, ComposeNodeCompanion.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl2, ComposeNodeCompanion.ApplyChanges);
-                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetModifier, materialized2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, compositionLocals2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
                     // The flag only switches the label between "Systems" and "Apps"; the row
                     // layout is identical.
                     String str = flag ? "Systems" : "Apps";
@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements Function2 {
                     androidx.compose.runtime.internal.Activity compositionLocals3 = composerImpl4.Helper();
                     Modifier2 materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
                     ComposeKeys companion3 = ComposeKeys.INSTANCE;
-                    NodeConstructor constructor3 = ComposeNodeCompanion.Constructor;
+                    ComposeKey constructor3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl4.c();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(constructor3);
@@ -174,10 +174,10 @@ public final class ComposeLambda5 implements Function2 {
                         composerImpl4.useNode();
                     }
                     NodeUpdater.set(composerImpl4, companion3.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals3);
-                    NodeUpdater.set(composerImpl4, hashCode3, ComposeNodeCompanion.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl4, ComposeNodeCompanion.ApplyChanges);
-                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetModifier, materialized3);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, compositionLocals3);
+                    NodeUpdater.set(composerImpl4, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized3);
                     // The flag picks the icon, but the content description stays "Sort" either
                     // way.
                     IconComposable.icon(flag ? ComposeUtilsKt.sortIcon() : ServiceLauncher.defaultIcon(), "Sort", LayoutModifiers.padding(modifier, 18),
@@ -203,7 +203,7 @@ public final class ComposeLambda5 implements Function2 {
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
                     Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
                     ComposeKeys companion4 = ComposeKeys.INSTANCE;
-                    NodeConstructor constructor4 = ComposeNodeCompanion.Constructor;
+                    ComposeKey constructor4 = ComposeKeys.CONSTRUCTOR;
                     composerImpl5.c();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(constructor4);
@@ -211,10 +211,10 @@ public final class ComposeLambda5 implements Function2 {
                         composerImpl5.useNode();
                     }
                     NodeUpdater.set(composerImpl5, companion4.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals4);
-                    NodeUpdater.set(composerImpl5, hashCode4, ComposeNodeCompanion.SetCompositeKeyHash);
-                    NodeUpdater.apply(composerImpl5, ComposeNodeCompanion.ApplyChanges);
-                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetModifier, materialized4);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_LOCALS, compositionLocals4);
+                    NodeUpdater.set(composerImpl5, hashCode4, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl5, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_MODIFIER, materialized4);
                     int groupKey;
                     int stringId;
                     // The group key and the string id switch together. Changing one without the

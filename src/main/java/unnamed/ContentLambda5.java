@@ -61,7 +61,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                 int skipBit = changedBits & 1;
                 UiComposerImpl impl = (UiComposerImpl)composer;
                 if (impl.shouldExecute(skipBit, shouldCompose)) {
-                    ModifierRoot root = ModifierRoot.EMPTY;
+                    EmptyModifier root = EmptyModifier.INSTANCE;
                     // The column fills the full width with padding of 12 and spacing of 4 between
                     // children.
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
@@ -132,7 +132,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                 int skipBit = changedBits & 1;
                 UiComposerImpl impl = (UiComposerImpl)composer;
                 if (impl.shouldExecute(skipBit, shouldCompose)) {
-                    ModifierRoot root = ModifierRoot.EMPTY;
+                    EmptyModifier root = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     AlignmentKind horizontal = Alignments.HORIZONTAL;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);

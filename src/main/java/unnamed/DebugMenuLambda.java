@@ -274,7 +274,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     // Two nested rows. The outer one fills the width with 16 padding and default
                     // spacing. The inner one places its icon and label 12 apart.
                     Modifier2 paddedModifier = Padding.padding(ElevationDefaults.fillMaxWidth(modifier, 1.0f), 16);
-                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Spacing.DEFAULT, Alignment2.VERTICAL_CENTER, composerImpl8, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Spacing.DEFAULT, Alignments.CenterVertically, composerImpl8, 54);
                     int hashCode3 = Long.hashCode(composerImpl8.keyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl8.currentLocals();
                     Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composerImpl8, paddedModifier);
@@ -292,7 +292,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     NodeUpdater.set(composerImpl8, Integer.valueOf(hashCode3), ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl8, ComposeNodeKt.SET_UPDATE);
                     NodeUpdater.set(composerImpl8, ComposeKeys.SET_MODIFIER, materializeModifier3);
-                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl8, 54);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Spacing.spacedBy(12), Alignments.CenterVertically, composerImpl8, 54);
                     int hashCode4 = Long.hashCode(composerImpl8.keyHash);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl8.currentLocals();
                     Modifier2 materializeModifier4 = ModifierMaterializer.materialize(composerImpl8, modifier);
@@ -336,7 +336,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 if (composerImpl9.shouldCompose(intValue11 & 1, z)) {
                     // Same two-row layout as case 11; only the label and the accent colour differ.
                     Modifier2 paddedModifier2 = Padding.padding(ElevationDefaults.fillMaxWidth(modifier, 1.0f), 16);
-                    MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Spacing.DEFAULT, Alignment2.VERTICAL_CENTER, composerImpl9, 54);
+                    MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Spacing.DEFAULT, Alignments.CenterVertically, composerImpl9, 54);
                     int hashCode5 = Long.hashCode(composerImpl9.keyHash);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl9.currentLocals();
                     Modifier2 materializeModifier5 = ModifierMaterializer.materialize(composerImpl9, paddedModifier2);
@@ -354,7 +354,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     NodeUpdater.set(composerImpl9, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl9, ComposeNodeKt.SET_UPDATE);
                     NodeUpdater.set(composerImpl9, ComposeKeys.SET_MODIFIER, materializeModifier5);
-                    MeasurePolicy4 rowMeasurePolicy4 = RowMeasurePolicies.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl9, 54);
+                    MeasurePolicy4 rowMeasurePolicy4 = RowMeasurePolicies.rowMeasurePolicy(Spacing.spacedBy(12), Alignments.CenterVertically, composerImpl9, 54);
                     int hashCode6 = Long.hashCode(composerImpl9.keyHash);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl9.currentLocals();
                     Modifier2 materializeModifier6 = ModifierMaterializer.materialize(composerImpl9, modifier);

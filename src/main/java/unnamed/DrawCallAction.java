@@ -3,7 +3,7 @@ package unnamed;
 /** Re-invokes {@link LazyItemsUtil#draw} with the captured arguments on recomposition. */
 public final class DrawCallAction implements uf1 {
     public final ListState state;
-    public final ModifierChain modifier;
+    public final Modifier2 modifier;
     public final ContentPadding padding;
     public final VerticalSpacing spacing;
     public final FlingConfig fling;
@@ -30,7 +30,7 @@ public final class DrawCallAction implements uf1 {
         return Unit.INSTANCE;
     }
 
-    public DrawCallAction(ListState state, ModifierChain modifier, ContentPadding padding, VerticalSpacing spacing, FlingConfig fling, boolean z, ItemAlignment alignment, float f2, float f3, ItemContent content, int i2, int i3) {
+    public DrawCallAction(ListState state, Modifier2 modifier, ContentPadding padding, VerticalSpacing spacing, FlingConfig fling, boolean z, ItemAlignment alignment, float f2, float f3, ItemContent content, int i2, int i3) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

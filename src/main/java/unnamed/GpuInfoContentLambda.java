@@ -82,7 +82,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
-                        UiNodeCompanion nodeCompanion = UiNodes.companion;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         // Node setup runs in a fixed order. Open the reusable node, create it when
                         // inserting or reuse it otherwise, then set the measure policy,
@@ -317,7 +317,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-                        UiNodeCompanion nodeCompanion = UiNodes.companion;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.getCurrentCompositionLocalScope();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-                        UiNodeCompanion nodeCompanion = UiNodes.companion;
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

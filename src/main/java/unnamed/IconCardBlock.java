@@ -34,7 +34,7 @@ public final class IconCardBlock implements ComposableBlock {
         if (composer.shouldRebuild(forceFlag, changedFlag)) {
             // Row: icon, title and subtitle column, toggle
             Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(SectionProvider.COLOR_SCHEME, 1.0F), 16);
-            HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
+            HorizontalAlignment rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class IconCardBlock implements ComposableBlock {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VerticalDefault, Alignment2.ColumnAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VerticalDefault, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.rememberedValue();
             Modifier2 columnMaterialized = ModifierUtils.modifierOf(composer, weight);

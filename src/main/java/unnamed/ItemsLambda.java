@@ -59,7 +59,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, modifier);
-                        UiNodeOps nodeOps = UiNodes.companion;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Every node follows the same order. Start a reusable node, create it
                         // while inserting or reuse the existing one otherwise, then set measure
@@ -205,7 +205,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
-                        UiNodeOps nodeOps = UiNodes.companion;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -255,7 +255,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                             Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                            UiNodeOps rowNodeOps = UiNodes.companion;
+                            ComposeKeys rowNodeOps = ComposeKeys.INSTANCE;
                             NodeConstructor rowConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -312,7 +312,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
-                        UiNodeOps nodeOps = UiNodes.companion;
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
                             Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
-                            UiNodeOps rowNodeOps = UiNodes.companion;
+                            ComposeKeys rowNodeOps = ComposeKeys.INSTANCE;
                             NodeConstructor rowConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {

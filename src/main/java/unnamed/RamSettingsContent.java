@@ -140,7 +140,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableStateValue selectedAlgorithm = (MutableStateValue) selectedValue;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = ScrollModifiers.wrapHeight(SizeModifiers.fillExtent(root, 1.0F));
             MeasureRule rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top,
                     composer, 6);

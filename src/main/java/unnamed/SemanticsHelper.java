@@ -300,7 +300,7 @@ public abstract class SemanticsHelper {
             composerImpl.startRestartGroup(769011126);
             int dirty = (composerImpl.changed(info) ? 4 : 2) | changed;
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                  Icons.card(ContentModifiers.animateSize(FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), ((ShapesHolder) composerImpl.consume(ShapesKeys.current)).cardShape,
+                  Icons.card(ContentModifiers.animateSize(FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)), ((ShapesHolder) composerImpl.consume(ShapesKeys.current)).cardShape,
                               ComposeHelpers.cardColors(((ColorPalette) composerImpl.consume(ColorPaletteKeys.current)).cardBackground, 0L, composerImpl, 0, 14), null, null,
                               ComposableLambdas.rememberLambda(-22224252, new InfoCardLambda(info, 1), composerImpl), composerImpl, 196608, 24);
             } else {
@@ -519,7 +519,7 @@ public abstract class SemanticsHelper {
                                     "interactive"});
                   }
                   int size = profiles.size();
-                  ListLayouts.column(FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, false, null, null,
+                  ListLayouts.column(FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, null, null,
                               ComposableLambdas.rememberLambda(1413045943, new ProfileListLambda(size, headerExpanded, hasUsageAccess, launcher, scope, route, profiles, context, profilesEnabled, showAddDialog, editingProfile, showEditDialog), composerImpl), composerImpl,
                               196614, 30);
                   // Each branch opens a replace group with its own key, including the empty else
@@ -1190,7 +1190,7 @@ public abstract class SemanticsHelper {
             int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onEdit) ? 32 : 16) | (composerImpl.changedInstance(onDelete) ? 256 : 128)
                         | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                  Modifier2 modifier = FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+                  Modifier2 modifier = FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                   long containerColor;
                   // Enabled profiles use enabledTint at 30% alpha; disabled ones use disabledTint
                   // at 50%. Each branch reads the palette in its own replace group.

@@ -21,7 +21,7 @@ public final class SettingsLambda implements ComposeFunction3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       EmptySentinel empty = ComposerDefaults.EMPTY;
-      ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0: {

@@ -54,7 +54,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // The modifier is materialized before the node is started and applied last among the
             // setters.
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
-            NodeUpdaters updaters = UiNodes.COMPANION;
+            ComposeKeys updaters = ComposeKeys.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each node opened here must be closed by a matching end(true) in reverse order of
             // opening. A missing or extra end puts every following child under the wrong parent.
@@ -263,7 +263,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
-            NodeUpdaters updaters = UiNodes.COMPANION;
+            ComposeKeys updaters = ComposeKeys.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
@@ -343,7 +343,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
-            NodeUpdaters updaters = UiNodes.COMPANION;
+            ComposeKeys updaters = ComposeKeys.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
-            NodeUpdaters updaters = UiNodes.COMPANION;
+            ComposeKeys updaters = ComposeKeys.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
@@ -594,7 +594,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
-            NodeUpdaters updaters = UiNodes.COMPANION;
+            ComposeKeys updaters = ComposeKeys.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
@@ -737,7 +737,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
-                        NodeUpdaters updaters = UiNodes.COMPANION;
+                        ComposeKeys updaters = ComposeKeys.INSTANCE;
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
@@ -823,7 +823,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
-                        NodeUpdaters updaters = UiNodes.COMPANION;
+                        ComposeKeys updaters = ComposeKeys.INSTANCE;
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
@@ -987,7 +987,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
-                        NodeUpdaters updaters = UiNodes.COMPANION;
+                        ComposeKeys updaters = ComposeKeys.INSTANCE;
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
@@ -1219,7 +1219,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
-                        NodeUpdaters updaters = UiNodes.COMPANION;
+                        ComposeKeys updaters = ComposeKeys.INSTANCE;
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {
@@ -1313,7 +1313,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
-                        NodeUpdaters updaters = UiNodes.COMPANION;
+                        ComposeKeys updaters = ComposeKeys.INSTANCE;
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         db.startReusableNode();
                         if (db.inserting) {

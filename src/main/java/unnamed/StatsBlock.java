@@ -215,7 +215,7 @@ implements ComposableBlock {
                     // Row spaced 12 apart: a 24 default icon in the accent tint, then label as the
                     // title.
                     Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(sectionProvider, 1.0F), 16);
-                    HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
@@ -255,7 +255,7 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 12: a row with an icon and a string-resource title, then a
                     // detail line.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -276,7 +276,7 @@ implements ComposableBlock {
                     NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
-                    HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
                     // Inner row spaced 10, holding the icon and the resource title.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
                     key = Long.hashCode(composerImpl.compositeKey);
@@ -324,7 +324,7 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 8: a resource title in a fixed color, then label as the detail
                     // line when it is not blank.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);

@@ -77,7 +77,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     Modifier2 padded = Padding.all(activity, f);
 
                     // This layout spaces the column by 4. The default layout uses 24.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment2.COLUMN_START, r, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, r, 6);
                     int hashCode2 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = r.currentLocals();
                     Modifier2 composed2 = ComposedModifiers.materialize(r, padded);
@@ -202,7 +202,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     Modifier2 padded = Padding.all(modifier2, f);
 
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f), Alignment2.COLUMN_START, r2, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start, r2, 6);
 
                     int hashCode5 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals5 = r2.currentLocals();
@@ -296,7 +296,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     float spacing = 8;
                     // Each stat block (RAM, swap, storage) is a column spaced by 8. It holds a
                     // label row followed by a bar.
-                    MeasurePolicy4 ramColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment2.COLUMN_START, r2, 6);
+                    MeasurePolicy4 ramColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, r2, 6);
 
                     int ramColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramColumnLocals = r2.currentLocals();
@@ -372,7 +372,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         // The guard stops a zero total from producing NaN.
                         float swapFraction = swapTotal > 0 ? ((float) swapUsed) / ((float) swapTotal) : 0.0f;
 
-                        MeasurePolicy4 swapColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment2.COLUMN_START, r2, 6);
+                        MeasurePolicy4 swapColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, r2, 6);
 
                         int swapColumnHash = Long.hashCode(r2.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity swapColumnLocals = r2.currentLocals();
@@ -438,7 +438,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     // The guard stops a zero total from producing NaN.
                     float storageFraction = totalStorage > 0 ? ((float) usedStorage) / ((float) totalStorage) : 0.0f;
 
-                    MeasurePolicy4 storageColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment2.COLUMN_START, r2, 6);
+                    MeasurePolicy4 storageColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, r2, 6);
 
                     int storageColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity storageColumnLocals = r2.currentLocals();

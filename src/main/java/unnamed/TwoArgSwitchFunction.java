@@ -257,7 +257,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     int hashCode_2 = (Long.hashCode(a.compositeKeyHash));
                     var currentLocalMap_2 = a.getCompositionLocalScope();
                     var materialized_2 = ComposedModifiers.materialize(a, padding_modifier_2);
-                    var setters = UiNodes.COMPANION;
+                    ComposeKeys setters = ComposeKeys.INSTANCE;
                     var applier_2 = UiNodeCompanion.CONSTRUCTOR;
 
                     // The row node is either created while inserting or reused, then its

@@ -78,7 +78,7 @@ public abstract class WallpaperScanAnimation {
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
-            UiNodeCompanion nodes = UiNodes.Companion;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
             ComposeKey constructor = UiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
