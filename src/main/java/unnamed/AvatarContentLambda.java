@@ -71,7 +71,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
          NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
-         StringsKt.applyCompositeKeyHash(columnHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.setAndApply(columnHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
          NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnResolved);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
@@ -91,7 +91,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
          NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, avatarLocals);
-         StringsKt.applyCompositeKeyHash(avatarHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.setAndApply(avatarHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
          NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, avatarResolved);
          TeamMember member = this.member;
          String handle = member.avatarHandle;
@@ -143,7 +143,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, actionsLocals);
-            StringsKt.applyCompositeKeyHash(actionsHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.setAndApply(actionsHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsResolved);
             String badge = member.badge;
             Callbacks callbacks = this.callbacks;
@@ -166,7 +166,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 
@@ -183,7 +183,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 

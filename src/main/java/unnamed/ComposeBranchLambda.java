@@ -123,7 +123,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), measurePolicy1);
                     NodeUpdater.set(impl2, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl2, setCompositeHash, impl2, slot);
+                    NodeUpdater.setAndApply(hash1, impl2, setCompositeHash, impl2, slot);
                     NodeUpdater.set(impl2, setModifier, modifier3);
                     CornerShape dp = FontSize.of(spacingDp);
                     long color;
@@ -140,7 +140,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     // A surface of size 48 with the shape built from 16 and the colour chosen
                     // above. Its content lambda reads the same state.
-                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
+                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
@@ -153,7 +153,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl2, setComposition, activity2);
-                    KeyHashUpdater.update(hash2, impl2, setCompositeHash, impl2, slot);
+                    NodeUpdater.setAndApply(hash2, impl2, setCompositeHash, impl2, slot);
                     NodeUpdater.set(impl2, setModifier, modifier4);
                     // The same title resource is used by cases 2, 3 and default. Only the literal
                     // description differs.
@@ -239,7 +239,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), measurePolicy1);
                     NodeUpdater.set(impl3, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl3, setCompositeHash, impl3, slot);
+                    NodeUpdater.setAndApply(hash1, impl3, setCompositeHash, impl3, slot);
                     NodeUpdater.set(impl3, setModifier, modifier3);
                     CornerShape dp = FontSize.of(spacingDp);
                     long color;
@@ -252,7 +252,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         color = ((ColorSet) impl3.consume(ColorScheme2.LOCAL_COLORS)).disabledColor;
                         impl3.end(false);
                     }
-                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
+                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();
@@ -265,7 +265,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl3, setComposition, activity2);
-                    KeyHashUpdater.update(hash2, impl3, setCompositeHash, impl3, slot);
+                    NodeUpdater.setAndApply(hash2, impl3, setCompositeHash, impl3, slot);
                     NodeUpdater.set(impl3, setModifier, modifier4);
                     String label = NodeUpdater.stringResource(impl3, 2131821693);
                     CoroutineBuilderScope localKey = DesignTokens2.LOCAL_TEXT;
@@ -336,7 +336,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl, setCompositeHash, impl, slot);
+                    NodeUpdater.setAndApply(hash1, impl, setCompositeHash, impl, slot);
                     NodeUpdater.set(impl, setModifier, modifier2);
                     String label = NodeUpdater.stringResource(impl, 2131821693);
                     CoroutineBuilderScope localKey = DesignTokens2.LOCAL_TEXT;

@@ -130,7 +130,7 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
-                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -149,7 +149,7 @@ public final class ComposeContent implements uf1 {
                         composer6.l();
                     }
                     // Setter order is the measure policy, the composition local map, the hash
-                    // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
+                    // through NodeUpdater.set, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
                     NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composer6, ComposeKeys.SET_LOCALS, currentCompositionLocalMap7);
@@ -165,7 +165,7 @@ public final class ComposeContent implements uf1 {
                         composer6.Preference(false);
                         // The enabled text color and the icon color below use the same value, so
                         // change both together.
-                        textColor2 = rv.Fragment(4282090230L);
+                        textColor2 = CoroutineLaunchers.Fragment(4282090230L);
                     } else {
                         composer6.Polished(834958628);
                         textColor2 = ColorValue2.Service;
@@ -177,7 +177,7 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled2) {
                         composer6.Polished(114011778);
                         ImageVector icon = ht2.Builder();
-                        long iconColor = rv.Fragment(4282090230L);
+                        long iconColor = CoroutineLaunchers.Fragment(4282090230L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
@@ -195,7 +195,7 @@ public final class ComposeContent implements uf1 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
-                    // Same node sequence as case 5, but with a box measure policy from ot.
+                    // Same node sequence as case 5, but with a box measure policy from BoxMeasurePolicies.
                     Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
@@ -229,7 +229,7 @@ public final class ComposeContent implements uf1 {
                     if (isEnabled3) {
                         composer7.Polished(579205256);
                         composer7.Preference(false);
-                        textColor9 = rv.Fragment(4279286145L);
+                        textColor9 = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
                         textColor9 = ColorValue2.withAlpha(0.7f, ColorValue2.Service);
@@ -251,7 +251,7 @@ public final class ComposeContent implements uf1 {
                     AlignmentKind alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
-                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = ComposedModifiers.materialize(composer8, rowModifier2);

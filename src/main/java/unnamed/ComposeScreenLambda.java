@@ -45,7 +45,7 @@ public final class ComposeScreenLambda implements vf1 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(modifier, padding);
             AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
-            ij topArrangement = lj.Fragment;
+            ij topArrangement = Colors2.Fragment;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
-            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
+            Modifier2 iconBackground = Background.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
             MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
-            ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
             IconComposable.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements vf1 {
             TextStyle versionStyle = AppUtils2.Interface(composer).Handler;
             TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+            Modifier2 notesCard = Padding.Default(Background.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     AppUtils2.Builder(composer).Database, FontSize.Service(spacing)), spacing);
             MeasurePolicy4 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
@@ -110,10 +110,10 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, notesLocals);
-            ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.setAndApply(notesKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, notesModifier);
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
             Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
-            ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
             IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements vf1 {
             // The button fills the width and is 50 tall.
             Modifier2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
-            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
+            ChartIcons.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
             composer.Preference(true);
         } else {
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
                         Modifier2 paddedModifier = Padding.Default(modifier, padding);
-                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerModifier = ComposedModifiers.materialize(composer, headerRowModifier);
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
                         TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
                         Modifier2 chipsModifier = ComposedModifiers.materialize(composer, modifier);
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocals);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
-                        Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
+                        Modifier2 chartBackground = Padding.Default(Background.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 ColorValue2.withAlpha(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
                         MeasurePolicy4 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chartLocals);
-                        ComposerUtil.Controller(chartKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(chartKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements vf1 {
                 {
                     ba5 content = (ba5) first;
                     ef1 onClick = (ef1) second;
-                    sg3 contentPadding = (sg3) arg0;
+                    PaddingValues contentPadding = (PaddingValues) arg0;
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     // When bits 1 and 2 are both clear, the flags carry nothing about
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        hj columnSpacing = lj.Bundle(12);
+                        hj columnSpacing = Colors2.Bundle(12);
                         AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float itemSpacing = 6;
-                        MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
                         Modifier2 upperModifier = ComposedModifiers.materialize(composer, modifier);
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, upperLocals);
-                        ComposerUtil.Controller(upperKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(upperKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, upperModifier);
                         String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -448,9 +448,9 @@ public final class ComposeScreenLambda implements vf1 {
                             arrowIcon = iconBuilder.build();
                             vl0.Generic = arrowIcon;
                         }
-                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
+                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), CoroutineLaunchers.Fragment(4282090230L), composer,
                                 3504, 0);
-                        MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
                         Modifier2 lowerModifier = ComposedModifiers.materialize(composer, modifier);
@@ -462,13 +462,13 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, lowerLocals);
-                        ComposerUtil.Controller(lowerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(lowerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.15F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
-                        hj columnSpacing = lj.Bundle(spacing);
+                        hj columnSpacing = Colors2.Bundle(spacing);
                         AlignmentKind alignStart = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float rowSpacing = 12;
-                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -517,10 +517,10 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
-                                ColorValue2.withAlpha(0.2F, rv.Fragment(4287323382L)), et.Generic);
+                        Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
+                                ColorValue2.withAlpha(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
                         MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -533,10 +533,10 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
                         ImageVector icon = EffectHelper.Listener();
-                        long accentColor = rv.Fragment(4287323382L);
+                        long accentColor = CoroutineLaunchers.Fragment(4287323382L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
                         // The weight passed to WeightModifier is 1.0, which takes the row's remaining width
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textModifier = ComposedModifiers.materialize(composer, weightModifier);
@@ -557,7 +557,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.setAndApply(textKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textModifier);
                         String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -567,15 +567,15 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
                         TextStyle descriptionStyle = ((ThemeState) composer.consume(typographyLocal)).Helper;
-                        TextComposable2.Service(description, null, rv.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
+                        TextComposable2.Service(description, null, CoroutineLaunchers.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
                         wt.Repository(null, 0.0F, ColorValue2.withAlpha(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.withAlpha(0.1F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.withAlpha(0.1F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
                         ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, FontSize.Service(spacing),
-                                ColorValue2.withAlpha(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                                ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);
                     } else {
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         wg3 contentPadding = Padding.Controller(0.0F, 16, 7);
-                        hj itemSpacing = lj.Bundle(12);
+                        hj itemSpacing = Colors2.Bundle(12);
                         // Only entries is compared. selection is captured when the content is
                         // rebuilt and is not checked on its own.
                         boolean entriesChanged = composer.Handler(entries);
@@ -654,7 +654,7 @@ public final class ComposeScreenLambda implements vf1 {
                             onClick = new w31(20, onChange);
                             composer.i(onClick);
                         }
-                        cw.Intent(state, (ef1) onClick, null, composer, 0);
+                        ChartIcons.Intent(state, (ef1) onClick, null, composer, 0);
                     } else {
                         composer.Optimized();
                     }
@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // The target state is created once from calculation and reused on later
                     // passes.
                     if (stateValue == empty) {
-                        stateValue = t03.Repository(calculation);
+                        stateValue = SettingsReader.Repository(calculation);
                         composer.i(stateValue);
                     }
                     wq4 targetState = (wq4) stateValue;
@@ -832,11 +832,11 @@ public final class ComposeScreenLambda implements vf1 {
                     if (holderValue == empty) {
                         // pending starts out holding null. It is built once and shared by the
                         // dispose effect and the input handler.
-                        holderValue = t03.Simple(null);
+                        holderValue = SettingsReader.Simple(null);
                         composer.i(holderValue);
                     }
                     k53 pending = (k53) holderValue;
-                    k53 latestCallback = t03.Enhanced(callback, composer);
+                    k53 latestCallback = SettingsReader.Enhanced(callback, composer);
                     boolean stateChanged = composer.Intent(state);
                     Object disposeEffect = composer.Custom();
                     // Rebuilt when state changes, so that the effect registered for a new state

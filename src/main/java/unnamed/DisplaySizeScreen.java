@@ -71,7 +71,7 @@ public final class DisplaySizeScreen implements vf1 {
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
-                    ij columnArrangement = lj.Fragment;
+                    ij columnArrangement = Colors2.Fragment;
                     AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
@@ -110,7 +110,7 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.i(headerClick);
                     }
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
-                    fj headerArrangement = lj.Bundle;
+                    fj headerArrangement = Colors2.Bundle;
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -124,9 +124,9 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
-                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
                     Modifier2 titleRowModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -138,11 +138,11 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
-                    ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
-                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
+                    Modifier2 iconBoxShape = ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
-                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -155,7 +155,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     ImageVector icon = ht2.Base();
                     long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
@@ -176,7 +176,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821105);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -191,7 +191,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // header row beside them.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    CornerShape badgeShape = FontSize.Service(12);
+                    CornerBasedShape badgeShape = FontSize.Service(12);
                     long badgeColor;
                     // Equal values pick the Fragment color and any difference picks Util. Each
                     // branch opens a group under its own key and closes it with Preference(false)
@@ -240,7 +240,7 @@ public final class DisplaySizeScreen implements vf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
-                    hj columnArrangement = lj.Bundle(16);
+                    hj columnArrangement = Colors2.Bundle(16);
                     AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
@@ -268,7 +268,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -280,9 +280,9 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -295,13 +295,13 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     IconComposable.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
@@ -313,7 +313,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
@@ -327,7 +327,7 @@ public final class DisplaySizeScreen implements vf1 {
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
                     Modifier2 buttonRowModifier = ComposedModifiers.materialize(composerImpl, fullWidth);
@@ -339,7 +339,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
-                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
                     // The weight given to WeightModifier below must stay above zero; with the literal 1.0f
                     // this check never fires.

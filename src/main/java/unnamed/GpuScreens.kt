@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(ColorValue2.withAlpha(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
+                    ChartIcons.Callback(ColorValue2.withAlpha(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -301,7 +301,7 @@ abstract class GpuScreens {
                 // The choices are fixed at 80, 85, 90 and 95. refreshRatePickerDialog passes 60
                 // through 240 to the same lj4 with 1 instead of 0.
                 val options = ArrayUtils2.Extended(arrayOf<Int>(80, 85, 90, 95))
-                et.Activity(
+                Background.Activity(
                     onDismiss, ha5.x(467252032, fx2(9, onDismiss), impl), null, null, null, ha5.Advanced,
                     ha5.x(306817115, lj4(selected, 0, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, impl, 1769526, 16284
@@ -332,7 +332,7 @@ abstract class GpuScreens {
                 if (size != 1) {
                     return Collections.unmodifiableList(ArrayList(list))
                 }
-                return Collections.singletonList(y50.v(list))
+                return Collections.singletonList(list.first())
             }
             return gz0.Settings
         }
@@ -538,10 +538,10 @@ abstract class GpuScreens {
                 val base = EmptyModifier.INSTANCE
                 val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
-                val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
+                val shaped = ChartIcons.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
-                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.withAlpha(0.05f, baseColor), et.Generic), padding)
-                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
+                val cardModifier = Padding.Default(Background.Simple(shaped, ColorValue2.withAlpha(0.05f, baseColor), Background.Generic), padding)
+                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ComposedModifiers.materialize(impl, cardModifier)
@@ -567,7 +567,7 @@ abstract class GpuScreens {
                 val setModifier = ComposeKeys.SET_MODIFIER
                 NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
-                val arrangement = lj.Bundle
+                val arrangement = Colors2.Bundle
                 val centerVertically = Alignments.CenterVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
@@ -581,10 +581,10 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
                 NodeUpdater.set(impl, setLocalMap, rowLocalMap)
-                ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
-                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
+                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
                 val innerMaterialized = ComposedModifiers.materialize(impl, base)
@@ -596,7 +596,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
                 NodeUpdater.set(impl, setLocalMap, innerLocalMap)
-                ComposerUtil.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
@@ -954,43 +954,43 @@ abstract class GpuScreens {
                 var cachedUpdate = impl.Custom()
                 val empty = Empty.Activity
                 if (cachedUpdate === empty) {
-                    cachedUpdate = t03.Simple(null)
+                    cachedUpdate = SettingsReader.Simple(null)
                     impl.i(cachedUpdate)
                 }
                 val updateInfo = cachedUpdate as k53
                 var cachedShowUpdate = impl.Custom()
                 if (cachedShowUpdate === empty) {
-                    cachedShowUpdate = t03.Simple(false)
+                    cachedShowUpdate = SettingsReader.Simple(false)
                     impl.i(cachedShowUpdate)
                 }
                 val showUpdate = cachedShowUpdate as k53
                 var cachedPrimary = impl.Custom()
                 if (cachedPrimary === empty) {
-                    cachedPrimary = t03.Simple(false)
+                    cachedPrimary = SettingsReader.Simple(false)
                     impl.i(cachedPrimary)
                 }
                 val showPrimaryPrompt = cachedPrimary as k53
                 var cachedSecondary = impl.Custom()
                 if (cachedSecondary === empty) {
-                    cachedSecondary = t03.Simple(false)
+                    cachedSecondary = SettingsReader.Simple(false)
                     impl.i(cachedSecondary)
                 }
                 val showSecondaryPrompt = cachedSecondary as k53
                 var cachedContentFlag = impl.Custom()
                 if (cachedContentFlag === empty) {
-                    cachedContentFlag = t03.Simple(true)
+                    cachedContentFlag = SettingsReader.Simple(true)
                     impl.i(cachedContentFlag)
                 }
                 val contentFlag = cachedContentFlag as k53
                 var cachedReady = impl.Custom()
                 if (cachedReady === empty) {
-                    cachedReady = t03.Simple(false)
+                    cachedReady = SettingsReader.Simple(false)
                     impl.i(cachedReady)
                 }
                 val readyToFinish = cachedReady as k53
                 var cachedVisible = impl.Custom()
                 if (cachedVisible === empty) {
-                    cachedVisible = t03.Simple(false)
+                    cachedVisible = SettingsReader.Simple(false)
                     impl.i(cachedVisible)
                 }
                 val isVisible = cachedVisible as k53
@@ -1024,7 +1024,7 @@ abstract class GpuScreens {
                     impl.Polished(1677301191)
                     impl.Preference(false)
                 }
-                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
+                val boxModifier = Background.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, Background.Generic)
                 val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
@@ -1206,7 +1206,7 @@ abstract class GpuScreens {
                 // appliedLevel is seeded once from the first powerLevel and has no key, so later
                 // powerLevel values do not reset it here.
                 if (cachedApplied === empty) {
-                    cachedApplied = t03.Simple(info.powerLevel)
+                    cachedApplied = SettingsReader.Simple(info.powerLevel)
                     impl.i(cachedApplied)
                 }
                 val appliedLevel = cachedApplied as k53
@@ -1364,7 +1364,7 @@ abstract class GpuScreens {
             val dirty = changed or (if (impl.Application(selected)) 4 else 2) or (if (impl.Handler(onSelect)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
                 val options = ArrayUtils2.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
-                et.Activity(
+                Background.Activity(
                     onDismiss, ha5.x(936224273, fx2(10, onDismiss), impl), null, null, null, ha5.Simple,
                     ha5.x(274605548, lj4(selected, 1, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, impl, 1769526, 16284
@@ -1478,49 +1478,49 @@ abstract class GpuScreens {
                 val coroutineScope = cachedScope as vh0
                 var cachedConfirm = impl.Custom()
                 if (cachedConfirm === empty) {
-                    cachedConfirm = t03.Simple(false)
+                    cachedConfirm = SettingsReader.Simple(false)
                     impl.i(cachedConfirm)
                 }
                 val showConfirmDialog = cachedConfirm as k53
                 var cachedStatus = impl.Custom()
                 if (cachedStatus === empty) {
-                    cachedStatus = t03.Simple(false)
+                    cachedStatus = SettingsReader.Simple(false)
                     impl.i(cachedStatus)
                 }
                 val showStatusDialog = cachedStatus as k53
                 var cachedNotice = impl.Custom()
                 if (cachedNotice === empty) {
-                    cachedNotice = t03.Simple(false)
+                    cachedNotice = SettingsReader.Simple(false)
                     impl.i(cachedNotice)
                 }
                 val showNotice = cachedNotice as k53
                 var cachedRendererDialog = impl.Custom()
                 if (cachedRendererDialog === empty) {
-                    cachedRendererDialog = t03.Simple(false)
+                    cachedRendererDialog = SettingsReader.Simple(false)
                     impl.i(cachedRendererDialog)
                 }
                 val showRendererDialog = cachedRendererDialog as k53
                 var cachedSelected = impl.Custom()
                 if (cachedSelected === empty) {
-                    cachedSelected = t03.Simple("")
+                    cachedSelected = SettingsReader.Simple("")
                     impl.i(cachedSelected)
                 }
                 val selectedRenderer = cachedSelected as k53
                 var cachedSuccess = impl.Custom()
                 if (cachedSuccess === empty) {
-                    cachedSuccess = t03.Simple(false)
+                    cachedSuccess = SettingsReader.Simple(false)
                     impl.i(cachedSuccess)
                 }
                 val isSuccess = cachedSuccess as k53
                 var cachedMessage = impl.Custom()
                 if (cachedMessage === empty) {
-                    cachedMessage = t03.Simple("")
+                    cachedMessage = SettingsReader.Simple("")
                     impl.i(cachedMessage)
                 }
                 val resultMessage = cachedMessage as k53
                 var cachedApplying = impl.Custom()
                 if (cachedApplying === empty) {
-                    cachedApplying = t03.Simple(false)
+                    cachedApplying = SettingsReader.Simple(false)
                     impl.i(cachedApplying)
                 }
                 val isApplying = cachedApplying as k53
@@ -1528,7 +1528,7 @@ abstract class GpuScreens {
                 // changes only through syncEffect or the picker's select lambda.
                 var cachedCurrent = impl.Custom()
                 if (cachedCurrent === empty) {
-                    cachedCurrent = t03.Simple((gpuInfo.getValue() as GPUInfo).rendererType)
+                    cachedCurrent = SettingsReader.Simple((gpuInfo.getValue() as GPUInfo).rendererType)
                     impl.i(cachedCurrent)
                 }
                 val currentRenderer = cachedCurrent as k53
@@ -1691,19 +1691,19 @@ abstract class GpuScreens {
                 (if (impl.Handler(viewModel)) 2048 else 1024)
             // 0x493 covers bit 0 and four slots, and 1170 is 0x492.
             if (impl.Advanced(dirty and 1, (dirty and 0x493) != 1170)) {
-                val uiState = t03.Config(viewModel.uiState, impl)
+                val uiState = SettingsReader.Config(viewModel.uiState, impl)
                 // Both dialog flags are stored before the loading check, so they occupy the same
                 // slots on both paths and keep their values when loading ends.
                 var cachedRefresh = impl.Custom()
                 val empty = Empty.Activity
                 if (cachedRefresh === empty) {
-                    cachedRefresh = t03.Simple(false)
+                    cachedRefresh = SettingsReader.Simple(false)
                     impl.i(cachedRefresh)
                 }
                 val showRefreshRateDialog = cachedRefresh as k53
                 var cachedPercent = impl.Custom()
                 if (cachedPercent === empty) {
-                    cachedPercent = t03.Simple(false)
+                    cachedPercent = SettingsReader.Simple(false)
                     impl.i(cachedPercent)
                 }
                 val showPercentDialog = cachedPercent as k53
@@ -1732,7 +1732,7 @@ abstract class GpuScreens {
                     val setModifier = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = Alignments.CenterHorizontally
-                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
+                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
                     val columnMaterialized = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE)
@@ -1744,7 +1744,7 @@ abstract class GpuScreens {
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                     NodeUpdater.set(impl, setLocalMap, columnLocalMap)
-                    ComposerUtil.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                    NodeUpdater.setAndApply(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(
@@ -1769,7 +1769,7 @@ abstract class GpuScreens {
                 val fillMax = LayoutModifiers.FillBoth
                 val spacing = 16f
                 val listModifier = Padding.Default(fillMax, spacing)
-                val arrangement = lj.Bundle(spacing)
+                val arrangement = Colors2.Bundle(spacing)
                 // The list content is rebuilt when any action slot reports a change (4, 32 or
                 // 256), or when uiState or viewModel changes.
                 val invalid = ((dirty and 0xe) == 4) or impl.Intent(uiState) or ((dirty and 0x70) == 32) or

@@ -245,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
+                    Background.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -295,7 +295,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
-                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -353,7 +353,7 @@ public final class LambdaBody implements uf1 {
                             governor = "Unknown";
                         }
                         nr4 colorsLocal = ColorScheme2.Activity;
-                        cw.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
+                        ChartIcons.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
                                 cpuModifier, frequency, governor,
                                 String.format(Locale.US, "%.0f",
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
@@ -439,7 +439,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 16);
-                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
@@ -512,7 +512,7 @@ public final class LambdaBody implements uf1 {
                             onClick = new jm(handler, action, sizeState, 17);
                             composerImpl.i(onClick);
                         }
-                        cw.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
+                        ChartIcons.Controller((ef1) onClick, null, false, null, null, null, a42.Provider, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.Optimized();
                     }
@@ -530,7 +530,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 20);
-                        ij topArrangement = lj.Fragment;
+                        ij topArrangement = Colors2.Fragment;
                         AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
@@ -559,7 +559,7 @@ public final class LambdaBody implements uf1 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                         Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -571,10 +571,10 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
-                                AppUtils2.Builder(composerImpl).Common, et.Generic);
+                        Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                                AppUtils2.Builder(composerImpl).Common, Background.Generic);
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
@@ -587,7 +587,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
@@ -605,7 +605,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
                         TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
@@ -631,7 +631,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
                             Modifier2 listModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -643,7 +643,7 @@ public final class LambdaBody implements uf1 {
                             }
                             NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
                             NodeUpdater.set(composerImpl, setLocals, listLocals);
-                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            NodeUpdater.setAndApply(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
@@ -730,7 +730,7 @@ public final class LambdaBody implements uf1 {
                     float value = (Float) first;
                     // The float from first is wrapped together with the captured spec and state
                     // and handed off. This branch emits nothing itself and returns unit at once.
-                    rv.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
+                    CoroutineLaunchers.Advanced(scope, null, null, new vj0(value, spec, state, null), 3);
                     return unit;
                 }
             default:

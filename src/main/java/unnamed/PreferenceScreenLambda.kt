@@ -90,7 +90,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 if (composer.Advanced(forced, shouldCompose)) {
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, 16f)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -122,7 +122,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
-                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
@@ -134,7 +134,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     // The icon state is keyed on packageName. A different package gets a fresh
@@ -194,7 +194,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     // Takes the text after the last dot: "a.b.c" gives "c". A name with no dot is
                     // returned whole.
@@ -259,7 +259,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val spacing = 16f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, spacing)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -285,7 +285,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
-                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
@@ -297,7 +297,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
                     NodeUpdater.set(composer, localsKey, rowLocals)
-                    ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(rowHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     val iconKeyChanged = composer.Intent(packageName)
@@ -352,7 +352,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
                     NodeUpdater.set(composer, localsKey, textLocals)
-                    ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(textHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, textModifier)
                     val shortName = packageName.substringAfterLast('.')
                     val titleStyle = ComposeHelpers.Interface(composer).Handler
@@ -401,7 +401,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val edge = 20f
                     val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, edge)
-                    val topArrangement = lj.Fragment
+                    val topArrangement = Colors2.Fragment
                     val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
@@ -446,7 +446,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), listPolicy)
                     NodeUpdater.set(composer, localsKey, listLocals)
-                    ComposerUtil.Controller(listHash, composer, hashKey, composer, reuseKey)
+                    NodeUpdater.setAndApply(listHash, composer, hashKey, composer, reuseKey)
                     NodeUpdater.set(composer, modifierKey, listMaterialized)
                     // Opens a group around the whole loop, closed by Preference(false) after the
                     // loop.
@@ -494,7 +494,7 @@ class PreferenceScreenLambda : ComposableBlock {
                             background = Color2.Thread
                         }
                         val rowModifier = Padding.Standard(Background.Simple(clickable, background, Background.Generic), rowSpacing, rowSpacing)
-                        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
+                        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)

@@ -137,7 +137,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         ef1 onClick = (ef1) clickHandler;
 
                         Modifier2 rowModifier = LayoutModifiers.Application(emptyModifier, 1.0F);
-                        CornerShape shape = FontSize.Service(16);
+                        CornerBasedShape shape = FontSize.Service(16);
 
                         long bg;
                         // The selected branch calls Preference(false) before computing the colour,
@@ -178,7 +178,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                                 0.0F, 0.0F,
                                 border,
                                 null,
-                                ComposeScreens.x(
+                                ComposableLambdas.rememberComposableLambda(
                                         1439536297,
                                         new ProfileOptionContent(entry, subtitle, selected),
                                         impl
@@ -261,7 +261,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
-                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, innerModifier2);
 
                     // header text
@@ -292,12 +292,12 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), row);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act4);
-                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option
-                    m74 rowScope = m74.Activity;
-                    Modifier2 b1 = rowScope.Activity(emptyModifier, 1.0F);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier2 b1 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 battery = KernelUiComposables.Streamlined;
                     // The icon is built on the first call only and kept in the static field
                     // KernelUiComposables.Streamlined. Later calls reuse that instance.
@@ -352,7 +352,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBattery, (ef1) batteryClick, b1, composerImpl, 3462);
 
                     // Balance option
-                    Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b2 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 balance = ThermalUiComposables.Builder();
                     long tint2 = Colors2.Fragment;
                     boolean selectedBalance = ObjectUtils.Singleton(name, "Balance");
@@ -368,7 +368,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             selectedBalance, (ef1) balanceClick, b2, composerImpl, 3462);
 
                     // Performance option
-                    Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
+                    Modifier2 b3 = rowScope.weight(emptyModifier, 1.0F);
                     Icon2 perf = SettingsReader.Singleton();
                     long tint3 = Colors2.Service;
                     boolean selectedPerf = ObjectUtils.Singleton(name, "Performance");

@@ -156,7 +156,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, operations.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The algorithm dropdown is shown only while the compression selector is collapsed,
             // and the selector only while the dropdown is collapsed. Opening one hides the other.
@@ -357,7 +357,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                         CardStyles.colors(Colors.withAlpha(0.3F,
                                 ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accent), 0L, composer, 0, 14),
                         null, null,
-                        ScrollModifiers.rememberLambda(1894634795, new CardContentLambda(viewModel, cardState, 4),
+                        ComposableLambdas.rememberComposableLambda(1894634795, new CardContentLambda(viewModel, cardState, 4),
                                 composer),
                         composer, 196614, 24);
                 composer.end(false);

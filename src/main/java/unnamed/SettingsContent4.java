@@ -63,12 +63,12 @@ public final class SettingsContent4 implements uf1 {
    }
 
    /**
-    * Used for id 27. changed is ignored, and PaddingDefaults.Custom(1) is passed whatever value
+    * Used for id 27. changed is ignored, and RecomposeScope.updateChangedFlags(1) is passed whatever value
     * arrives.
     */
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Util(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -118,11 +118,11 @@ public final class SettingsContent4 implements uf1 {
 
    /**
     * Used for id 26; like the other restart helpers, it ignores changed and always passes
-    * PaddingDefaults.Custom(1).
+    * RecomposeScope.updateChangedFlags(1).
     */
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Receiver(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -131,7 +131,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Intent(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -140,7 +140,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
+      ThermalUiComposables.Application(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -175,7 +175,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -258,7 +258,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
-            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -297,7 +297,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -336,7 +336,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -398,7 +398,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -424,7 +424,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -438,7 +438,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
@@ -469,7 +469,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -493,7 +493,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.apply(composerImpl, applyNode);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -505,7 +505,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
@@ -568,7 +568,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -592,7 +592,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.apply(composerImpl, applyNode);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -604,7 +604,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
@@ -696,7 +696,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
-            fj arrangement = lj.Bundle;
+            fj arrangement = Colors2.Bundle;
             AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -720,7 +720,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.apply(composerImpl, applyNode);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -732,12 +732,12 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            ImageVector icon = t03.Singleton();
+            ImageVector icon = SettingsReader.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
@@ -751,7 +751,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
             NodeUpdater.set(composerImpl, setLocals, textLocals);
-            ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
@@ -930,9 +930,9 @@ public final class SettingsContent4 implements uf1 {
          return this.restartThermalIntent(first, second);
       default: {
          // Reached for every id outside 0 to 28, including negative ones. Like the restart
-         // helpers, it ignores second and passes PaddingDefaults.Custom(1).
+         // helpers, it ignores second and passes RecomposeScope.updateChangedFlags(1).
          va0 composer = (va0)first;
-         ThermalComposables.Thread(composer, PaddingDefaults.Custom(1));
+         ThermalComposables.Thread(composer, RecomposeScope.updateChangedFlags(1));
          return unit;
       }
       }

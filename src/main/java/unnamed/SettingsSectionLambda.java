@@ -127,7 +127,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final PreferenceKeys2 preferences = (PreferenceKeys2)this.fifth;
                 final SectionArgument argument = (SectionArgument)this.sixth;
                 final ValueHolder style = (ValueHolder)this.first;
-                final sg3 padding = (sg3)o;
+                final PaddingValues padding = (PaddingValues)o;
                 final va0 composer = (va0)o2;
                 int changed = (Integer)o3;
                 // Bits 2 and 4 (mask 6) hold the padding's state. If neither bit is set, the
@@ -273,7 +273,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     }
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(impl, setLocals, boxLocals);
-                    NodeUpdates.Controller(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
+                    NodeUpdater.setAndApply(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
                     NodeUpdater.set(impl, setModifier, boxMaterialized);
                     // loading decides which content the box gets. Each branch opens its own group
                     // with a distinct key through Polished and closes it with Preference(false),
@@ -294,7 +294,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         }
                         NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
                         NodeUpdater.set(impl, setLocals, loaderLocals);
-                        NodeUpdates.Controller(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
+                        NodeUpdater.setAndApply(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
                         NodeUpdater.set(impl, setModifier, loaderMaterialized);
                         ProgressComposables.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                         // The loader box node is closed first, and then the branch group. This
@@ -635,7 +635,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final ValueHolder fourthState = (ValueHolder)this.fourth;
                 final ValueHolder fifthState = (ValueHolder)this.fifth;
                 final ValueHolder sixthState = (ValueHolder)this.sixth;
-                final sg3 padding = (sg3)o;
+                final PaddingValues padding = (PaddingValues)o;
                 final va0 composer = (va0)o2;
                 int changed = (Integer)o3;
                 if ((changed & 6) == 0) {

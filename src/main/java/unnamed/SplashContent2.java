@@ -41,7 +41,7 @@ public final class SplashContent2 implements uf1 {
                         preferences = new PreferenceKeys2(context);
                         composer.i(preferences);
                     }
-                    wq4 themeId = t03.Util(((PreferenceKeys2) preferences).getThemeStyle(), null, null, composer, 48, 2);
+                    wq4 themeId = SettingsReader.Util(((PreferenceKeys2) preferences).getThemeStyle(), null, null, composer, 48, 2);
                     // The finish callback is rebuilt whenever the activity differs from the stored
                     // one, so it never holds an old activity.
                     boolean activityChanged = composer.Handler(splashActivity);
@@ -115,10 +115,10 @@ public final class SplashContent2 implements uf1 {
                         ol5.Config(onFinishCallback, composer, 0);
                         composer.Preference(false);
                     } else {
-                        // A null theme shows only ot.Activity with the Settings color, and
+                        // A null theme shows only BoxMeasurePolicies.Box with the Settings color, and
                         // onFinishCallback is never passed.
                         composer.Polished(688477046);
-                        ot.Activity(et.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, et.Generic), composer, 0);
+                        BoxMeasurePolicies.Box(Background.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, Background.Generic), composer, 0);
                         composer.Preference(false);
                     }
                 } else {

@@ -37,7 +37,7 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = ComposedModifiers.materialize(composer, rowModifier);
@@ -76,13 +76,13 @@ public final class WeightedListContent implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final Modifier2 clipped = cw.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
+                    final Modifier2 clipped = ChartIcons.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
-                    final Modifier2 background = et.Simple(clipped,
+                    final Modifier2 background = Background.Simple(clipped,
                             selected ? enabled ? ColorValue2.withAlpha(0.9f, ColorValue2.Intent) : ColorValue2.withAlpha(0.15f, ColorValue2.Intent)
-                            : ColorValue2.Thread, et.Generic);
+                            : ColorValue2.Thread, Background.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
                     // click lambda is rebuilt only when onSelect or the index changed, or when the
@@ -166,7 +166,7 @@ public final class WeightedListContent implements vf1 {
                 newValue = ((Number) l23.Config(state.Fragment() - offset, range)).floatValue();
             }
             final float snappedValue = ((Number) l23.Settings(newValue, state.Service)).floatValue();
-            rv.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
+            CoroutineLaunchers.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
             // onSelect gets newValue, not the snapped value that is sent to the state update.
             this.onSelect.invoke(newValue);
         }
