@@ -4,7 +4,7 @@ package unnamed;
  * Makes the content take the given fraction of the incoming maximum size on the chosen axes, as
  * far as the incoming constraints allow; an unbounded axis is left as it is.
  */
-public final class FillNode extends ModifierNode implements MeasureModifier {
+public final class FillNode extends ModifierNode implements MeasurePolicy3 {
     public VectorConverter direction;
     public float fraction;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Gives the content a minimum size in dp on the axes where the incoming constraints set none;
  * NaN leaves an axis as it is.
  */
-public final class MinSizeNode extends ModifierNode implements MeasureModifier {
+public final class MinSizeNode extends ModifierNode implements MeasurePolicy3 {
     public float minWidth;
     public float minHeight;
 

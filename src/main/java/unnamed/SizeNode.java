@@ -5,7 +5,7 @@ package unnamed;
  * bounds are fitted into the incoming constraints; without it they replace them where they are
  * given.
  */
-public final class SizeNode extends ModifierNode implements MeasureModifier {
+public final class SizeNode extends ModifierNode implements MeasurePolicy3 {
     public float minWidth;
     public float minHeight;
     public float maxWidth;

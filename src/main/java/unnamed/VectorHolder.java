@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Wrap-content: on the axes of converter the content is measured without a minimum size and then
  * placed inside the incoming minimum by function (see {@link AlignOffsetFunction}).
  */
-public final class VectorHolder extends ModifierNode implements MeasureModifier {
+public final class VectorHolder extends ModifierNode implements MeasurePolicy3 {
     public VectorConverter converter;
     public Function2 function;
 
