@@ -40,7 +40,7 @@ public final class ComposableBodyLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier2 modifier = Easing.padding(emptyModifier, padding);
-                    MultiDispatcher dispatcher = Colors2.DEFAULT;
+                    HorizontalArrangement dispatcher = Colors2.DEFAULT;
                     // Children are spaced by holder.spacing and aligned to the start.
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(holder.spacing), Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class ComposableBodyLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier2 modifier = Easing.padding(emptyModifier, padding);
-                    MultiDispatcher dispatcher = Colors2.DEFAULT;
+                    HorizontalArrangement dispatcher = Colors2.DEFAULT;
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(holder.spacing), Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
