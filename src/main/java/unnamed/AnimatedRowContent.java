@@ -12,12 +12,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
     public final float threshold;
     public final PathRenderer renderer;
     public final Dispatcher dispatcher;
-    public final CornerShape adapter;
+    public final CornerBasedShape adapter;
     public final gf1 onChange;
     public final long colorStart;
     public final long colorEnd;
 
-    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerShape adapter, gf1 onChange, long colorStart, long colorEnd) {
+    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerBasedShape adapter, gf1 onChange, long colorStart, long colorEnd) {
         this.range = range;
         this.valueProvider = valueProvider;
         this.threshold = threshold;
@@ -89,12 +89,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
                 effectValue = new AnimationEffect(floatAnimationState, this.valueProvider, this.threshold, null);
                 composerImpl.i(effectValue);
             }
-            Easing.launchEffect(composerImpl, (uf1) effectValue, currentValue);
+            LaunchedEffectImpl.launchedEffect(composerImpl, (uf1) effectValue, currentValue);
             Modifier2 provider = KernelUiComposables.modifierFor(this.renderer);
             MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, provider);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

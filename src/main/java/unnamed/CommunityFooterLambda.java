@@ -34,7 +34,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-        Modifier2 materialized = ArrayUtils2.materialize(composerImpl, background);
+        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, background);
         ComposeKeys node = ComposeKeys.INSTANCE;
         node.getClass();
         // The same node factory creates both the box node and the inner column node.
@@ -76,7 +76,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
                 Alignments.Start, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity columnLocalMap = composerImpl.Helper();
-        Modifier2 columnMaterialized = ArrayUtils2.materialize(composerImpl, columnModifier);
+        Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
@@ -85,7 +85,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         }
         NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
         NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-        NodeKeyHashes.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+        NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
         NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
         // The small icon, size 32, uses contentColor unchanged.
         IconComposables.icon(ConstraintsCheck.communityIcon(), null, SizeModifiers.size(empty, 32), color, composerImpl, 3504, 0);

@@ -109,12 +109,12 @@ public final class ComposableContentLambda2 implements Function2 {
                 ((ComposerImpl) composer).end(false);
             }
             Modifier2 modifier23 = modifier22.then(this.Content.Modifier);
-            VerticalAlignment alignment = Alignments.CenterVertically;
-            MeasurePolicy4 measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, (ComposerImpl) composer, 48);
+            AlignmentKind alignment = Alignments.CenterVertically;
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, (ComposerImpl) composer, 48);
             // The composer's long key hash is folded to an int before it is stored on the node.
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);
             androidx.compose.runtime.internal.Activity collection = ((ComposerImpl) composer).currentLocals();
-            Modifier2 modifier = LayoutModifier.materialize((ComposerImpl) composer, modifier23);
+            Modifier2 modifier = ComposedModifiers.materialize((ComposerImpl) composer, modifier23);
             ComposeKeys setters = ComposeKeys.INSTANCE;
             setters.getClass();
             NodeFactory factory = NodeSetters.Constructor;

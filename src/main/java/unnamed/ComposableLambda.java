@@ -125,7 +125,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
+                    Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -147,7 +147,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, applyNode);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     NodeUpdater.set(composerImpl, setModifier, materializeModifier);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignment.CenterVertically;
                     Modifier2 fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     Function0 pressAction = onPress;
                     boolean pressChanged = composerImpl.changed(pressAction);
@@ -178,11 +178,11 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     Modifier2 clickableModifier = ClickableKt.clickable(pointerModifier, interactions, null, false, null,
                             (Function0) rememberedClick, 28);
-                    MeasurePolicy4 rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 rowModifier = ArrayUtils2.materialize(composerImpl, clickableModifier);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -191,7 +191,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    TagsKt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String title = (String) label.getValue();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title;
@@ -245,7 +245,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                             Alignment.CenterHorizontally, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
+                    Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;

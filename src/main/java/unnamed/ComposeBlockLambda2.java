@@ -46,8 +46,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.Start;
-                        MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
+                        AlignmentKind alignment = Alignments.Start;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -92,14 +92,14 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Composer composer = (Composer) arg2;
                     // argobj is not read in this case; the changed flags come from
                     // ChangedFlags.update instead.
-                    int changed = ChangedFlags.update(7);
+                    int changed = RecomposeScope.updateChangedFlags(7);
                     StatTile.render(title, subtitle, value, composer, changed);
                     break;
                 }
             case 2:
                 {
                     Composer composer = (Composer) arg2;
-                    int changed = ChangedFlags.update(433);
+                    int changed = RecomposeScope.updateChangedFlags(433);
                     StatRow.render(title, subtitle, value, composer, changed);
                     break;
                 }
@@ -113,8 +113,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.Start;
-                        MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
+                        AlignmentKind alignment = Alignments.Start;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -150,7 +150,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) arg2;
-                    int changed = ChangedFlags.update(7);
+                    int changed = RecomposeScope.updateChangedFlags(7);
                     StatItem.render(title, subtitle, value, composer, changed);
                     break;
                 }

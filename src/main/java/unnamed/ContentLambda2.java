@@ -125,7 +125,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, fillModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeysHolder.Service;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements uf1 {
                     float f = 0;
                     // The card uses zero insets on all four sides. Its content receives the title,
                     // both colors, the function and the enabled flag.
-                    DefaultSpec.Activity(clickable, null, false, shape, new EdgeInsets(f, f, f, f), ComposeScreens.x(-505105856, new BatterySettingsContent(1, str, colorValue, function2, colorValue2, this.enabled), composerImpl), composerImpl, 221184, 6);
+                    DefaultSpec.Activity(clickable, null, false, shape, new EdgeInsets(f, f, f, f), ComposableLambdas.rememberComposableLambda(-505105856, new BatterySettingsContent(1, str, colorValue, function2, colorValue2, this.enabled), composerImpl), composerImpl, 221184, 6);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl2.Helper();
-                    Modifier2 materialized2 = ArrayUtils2.Optimized(composerImpl2, padded);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl2, padded);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.Service;
                     composeKeys2.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
@@ -230,10 +230,10 @@ public final class ContentLambda2 implements uf1 {
                         }
                         Modifier2 rowModifier = Easing.Standard(Clickable.Fragment(15, (ef1) remembered, background, null, false), 12, 10);
                         AlignmentKind alignmentKind = Alignments.CenterVertically;
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
                         int hashCode3 = Long.hashCode(composerImpl2.Modified);
                         androidx.compose.runtime.internal.Activity locals3 = composerImpl2.Helper();
-                        Modifier2 materialized3 = ArrayUtils2.Optimized(composerImpl2, rowModifier);
+                        Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl2, rowModifier);
                         ComposeKeys composeKeys3 = ComposeKeysHolder.Service;
                         composeKeys3.getClass();
                         ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode4 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl3.Helper();
-                    Modifier2 materialized4 = ArrayUtils2.Optimized(composerImpl3, padded3);
+                    Modifier2 materialized4 = ComposedModifiers.materialize(composerImpl3, padded3);
                     ComposeKeys composeKeys4 = ComposeKeysHolder.Service;
                     composeKeys4.getClass();
                     ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
-                    Modifier2 materialized5 = ArrayUtils2.Optimized(composerImpl3, emptyModifier3);
+                    Modifier2 materialized5 = ComposedModifiers.materialize(composerImpl3, emptyModifier3);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -369,14 +369,14 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals5);
-                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
+                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
                     int hashCode6 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl3.Helper();
-                    Modifier2 materialized6 = ArrayUtils2.Optimized(composerImpl3, rowModifier2);
+                    Modifier2 materialized6 = ComposedModifiers.materialize(composerImpl3, rowModifier2);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -385,13 +385,13 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals6);
-                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals7 = composerImpl3.Helper();
-                    Modifier2 materialized7 = ArrayUtils2.Optimized(composerImpl3, iconBackground);
+                    Modifier2 materialized7 = ComposedModifiers.materialize(composerImpl3, iconBackground);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -400,7 +400,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals7);
-                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized7);
                     Icon2 headerIcon = EffectHelper.Provider();
                     long iconColor2 = AppUtils2.Builder(composerImpl3).Manager;
@@ -409,7 +409,7 @@ public final class ContentLambda2 implements uf1 {
                     // surface is the row's last child.
                     composerImpl3.Preference(true);
                     long badgeColor = AppUtils2.Builder(composerImpl3).Handler;
-                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl3).Fragment, badgeColor, 0L, 0.0f, 0.0f, null, ComposeScreens.x(1729732050, new ConfigContentLambda(rAMConfig, 0), composerImpl3), composerImpl3, 12582912, 121);
+                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl3).Fragment, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1729732050, new ConfigContentLambda(rAMConfig, 0), composerImpl3), composerImpl3, 12582912, 121);
                     composerImpl3.Preference(true);
                     float gap = 16;
                     EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements uf1 {
                         EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
                         long surfaceColor = AppUtils2.Builder(composerImpl3).Common;
                         ShapeValue surfaceShape = AppUtils2.Module(composerImpl3).Application;
-                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier3, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1858670381, new LambdaBody(parcelableFloatState, function15, rAMConfig, 18), composerImpl3), composerImpl3, 12582918, 120);
+                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier3, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1858670381, new LambdaBody(parcelableFloatState, function15, rAMConfig, 18), composerImpl3), composerImpl3, 12582918, 120);
                         composerImpl3.Preference(false);
                     } else {
                         composerImpl3.Polished(-963133979);
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 outerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode8 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals8 = composerImpl4.Helper();
-                    Modifier2 materialized8 = ArrayUtils2.Optimized(composerImpl4, padded4);
+                    Modifier2 materialized8 = ComposedModifiers.materialize(composerImpl4, padded4);
                     ComposeKeys composeKeys5 = ComposeKeysHolder.Service;
                     composeKeys5.getClass();
                     ComposeKey composeKey5 = ComposeKeys.CONSTRUCTOR;
@@ -479,7 +479,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
-                    Modifier2 materialized9 = ArrayUtils2.Optimized(composerImpl4, emptyModifier4);
+                    Modifier2 materialized9 = ComposedModifiers.materialize(composerImpl4, emptyModifier4);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -488,14 +488,14 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals9);
-                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
+                    MeasurePolicy4 rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
                     int hashCode10 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals10 = composerImpl4.Helper();
-                    Modifier2 materialized10 = ArrayUtils2.Optimized(composerImpl4, rowModifier3);
+                    Modifier2 materialized10 = ComposedModifiers.materialize(composerImpl4, rowModifier3);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -504,13 +504,13 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals10);
-                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals11 = composerImpl4.Helper();
-                    Modifier2 materialized11 = ArrayUtils2.Optimized(composerImpl4, iconBackground2);
+                    Modifier2 materialized11 = ComposedModifiers.materialize(composerImpl4, iconBackground2);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -519,7 +519,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals11);
-                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized11);
                     Icon2 headerIcon2 = MathUtils.Factory();
                     long iconColor3 = AppUtils2.Builder(composerImpl4).Activity;
@@ -530,7 +530,7 @@ public final class ContentLambda2 implements uf1 {
                     long badgeColor2 = AppUtils2.Builder(composerImpl4).Handler;
                     // str12 feeds both this badge and the list surface below, so the badge and the
                     // list are driven by the same value.
-                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl4).Fragment, badgeColor2, 0L, 0.0f, 0.0f, null, ComposeScreens.x(2093254920, new ComposeContentLambda(str12, 4), composerImpl4), composerImpl4, 12582912, 121);
+                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl4).Fragment, badgeColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2093254920, new ComposeContentLambda(str12, 4), composerImpl4), composerImpl4, 12582912, 121);
                     composerImpl4.Preference(true);
                     float gap2 = 16;
                     EffectHelper.Helper(composerImpl4, LayoutModifiers.Context(emptyModifier4, gap2));
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements uf1 {
                         EffectHelper.Helper(composerImpl4, LayoutModifiers.Context(emptyModifier4, gap2));
                         long surfaceColor2 = AppUtils2.Builder(composerImpl4).Common;
                         ShapeValue surfaceShape2 = AppUtils2.Module(composerImpl4).Application;
-                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier4, 1.0f), surfaceShape2, surfaceColor2, 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1854602521, new ListContentLambda(list2, str12, function16, 1), composerImpl4), composerImpl4, 12582918, 120);
+                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier4, 1.0f), surfaceShape2, surfaceColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1854602521, new ListContentLambda(list2, str12, function16, 1), composerImpl4), composerImpl4, 12582918, 120);
                         composerImpl4.Preference(false);
                     } else {
                         composerImpl4.Polished(164584261);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,13 +57,13 @@ public final class ContentSwitchLambda implements uf1 {
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
-                    wq verticalAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // A new node is built from constructor only while the composer is inserting.
                     // Otherwise the other call runs and no new node is built, so the updates that
@@ -76,13 +77,13 @@ public final class ContentSwitchLambda implements uf1 {
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    NodeSetter nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
@@ -92,10 +93,10 @@ public final class ContentSwitchLambda implements uf1 {
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -104,7 +105,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
-                    ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     ImageVector leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
@@ -175,12 +176,12 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -188,10 +189,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
                     ImageVector profileIcon;
@@ -248,15 +249,15 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -264,17 +265,17 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
-                            et.Generic), composerImpl, 0);
+                    BoxMeasurePolicies.Box(Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), CoroutineLaunchers.Fragment(4283215696L),
+                            Background.Generic), composerImpl, 0);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
-                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
+                    TextComposable2.Service(value, null, ColorValue2.withAlpha(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
                             ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
@@ -318,12 +319,12 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 columnModifier = Padding.Default(modifier, 12);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -331,13 +332,13 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    NodeSetter nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821803);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -347,11 +348,11 @@ public final class ContentSwitchLambda implements uf1 {
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                    wq verticalAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -360,7 +361,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
@@ -387,7 +388,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // Underscores in the enum constant's name become spaces, and casing is left as
                     // it is. For example, a constant named A_B shows as "A B".
-                    String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
+                    String policyType = StringsKt.replace(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
@@ -421,12 +422,12 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -434,10 +435,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     ImageVector icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
@@ -466,12 +467,12 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 constructor = ComposeKeys.Service;
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -479,10 +480,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     ImageVector icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {
@@ -543,7 +544,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    rv.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
+                    CoroutineLaunchers.GpuInfoCard((GPUInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }

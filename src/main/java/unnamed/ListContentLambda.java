@@ -52,11 +52,11 @@ public final class ListContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.shouldExecute(force & 1, z)) {
                     Modifier2 modifierDefaultPadding = ComposeExtensions.defaultPadding(emptyModifier, 12);
-                    VerticalAlignment verticalAlignment = Alignments.Center;
+                    AlignmentKind verticalAlignment = Alignments.Center;
                     MeasurePolicy4 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, verticalAlignment, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, modifierDefaultPadding);
+                    Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifierDefaultPadding);
                     ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                     composeKeys.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;

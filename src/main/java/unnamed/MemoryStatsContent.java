@@ -48,13 +48,13 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(20);
                     // The same alignment is shared by the outer, title and details columns.
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     // The hash is read before the node is opened and written into it right after,
                     // under hashKey.
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     // Throws NullPointerException if ComposeKeys.CONSTRUCTOR is null, before any node
                     // is opened.
@@ -83,10 +83,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -95,12 +95,12 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
-                    ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -109,15 +109,15 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
-                    ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -126,7 +126,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
-                    ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Formats with the default locale, so the separator follows the device: 3.46
                     // gives "3.5" or "3,5". A value that is not a Number throws
@@ -150,7 +150,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -159,13 +159,13 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
-                    ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -174,7 +174,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
-                    ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
@@ -222,11 +222,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(24);
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -246,10 +246,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -258,12 +258,12 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
-                    ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -272,14 +272,14 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
-                    ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -288,7 +288,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
-                    ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Replacing '.' with ',' gives a comma whatever the locale's separator is:
                     // 3.46 gives "3,5" either way.
@@ -309,7 +309,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -318,13 +318,13 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
-                    ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -333,7 +333,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
-                    ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;

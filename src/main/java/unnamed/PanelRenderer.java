@@ -175,16 +175,16 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
+                Modifier2 sized = ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
                 nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
-                Modifier2 decorated = et.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, et.Generic);
-                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                Modifier2 decorated = Background.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, Background.Generic);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
-                ComposeKeys nodeSetters = ComposeNodes.Service;
-                Function0 factory = ComposeKeys.Service;
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
+                ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // Start the node: create it while inserting, otherwise reuse it.
                 composerImpl.c();
                 if (composerImpl.Updated) {
@@ -196,10 +196,10 @@ public final class PanelRenderer implements vf1 {
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
@@ -219,7 +219,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    et.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
+                    Background.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -241,17 +241,17 @@ public final class PanelRenderer implements vf1 {
             }
             case 12: {
                 va0 composer = (va0) second;
-                // This repeats the layout of case 9, but the background comes from rv.Fragment and
+                // This repeats the layout of case 9, but the background comes from CoroutineLaunchers.Fragment and
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
-                Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), et.Generic);
-                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                Modifier2 decorated = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), CoroutineLaunchers.Fragment(4284960932L), Background.Generic);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
-                ComposeKeys nodeSetters = ComposeNodes.Service;
-                Function0 factory = ComposeKeys.Service;
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
+                ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // The node opens with the same sequence as case 9: it is created through factory
                 // while Updated holds, and otherwise l() runs.
                 composerImpl.c();
@@ -261,10 +261,10 @@ public final class PanelRenderer implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
                 long tint = ColorValue2.Intent;
                 IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
@@ -281,12 +281,12 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -294,10 +294,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821866);
                     nr4 typographyKey = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
@@ -305,7 +305,7 @@ public final class PanelRenderer implements vf1 {
                     // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821864);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -323,12 +323,12 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -336,15 +336,15 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821871);
                     nr4 typographyKey = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821874);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -362,15 +362,15 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = Alignments.CenterHorizontally;
+                    AlignmentKind alignment = Alignments.CenterHorizontally;
                     // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
-                    ComposeKeys nodeSetters = ComposeNodes.Service;
-                    Function0 factory = ComposeKeys.Service;
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -378,16 +378,16 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821859);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
-                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

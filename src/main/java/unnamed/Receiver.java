@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class Receiver extends fg1 implements gf1 {
                                             mu3 item = (mu3) elements[(group << 3) + slot];
                                             // Each occupied entry is passed with mode 0. The
                                             // current entry below is passed with mode 1.
-                                            rv.Advanced(node.d0(), null, null, new Module(node, item, null, 0), 3);
+                                            CoroutineLaunchers.Advanced(node.d0(), null, null, new Module(node, item, null, 0), 3);
                                         }
                                         // Shifting the word moves the next slot's control byte
                                         // into the low byte.
@@ -82,7 +83,7 @@ public final class Receiver extends fg1 implements gf1 {
 
                         mu3 current = node.Improved;
                         if (current != null) {
-                            rv.Advanced(node.d0(), null, null, new Module(node, current, null, 1), 3);
+                            CoroutineLaunchers.Advanced(node.d0(), null, null, new Module(node, current, null, 1), 3);
                         }
                     }
 
@@ -104,7 +105,7 @@ public final class Receiver extends fg1 implements gf1 {
                 Iterable snapshot;
 
                 try {
-                    snapshot = y50.R((Iterable) registry.Fragment.values());
+                    snapshot = CollectionsKt.toList((Iterable) registry.Fragment.values());
                 } finally {
                     lock.unlock();
                 }
@@ -127,12 +128,12 @@ public final class Receiver extends fg1 implements gf1 {
                 long value = ((ac3) argument).Activity;
                 dy4 target = (dy4) receiver;
                 target.getClass();
-                hy4 job = (hy4) rv.Adapter(target, iy4.Activity);
+                hy4 job = (hy4) CoroutineLaunchers.Adapter(target, iy4.Activity);
                 // Work is scheduled only when a job of this kind is found for the target.
                 // Otherwise the call does nothing.
                 if (job != null) {
                     cy4 callback = new cy4(target, value);
-                    rv.Advanced(target.d0(), null, null, new Factory(target, value, job, callback, null), 3);
+                    CoroutineLaunchers.Advanced(target.d0(), null, null, new Factory(target, value, job, callback, null), 3);
                 }
 
                 return unit;
@@ -384,17 +385,17 @@ public final class Receiver extends fg1 implements gf1 {
                         a24 consumed = new a24();
                         consumed.Settings = true;
                         hk4 action = new hk4(command, keyInput, consumed, 2);
-                        h05 value = keyInput.Fragment;
+                        TextFieldValue value = keyInput.Fragment;
                         // The action edits this selection object. The original value stays
                         // untouched for the comparison below.
                         bo selection = new oz4(value, keyInput.Bundle, keyInput.Activity.getLayoutResult(), selectionState);
                         action.invoke(selection);
-                        boolean sameSelection = l15.Service(selection.Intent, value.Service);
-                        af text = selection.Bundle;
+                        boolean sameSelection = l15.Service(selection.Intent, value.selection);
+                        AnnotatedText text = selection.Bundle;
                         // The new value is only pushed when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !ObjectUtils.Singleton(text, value.Activity)) {
-                            keyInput.Helper.invoke(h05.Activity(value, text, selection.Intent, 4));
+                        if (!sameSelection || !ObjectUtils.Singleton(text, value.text)) {
+                            keyInput.Helper.invoke(TextFieldValue.copy(value, text, selection.Intent, 4));
                         }
 
                         xb5 undoManager = keyInput.Handler;

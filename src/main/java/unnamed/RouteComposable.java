@@ -90,13 +90,13 @@ public final class RouteComposable implements wf1 {
                 }
                 gf1 layerBlock = (gf1) custom;
                 Modifier2 pageModifier = LayoutModifiers.fillMaxSize(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
-                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
-                ComposeKeys nodeKeys = ComposeNodes.Service;
+                Modifier2 materialized = ComposedModifiers.materialize(pageComposerImpl, pageModifier);
+                ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                 nodeKeys.getClass();
-                Function0 nodeFactory = ComposeKeys.Service;
+                ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                 // This call is closed by Preference(true) at the end of the branch. Keep the two
                 // paired.
                 pageComposerImpl.c();
@@ -107,10 +107,10 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.l();
                 }
                 NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(pageComposerImpl, ComposeKeys.Context, localMap);
-                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(pageComposerImpl, ComposeKeys.Handler);
-                NodeUpdater.set(pageComposerImpl, ComposeKeys.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(pageComposerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.SET_MODIFIER, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an
@@ -216,7 +216,7 @@ public final class RouteComposable implements wf1 {
                             composerImpl.Polished(1961529039);
                             // Until getThermalPolicy emits, the shown policy is "Policy B
                             // (Balanced)".
-                            String thermalPolicy = (String) t03.Util(viewModel.getThermalPolicy(), "Policy B (Balanced)", null, composerImpl, 48, 2).getValue();
+                            String thermalPolicy = (String) SettingsReader.Util(viewModel.getThermalPolicy(), "Policy B (Balanced)", null, composerImpl, 48, 2).getValue();
                             Object custom7 = composerImpl.Custom();
                             // Setters that capture only routeState are created once per slot and
                             // never rebuilt, because routeState is not checked for change.
@@ -370,8 +370,8 @@ public final class RouteComposable implements wf1 {
                             composerImpl.Polished(1960768020);
                             // Both states come from viewModel.preferences, not the settings field.
                             // Until the flows emit, they default to "Not Set" and FALSE.
-                            wq4 thermalIndexState = t03.Util(preferences.getThermalIndex(), "Not Set", null, composerImpl, 48, 2);
-                            k53 thermalIndexEnabled = t03.Util(preferences.getThermalIndexEnabled(), Boolean.FALSE, null, composerImpl, 48, 2);
+                            wq4 thermalIndexState = SettingsReader.Util(preferences.getThermalIndex(), "Not Set", null, composerImpl, 48, 2);
+                            k53 thermalIndexEnabled = SettingsReader.Util(preferences.getThermalIndexEnabled(), Boolean.FALSE, null, composerImpl, 48, 2);
                             String thermalIndex = (String) thermalIndexState.getValue();
                             Object custom20 = composerImpl.Custom();
                             if (custom20 == routeEmpty) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public abstract class ScaledLayoutNode extends ModifierNode implements MeasureModifier {
+public abstract class ScaledLayoutNode extends ModifierNode implements MeasurePolicy3 {
     // Right-to-left layouts with a known parent width place the child against the right edge.
     private static final Unit placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
         if (scope.layoutDirection() != LayoutDirectionMode.Ltr && scope.parentWidth() != 0) {
@@ -23,8 +23,8 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
         return placeWrappedInternal(placeableItem, scope);
     }
 
-    @Override // unnamed.MeasureModifier
-    public final MeasuredLayout measure_3p2s80s(MeasuringScope measureScope, ChildMeasurable measurable, long constraints) {
+    @Override // unnamed.MeasurePolicy3
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
         long resolvedConstraints = resolveConstraints(measurable, constraints);
         // For a fixed size, the resolved constraints are clamped into the incoming ones. Otherwise
         // the resolved constraints are used unclamped.
@@ -40,22 +40,22 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
     /**
      * Intrinsic sizes pass straight to the child and are not adjusted by resolveConstraints.
      */
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
         return node.maxIntrinsicHeight(width);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
         return node.maxIntrinsicWidth(height);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int minIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
         return node.minIntrinsicHeight(width);
     }
 
-    @Override // unnamed.MeasureModifier
+    @Override // unnamed.MeasurePolicy3
     public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
         return node.minIntrinsicWidth(height);
     }
@@ -63,5 +63,5 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
     /**
      * Supplies the constraints the child is measured with, derived from the incoming ones.
      */
-    public abstract long resolveConstraints(ChildMeasurable measurable, long constraints);
+    public abstract long resolveConstraints(IntrinsicMeasurable measurable, long constraints);
 }

@@ -95,14 +95,14 @@ public final class SettingsBlock implements vf1 {
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
-                        ij columnArrangement = lj.Fragment;
-                        vq columnAlignment = Alignments.Start;
+                        ij columnArrangement = Colors2.Fragment;
+                        AlignmentKind columnAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
-                        ComposeKeys nodeCompanion = ComposeNodes.Service;
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, outerModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that must later be closed by Preference(true).
                         // This layout opens six nodes and closes six, and the nesting must stay
                         // balanced when adding children.
@@ -113,22 +113,22 @@ public final class SettingsBlock implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.Context;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
-                        Function2 setHash = ComposeKeys.Bundle;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, columnHashKey, setHash);
-                        Function1 applyHash = ComposeKeys.Handler;
+                        NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHash);
-                        Function2 setModifier = ComposeKeys.Application;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        fj headerArrangement = lj.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        fj headerArrangement = Colors2.Bundle;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -137,10 +137,10 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
-                        hj titleArrangement = lj.Bundle(spacing);
+                        hj titleArrangement = Colors2.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0)) {
@@ -150,7 +150,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -159,23 +159,23 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
+                        Modifier2 iconBoxModifier = ChartIcons.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
                         long startColor = AppUtils2.Builder(composer).Manager;
                         gradientColors[0] = new ColorValue2(startColor);
                         // The second gradient stop comes from the same colour as the first, passed
                         // through ColorValue2.Service with 0.7.
-                        long endColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Manager);
+                        long endColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Manager);
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
-                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        Modifier2 gradientModifier = Background.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         BoxAlignment boxAlignment = Alignments.Center;
-                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -184,7 +184,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = kx2.Repository();
                         long iconTint = AppUtils2.Builder(composer).Helper;
@@ -194,7 +194,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -203,7 +203,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
-                        ComposerUtil.Controller(textHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
                         TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
@@ -217,8 +217,8 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
-                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
+                        Modifier2 toggleModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
+                                ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -228,10 +228,10 @@ public final class SettingsBlock implements vf1 {
                             composer.i(onToggle);
                         }
                         Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -240,7 +240,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
                         NodeUpdater.set(composer, setLocals, toggleBoxLocals);
-                        ComposerUtil.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(toggleBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
@@ -284,12 +284,12 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
-                            ComposeKeys nodeCompanion = ComposeNodes.Service;
-                            Function0 nodeFactory = ComposeKeys.Service;
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeFactory);
@@ -297,21 +297,21 @@ public final class SettingsBlock implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                            Function2 setLocals = ComposeKeys.Context;
+                            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                             NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
-                            Function2 setHash = ComposeKeys.Bundle;
+                            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                             NodeUpdater.set(composer, columnHashKey, setHash);
-                            Function1 applyHash = ComposeKeys.Handler;
+                            NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                             NodeUpdater.apply(composer, applyHash);
-                            Function2 setModifier = ComposeKeys.Application;
+                            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
+                                oz cardColors = ChartIcons.Callback(ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);
@@ -324,7 +324,7 @@ public final class SettingsBlock implements vf1 {
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
                             Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                            CornerShape fieldShape = FontSize.Service(16);
+                            CornerBasedShape fieldShape = FontSize.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
                             Object onQueryChange = composer.Custom();
@@ -332,17 +332,17 @@ public final class SettingsBlock implements vf1 {
                                 onQueryChange = new vb(queryState, 13);
                                 composer.i(onQueryChange);
                             }
-                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, et.Manager, null, et.Helper, null,
+                            cg3.Activity(query, (gf1) onQueryChange, fieldModifier, false, false, null, Background.Manager, null, Background.Helper, null,
                                     null, null, null, true, 0, 0, fieldShape, null, composer, 102236592, 12582912, 6160056);
                             // While enabled is true, a box 200 high containing ew3 takes the place
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
-                                MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                MeasurePolicy4 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = ComposedModifiers.materialize(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);
@@ -351,7 +351,7 @@ public final class SettingsBlock implements vf1 {
                                 }
                                 NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
                                 NodeUpdater.set(composer, setLocals, progressLocals);
-                                ComposerUtil.Controller(progressHash, composer, setHash, composer, applyHash);
+                                NodeUpdater.setAndApply(progressHash, composer, setHash, composer, applyHash);
                                 NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);
@@ -361,7 +361,7 @@ public final class SettingsBlock implements vf1 {
                             } else {
                                 composer.Polished(-1884176670);
                                 Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1);
-                                hj listSpacing = lj.Bundle(8);
+                                hj listSpacing = Colors2.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
                                 // so each input keeps its own comparison slot.
@@ -384,7 +384,7 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.Polished(-907318852);
                             Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(modifier, 0.0F, 400, 1);
-                            hj listSpacing = lj.Bundle(12);
+                            hj listSpacing = Colors2.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each
                             // list keeps its own comparison slot. The pending, visible and

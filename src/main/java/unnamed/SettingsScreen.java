@@ -98,7 +98,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 StateValue wq6 = (StateValue) this.fourthCapture;
                 StateValue wq7 = (StateValue) this.fifthCapture;
                 StateValue wq8 = (StateValue) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 visionPtr = (va0) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException if the scope is null.
@@ -119,7 +119,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CenterHorizontally, d1, 54);
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
-                    Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
+                    Modifier2 dispatchWorkPreManaged1 = ComposedModifiers.materialize(d1, offsetx);
                     ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey source31 = ComposeKeys.CONSTRUCTOR;
@@ -141,7 +141,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     Modifier2 labels = LayoutModifiers.widthAtMost(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 650);
 
                     r03.lazyColumn(16, 197040, 16344, null,
-                            ComposeScreens.composableLambda(734495521, new ListContent(h, gf, this.primaryState, this.secondaryState, wq3, wq5, wq6, wq7, wq8), d1),
+                            ComposableLambdas.rememberComposableLambda(734495521, new ListContent(h, gf, this.primaryState, this.secondaryState, wq3, wq5, wq6, wq7, wq8), d1),
                             d1, labels, null, null, of, null, h, null, null, false);
                     // Closes the column node started above.
                     d1.endGroup(true);
@@ -163,7 +163,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 ValueSink k4 = (ValueSink) this.fourthCapture;
                 String s1 = (String) this.fifthCapture;
                 String string = (String) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 obj4 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 d8.getClass();
@@ -180,7 +180,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composer3, 0);
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
+                    Modifier2 dispatchWorkPreManaged3 = ComposedModifiers.materialize(composer3, offsetx);
                     ComposeKeys nodes2 = ComposeKeys.INSTANCE;
                     nodes2.getClass();
                     ComposeKey source32 = ComposeKeys.CONSTRUCTOR;
@@ -206,10 +206,10 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     // Row nested inside the column. It holds the text field, the button box and
                     // the dropdown, spaced 8 apart.
-                    MeasurePolicy4 policy33 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), bq2, composer3, 54);
+                    MeasurePolicy4 policy33 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f1), bq2, composer3, 54);
                     int hash7 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper7 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged4 = ArrayUtils2.materializeModifier(composer3, offsetx3);
+                    Modifier2 dispatchWorkPreManaged4 = ComposedModifiers.materialize(composer3, offsetx3);
                     composer3.startNode();
 
                     if (composer3.inserting) {
@@ -246,7 +246,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     FillModifier aq4 = new FillModifier(1.0F, true);
                     ColorValue t2 = ContentSlots.PLACEHOLDER;
                     ColorValue t3 = ContentSlots.LEADING_ICON;
-                    ColorValue t4 = ComposeScreens.composableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
+                    ColorValue t4 = ComposableLambdas.rememberComposableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
                     TextAppearance x = ((ei4) composer3.consume(TypeScaleLocals.LOCAL)).bodyStyle;
                     FieldDefaults wf = FieldDefaults.INSTANCE;
                     CoroutineBuilderScope column = ColorScheme2.LOCAL;
@@ -267,7 +267,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash8 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper8 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged5 = ArrayUtils2.materializeModifier(composer3, empty);
+                    Modifier2 dispatchWorkPreManaged5 = ComposedModifiers.materialize(composer3, empty);
                     composer3.startNode();
 
                     if (composer3.inserting) {
@@ -309,8 +309,8 @@ public final class SettingsScreen implements ComposeFunction3 {
                     boolean enabled3 = false;
 
                     Objects2.textButton(ef, null, enabled3, null,
-                            rv.buttonColors(processor, 0L, composer3, 14),
-                            ComposeScreens.composableLambda(767032061, new LabelContent(s, k4, 0), composer3),
+                            CoroutineLaunchers.buttonColors(processor, 0L, composer3, 14),
+                            ComposableLambdas.rememberComposableLambda(767032061, new LabelContent(s, k4, 0), composer3),
                             composer3, 1572870, 46);
 
                     boolean val10 = (Boolean) k1.getValue();
@@ -324,7 +324,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     ef1 launcher4 = (ef1) obj8;
 
-                    ColorValue content44 = ComposeScreens.composableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
+                    ColorValue content44 = ComposableLambdas.rememberComposableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
                     ComponentFactory2.dropdownMenu(val10, launcher4, null, 0L, null, null, null, 0L, 0.0F, 0.0F, content44, composer3, 48, 2044);
                     // Closes the box node, then the row that holds the field and button.
                     composer3.endGroup(true);
@@ -336,7 +336,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                         MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int hash9 = Long.hashCode(composer3.compoundHash);
                         androidx.compose.runtime.internal.Activity helper9 = composer3.currentLocals();
-                        Modifier2 dispatchWorkPreManaged6 = ArrayUtils2.materializeModifier(composer3, fragment);
+                        Modifier2 dispatchWorkPreManaged6 = ComposedModifiers.materialize(composer3, fragment);
                         composer3.startNode();
 
                         if (composer3.inserting) {
@@ -394,7 +394,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 ef1 ef4 = (ef1) this.fourthCapture;
                 ef1 ef5 = (ef1) this.fifthCapture;
                 ValueSink k = (ValueSink) this.sixthCapture;
-                sg3 d8 = (sg3) obj;
+                PaddingValues d8 = (PaddingValues) obj;
                 va0 composer2 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 d8.getClass();

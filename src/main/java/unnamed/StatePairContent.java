@@ -42,11 +42,11 @@ public final class StatePairContent implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
                     Modifier2 modifier=Easing.padding(modifierRoot, 16);
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
-                    Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
+                    Modifier2 materialized=ComposedModifiers.materialize(composer, modifier);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     // startNode must come first. A node is created only while inserting, and
@@ -90,11 +90,11 @@ public final class StatePairContent implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
                     Modifier2 modifier=Easing.padding(modifierRoot, 16);
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
-                    Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
+                    Modifier2 materialized=ComposedModifiers.materialize(composer, modifier);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();

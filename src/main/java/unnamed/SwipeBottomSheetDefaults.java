@@ -22,7 +22,7 @@ public abstract class SwipeBottomSheetDefaults {
             LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(impl.currentCompoundKey);
             androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-            Modifier2 modifier = ArrayUtils2.materialize(impl, fillModifier);
+            Modifier2 modifier = ComposedModifiers.materialize(impl, fillModifier);
             ComposeNodes nodes = ComposeNodeRoot.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing one is reused. The
@@ -54,7 +54,7 @@ public abstract class SwipeBottomSheetDefaults {
                 impl.updateRememberedValue(positioner);
             }
             TooltipPositioner tooltipPositioner = (TooltipPositioner) positioner;
-            ColorValue tooltipContent = ComposeScreens.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
+            ColorValue tooltipContent = ComposableLambdas.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
             StateToken token = StateTokens.DEFAULT;
             // The holder is recreated only when a change check fires or nothing is remembered;
             // otherwise the same instance is reused.

@@ -51,7 +51,7 @@ public final class TextComposable implements TwoArgFunction {
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, fill);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, fill);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The node is started before it is created or reused. createNode runs only
@@ -133,9 +133,9 @@ public final class TextComposable implements TwoArgFunction {
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObject;
-                // Cases 3 and 6 ignore changedObject and pass flags from ChangedFlags.update(49).
+                // Cases 3 and 6 ignore changedObject and pass flags from RecomposeScope.updateChangedFlags(49).
                 // They then break to the shared return at the end.
-                int flags = ChangedFlags.update(49);
+                int flags = RecomposeScope.updateChangedFlags(49);
                 LabelRows.labelRow(this.text, this.color, composer, flags);
                 break;
             }
@@ -174,7 +174,7 @@ public final class TextComposable implements TwoArgFunction {
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerObject;
-                int flags = ChangedFlags.update(49);
+                int flags = RecomposeScope.updateChangedFlags(49);
                 ContributorsKt.contributorLabel(this.text, this.color, composer, flags);
                 break;
             }
@@ -205,10 +205,10 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
+                    LayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     impl.startNode();

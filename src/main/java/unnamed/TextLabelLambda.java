@@ -35,7 +35,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Start, Alignments.Center, composer, 6);
                int outerHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity outerLocals = composer.currentCompositionLocals();
-               Modifier2 outerResolved = ArrayUtils2.resolveModifier(composer, outerModifier);
+               Modifier2 outerResolved = ComposedModifiers.materialize(composer, outerModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                // A node is created on the first composition and reused afterwards. Every startNode
@@ -58,7 +58,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontally, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
-               Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);
+               Modifier2 rowResolved = ComposedModifiers.materialize(composer, rowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -68,7 +68,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
-               StringsKt.applyCompositeKeyHash(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
                Modifier2 iconModifier = LayoutModifiers.padding(empty, 28);
@@ -79,7 +79,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                if (labelText != null) {
                   composer.startGroup(-1332965153);
                   long badgeColor = ((ColorSet)composer.consume(ThemeState.Colors)).secondary;
-                  Label.Show(null, FontSize.of(100), badgeColor, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-2003575374, new ContentLambda15(labelText, 5), composer), composer, 12582912, 121);
+                  Label.Show(null, FontSize.of(100), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-2003575374, new ContentLambda15(labelText, 5), composer), composer, 12582912, 121);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1332498758);
@@ -92,7 +92,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Center, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity textLocals = composer.currentCompositionLocals();
-               Modifier2 textResolved = ArrayUtils2.resolveModifier(composer, empty);
+               Modifier2 textResolved = ComposedModifiers.materialize(composer, empty);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -102,7 +102,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.description, null, 0L, 0L, ColorRole.Primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -131,7 +131,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Spaced(12), Alignments.CenterStart, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
-               Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);
+               Modifier2 rowResolved = ComposedModifiers.materialize(composer, rowModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                composer.startNode();
@@ -160,7 +160,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Center, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity textLocals = composer.currentCompositionLocals();
-               Modifier2 textResolved = ArrayUtils2.resolveModifier(composer, weight);
+               Modifier2 textResolved = ComposedModifiers.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.label, null, 0L, 0L, ColorRole.Secondary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

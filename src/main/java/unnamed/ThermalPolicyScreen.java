@@ -46,14 +46,14 @@ public final class ThermalPolicyScreen implements vf1 {
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
                     Modifier2 paddedModifier = Padding.Default(fillWidth, padding);
-                    hj columnArrangement = lj.Bundle(padding);
-                    vq startAlignment = Alignments.Start;
+                    hj columnArrangement = Colors2.Bundle(padding);
+                    AlignmentKind startAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
-                    ComposeKeys nodeCompanion = ComposeNodes.Service;
-                    Function0 applier = ComposeKeys.Service;
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
                     // and modifier are read before opening. After opening, the measure policy,
                     // local map, key hash and modifier are set in that order.
@@ -66,21 +66,21 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocalMap = ComposeKeys.Context;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeKeys.Handler;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, companion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, companion);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -89,21 +89,21 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
+                    Modifier2 iconShapeModifier = ChartIcons.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     ColorValue2[] gradient = new ColorValue2[2];
                     long primary = AppUtils2.Builder(composerImpl).Activity;
                     gradient[0] = new ColorValue2(primary);
-                    long fadedPrimary = ColorValue2.Service(0.8F, AppUtils2.Builder(composerImpl).Activity);
+                    long fadedPrimary = ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composerImpl).Activity);
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
-                    Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Modifier2 iconBoxModifier = Background.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
-                    Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -112,7 +112,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                    ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ImageVector icon = y13.Settings();
                     long iconTint = AppUtils2.Builder(composerImpl).Service;
@@ -126,10 +126,10 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
-                    Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -138,7 +138,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
-                    ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
@@ -159,10 +159,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.Polished(-746810402);
                         Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
+                        oz policyCardColors = ChartIcons.Callback(ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
-                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
+                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, ChartIcons.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
                     Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
@@ -178,9 +178,9 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
-                    long actionContainerColor = ColorValue2.Service(0.2F, AppUtils2.Builder(composerImpl).Fragment);
-                    oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
-                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
+                    long actionContainerColor = ColorValue2.withAlpha(0.2F, AppUtils2.Builder(composerImpl).Fragment);
+                    oz actionCardColors = ChartIcons.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
+                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, ChartIcons.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -201,14 +201,14 @@ public final class ThermalPolicyScreen implements vf1 {
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier2 = Padding.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
                     float spacing2 = 16;
-                    hj columnArrangement2 = lj.Bundle(spacing2);
-                    vq startAlignment2 = Alignments.Start;
+                    hj columnArrangement2 = Colors2.Bundle(spacing2);
+                    AlignmentKind startAlignment2 = Alignments.Start;
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
-                    Modifier2 columnModifier2 = ArrayUtils2.Optimized(composerImpl2, paddedModifier2);
-                    ComposeKeys nodeCompanion2 = ComposeNodes.Service;
-                    Function0 applier2 = ComposeKeys.Service;
+                    Modifier2 columnModifier2 = ComposedModifiers.materialize(composerImpl2, paddedModifier2);
+                    ComposeKeys nodeCompanion2 = ComposeKeys.INSTANCE;
+                    ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -216,20 +216,20 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.l();
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
-                    Function2 setLocalMap2 = ComposeKeys.Context;
+                    NodeSetter setLocalMap2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
-                    Function2 setKeyHash2 = ComposeKeys.Bundle;
+                    NodeSetter setKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl2, boxedKeyHash2, setKeyHash2);
-                    Function1 applyKeyHash2 = ComposeKeys.Handler;
+                    NodeSetter applyKeyHash2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl2, applyKeyHash2);
-                    Function2 setModifier2 = ComposeKeys.Application;
+                    NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
-                    wq centerVertically2 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    AlignmentKind centerVertically2 = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
-                    Modifier2 rowModifier2 = ArrayUtils2.Optimized(composerImpl2, companion2);
+                    Modifier2 rowModifier2 = ComposedModifiers.materialize(composerImpl2, companion2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -238,15 +238,15 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
-                    ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
-                            et.Generic);
-                    MeasurePolicy4 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Modifier2 iconBoxModifier2 = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
+                            Background.Generic);
+                    MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
-                    Modifier2 boxModifier2 = ArrayUtils2.Optimized(composerImpl2, iconBoxModifier2);
+                    Modifier2 boxModifier2 = ComposedModifiers.materialize(composerImpl2, iconBoxModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -255,7 +255,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
-                    ComposerUtil.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     ImageVector icon2 = y13.Settings();
                     long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
@@ -265,10 +265,10 @@ public final class ThermalPolicyScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier2 = new WeightModifier(1.0F, true);
-                    MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
+                    MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
-                    Modifier2 textModifier2 = ArrayUtils2.Optimized(composerImpl2, weightModifier2);
+                    Modifier2 textModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -277,7 +277,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
-                    ComposerUtil.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;
@@ -295,8 +295,8 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
                         wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
-                                cw.Callback(ColorValue2.Service(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
-                                cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
+                                ChartIcons.Callback(ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
+                                ChartIcons.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
                     }
@@ -310,8 +310,8 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.i(clickHandler2);
                     }
                     Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
-                    long actionContainerColor2 = ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl2).Fragment);
-                    wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
+                    long actionContainerColor2 = ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composerImpl2).Fragment);
+                    wt.Fragment(clickableModifier2, null, ChartIcons.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), ChartIcons.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);
                     composerImpl2.Preference(true);
                 } else {

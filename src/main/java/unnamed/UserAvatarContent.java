@@ -34,7 +34,7 @@ public final class UserAvatarContent implements ComposableBlock {
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
@@ -128,7 +128,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
                 AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
-                MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity rowActivity = impl.Helper();
                 Modifier2 rowModifier = ArrayUtils2.optimize(impl, rowBase);
@@ -163,7 +163,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, teamId, 2);
                         impl.i(action);
                     }
-                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
@@ -179,7 +179,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, role, 3);
                         impl.i(action);
                     }
-                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }

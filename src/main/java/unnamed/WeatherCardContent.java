@@ -40,11 +40,11 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final EmptyModifier activity = EmptyModifier.INSTANCE;
             final Modifier2 default1 = Easing.padding(activity, n);
             final VerticalArrangement fragment = Colors2.TOP;
-            final HorizontalAlign singleton = Alignments.Start;
+            final AlignmentKind singleton = Alignments.Start;
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(fragment, singleton, composerImpl, 0);
             final int hash = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();
-            final Modifier2 optimized = ArrayUtils2.materialize(composerImpl, default1);
+            final Modifier2 optimized = ComposedModifiers.materialize(composerImpl, default1);
             final NodeProperties service = NodeCompanion.INSTANCE;
             service.getClass();
             final NodeFactory service2 = NodeProperties.CONSTRUCTOR;
@@ -71,11 +71,11 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final NodeSetter setModifier = NodeProperties.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, optimized);
             final Modifier2 default2 = LayoutModifiers.fillMaxWidth(activity, 1.0f);
-            final VerticalAlign builder = Alignments.CenterVertically;
-            final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
+            final AlignmentKind builder = Alignments.CenterVertically;
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
             final int hash2 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper2 = composerImpl.currentLocals();
-            final Modifier2 optimized2 = ArrayUtils2.materialize(composerImpl, default2);
+            final Modifier2 optimized2 = ComposedModifiers.materialize(composerImpl, default2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(service2);
@@ -103,7 +103,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             iconBuilder.prepare();
             ImageComposable.image(iconBuilder.toImage(), profile.label,
                     ComposeHelpers.clip(LayoutModifiers.size(activity, 56), ((ShapeSet)composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).medium),
-                    ComposeScreens.rememberComposableLambda(1643039916, new ProfileLambdas(2, profile), composerImpl), BlendModeNames.DEFAULT_MODE, composerImpl, 1597440, 130984);
+                    ComposableLambdas.rememberComposableLambda(1643039916, new ProfileLambdas(2, profile), composerImpl), BlendModeNames.DEFAULT_MODE, composerImpl, 1597440, 130984);
             final float n2 = 1.0f;
             // A weight must be above zero. With weight 1 and fill set, this column takes the row
             // width left after the icon and the trailing icon.
@@ -114,7 +114,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(fragment, singleton, composerImpl, 0);
             final int hash3 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper3 = composerImpl.currentLocals();
-            final Modifier2 optimized3 = ArrayUtils2.materialize(composerImpl, fillModifier);
+            final Modifier2 optimized3 = ComposedModifiers.materialize(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(service2);
@@ -145,10 +145,10 @@ public final class WeatherCardContent implements ComposeFunction3 {
                 composerImpl.startGroup(-15280737);
                 EffectHelper.spacer(composerImpl, LayoutModifiers.height(activity, 4));
                 final float n21 = 8;
-                final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n21), builder, composerImpl, 54);
+                final MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(n21), builder, composerImpl, 54);
                 final int hash4 = Long.hashCode(composerImpl.keyHash);
                 final androidx.compose.runtime.internal.Activity helper4 = composerImpl.currentLocals();
-                final Modifier2 optimized4 = ArrayUtils2.materialize(composerImpl, activity);
+                final Modifier2 optimized4 = ComposedModifiers.materialize(composerImpl, activity);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(service2);
@@ -167,7 +167,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                     // uses the theme accent instead of the passed accentColor.
                     final long service5 = ColorValue2.withAlpha(0.1f, accentColor);
                     SurfaceComposable.surface(null, FontSize.rounded(n21), service5, 0L, 0.0f, 0.0f, null,
-                            ComposeScreens.rememberComposableLambda(-1824811184, new AccentChipLambda(profile, accentColor), composerImpl), composerImpl, 12582912, 121);
+                            ComposableLambdas.rememberComposableLambda(-1824811184, new AccentChipLambda(profile, accentColor), composerImpl), composerImpl, 12582912, 121);
                     composerImpl.endGroup(false);
                 }
                 else {
@@ -178,7 +178,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                     composerImpl.startGroup(-564381201);
                     final long service7 = ColorValue2.withAlpha(0.1f, ((ColorSet)composerImpl.consume(colorsLocal)).accent);
                     SurfaceComposable.surface(null, FontSize.rounded(n21), service7, 0L, 0.0f, 0.0f, null,
-                            ComposeScreens.rememberComposableLambda(1754818759, new ProfileChipLambdas(profile, 0), composerImpl), composerImpl, 12582912, 121);
+                            ComposableLambdas.rememberComposableLambda(1754818759, new ProfileChipLambdas(profile, 0), composerImpl), composerImpl, 12582912, 121);
                     composerImpl.endGroup(false);
                 }
                 else {
@@ -200,7 +200,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             IconComposable.icon($isCompact ? ComposeUtils.collapseIcon() : ComposeUtilsKt.expandIcon(), null, null, ((ColorSet)composerImpl.consume(colorsLocal)).secondaryText, composerImpl, 48, 4);
             // Closes the row node opened at 68.
             composerImpl.endGroup(true);
-            final LambdaHolder rememberComposableLambda4 = ComposeScreens.rememberComposableLambda(1535854233, new SettingsScreenContent(profile, this.onItemClick), composerImpl);
+            final LambdaHolder rememberComposableLambda4 = ComposableLambdas.rememberComposableLambda(1535854233, new SettingsScreenContent(profile, this.onItemClick), composerImpl);
             // The settings content is visible while $isCompact is true, and it enters and leaves
             // with animation.
             Easing.animatedVisibility(ComposeScope.INSTANCE, $isCompact, null, null, null, null, rememberComposableLambda4, composerImpl, 1572870, 30);

@@ -37,13 +37,13 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
-                final ComposeKeys service = ComposeNodes.Service;
+                final Modifier2 materializedRow = ComposedModifiers.materialize(composer, rowModifier);
+                final ComposeKeys service = ComposeKeys.INSTANCE;
                 service.getClass();
-                final Function0 setService = ComposeKeys.Service;
+                final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(setService);
@@ -52,10 +52,10 @@ public final class WeightedListContent implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, materializedRow);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -76,13 +76,13 @@ public final class WeightedListContent implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final Modifier2 clipped = cw.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
+                    final Modifier2 clipped = ChartIcons.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
-                    final Modifier2 background = et.Simple(clipped,
-                            selected ? enabled ? ColorValue2.Service(0.9f, ColorValue2.Intent) : ColorValue2.Service(0.15f, ColorValue2.Intent)
-                            : ColorValue2.Thread, et.Generic);
+                    final Modifier2 background = Background.Simple(clipped,
+                            selected ? enabled ? ColorValue2.withAlpha(0.9f, ColorValue2.Intent) : ColorValue2.withAlpha(0.15f, ColorValue2.Intent)
+                            : ColorValue2.Thread, Background.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
                     // click lambda is rebuilt only when onSelect or the index changed, or when the
@@ -94,13 +94,13 @@ public final class WeightedListContent implements vf1 {
                         composer.i(onClick);
                     }
                     final Modifier2 itemModifier = Padding.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
-                    final MeasurePolicy4 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
-                    final ComposeKeys boxService = ComposeNodes.Service;
+                    final Modifier2 materializedBox = ComposedModifiers.materialize(composer, itemModifier);
+                    final ComposeKeys boxService = ComposeKeys.INSTANCE;
                     boxService.getClass();
-                    final Function0 boxSetService = ComposeKeys.Service;
+                    final ComposeKey boxSetService = ComposeKeys.CONSTRUCTOR;
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(boxSetService);
@@ -109,10 +109,10 @@ public final class WeightedListContent implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
-                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
-                    NodeUpdater.apply(composer, ComposeKeys.Handler);
-                    NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocals);
+                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedBox);
                     final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
                     final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
                     final long color;
@@ -128,7 +128,7 @@ public final class WeightedListContent implements vf1 {
                     }
                     else {
                         composer.Polished(-1765646841);
-                        color = ColorValue2.Service(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
+                        color = ColorValue2.withAlpha(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
                         composer.Preference(false);
                     }
                     TextComposable2.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
@@ -166,7 +166,7 @@ public final class WeightedListContent implements vf1 {
                 newValue = ((Number) l23.Config(state.Fragment() - offset, range)).floatValue();
             }
             final float snappedValue = ((Number) l23.Settings(newValue, state.Service)).floatValue();
-            rv.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
+            CoroutineLaunchers.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
             // onSelect gets newValue, not the snapped value that is sent to the state update.
             this.onSelect.invoke(newValue);
         }

@@ -397,11 +397,11 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             // When Adapter is set, the new target is the current value minus delta. Otherwise a
             // new pe starts at -delta.
             if (animation.Adapter) {
-                this.second = et.Extended(animation, floatValue - delta, 0.0F, 30);
+                this.second = Background.Extended(animation, floatValue - delta, 0.0F, 30);
             } else {
                 this.second = new pe(kx2.C, Float.valueOf(-delta), null, 60);
             }
-            this.first = rv.Advanced(scope, null, null, new d5(this, null, 12), 3);
+            this.first = CoroutineLaunchers.Advanced(scope, null, null, new d5(this, null, 12), 3);
         } finally {
             ty2.Streamlined(snapshot, previous, observer);
         }
