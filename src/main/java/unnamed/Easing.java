@@ -6,4 +6,89 @@ package unnamed;
  */
 public interface Easing {
     float transform(float fraction);
+
+    // The padding modifiers of PaddingModifiers under the names some screens use.
+    static Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    static Modifier2 padding(Modifier2 modifier, PaddingValues paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    static Modifier2 paddingAll(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    static Modifier2 paddingAll(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    static Modifier2 paddedAll(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    static Modifier2 inset(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    static Modifier2 paddingAxes(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    static Modifier2 paddingTopBottom(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    static Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    static Modifier2 padSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static Modifier2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static Modifier2 paddingPartial(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static Modifier2 insets(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static Modifier2 padEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The padding modifiers of {@link PaddingModifiers} under the names some screens use, and the
+ * direction-resolved sides of {@link PaddingValues}.
+ */
+public abstract class Padding extends PaddingModifiers {
+    public static final Modifier2 all(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static final Modifier2 pad(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static final Modifier2 fill(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static final Modifier2 Default(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static final Modifier2 symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 symmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier2 paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 paddingPartial(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 Standard(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static final Modifier2 only(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier2 sides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier2 create(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier2 paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier2 paddingMasked(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final float calculateLeftPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return paddingValues.calculateLeftPadding(layoutDirection);
+    }
+
+    public static final float calculateRightPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
+        return paddingValues.calculateRightPadding(layoutDirection);
+    }
+}
