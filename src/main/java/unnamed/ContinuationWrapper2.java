@@ -17,7 +17,7 @@ public final class ContinuationWrapper2 extends ag0 {
         // Setting the sign bit of flags marks this frame as resumed before load is re-entered.
         this.flags |= Integer.MIN_VALUE;
         Object value = this.source.load(0, this);
-        // The suspended marker is passed through. Any other result is wrapped in y44.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new y44(value);
+        // The suspended marker is passed through. Any other result is wrapped in CoroutineResult.
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
     }
 }

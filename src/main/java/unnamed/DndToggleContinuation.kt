@@ -84,7 +84,7 @@ class DndToggleContinuation(
 
     /**
      * Returns COROUTINE_SUSPENDED whenever an inner call suspended. Otherwise it returns
-     * Unit.INSTANCE, or a y44 for bodies 3 and 9.
+     * Unit.INSTANCE, or a CoroutineResult for bodies 3 and 9.
      */
     override fun Database(resumeValue: Any?): Any? {
         val unit: Any = Unit.INSTANCE
@@ -241,16 +241,16 @@ class DndToggleContinuation(
                     }
                     1, 2 -> {
                         ResultChecks.throwOnFailure(resumeValue)
-                        // On resume the y44 is unwrapped here and wrapped again below, so callers
-                        // always get a y44.
-                        outcome = (resumeValue as y44).Settings
+                        // On resume the CoroutineResult is unwrapped here and wrapped again below, so callers
+                        // always get a CoroutineResult.
+                        outcome = (resumeValue as CoroutineResult).Settings
                     }
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return y44(outcome)
+                return CoroutineResult(outcome)
             }
             4 -> {
                 var collect3: Any? = resumeValue
@@ -258,7 +258,7 @@ class DndToggleContinuation(
                     0 -> {
                         ResultChecks.throwOnFailure(resumeValue)
                         this.label = 1
-                        // Runs body 3 on sm0.Database and waits for its y44 outcome.
+                        // Runs body 3 on sm0.Database and waits for its CoroutineResult outcome.
                         collect3 = CoroutineLaunchers.Modified(
                             sm0.Database,
                             DndToggleContinuation(null as Continuation2?, host, enabled),
@@ -281,7 +281,7 @@ class DndToggleContinuation(
                     }
                 }
                 // A failed switch leaves the stored state untouched.
-                if ((collect3 as y44).Settings is x44) {
+                if ((collect3 as CoroutineResult).Settings is x44) {
                     return unit
                 }
                 // Reached only after a successful switch, so dndEnabled and the stored value
@@ -444,7 +444,7 @@ class DndToggleContinuation(
                         val source: SettingsSource = host.settingsSource
                         this.label = 1
                         // Unlike body 3, the outcome comes straight from applyCheckedOption. It
-                        // may be COROUTINE_SUSPENDED, in which case the y44 arrives on resume.
+                        // may be COROUTINE_SUSPENDED, in which case the CoroutineResult arrives on resume.
                         outcome = source.applyCheckedOption(enabled, this)
                         if (outcome === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
@@ -452,14 +452,14 @@ class DndToggleContinuation(
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(resumeValue)
-                        outcome = (resumeValue as y44).Settings
+                        outcome = (resumeValue as CoroutineResult).Settings
                     }
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return y44(outcome)
+                return CoroutineResult(outcome)
             }
             else -> {
                 when (this.label) {
@@ -490,7 +490,7 @@ class DndToggleContinuation(
                         return null
                     }
                 }
-                // The value is persisted after body 9 returns, without inspecting its y44 result.
+                // The value is persisted after body 9 returns, without inspecting its CoroutineResult result.
                 val store: SettingsStore = host.settingsStore
                 this.label = 2
                 val collect7: Any? = a23.Repository(

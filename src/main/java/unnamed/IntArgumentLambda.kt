@@ -84,14 +84,14 @@ class IntArgumentLambda : tu4, uf1 {
                             if (label == 2) {
                                 peakResult = state
                                 ResultChecks.throwOnFailure(outcome)
-                                minResult = (outcome as y44).Settings
+                                minResult = (outcome as CoroutineResult).Settings
                                 return@l1
                             }
                             ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(outcome)
-                        peakResult = (outcome as y44).Settings
+                        peakResult = (outcome as CoroutineResult).Settings
                     } else {
                         ResultChecks.throwOnFailure(outcome)
                         val shell = ShellExecutor.INSTANCE
@@ -119,8 +119,8 @@ class IntArgumentLambda : tu4, uf1 {
                     val e = Exception("Failed to set refresh rate")
                     unit = x44(e)
                 }
-                // Both the success and the failure outcome are wrapped in y44.
-                suspended = y44(unit)
+                // Both the success and the failure outcome are wrapped in CoroutineResult.
+                suspended = CoroutineResult(unit)
                 return suspended
             }
             2 -> {

@@ -16,10 +16,10 @@ public final class ProducerContinuation2 extends ContextHolder {
         // The top bit marks this call as a resume of this continuation.
         this.label |= 0x80000000;
         Object collect = this.controller.collect(0, this);
-        // The suspend marker is passed through unwrapped; any other result is wrapped in y44.
+        // The suspend marker is passed through unwrapped; any other result is wrapped in CoroutineResult.
         if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return new y44(collect);
+        return new CoroutineResult(collect);
     }
 }

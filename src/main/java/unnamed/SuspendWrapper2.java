@@ -16,7 +16,7 @@ public final class SuspendWrapper2 extends ag0 {
         // Setting the sign bit of label marks this frame as resumed before execute is re-entered.
         this.label |= Integer.MIN_VALUE;
         Object value = this.source.execute(this);
-        // The suspended marker is passed through. Any other result is wrapped in y44.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new y44(value);
+        // The suspended marker is passed through. Any other result is wrapped in CoroutineResult.
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
     }
 }

@@ -14,13 +14,13 @@ public final class SuspendingCallContinuation extends ag0 {
     /**
      * Stores the resumed value and sets the sign bit of label before re-entering runWithCallback
      * with this object. COROUTINE_SUSPENDED passes through unchanged, and any other result is
-     * wrapped in y44.
+     * wrapped in CoroutineResult.
      */
     @Override
     public final Object Database(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.callbackExecutor.runWithCallback(false, null, this);
-        return invoke == CoroutineState.COROUTINE_SUSPENDED ? invoke : new y44(invoke);
+        return invoke == CoroutineState.COROUTINE_SUSPENDED ? invoke : new CoroutineResult(invoke);
     }
 }
