@@ -424,7 +424,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // apart.
                         Modifier2 outerModifier = Padding.fill(emptyModifier, padding);
                         SpacedArrangement outerArrangement = Arrangement.spacedBy(padding);
-                        ColumnAlignment columnAlignment = Alignments.CenterVertically;
+                        AlignmentKind columnAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement,
                                 columnAlignment, composerImpl, 6);
                         // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>>
@@ -473,7 +473,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         NodeUpdater.set(composerImpl, setDensity, textLocals);
                         // Takes the same hash key and modifier slot that the outer node sets
                         // through setInt and setModifier.
-                        ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(textHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         String title = UiSupport.resolveString(composerImpl, 2131821334);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
@@ -496,7 +496,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         composerImpl.endGroup(true);
                         // The button row fills the full width, with the buttons 12 apart.
                         Modifier2 rowModifier = ElevationDefaults.filled(emptyModifier, 1.0F);
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12),
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12),
                                 Alignments.Top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.currentCompositionLocalMap();
@@ -509,7 +509,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setDensity, rowLocals);
-                        ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         // Consumed so that the click handlers below capture the current theme
                         // config.
@@ -608,7 +608,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
                         Modifier2 rowModifier = AboutUi.intrinsicHeight(ElevationDefaults.filled(emptyModifier, 1.0F));
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16),
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(16),
                                 Alignments.Top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.currentCompositionLocalMap();
@@ -621,7 +621,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setDensity, rowLocals);
-                        ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -809,9 +809,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // The outer row is padded by 16 and holds the inner row followed by the
                         // chevron.
                         Modifier2 outerModifier = Padding.fill(emptyModifier, padding);
-                        RowAlignment rowAlignment = Alignments.CenterHorizontally;
+                        AlignmentKind rowAlignment = Alignments.CenterHorizontally;
                         // The outer row starts its children at the start edge.
-                        MeasurePolicy4 outerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, rowAlignment,
+                        MeasurePolicy4 outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment,
                                 composerImpl, 54);
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
@@ -837,7 +837,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.
-                        MeasurePolicy4 innerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.End, rowAlignment,
+                        MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.End, rowAlignment,
                                 composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity innerLocals = composerImpl.currentCompositionLocalMap();
@@ -850,7 +850,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
                         NodeUpdater.set(composerImpl, setDensity, innerLocals);
-                        ComposerUtil.emitNode(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, innerApplied);
                         Icon2 iconSettingsIcon = UiSupport.settingsIcon();
                         long iconTint = ((SizeHolder) composerImpl.consume(ColorScheme2.LocalColors)).primaryColor;
@@ -873,7 +873,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setDensity, textLocals);
-                        ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(textHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).bodyStyle;

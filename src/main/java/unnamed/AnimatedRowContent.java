@@ -89,12 +89,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
                 effectValue = new AnimationEffect(floatAnimationState, this.valueProvider, this.threshold, null);
                 composerImpl.i(effectValue);
             }
-            Easing.launchEffect(composerImpl, (uf1) effectValue, currentValue);
+            LaunchedEffectImpl.launchedEffect(composerImpl, (uf1) effectValue, currentValue);
             Modifier2 provider = KernelUiComposables.modifierFor(this.renderer);
             MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, provider);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

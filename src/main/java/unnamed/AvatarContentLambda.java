@@ -42,7 +42,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocals();
-         Modifier2 boxResolved = ArrayUtils2.resolveModifier(composer, backgroundModifier);
+         Modifier2 boxResolved = ComposedModifiers.materialize(composer, backgroundModifier);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeFunction constructor = NodeKeys.Constructor;
          composer.startNode();
@@ -61,7 +61,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, composer, 54);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocals();
-         Modifier2 columnResolved = ArrayUtils2.resolveModifier(composer, columnModifier);
+         Modifier2 columnResolved = ComposedModifiers.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -71,7 +71,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
          NodeUpdater.set(composer, NodeKeys.CompositionLocals, columnLocals);
-         StringsKt.applyCompositeKeyHash(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+         NodeUpdater.setAndApply(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
          NodeUpdater.set(composer, NodeKeys.Modifier, columnResolved);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
@@ -81,7 +81,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 avatarPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int avatarHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity avatarLocals = composer.currentCompositionLocals();
-         Modifier2 avatarResolved = ArrayUtils2.resolveModifier(composer, avatarBackground);
+         Modifier2 avatarResolved = ComposedModifiers.materialize(composer, avatarBackground);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -91,7 +91,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
          NodeUpdater.set(composer, NodeKeys.CompositionLocals, avatarLocals);
-         StringsKt.applyCompositeKeyHash(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+         NodeUpdater.setAndApply(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
          NodeUpdater.set(composer, NodeKeys.Modifier, avatarResolved);
          TeamMember member = this.member;
          String handle = member.avatarHandle;
@@ -133,7 +133,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.End, Alignments.CenterStart, composer, 54);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.Activity actionsLocals = composer.currentCompositionLocals();
-            Modifier2 actionsResolved = ArrayUtils2.resolveModifier(composer, actionsModifier);
+            Modifier2 actionsResolved = ComposedModifiers.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -143,7 +143,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
             NodeUpdater.set(composer, NodeKeys.CompositionLocals, actionsLocals);
-            StringsKt.applyCompositeKeyHash(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+            NodeUpdater.setAndApply(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
             NodeUpdater.set(composer, NodeKeys.Modifier, actionsResolved);
             String badge = member.badge;
             Callbacks callbacks = this.callbacks;
@@ -166,7 +166,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 
@@ -183,7 +183,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 

@@ -152,7 +152,7 @@ public final class ChartDrawer implements gf1 {
                 fillPath.Intent(endX, zeroY);
                 fillPath.Intent(startX, zeroY);
                 fillPath.Fragment();
-                mv0.O(scope, fillPath, ColorValue2.Service(0.2f, lineColor), null, 60);
+                mv0.O(scope, fillPath, ColorValue2.withAlpha(0.2f, lineColor), null, 60);
             } else {
                 return Unit.INSTANCE;
             }

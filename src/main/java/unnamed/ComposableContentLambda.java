@@ -67,12 +67,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.writeRemembered(onClick);
                     }
                     Modifier2 padded = Padding.pad(Clickable.makeClickable(15, (Action) onClick, filled, null, false), 16);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
@@ -100,11 +100,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(12), rowAlignment, composer, 54);
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -156,10 +156,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -218,12 +218,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // and the text column.
                     float spacing = 16;
                     Modifier2 padded = Padding.pad(filled, spacing);
-                    HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
 
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -246,11 +246,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -279,10 +279,10 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -350,11 +350,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -392,10 +392,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -430,10 +430,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -507,11 +507,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(spacing), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(spacing), Alignments.Start, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -535,12 +535,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = Colors2.outerRowArrangement;
-                    HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, rowFill);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, rowFill);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -557,10 +557,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
 
-                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -587,10 +587,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -663,7 +663,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     // The card body is a ThermalThresholdsContent built from the same policy with
                     // index 1.
-                    ComposeUtilsKt2.drawCard(cardModifier, null, ComposeHelpers.colorsFor(cardColor, 0L, composer, 0, 14), ComposeHelpers.defaultElevation(0, 62), null, ComposeScreens.lambdaFor(-1768630052, new ThermalThresholdsContent(policy,
+                    ComposeUtilsKt2.drawCard(cardModifier, null, ComposeHelpers.colorsFor(cardColor, 0L, composer, 0, 14), ComposeHelpers.defaultElevation(0, 62), null, ComposableLambdas.rememberComposableLambda(-1768630052, new ThermalThresholdsContent(policy,
                         1), composer), composer, 196614, 18);
                     // This closes the column, the outermost of the four nodes opened in this
                     // branch.
@@ -714,10 +714,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         backgroundBrush = MultiDispatcher.gradientOf(ArrayUtils2.arrayToList(colors));
                     }
                     Modifier2 background = ThermalComposables.withBrush(filled, backgroundBrush, null, 6);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, background);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -740,10 +740,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     composer.beginReusableNode();
 
                     if (composer.isInserting) {
@@ -787,10 +787,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
-                    Modifier2 iconBoxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -823,10 +823,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);

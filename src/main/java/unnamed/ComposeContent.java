@@ -135,10 +135,10 @@ public final class ComposeContent implements uf1 {
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
+                    Modifier2 modifier7 = ComposedModifiers.materialize(composer6, rowModifier);
                     ComposeKeys composeNodes7 = ComposeKeys.INSTANCE;
                     composeNodes7.getClass();
-                    Function0 composeKey3 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     // c() starts the node. Manager(composeKey3) is called when Updated is true,
                     // and l() is called otherwise. This must come before the r03 calls, and the
                     // Preference(true) near the end pairs with c().
@@ -200,10 +200,10 @@ public final class ComposeContent implements uf1 {
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
+                    Modifier2 modifier6 = ComposedModifiers.materialize(composer7, boxModifier);
                     ComposeKeys composeNodes6 = ComposeKeys.INSTANCE;
                     composeNodes6.getClass();
-                    Function0 composeKey2 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer7.c();
                     if (composer7.Updated) {
                         composer7.Manager(composeKey2);
@@ -232,7 +232,7 @@ public final class ComposeContent implements uf1 {
                         textColor9 = CoroutineLaunchers.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
-                        textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);
+                        textColor9 = ColorValue2.withAlpha(0.7f, ColorValue2.Service);
                         composer7.Preference(false);
                     }
                     TextComposable2.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
@@ -248,16 +248,16 @@ public final class ComposeContent implements uf1 {
                 db0 composer8 = (db0) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    wq alignment2 = Alignments.CenterVertically;
+                    AlignmentKind alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
                     MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
+                    Modifier2 modifier5 = ComposedModifiers.materialize(composer8, rowModifier2);
                     ComposeKeys composeNodes5 = ComposeKeys.INSTANCE;
                     composeNodes5.getClass();
-                    Function0 composeKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composer8.c();
                     if (composer8.Updated) {
                         composer8.Manager(composeKey);

@@ -126,11 +126,11 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          if(db.Advanced(changed & 1, shouldCompose)) {
             ij arrangement = LayoutArrangements.Fragment;
-            VerticalAlignment alignment = Alignments.Start;
+            AlignmentKind alignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int innerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = db.Helper();
-            Modifier2 innerMaterialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 innerMaterialized = ComposedModifiers.materialize(db, padded);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, innerLocals);
             // Sets the compound hash and the slot for the inner column in one call, in place of
             // the separate Simple and a calls used for the outer node.
-            ComposeReplacer.Controller(innerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(innerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, innerMaterialized);
             nr4 typography = Shape2.Activity;
             HashableObject titleStyle = ((ThemeState)db.consume(typography)).Preference;
@@ -183,10 +183,10 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             EffectHelper.Helper(db, LayoutModifiers.Context(modifier, 4));
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int rowHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-            Modifier2 rowMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, setLocals, rowLocals);
-            ComposeReplacer.Controller(rowHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(rowHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, rowMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Thread;
             ColorRole weight = ColorRole.Repository;
@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements uf1 {
                   ((DensityScale)db.consume(ComposeScreens.Handler))
                   .Z(Float.intBitsToFloat((int)(((SizeValue)size.getValue()).Activity >> 32)))), 0.0F, 250, 1),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -272,10 +272,10 @@ public final class ComposeLambda3 implements uf1 {
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -285,12 +285,12 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Each branch uses its own group key, so having an icon or not does not shift the
             // slots of the title that follows. The null branch emits an empty group.
@@ -319,10 +319,10 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             // Closes the title row. The header row stays open until the value row is finished.
             db.Preference(true);
-            MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int valueHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity valueLocals = db.Helper();
-            Modifier2 valueMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 valueMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -332,7 +332,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), valuePolicy);
             NodeUpdater.set(db, setLocals, valueLocals);
-            ComposeReplacer.Controller(valueHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(valueHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, valueMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Helper;
             TextComposable2.Service(value, null, ((ColorSet)db.consume(colors)).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, db, 1572864, 0, 131002);
@@ -351,7 +351,7 @@ public final class ComposeLambda3 implements uf1 {
 
             ComponentFactory2.Activity(isExpanded, (ef1)onDismiss, ThermalComposables.Simple(modifier, ((ColorSet)db.consume(colors)).Default, ThermalComposables.Generic),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -374,7 +374,7 @@ public final class ComposeLambda3 implements uf1 {
             // The card takes 92% of the available width with 16 padding. Its content is a
             // remembered lambda keyed by the given number.
             DefaultSpec.Activity(Padding.Default(LayoutModifiers.Application(modifier, 0.92F), 16), null, false, null, null,
-                  LambdaFactory.x(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
+                  ComposableLambdas.rememberComposableLambda(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
          } else {
             db.Optimized();
          }
@@ -408,10 +408,10 @@ public final class ComposeLambda3 implements uf1 {
             // Full-width row with 16 padding. The status column takes the remaining width, and the
             // toggle sits at the end.
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.Application(modifier, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, rowModifier);
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -441,7 +441,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(db, weighted);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(db, weighted);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(db, setLocals, columnLocals);
-            ComposeReplacer.Controller(columnHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(columnHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, columnMaterialized);
             // Both texts are read from enabled on every run, so they follow the switch without any
             // extra state.
@@ -527,8 +527,8 @@ public final class ComposeLambda3 implements uf1 {
             ColorValue titleContent = ThermalUiComposables.topBarTitle;
             // The navigation and actions slots are remembered lambdas with fixed keys. Only the
             // objects they capture change between constructions.
-            ColorValue navigationContent = LambdaFactory.x(1670668560, new ContentLambda8(23, callback), db);
-            ColorValue actionsContent = LambdaFactory.x(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
+            ColorValue navigationContent = ComposableLambdas.rememberComposableLambda(1670668560, new ContentLambda8(23, callback), db);
+            ColorValue actionsContent = ComposableLambdas.rememberComposableLambda(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
             float elevation = t55.Activity;
             nr4 colors = ColorScheme2.Activity;
             Fonts.Service(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -561,7 +561,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 materialized = ComposedModifiers.materialize(db, padded);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -584,10 +584,10 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -597,12 +597,12 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, baseModifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, baseModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -612,7 +612,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Small box of size 10 filled with the color picked below. Changing its modifiers does
             // not affect the text layout.
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             a41.Activity(isExpanded, (gf1)onExpandedChange, LayoutModifiers.Application(baseModifier, 1.0F),
-                  LambdaFactory.x(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
+                  ComposableLambdas.rememberComposableLambda(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
             // Closes the padded column opened at the start of this case.
             db.Preference(true);
          } else {

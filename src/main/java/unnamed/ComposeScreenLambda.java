@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements vf1 {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(modifier, padding);
-            vq centerHorizontally = Alignments.CenterHorizontally;
+            AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = Colors2.Fragment;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements vf1 {
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             composer.c();
             if (composer.Updated) {
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
+            Modifier2 notesModifier = ComposedModifiers.materialize(composer, notesCard);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -112,11 +112,11 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, notesLocals);
             NodeUpdater.setAndApply(notesKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, notesModifier);
-            wq centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -259,11 +259,11 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(Background.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
-                                ColorValue2.Service(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
+                                ColorValue2.withAlpha(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
                         MeasurePolicy4 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = ComposedModifiers.materialize(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements vf1 {
                         if (samples.isEmpty()) {
                             composer.Polished(-164772629);
                             TextComposable2.Service("Collecting data...", null,
-                                    ColorValue2.Service(0.5F, ((ColorSet) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
+                                    ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.Preference(false);
                         } else {
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -384,11 +384,11 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = Colors2.Bundle(12);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 upperModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -420,10 +420,10 @@ public final class ComposeScreenLambda implements vf1 {
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle upperTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         long baseColor = ColorValue2.Service;
-                        TextComposable2.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(upperTitle, null, ColorValue2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
                         float cornerRadius = 10;
-                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
                                 ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         ImageVector arrowIcon = vl0.Generic;
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -466,9 +466,9 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
-                        TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(lowerTitle, null, ColorValue2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -487,11 +487,11 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
                         hj columnSpacing = Colors2.Bundle(spacing);
-                        vq alignStart = Alignments.Start;
+                        AlignmentKind alignStart = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -520,11 +520,11 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.setAndApply(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowModifier);
                         Modifier2 iconBackground = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
-                                ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
+                                ColorValue2.withAlpha(0.2F, CoroutineLaunchers.Fragment(4287323382L)), Background.Generic);
                         MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = ComposedModifiers.materialize(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -571,11 +571,11 @@ public final class ComposeScreenLambda implements vf1 {
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
-                        wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.Service(0.1F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
+                        wt.Repository(null, 0.0F, ColorValue2.withAlpha(0.2F, baseColor), composer, 0, 3);
+                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.withAlpha(0.1F, CoroutineLaunchers.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
                         ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, FontSize.Service(spacing),
-                                ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                                ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);
                     } else {

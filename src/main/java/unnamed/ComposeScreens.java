@@ -172,10 +172,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             ValueHolder avgCurrent = ChartIconCache.collectAsState(viewModel.avgCurrent, db);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 e = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
+            Modifier2 e1 = ComposedModifiers.materialize(db, e);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -230,7 +230,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e2 = ArrayUtils2.materializeModifier(db, e1);
+            Modifier2 e2 = ComposedModifiers.materialize(db, e1);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -304,10 +304,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // equality, so a value outside the list leaves no chip selected.
             Iterable iterable = ArrayUtils2.listOf(new String[]{"lz4", "lzo", "zstd", "lzo-rle"});
             Modifier2 e = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
+            Modifier2 e1 = ComposedModifiers.materialize(db, e);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -520,7 +520,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(cm);
                 o14 = cm;
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o14, value);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o14, value);
             Boolean value1 = (Boolean) applySwap.getValue();
             value1.getClass();
             boolean z1 = db.changedInstance(viewModel);
@@ -549,7 +549,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             // Same arrangement for swap: the effect is rebuilt per viewModel instance and
             // relaunched whenever applySwap flips.
-            ThemeDefaults.launchedEffect(db, (Function2) o15, value1);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o15, value1);
             RAMConfig value2 = (RAMConfig) ramConfig.getValue();
             boolean z2 = db.changed(ramConfig);
             Object o16 = db.rememberedValue();
@@ -566,12 +566,12 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o16 = new RamConfigSyncEffect(ramConfig, swappiness, zramSizeFinal = zramSizeRef, swapSize, dirtyRatio, minFreeMemRef, compressionFinal = compression, zramEnabledFinal = zramEnabled, swapEnabledRef, null);
                 db.updateRememberedValue(o16);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o16, value2);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o16, value2);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e = ArrayUtils2.materializeModifier(db, fillMaxSize);
+            Modifier2 e = ComposedModifiers.materialize(db, fillMaxSize);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -755,7 +755,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o9 = new HolidayCheckEffect(holidayChecked, prefCase11, prefCase5, prefCase9, prefCase16, holidayType, holidayVisible, null);
                 db.updateRememberedValue(o9);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o9, Unit.INSTANCE);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o9, Unit.INSTANCE);
             if ((Boolean) holidayVisible.getValue() && (HolidayType) holidayType.getValue() != null) {
                 db.startReplaceGroup(1519511249);
                 HolidayType holiday = (HolidayType) holidayType.getValue();
@@ -832,7 +832,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             // The start-destination effect is keyed on both the setup flag and the current route,
             // so it runs again when either changes.
-            ThemeDefaults.launchedEffect(setupValue, currentRoute, (Function2) o10, db);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o10, setupValue, currentRoute);
             // uiStyle reads "liquid" until the stored style arrives.
             ValueSink uiStyle = ChartIconCache.collectAsStateWithInitial(store.getUiStyle(), "liquid", null, db, 48, 2);
             ProviderRef preferences4 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
@@ -852,7 +852,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o12 = new StyleChangeEffect(styleFlag, styleFlagCopy, styleChangeTime, uiStyle, messageText, messageVisible, null);
                 db.updateRememberedValue(o12);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o12, styleFlagValue);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o12, styleFlagValue);
             Boolean value2 = (Boolean) styleFlag.getValue();
             value2.getClass();
             Long styleTime = ((Number) styleChangeTime.getValue()).longValue();
@@ -867,7 +867,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(styleEffect);
                 o13 = styleEffect;
             }
-            ThemeDefaults.launchedEffect(value2, styleTime, (Function2) o13, db);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o13, value2, styleTime);
             Context context2 = (Context) db.consume(localContext);
             Object o14 = db.rememberedValue();
             if (o14 == empty) {
@@ -895,7 +895,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, fillMaxSize);
+            Modifier2 e1 = ComposedModifiers.materialize(db, fillMaxSize);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -927,7 +927,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy1 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
-            Modifier2 e6 = ArrayUtils2.materializeModifier(db, e4);
+            Modifier2 e6 = ComposedModifiers.materialize(db, e4);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -957,7 +957,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode2 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity2 = db.currentCompositionLocalMap();
-            Modifier2 e8 = ArrayUtils2.materializeModifier(db, e7);
+            Modifier2 e8 = ComposedModifiers.materialize(db, e7);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1160,7 +1160,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e3 = ArrayUtils2.materializeModifier(db, e2);
+            Modifier2 e3 = ComposedModifiers.materialize(db, e2);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -1183,10 +1183,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             Modifier2 e4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangement.spaceBetween;
             Alignment rowAlignment = Alignments.iconRowAlignment;
-            MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
+            MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
-            Modifier2 e6 = ArrayUtils2.materializeModifier(db, e4);
+            Modifier2 e6 = ComposedModifiers.materialize(db, e4);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1198,10 +1198,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e6);
             float f2 = 8;
-            MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
+            MeasurePolicy4 measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
             int hashCode2 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity2 = db.currentCompositionLocalMap();
-            Modifier2 e7 = ArrayUtils2.materializeModifier(db, emptyModifier);
+            Modifier2 e7 = ComposedModifiers.materialize(db, emptyModifier);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1406,7 +1406,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o2 = new EventLogLoader(context, null, 1);
                 db.updateRememberedValue(o2);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o2, Unit.INSTANCE);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o2, Unit.INSTANCE);
             List value = (List) events.getValue();
             int i1 = windowMinutes.getIntValue();
             // The filtered list is recomputed only when the events list or the window changes. The

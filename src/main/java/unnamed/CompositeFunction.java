@@ -235,10 +235,10 @@ public final class CompositeFunction implements vf1 {
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(db, padded);
                     ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -248,20 +248,20 @@ public final class CompositeFunction implements vf1 {
                         db.l();
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    Function2 setHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(db, columnKey, setHash);
-                    Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(db, applyHash);
-                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(db, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
@@ -359,7 +359,7 @@ public final class CompositeFunction implements vf1 {
                 im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
-                int alignment = ft0.Fragment(Float.NaN, Float.NaN)
+                int alignment = Dp.isEqual(Float.NaN, Float.NaN)
                         ? layout.Factory == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
                         : measureScope.j(Float.NaN);
                 int width = placeable.Settings;

@@ -57,13 +57,13 @@ public final class ContentSwitchLambda implements uf1 {
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // A new node is built from constructor only while the composer is inserting.
                     // Otherwise the other call runs and no new node is built, so the updates that
@@ -77,13 +77,13 @@ public final class ContentSwitchLambda implements uf1 {
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    Function2 setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function2 nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
@@ -96,7 +96,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -179,9 +179,9 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -249,15 +249,15 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -275,7 +275,7 @@ public final class ContentSwitchLambda implements uf1 {
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
-                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
+                    TextComposable2.Service(value, null, ColorValue2.withAlpha(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
                             ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
@@ -322,9 +322,9 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -332,13 +332,13 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    Function2 nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter nodeUpdate = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821803);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -348,11 +348,11 @@ public final class ContentSwitchLambda implements uf1 {
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -425,9 +425,9 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -470,9 +470,9 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);

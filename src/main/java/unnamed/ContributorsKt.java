@@ -42,7 +42,7 @@ public abstract class ContributorsKt {
         // With no parameters, only the incoming changed flags decide. A zero value lets the
         // composer skip when it can.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -51,7 +51,7 @@ public abstract class ContributorsKt {
             // this position in the composition.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materializedColumn = ArrayUtils2.materializeModifier(composerImpl, columnModifier);
+            Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused. The
@@ -79,7 +79,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedBox = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -88,7 +88,7 @@ public abstract class ContributorsKt {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            CompositeKeyHelper.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdater.set(composerImpl, setModifier, materializedBox);
             // Blurred radial glow behind the logo card
             Modifier2 glowModifier = DrawModifiers.blur(LayoutModifiers.size(modifier, 120), 30);
@@ -119,10 +119,10 @@ public abstract class ContributorsKt {
             TextStyleSpec largeTitleStyle = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(32), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ColorValue2.FOREGROUND;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitleStyle, composerImpl, 384, 0, 131066);
-            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
+            MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedRow = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public abstract class ContributorsKt {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            CompositeKeyHelper.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdater.set(composerImpl, setModifier, materializedRow);
             // The version label is fixed text, not read from resources.
             VersionBadge("v3.0-Release", ColorValue2.fromArgb(4278221567L), composerImpl, 48);
@@ -193,7 +193,7 @@ public abstract class ContributorsKt {
             Modifier2 cardModifier = LayoutModifiers.height(LayoutModifiers.width(EmptyModifier.INSTANCE, 160), 240);
             float padding = 0;
             CardComposable.card(cardModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(-745191627, new AvatarContentLambda(roleColor, avatarShape, textColor, member, hasLinks, linkOpener, secondaryColor), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-745191627, new AvatarContentLambda(roleColor, avatarShape, textColor, member, hasLinks, linkOpener, secondaryColor), composerImpl),
                     composerImpl, 221190, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -225,7 +225,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.SCREEN_BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillMaxSize);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -278,7 +278,7 @@ public abstract class ContributorsKt {
             // light.
             long background = ColorValue2.withAlpha(!AppUtils2.isDarkTheme(composerImpl) ? 0.15F : 0.2F, color);
             SurfaceBox.surface(null, CornerShapes.PILL, background, 0L, 0.0F, 0.0F, null,
-                    ComposeScreens.composableLambda(-201196679, new TextComposable(text, color, 5), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-201196679, new TextComposable(text, color, 5), composerImpl), composerImpl,
                     12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class ContributorsKt {
             Modifier2 cardModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140), null, false);
             float padding = 0;
             CardComposable.card(cardModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(1046807564, new LogoLambda(accentColor, textColor), composerImpl), composerImpl, 221184, 14);
+                    ComposableLambdas.rememberComposableLambda(1046807564, new LogoLambda(accentColor, textColor), composerImpl), composerImpl, 221184, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class ContributorsKt {
             Modifier2 tileModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 110), null, false);
             float padding = 0;
             CardComposable.card(tileModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(-189456698, new PowerStatsContent(accentColor, icon, textColor, title, subtitle), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-189456698, new PowerStatsContent(accentColor, icon, textColor, title, subtitle), composerImpl),
                     composerImpl, 221184, 14);
         } else {
             composerImpl.skipToGroupEnd();

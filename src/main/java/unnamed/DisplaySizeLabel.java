@@ -36,10 +36,10 @@ public final class DisplaySizeLabel implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);

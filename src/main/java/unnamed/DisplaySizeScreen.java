@@ -72,16 +72,16 @@ public final class DisplaySizeScreen implements vf1 {
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = Colors2.Fragment;
-                    vq columnAlignment = Alignments.Start;
+                    AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // This branch starts five nested layouts: column, header row, title row, icon
                     // box and text column. Five Preference(true) calls end them in reverse order,
                     // so adding or moving one shifts every later child into the wrong parent.
@@ -92,13 +92,13 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    Function2 nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
@@ -111,11 +111,11 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = Colors2.Bundle;
-                    wq rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerNodeModifier = ArrayUtils2.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -124,12 +124,12 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
                     MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    Modifier2 titleRowModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleRowModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -138,15 +138,15 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
-                    ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
                     Modifier2 iconBoxShape = ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
-                    Modifier2 iconBoxModifier = Background.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), Background.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -155,7 +155,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     ImageVector icon = ht2.Base();
                     long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
@@ -167,7 +167,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -176,7 +176,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821105);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -241,14 +241,14 @@ public final class DisplaySizeScreen implements vf1 {
                 if (composerImpl.Advanced(skipFlag, changed)) {
                     Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = Colors2.Bundle(16);
-                    vq columnAlignment = Alignments.Start;
+                    AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
-                    Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -256,22 +256,22 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    Function2 nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter nodeCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                    wq rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -280,13 +280,13 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), Background.Generic);
+                    Modifier2 iconBoxModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), Background.Generic);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -295,7 +295,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     IconComposable.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
@@ -304,7 +304,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -313,7 +313,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
@@ -325,12 +325,12 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the text column and then the header row, so the next call and the
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
-                    wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
+                    wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = ComposedModifiers.materialize(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -339,7 +339,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
-                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
                     // The weight given to WeightModifier below must stay above zero; with the literal 1.0f
                     // this check never fires.
@@ -349,7 +349,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
                     Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new WeightModifier(1.0f, true), null, false);
-                    long firstButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
+                    long firstButtonColor = ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
                     ou4.Activity(firstButtonModifier, FontSize.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
@@ -357,7 +357,7 @@ public final class DisplaySizeScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new WeightModifier(1.0f, true), null, false);
-                    long secondButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
+                    long secondButtonColor = ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, FontSize.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the
                     // five layouts started in this branch.

@@ -105,9 +105,9 @@ public final class GpuInfoComposable implements vf1 {
                 MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
+                Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier2);
                 ComposeKeys componentN5 = ComposeKeys.INSTANCE;
-                Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 // Every c() here is matched later by Preference(true). The row opened after the
                 // governor item closes before the power card, and this column closes at the end of
                 // the branch. Adding or dropping one of them breaks the nesting of every node that
@@ -121,17 +121,17 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
-                Function2 nodeSetter2 = ComposeKeys.SET_LOCALS;
+                NodeSetter nodeSetter2 = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
-                Function2 nodeSetter3 = ComposeKeys.SET_KEY_HASH;
+                NodeSetter nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                Function2 nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
+                NodeSetter nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composerImpl, nodeSetter4);
-                Function2 nodeSetter5 = ComposeKeys.SET_MODIFIER;
+                NodeSetter nodeSetter5 = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = ColorScheme2.Activity;
-                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
+                wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = ComposeUtils.stringResource(composerImpl, 2131821369);
                 ImageVector imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
@@ -147,7 +147,7 @@ public final class GpuInfoComposable implements vf1 {
                 MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -195,7 +195,7 @@ public final class GpuInfoComposable implements vf1 {
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
                 Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
+                long cColor = ColorValue2.withAlpha(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, FontSize.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
                 String string4 = ComposeUtils.stringResource(composerImpl, 2131821378);
@@ -227,9 +227,9 @@ public final class GpuInfoComposable implements vf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys componentN5 = ComposeKeys.INSTANCE;
-                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -237,14 +237,14 @@ public final class GpuInfoComposable implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
-                    Function2 nodeSetter2 = ComposeKeys.SET_LOCALS;
+                    NodeSetter nodeSetter2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
-                    Function2 nodeSetter3 = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter nodeSetter3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, n8, nodeSetter3);
-                    Function2 nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter nodeSetter4 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeSetter4);
-                    Function2 nodeSetter5 = ComposeKeys.SET_MODIFIER;
+                    NodeSetter nodeSetter5 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     ImageVector icon;
@@ -272,7 +272,7 @@ public final class GpuInfoComposable implements vf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -291,7 +291,7 @@ public final class GpuInfoComposable implements vf1 {
                     TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
                     TextStyle hintStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
-                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.withAlpha(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);
                     boolean bl = composerImpl.Handler(animator);

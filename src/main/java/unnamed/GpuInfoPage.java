@@ -233,9 +233,9 @@ public final class GpuInfoPage implements uf1 {
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -256,7 +256,7 @@ public final class GpuInfoPage implements uf1 {
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821371);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -279,9 +279,9 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -349,7 +349,7 @@ public final class GpuInfoPage implements uf1 {
                                 108474);
                         String label = ComposeUtils.stringResource(impl, 2131821375);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -368,13 +368,13 @@ public final class GpuInfoPage implements uf1 {
                         Modifier2 padded = Padding.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -416,7 +416,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821173);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -433,13 +433,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 12);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -466,7 +466,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821179);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -483,13 +483,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -512,7 +512,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821178);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -529,13 +529,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -559,7 +559,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821165);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -576,13 +576,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -608,7 +608,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821182);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -625,13 +625,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -672,7 +672,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821195);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

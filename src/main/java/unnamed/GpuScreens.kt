@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    ChartIcons.Callback(ColorValue2.Service(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
+                    ChartIcons.Callback(ColorValue2.withAlpha(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -540,11 +540,11 @@ abstract class GpuScreens {
                 val padding = 16f
                 val shaped = ChartIcons.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
-                val cardModifier = Padding.Default(Background.Simple(shaped, ColorValue2.Service(0.05f, baseColor), Background.Generic), padding)
+                val cardModifier = Padding.Default(Background.Simple(shaped, ColorValue2.withAlpha(0.05f, baseColor), Background.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, cardModifier)
+                val materialized = ComposedModifiers.materialize(impl, cardModifier)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 // The three impl.c() calls nest a column, a row and an inner row. The three
@@ -572,7 +572,7 @@ abstract class GpuScreens {
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
-                val rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier)
+                val rowMaterialized = ComposedModifiers.materialize(impl, rowModifier)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -587,7 +587,7 @@ abstract class GpuScreens {
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
-                val innerMaterialized = ArrayUtils2.Optimized(impl, base)
+                val innerMaterialized = ComposedModifiers.materialize(impl, base)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -609,7 +609,7 @@ abstract class GpuScreens {
                     (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 impl.Preference(true)
-                val badgeColor = ColorValue2.Service(0.15f, color)
+                val badgeColor = ColorValue2.withAlpha(0.15f, color)
                 ou4.Activity(
                     null, FontSize.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
                     ha5.x(228958346, nk1(valueText, color, 4), impl), impl, 12582912, 121
@@ -1028,7 +1028,7 @@ abstract class GpuScreens {
                 val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, boxModifier)
+                val materialized = ComposedModifiers.materialize(impl, boxModifier)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
@@ -1546,7 +1546,7 @@ abstract class GpuScreens {
                 val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                val materialized = ComposedModifiers.materialize(impl, fillMax)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
@@ -1713,7 +1713,7 @@ abstract class GpuScreens {
                     val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
-                    val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                    val materialized = ComposedModifiers.materialize(impl, fillMax)
                     val nodeCompanion = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     impl.c()
@@ -1735,7 +1735,7 @@ abstract class GpuScreens {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
+                    val columnMaterialized = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)

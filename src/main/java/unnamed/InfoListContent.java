@@ -60,7 +60,7 @@ public final class InfoListContent implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
-                    Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys companion = ComposeKeys.INSTANCE;
                     companion.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -129,7 +129,7 @@ public final class InfoListContent implements uf1 {
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
-                    Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, paddedModifier2);
+                    Modifier2 materializedModifier2 = ComposedModifiers.materialize(composerImpl2, paddedModifier2);
                     ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     companion2.getClass();
                     ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
@@ -151,10 +151,10 @@ public final class InfoListContent implements uf1 {
                     // changing it changes both.
                     float f = 12;
                     Modifier2 rowModifier = Padding.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
-                    Modifier2 materializedModifier3 = ArrayUtils2.materialize(composerImpl2, rowModifier);
+                    Modifier2 materializedModifier3 = ComposedModifiers.materialize(composerImpl2, rowModifier);
                     // Starts the title row inside the column.
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
@@ -171,7 +171,7 @@ public final class InfoListContent implements uf1 {
                     // The same packed color is used for the title text and, at 30% alpha, for the
                     // surface background.
                     TextComposable2.text(title2, null, ColorValue2.fromArgb(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
-                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
+                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4279286145L)), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
                     // Closes the row, so the items below sit in the column rather than the row.
                     composerImpl2.Preference(true);
                     composerImpl2.Polished(1431184003);

@@ -214,7 +214,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             revealEffect = DelayedRevealEffect(visible, delayMillis, shownState, null)
             composer.updateRememberedValue(revealEffect)
         }
-        ComposeHelpers.launchedEffect(composer, revealEffect as SuspendAction2, visible)
+        LaunchedEffectImpl.launchedEffect(composer, revealEffect as SuspendAction2, visible)
         val alpha = FloatAnimations.animateFloatAsState(
             if (shownState.value as Boolean) 1.0f else 0.0f,
             AnimationSpecs.tween(600, 0, Easings.standardEasing, 2),
@@ -239,7 +239,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             composer.updateRememberedValue(layerBlock)
         }
         val layerModifier = AnimationSpecs.graphicsLayer(UiModifierCompanion.instance, layerBlock as Action1)
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, layerModifier)
@@ -354,7 +354,7 @@ fun SystemDashboard(
             composer.updateRememberedValue(checkEffect)
         }
         val unit = Unit.INSTANCE
-        ComposeHelpers.launchedEffect(composer, checkEffect as SuspendAction2, unit)
+        LaunchedEffectImpl.launchedEffect(composer, checkEffect as SuspendAction2, unit)
         var visibleValue = composer.rememberedValue()
         if (visibleValue === empty) {
             visibleValue = SnapshotStates.mutableStateOf(false)
@@ -367,14 +367,14 @@ fun SystemDashboard(
             composer.updateRememberedValue(showEffect)
         }
         // This effect flips visibleState, which starts the staggered AnimatedEntry reveals below.
-        ComposeHelpers.launchedEffect(composer, showEffect as SuspendAction2, unit)
+        LaunchedEffectImpl.launchedEffect(composer, showEffect as SuspendAction2, unit)
         val gradientColors = ComposeUtils.listOfItems(
             ColorValue(ColorValue2.fromArgb(4283079566L)),
             ColorValue(ColorValue2.fromArgb(4287342808L)),
             ColorValue(ColorValue2.fromArgb(4285252840L))
         )
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ComposeUtils.materializeModifier(composer, fill)
@@ -401,7 +401,7 @@ fun SystemDashboard(
             ComposeHelpers.paddingDefault(fill, dimensions.screenPadding, 0.0f, 2),
             ComposeBuilders.rememberScrollState(composer)
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier)
@@ -413,31 +413,31 @@ fun SystemDashboard(
         }
         NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
         NodeUpdater.set(composer, setLocalMap, columnLocals)
-        ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
+        NodeUpdater.setAndApply(columnHash, composer, setKeyHash, composer, nodeCheck)
         NodeUpdater.set(composer, setModifier, columnMaterialized)
         val base = UiModifierCompanion.instance
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, spacing))
         // The delays of 0 to 650 ms stagger the sections so they appear top to bottom, one after
         // another.
         AnimatedEntry(visibleState.value as Boolean, 0,
-            ComposeBuilders.composableLambda(1128073766, HeaderLambdas(20, onHeaderAction), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1128073766, HeaderLambdas(20, onHeaderAction), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 100,
-            ComposeBuilders.composableLambda(18638365, SystemInfoSections(systemInfo, 0), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(18638365, SystemInfoSections(systemInfo, 0), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 200,
-            ComposeBuilders.composableLambda(565031006, StatsLambdas(12, dimensions, cpuInfo, gpuInfo, batteryInfo, false), composer),
+            ComposableLambdas.rememberComposableLambda(565031006, StatsLambdas(12, dimensions, cpuInfo, gpuInfo, batteryInfo, false), composer),
             composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 300,
-            ComposeBuilders.composableLambda(1111423647, GpuSections(gpuInfo, 2, 0.toByte()), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1111423647, GpuSections(gpuInfo, 2, 0.toByte()), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 400,
-            ComposeBuilders.composableLambda(1657816288, BatterySections(batteryInfo, 3, 0.toByte()), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1657816288, BatterySections(batteryInfo, 3, 0.toByte()), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 500,
-            ComposeBuilders.composableLambda(-2090758367, SystemInfoSections(systemInfo, 1), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-2090758367, SystemInfoSections(systemInfo, 1), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 550,
-            ComposeBuilders.composableLambda(-1544365726, SystemInfoSections(systemInfo, 2), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-1544365726, SystemInfoSections(systemInfo, 2), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 600,
-            ComposeBuilders.composableLambda(-997973085, OptionSection(onOptionSelected, selectedOption), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-997973085, OptionSection(onOptionSelected, selectedOption), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 650,
-            ComposeBuilders.composableLambda(-451580444, FooterLambdas(2, onFooterAction), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-451580444, FooterLambdas(2, onFooterAction), composer), composer, 432)
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, 100f))
         composer.end(true)
         // Different group keys for the shown and hidden branches keep their slots apart when the
@@ -451,8 +451,8 @@ fun SystemDashboard(
             }
             ComposeUtils.alertDialog(
                 dismiss as Action0, "Accessibility Service Required", AppIcons.accessibility,
-                ComposeBuilders.composableLambda(-1578827630, ConfirmButtonLambdas(context, showDialog, 0), composer),
-                ComposeBuilders.composableLambda(-1520845357, DismissButtonLambdas(showDialog, 9), composer), null,
+                ComposableLambdas.rememberComposableLambda(-1578827630, ConfirmButtonLambdas(context, showDialog, 0), composer),
+                ComposableLambdas.rememberComposableLambda(-1520845357, DismissButtonLambdas(showDialog, 9), composer), null,
                 null, composer, 28086, 96
             )
             composer.end(false)
@@ -507,7 +507,7 @@ fun SwitchSettingRow(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val base = UiModifierCompanion.instance
         val rowModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8f, 1)
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
+        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
@@ -532,7 +532,7 @@ fun SwitchSettingRow(
             Preconditions.requireFailed("invalid weight; must be greater than zero")
         }
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, weight)
@@ -544,7 +544,7 @@ fun SwitchSettingRow(
         }
         NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
         NodeUpdater.set(composer, setLocalMap, columnLocals)
-        ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
+        NodeUpdater.setAndApply(columnHash, composer, setKeyHash, composer, nodeCheck)
         NodeUpdater.set(composer, setModifier, columnMaterialized)
         val typography = TypographyLocals.localTypography
         TextComposables.text(
@@ -691,9 +691,9 @@ fun TuningScreen(
         val secondState = secondFlag as MutableValueState
         ScaffoldComposables.scaffold(
             SizeModifiers.fillMaxSize,
-            ComposeBuilders.composableLambda(1081769714, TopBarContentLambdas(onBack, onSecondaryAction, 5), composer),
+            ComposableLambdas.rememberComposableLambda(1081769714, TopBarContentLambdas(onBack, onSecondaryAction, 5), composer),
             null, null, null, 0, 0L, 0L, null,
-            ComposeBuilders.composableLambda(-2120059651, ScreenBodyLambdas(viewModel, onItemSelected, secondState, firstState, 3), composer),
+            ComposableLambdas.rememberComposableLambda(-2120059651, ScreenBodyLambdas(viewModel, onItemSelected, secondState, firstState, 3), composer),
             composer, 805306422, 508
         )
     } else {
@@ -841,7 +841,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         }
         val editingMin = editingMinValue as MutableValueState
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, fill)
@@ -861,9 +861,9 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         ComposeBuilders.gradientBackground(fill, null, null, 0.0f, 0.0f, composer, 6, 30)
         val transparent = ColorValue2.TRANSPARENT
         ScaffoldComposables.scaffold(
-            null, ComposeBuilders.composableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
+            null, ComposableLambdas.rememberComposableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
             null, null, null, 0, transparent, 0L, null,
-            ComposeBuilders.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 -1652694962,
                 FrequencyListLambdas(
                     clustersState, onBack, viewModel, lockedFrequencies, selectedCluster, editingMin,
@@ -994,7 +994,7 @@ fun ToggleListScreen(onNavigate: Action0, composerHandle: ComposerHandle, change
             composer.updateRememberedValue(effect)
             loadEffect = effect
         }
-        ComposeHelpers.launchedEffect(composer, loadEffect as SuspendAction2, null)
+        LaunchedEffectImpl.launchedEffect(composer, loadEffect as SuspendAction2, null)
         val fill = SizeModifiers.fillMaxSize
         val spacing = 16f
         val listModifier = ComposeHelpers.padding(fill, spacing)

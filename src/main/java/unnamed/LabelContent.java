@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -74,10 +74,10 @@ public final class LabelContent implements Function2 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, empty);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -94,7 +94,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, swatchModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -120,11 +120,11 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd(true);
 
             Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
-            MeasurePolicy4 actionsPolicy = LayoutHelper.rowMeasurePolicy(
+            MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifier.materialize(composer, modifier);
+            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -147,7 +147,7 @@ public final class LabelContent implements Function2 {
             // Each button is tinted at 0.15 alpha and shows its icon through a remembered lambda.
             // The lambda keys differ per button so the two stay apart.
             ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4279286145L)),
-                    0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
+                    0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
 
             if (!(1.0f > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -155,7 +155,7 @@ public final class LabelContent implements Function2 {
             WeightModifier secondWeight = new WeightModifier(1.0f > maxWeight ? maxWeight : 1.0f, true);
 
             ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4287323382L)),
-                    0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
+                    0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
 
             composer.skipToGroupEnd(true);
             composer.skipToGroupEnd(true);

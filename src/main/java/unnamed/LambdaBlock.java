@@ -63,7 +63,7 @@ public final class LambdaBlock implements ComposableBody {
                RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
-               Modifier2 materialized = ArrayUtils2.Optimized(impl, sized);
+               Modifier2 materialized = ComposedModifiers.materialize(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
@@ -114,7 +114,7 @@ public final class LambdaBlock implements ComposableBody {
          Action action = (Action)this.Controller;
          va0 composer = (va0)first;
          // 391 is passed through PaddingDefaults.Custom to form the final argument.
-         int key = PaddingDefaults.Custom(391);
+         int key = RecomposeScope.updateChangedFlags(391);
          ClickHandler.Listener(text, this.Preference, action, this.Database, composer, key);
          break;
       }

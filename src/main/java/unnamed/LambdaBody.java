@@ -125,9 +125,9 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // This opens the box node. Depending on Updated, the node is either
                         // created through constructor or reused with l(). In both paths the
                         // setters below then apply the measure policy, locals, key hash and
@@ -298,9 +298,9 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -442,9 +442,9 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -531,13 +531,13 @@ public final class LambdaBody implements uf1 {
                     if (composerImpl.Advanced(force, dirty)) {
                         Modifier2 padded = Padding.Default(modifier, 20);
                         ij topArrangement = Colors2.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
                         // here is: column, then row, then the icon box and the text column, and
                         // then, when expanded, the list column. The opening order and the closing
@@ -549,20 +549,20 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-                        Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
-                        wq verticalAlignment = Alignments.CenterVertically;
+                        AlignmentKind verticalAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -578,7 +578,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -596,7 +596,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -634,7 +634,7 @@ public final class LambdaBody implements uf1 {
                             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = ComposedModifiers.materialize(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);

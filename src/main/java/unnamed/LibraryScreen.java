@@ -38,7 +38,7 @@ public final class LibraryScreen implements ComposableBlock {
                 }
                 // The scaffold content is this same class with variant 1, carrying the same id and
                 // action.
-                TitledScaffold.Content("Game Library", ComposeScreens.x(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
+                TitledScaffold.Content("Game Library", ComposableLambdas.rememberComposableLambda(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
                 return unit;
             default:
                 ColumnScope AppCard2 = (ColumnScope) receiver;
@@ -52,7 +52,7 @@ public final class LibraryScreen implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -73,7 +73,7 @@ public final class LibraryScreen implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier2 materialized2 = ModifierMaterializer.Optimized(composerImpl, chartType);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, chartType);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -82,7 +82,7 @@ public final class LibraryScreen implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
-                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title reads "<id> Games", e.g. id 12 gives "12 Games".
                     StringBuilder sb = new StringBuilder();

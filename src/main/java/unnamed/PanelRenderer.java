@@ -182,9 +182,9 @@ public final class PanelRenderer implements vf1 {
                 MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
                 ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
-                Function0 factory = ComposeKeys.CONSTRUCTOR;
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // Start the node: create it while inserting, otherwise reuse it.
                 composerImpl.c();
                 if (composerImpl.Updated) {
@@ -249,9 +249,9 @@ public final class PanelRenderer implements vf1 {
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
                 ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
-                Function0 factory = ComposeKeys.CONSTRUCTOR;
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // The node opens with the same sequence as case 9: it is created through factory
                 // while Updated holds, and otherwise l() runs.
                 composerImpl.c();
@@ -284,9 +284,9 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -305,7 +305,7 @@ public final class PanelRenderer implements vf1 {
                     // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821864);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -326,9 +326,9 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -344,7 +344,7 @@ public final class PanelRenderer implements vf1 {
                     nr4 typographyKey = DesignTokens2.Activity;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821874);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -362,15 +362,15 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = Alignments.CenterHorizontally;
+                    AlignmentKind alignment = Alignments.CenterHorizontally;
                     // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -387,7 +387,7 @@ public final class PanelRenderer implements vf1 {
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821859);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
-                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ColorValue2.withAlpha(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

@@ -132,9 +132,9 @@ public final class PerformancePanel implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Opens the outer column. composer.Updated picks between creating the node with
             // nodeConstructor and composer.l(). Each node opened this way is matched by one
             // composer.Preference(true) later on.
@@ -145,22 +145,22 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+            NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             fj rowArrangement = Colors2.Bundle;
-            wq rowAlignment = Alignments.CenterVertically;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -177,7 +177,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
+            Modifier2 titleModifier = ComposedModifiers.materialize(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -189,11 +189,11 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
-                    ColorValue2.Service(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
+                    ColorValue2.withAlpha(0.2F, CoroutineLaunchers.Fragment(4293675161L)), Background.Generic);
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -360,12 +360,12 @@ public final class PerformancePanel implements vf1 {
             a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, CoroutineLaunchers.Fragment(4282090230L), composer,
                     1572864);
             // Divider between the sliders and the button row.
-            wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
+            wt.Repository(null, 0.0F, ColorValue2.withAlpha(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -392,7 +392,7 @@ public final class PerformancePanel implements vf1 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ou4.Service(onApply, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    FontSize.Service(gap), ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+                    FontSize.Service(gap), ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -409,8 +409,8 @@ public final class PerformancePanel implements vf1 {
             // and another when false, both at 0.15F. It is read during this composition.
             ou4.Service(onToggle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     FontSize.Service(gap),
-                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4293870660L))
-                    : ColorValue2.Service(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
+                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4293870660L))
+                    : ColorValue2.withAlpha(0.15F, CoroutineLaunchers.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -474,7 +474,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = ColorScheme2.Activity;
             wt.Repository(dividerModifier, 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -528,7 +528,7 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(gamesIcon, CoroutineLaunchers.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -576,12 +576,12 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(paletteIcon, CoroutineLaunchers.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
                     ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from ChartIcons.Extended() instead of a locally cached path.
             BatteryInfoPanels.MenuItem(ChartIcons.Extended(), CoroutineLaunchers.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.withAlpha(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -651,13 +651,13 @@ public final class PerformancePanel implements vf1 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.Default(base, padding);
             ij topArrangement = Colors2.Fragment;
-            vq startAlignment = Alignments.Start;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -665,14 +665,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+            NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, hashKey, hashSetter);
-            Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, compositeKeySetter);
-            Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Intent;
             float spacing = 16;
@@ -683,7 +683,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = ComposedModifiers.materialize(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -714,13 +714,13 @@ public final class PerformancePanel implements vf1 {
                     composer.i(selectAction);
                 }
                 Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
-                wq rowAlignment = Alignments.CenterVertically;
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
                 MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeKeys rowNode = ComposeKeys.INSTANCE;
-                Function0 rowConstructor = ComposeKeys.CONSTRUCTOR;
+                ComposeKey rowConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(rowConstructor);
@@ -748,9 +748,9 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
+            Modifier2 buttonModifier = ComposedModifiers.materialize(composer, buttonRow);
             ComposeKeys buttonNode = ComposeKeys.INSTANCE;
-            Function0 buttonConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey buttonConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(buttonConstructor);
@@ -806,9 +806,9 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -829,9 +829,9 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -839,21 +839,21 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+                NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
-                Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+                NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composer, hashKey, hashSetter);
-                Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+                NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composer, compositeKeySetter);
-                Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+                NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = Alignments.CenterHorizontally;
+                AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
                 MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+                Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -953,9 +953,9 @@ public final class PerformancePanel implements vf1 {
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillMax);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         // Node opened here is closed by the second of the two
                         // composer.Preference(true) calls at the end. composer.Updated chooses
                         // between building a new node with nodeConstructor and composer.l().
@@ -966,14 +966,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
@@ -1006,7 +1006,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = ComposedModifiers.materialize(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1036,7 +1036,7 @@ public final class PerformancePanel implements vf1 {
                     PaddingValues innerPadding = (PaddingValues) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
-                    vq startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     // Same innerPadding bit fill as case 0: 4 when composer.Intent reports a
                     // change, 2 otherwise.
                     if ((intValue & 6) == 0) {
@@ -1058,9 +1058,9 @@ public final class PerformancePanel implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1083,9 +1083,9 @@ public final class PerformancePanel implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1201,9 +1201,9 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1211,22 +1211,22 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = Colors2.Bundle(20);
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1239,11 +1239,11 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = Colors2.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1258,7 +1258,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1269,7 +1269,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap3);
                         NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
-                        long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
+                        long iconBackground = ColorValue2.withAlpha(0.2F, AppUtils2.Builder(composer).Fragment);
                         CornerBasedShape circleShape = FontSize.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
@@ -1295,11 +1295,11 @@ public final class PerformancePanel implements vf1 {
                         // group key, closed with Preference(false).
                         if (!StringsKt.contains(status, "Charging", true) && !StringsKt.contains(status, "Full", true)) {
                             composer.Polished(227893470);
-                            statusBackground = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Controller);
+                            statusBackground = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Controller);
                             composer.Preference(false);
                         } else {
                             composer.Polished(227890654);
-                            statusBackground = ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Fragment);
+                            statusBackground = ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
                         ou4.Activity(null, FontSize.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
@@ -1311,7 +1311,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = ComposedModifiers.materialize(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1327,7 +1327,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = ComposedModifiers.materialize(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1341,12 +1341,12 @@ public final class PerformancePanel implements vf1 {
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
-                                ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = Alignments.CenterHorizontally;
+                                ColorValue2.withAlpha(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
+                        AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
                         MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1372,7 +1372,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = ComposedModifiers.materialize(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1423,9 +1423,9 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
-                        Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1433,25 +1433,25 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        Function2 localMapSetter = ComposeKeys.SET_LOCALS;
+                        NodeSetter localMapSetter = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        Function2 hashSetter = ComposeKeys.SET_KEY_HASH;
+                        NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, hashKey, hashSetter);
-                        Function2 compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter compositeKeySetter = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        Function2 modifierSetter = ComposeKeys.SET_MODIFIER;
+                        NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
                         Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = ComposedModifiers.materialize(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1491,7 +1491,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = ComposedModifiers.materialize(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1532,7 +1532,7 @@ public final class PerformancePanel implements vf1 {
                             // getClass() throws NullPointerException if the value turned null
                             // between the check and this read.
                             filter.getClass();
-                            containerColor = ColorValue2.Service(0.2F, au.Basic(filter, composer));
+                            containerColor = ColorValue2.withAlpha(0.2F, au.Basic(filter, composer));
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709605773);

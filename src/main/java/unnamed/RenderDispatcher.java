@@ -43,10 +43,10 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // The order matters: c() opens the node, then Manager(factory) runs when
                     // Updated is set and l() otherwise. Properties are set next, and
                     // Preference(true) closes it last.
@@ -82,10 +82,10 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -114,10 +114,10 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);

@@ -39,10 +39,10 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.CONSTRUCTOR;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -59,17 +59,17 @@ public final class RomInfoContent implements vf1 {
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -128,10 +128,10 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.CONSTRUCTOR;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -145,17 +145,17 @@ public final class RomInfoContent implements vf1 {
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function2 applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);

@@ -93,10 +93,10 @@ public final class RouteComposable implements wf1 {
                 MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
+                Modifier2 materialized = ComposedModifiers.materialize(pageComposerImpl, pageModifier);
                 ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                 nodeKeys.getClass();
-                Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                 // This call is closed by Preference(true) at the end of the branch. Keep the two
                 // paired.
                 pageComposerImpl.c();

@@ -343,7 +343,7 @@ public abstract class ScreenHelpers {
             colors[2] = new ColorValue(thirdArgb);
             List gradientColors = ModifierOps.listOf(colors);
             FillModifier fill = SizeModifiers.fillMaxSize;
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 materialized = ModifierOps.materialize(composer, fill);
@@ -369,7 +369,7 @@ public abstract class ScreenHelpers {
             NodeUpdater.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             Modifier2 columnModifier = ModifierOps.materialize(composer, scrollModifier);
@@ -389,7 +389,7 @@ public abstract class ScreenHelpers {
             // Layout from the top: an 8-unit spacer, a blank surface with 8 units of bottom
             // padding, the content card, then a 100-unit spacer at the end of the scroll.
             blankSurface(ComposeUtils.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 6);
-            fullWidthSurface(null, ComposeKit.composableLambda(957929378,
+            fullWidthSurface(null, ComposableLambdas.rememberComposableLambda(957929378,
                     new GradientScreenContent(mediaContent, controlsContent, content, extraContent, timelineContent), composer), composer, 48);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 100));
             // The first endGroup closes the column node and the second closes the box node,
@@ -462,8 +462,8 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(setter);
             }
             ViewController controller = rememberViewController((ActionCallback) setter, composer, 0);
-            LocalProviders.provide(ControllerLocals.current.provides(controller),
-                    ComposeKit.composableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
+            CompositionLocalProviders.provide(ControllerLocals.current.provides(controller),
+                    ComposableLambdas.rememberComposableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
         } else {
             composer.skipGroup();
         }
@@ -668,7 +668,7 @@ public abstract class ScreenHelpers {
             float sweep = ((Number) AnimatedValues.animateFloat(Numbers.clamp(progress, 0.0F, 100.0F), AnimationSpecs.tween(800, 0, Easings.standard, 2),
                     "gauge_animation", composer, 3072, 20).getValue()).floatValue() / 100.0F * 260.0F;
             Modifier2 sized = SizeModifiers.size(modifier, size);
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 boxModifier = ModifierOps.materialize(composer, sized);
@@ -710,8 +710,8 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(onDraw);
             }
             Canvases.canvas(6, composer, (UnaryCallback) onDraw, fill);
-            HorizontalAlign centerAlign = Alignments.CenterHorizontally;
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
+            AlignmentKind centerAlign = Alignments.CenterHorizontally;
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -748,7 +748,7 @@ public abstract class ScreenHelpers {
             // The badge is aligned to the bottom center of the outer box and lifted by a y offset
             // of -5.
             Modifier2 badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
-            MeasureRule badgePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasureRule badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity badgeLocals = composer.localsScope();
             Modifier2 badgeBoxModifier = ModifierOps.materialize(composer, badgeModifier);
@@ -886,7 +886,7 @@ public abstract class ScreenHelpers {
                     composer.writeRemembered(transition);
                 }
                 Transitions.animatedContent(value, null, (UnaryCallback) transition, null, "misc_screen_transition", null,
-                        ComposeKit.composableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
+                        ComposableLambdas.rememberComposableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
                         composer, 1597824, 42);
                 composer.endGroup(false);
             }
@@ -919,7 +919,7 @@ public abstract class ScreenHelpers {
                 effect = new LifecycleEffect(lifecycleOwner, onEvent, onDispose, 0);
                 composer.writeRemembered(effect);
             }
-            ComposeUtils.disposableEffect(lifecycleOwner, (UnaryCallback) effect, composer);
+            DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, lifecycleOwner);
         } else {
             composer.skipGroup();
         }
@@ -1041,7 +1041,7 @@ public abstract class ScreenHelpers {
             Modifier2 clickable = Clickables.clickable(15, onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false);
             float spacing = 14;
             Modifier2 padded = ComposeUtils.paddingSymmetric(clickable, 16, spacing);
-            MeasureRule rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasureRule rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 rowModifier = ModifierOps.materialize(composer, padded);
@@ -1067,7 +1067,7 @@ public abstract class ScreenHelpers {
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
             Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
                     ColorValue2.withAlpha(0.2F, tint), Backgrounds.defaultShape);
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.localsScope();
             Modifier2 boxModifier = ModifierOps.materialize(composer, iconBox);
@@ -1089,7 +1089,7 @@ public abstract class ScreenHelpers {
             // The text column takes weight 1, so it fills the width left by the icon box, the
             // badge and the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Start, composer, 6);
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             Modifier2 columnModifier = ModifierOps.materialize(composer, weight);
@@ -1126,7 +1126,7 @@ public abstract class ScreenHelpers {
                 composer.beginReplaceGroup(1336709969);
                 long badgeColor = ColorValue2.withAlpha(0.15F, white);
                 Badges.badge(null, ShapeKit.rectangle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposeKit.composableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
+                        ComposableLambdas.rememberComposableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(1337099484);
@@ -1415,7 +1415,7 @@ public abstract class ScreenHelpers {
             effect = new ControllerEffect(controller, 3);
             composer.writeRemembered(effect);
         }
-        ComposeUtils.disposableEffect(controller, (UnaryCallback) effect, composer);
+        DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, controller);
         return controller;
     }
 
@@ -1524,7 +1524,7 @@ public abstract class ScreenHelpers {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float zero = 0;
             Cards.card(fullWidth, null, false, null, new EdgeValues(zero, zero, zero, zero),
-                    ComposeKit.composableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
+                    ComposableLambdas.rememberComposableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
             modifier = emptyModifier;
         } else {
             composer.skipGroup();

@@ -46,7 +46,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             // The 64-bit composite key is folded to an int by XOR of its high and low 32 bits. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3. It is read, like the locals map and
             // composed modifier, before startReusableNode opens the node.
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
-            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -83,10 +83,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
-            LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -342,10 +342,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background), ThermalComposables.PlainShape);
-            LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
+            Modifier2 composedBoxModifier = ComposedModifiers.materialize(composer, boxModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -372,10 +372,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16, spacing);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composedRowModifier = ArrayUtils2.composed(composer, rowModifier);
+            Modifier2 composedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -386,10 +386,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.set(composer, setLocals, rowLocalMap);
             NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
             NodeUpdater.set(composer, setModifier, composedRowModifier);
-            LayoutPolicy titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+            LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 titleModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 titleModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -439,10 +439,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -462,10 +462,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
-            LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -607,10 +607,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
                         Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
-                        LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -631,10 +631,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -677,7 +677,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -698,10 +698,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -747,7 +747,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -768,10 +768,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -824,7 +824,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, fullWidth);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -865,7 +865,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(itemSpacing), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 listModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 listModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -888,10 +888,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                                 ComposeOps.stringRes(composer, 2131820970)})) {
                             // Each item row is top-aligned with a gap of 10, so the bullet stays
                             // level with the first line of wrapped text.
-                            LayoutPolicy itemPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
+                            LayoutPolicy itemPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
+                            Modifier2 itemModifier = ComposedModifiers.materialize(composer, baseModifier);
                             ComposeKeys itemKeys = ComposeKeys.INSTANCE;
                             itemKeys.getClass();
                             ComposeKey itemFactory = ComposeKeys.CONSTRUCTOR;
@@ -952,7 +952,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -973,10 +973,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
+                        LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -1109,7 +1109,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;

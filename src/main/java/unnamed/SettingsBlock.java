@@ -96,13 +96,13 @@ public final class SettingsBlock implements vf1 {
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         ij columnArrangement = Colors2.Fragment;
-                        vq columnAlignment = Alignments.Start;
+                        AlignmentKind columnAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, outerModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that must later be closed by Preference(true).
                         // This layout opens six nodes and closes six, and the nesting must stay
                         // balanced when adding children.
@@ -113,22 +113,22 @@ public final class SettingsBlock implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        Function2 setLocals = ComposeKeys.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
-                        Function2 setHash = ComposeKeys.SET_KEY_HASH;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, columnHashKey, setHash);
-                        Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHash);
-                        Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         fj headerArrangement = Colors2.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -150,7 +150,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -167,7 +167,7 @@ public final class SettingsBlock implements vf1 {
                         gradientColors[0] = new ColorValue2(startColor);
                         // The second gradient stop comes from the same colour as the first, passed
                         // through ColorValue2.Service with 0.7.
-                        long endColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Manager);
+                        long endColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Manager);
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = Background.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
@@ -175,7 +175,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -194,7 +194,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -218,7 +218,7 @@ public final class SettingsBlock implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         Modifier2 toggleModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
-                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
+                                ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Handler), Background.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -231,7 +231,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -287,9 +287,9 @@ public final class SettingsBlock implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
-                            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeFactory);
@@ -297,21 +297,21 @@ public final class SettingsBlock implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                            Function2 setLocals = ComposeKeys.SET_LOCALS;
+                            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                             NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
-                            Function2 setHash = ComposeKeys.SET_KEY_HASH;
+                            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                             NodeUpdater.set(composer, columnHashKey, setHash);
-                            Function2 applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                            NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                             NodeUpdater.apply(composer, applyHash);
-                            Function2 setModifier = ComposeKeys.SET_MODIFIER;
+                            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = ChartIcons.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
+                                oz cardColors = ChartIcons.Callback(ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);
@@ -342,7 +342,7 @@ public final class SettingsBlock implements vf1 {
                                 MeasurePolicy4 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = ComposedModifiers.materialize(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);

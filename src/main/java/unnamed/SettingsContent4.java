@@ -63,12 +63,12 @@ public final class SettingsContent4 implements uf1 {
    }
 
    /**
-    * Used for id 27. changed is ignored, and PaddingDefaults.Custom(1) is passed whatever value
+    * Used for id 27. changed is ignored, and RecomposeScope.updateChangedFlags(1) is passed whatever value
     * arrives.
     */
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Util(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -118,11 +118,11 @@ public final class SettingsContent4 implements uf1 {
 
    /**
     * Used for id 26; like the other restart helpers, it ignores changed and always passes
-    * PaddingDefaults.Custom(1).
+    * RecomposeScope.updateChangedFlags(1).
     */
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Receiver(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -131,7 +131,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Intent(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -140,7 +140,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
+      ThermalUiComposables.Application(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -174,15 +174,15 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Each c() is matched by exactly one later Preference(true). This case has one of
             // each, so keep them balanced when adding or removing children.
             composerImpl.c();
@@ -236,7 +236,7 @@ public final class SettingsContent4 implements uf1 {
             TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
             // The subtitle color is derived from textColor with 0.7F, so changing textColor
             // changes both texts.
-            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            ButtonLayout.Service(subtitle, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composerImpl, 384, 0, 131066);
             // Closes the column node opened above; everything emitted since that c() call sits
             // inside it.
@@ -261,9 +261,9 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -296,13 +296,13 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -335,13 +335,13 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -399,13 +399,13 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -413,21 +413,21 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -452,7 +452,7 @@ public final class SettingsContent4 implements uf1 {
             // after the label inside it.
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             // Closes the outer row; this case makes two c() calls and two Preference(true) calls.
             composerImpl.Preference(true);
@@ -470,13 +470,13 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -484,19 +484,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -553,7 +553,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -569,13 +569,13 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(changed & 1, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -583,19 +583,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -680,7 +680,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -697,13 +697,13 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = Colors2.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
-            Function0 nodeConstructor = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -711,19 +711,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            Function2 setLocals = ComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            Function2 applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter applyNode = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, applyNode);
-            Function2 setModifier = ComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -737,10 +737,10 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = SettingsReader.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-            Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
             // This is the third c() in this case. Three Preference(true) calls below close, in
             // order, this column, the inner row and the outer row.
             composerImpl.c();
@@ -760,14 +760,14 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             String subtitle = ComposeUtils.h(composerImpl, 2131821159);
             TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
-            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
+            ButtonLayout.Service(subtitle, null, ColorValue2.withAlpha(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
                   subtitleStyle, composerImpl, 1573248, 0, 131002);
             // The first call closes the text column and the second closes the inner row. The
             // chevron then lands in the outer row, which the last Preference(true) closes.
             composerImpl.Preference(true);
             composerImpl.Preference(true);
             ImageVector chevron = LazyItemsUtil.Abstract();
-            long chevronColor = ColorValue2.Service(0.7F, color);
+            long chevronColor = ColorValue2.withAlpha(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, 20), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -930,9 +930,9 @@ public final class SettingsContent4 implements uf1 {
          return this.restartThermalIntent(first, second);
       default: {
          // Reached for every id outside 0 to 28, including negative ones. Like the restart
-         // helpers, it ignores second and passes PaddingDefaults.Custom(1).
+         // helpers, it ignores second and passes RecomposeScope.updateChangedFlags(1).
          va0 composer = (va0)first;
-         ThermalComposables.Thread(composer, PaddingDefaults.Custom(1));
+         ThermalComposables.Thread(composer, RecomposeScope.updateChangedFlags(1));
          return unit;
       }
       }

@@ -51,9 +51,9 @@ public final class SettingsScreenContent implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
+                Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
                 ComposeKeys.INSTANCE.getClass();
-                Function0 factory = ComposeKeys.CONSTRUCTOR;
+                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -66,7 +66,7 @@ public final class SettingsScreenContent implements Function3 {
                 NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                 nr4 local = ColorScheme2.Activity;
-                long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
+                long l = ColorValue2.withAlpha(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
                 String title = ComposeUtils.stringResource(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;

@@ -172,7 +172,7 @@ public abstract class StateFlows {
             }
             CardComponents.Fragment(ClickModifiers.Fragment(15, (Action0) rememberedToggle, modifier, null, false), RoundedShapes.Service(24),
                     CardDefaultsHelper.Callback(((ThemeColors) impl.consume(ThemeLocals.Activity)).Common, 0L, impl, 0, 14), null, null,
-                    ComposeHelpers.rememberLambda(-963746336, new PanelContent(expandedState, advancedState, builderState, utilState,
+                    ComposableLambdas.rememberComposableLambda(-963746336, new PanelContent(expandedState, advancedState, builderState, utilState,
                             controllerState, preferenceState, viewModel), impl), impl, 196608, 24);
         } else {
             impl.Optimized();
@@ -235,7 +235,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedOpen);
             }
             CardComponents.Service((Action0) rememberedOpen, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
+                    ComposableLambdas.rememberComposableLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
             // Each branch opens a group with its own key and closes it at once, so the dialog's
             // presence changes the group key. Keep each Polished call paired with
             // Preference(false).
@@ -327,12 +327,12 @@ public abstract class StateFlows {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
                 FillModifier fillMaxSize = SizeModifiers.Fragment;
-                LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+                Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
                 NodeOps nodeOps = NodeOpsHolder.Service;
                 NodeFactory factory = NodeOps.Service;
                 // A new node is created through the factory only when impl.Updated is set;
@@ -354,11 +354,11 @@ public abstract class StateFlows {
                 NodeUpdater.apply(impl, applyHash);
                 NodeSetter setModifier = NodeOps.Application;
                 NodeUpdater.set(impl, setModifier, boxModifier);
-                HorizontalAlign centerAlign = Alignments.CenterHorizontally;
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
+                AlignmentKind centerAlign = Alignments.CenterHorizontally;
+                LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-                Modifier2 columnModifier = ComposeUtils.Optimized(impl, EmptyModifier.INSTANCE);
+                Modifier2 columnModifier = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE);
                 impl.startNode();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -367,7 +367,7 @@ public abstract class StateFlows {
                 }
                 NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdater.set(impl, setLocals, columnLocals);
-                BuilderUtils.Controller(columnHash, impl, setHash, impl, applyHash);
+                NodeUpdater.setAndApply(columnHash, impl, setHash, impl, applyHash);
                 NodeUpdater.set(impl, setModifier, columnModifier);
                 ProgressIndicators.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                 TextComponents.Service(NodeUpdater.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -473,7 +473,7 @@ public abstract class StateFlows {
             CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ThemeColors) impl.consume(ThemeLocals.Activity)).Controller),
                     0L, impl, 0, 14);
             CardComponents.Fragment(null, RoundedShapes.Service(16), colors, CardDefaultsHelper.Provider(0, 62), null,
-                    ComposeHelpers.rememberLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
         } else {
             impl.Optimized();
         }
@@ -542,11 +542,11 @@ public abstract class StateFlows {
             presets[5] = new ValuePair(600, "600 dp (Tablet-like)");
             List presetList = ComposeUtils.Extended(presets);
             Dialogs.Activity(onDismiss,
-                    ComposeHelpers.rememberLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
+                    ComposableLambdas.rememberComposableLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
                             widthInput, selectedWidth), impl), null,
-                    ComposeHelpers.rememberLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
-                    ComposeHelpers.rememberLambda(351467227, new DialogTitle(smallestWidth, densityDpi, 0), impl),
-                    ComposeHelpers.rememberLambda(-1590711238, new DialogSlot(presetList, customState, selectedWidth, widthInput, 5), impl),
+                    ComposableLambdas.rememberComposableLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
+                    ComposableLambdas.rememberComposableLambda(351467227, new DialogTitle(smallestWidth, densityDpi, 0), impl),
+                    ComposableLambdas.rememberComposableLambda(-1590711238, new DialogSlot(presetList, customState, selectedWidth, widthInput, 5), impl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16276);
         } else {
             impl.Optimized();
@@ -577,7 +577,7 @@ public abstract class StateFlows {
             RoundedShape shape = RoundedShapes.Service(16);
             long background = Colors.Service(0.1F, color);
             Surfaces.Activity(LayoutHelpers.Default(EmptyModifier.INSTANCE, 4), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.rememberLambda(1393601890, new InfoChipContent(label, color, value, 0), impl), impl, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1393601890, new InfoChipContent(label, color, value, 0), impl), impl, 12582918, 120);
         } else {
             impl.Optimized();
         }
@@ -643,7 +643,7 @@ public abstract class StateFlows {
             impl.Polished(502610927);
             impl.Preference(false);
             CardComponents.Service(onClick, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
+                    ComposableLambdas.rememberComposableLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
         } else {
             impl.Optimized();
         }
@@ -676,7 +676,7 @@ public abstract class StateFlows {
         int dirty = (impl.Intent(title) ? 4 : 2) | changed | (impl.Intent(value) ? 32 : 16);
         if (impl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(28), null,
-                    ComposeHelpers.rememberLambda(1144637489, new TextPairContent(title, 2, value), impl), impl, 196614, 22);
+                    ComposableLambdas.rememberComposableLambda(1144637489, new TextPairContent(title, 2, value), impl), impl, 196614, 22);
         } else {
             impl.Optimized();
         }
@@ -741,7 +741,7 @@ public abstract class StateFlows {
             }
             VectorIcon icon = (VectorIcon) rememberedIcon;
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
-                    ComposeHelpers.rememberLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
+                    ComposableLambdas.rememberComposableLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
                     196614, 22);
         } else {
             impl.Optimized();
@@ -787,7 +787,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedClick);
             }
             CardComponents.Service((Action0) rememberedClick, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
+                    ComposableLambdas.rememberComposableLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
         } else {
             impl.Optimized();
         }
@@ -848,10 +848,10 @@ public abstract class StateFlows {
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -867,9 +867,9 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
-            AppBars.Activity(null, ComposeHelpers.rememberLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
+            AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
                     background, 0L, null,
-                    ComposeHelpers.rememberLambda(-758700302, new PolicyListContent(profileState, policyState, enabledState, onPrimaryAction,
+                    ComposableLambdas.rememberComposableLambda(-758700302, new PolicyListContent(profileState, policyState, enabledState, onPrimaryAction,
                             viewModel, onSecondaryAction, 0), impl), impl, 806879280, 445);
             // This closes the box node started by startNode above.
             impl.Preference(true);
@@ -1003,11 +1003,11 @@ public abstract class StateFlows {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
-            VerticalAlign centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+            AlignmentKind centerVertically = Alignments.CenterVertically;
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 materialized = ComposeUtils.Optimized(impl, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1026,10 +1026,10 @@ public abstract class StateFlows {
             NodeUpdater.apply(impl, applyHash);
             NodeSetter setModifier = NodeOps.Application;
             NodeUpdater.set(impl, setModifier, materialized);
-            LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
+            LayoutPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
-            Modifier2 innerModifier = ComposeUtils.Optimized(impl, base);
+            Modifier2 innerModifier = ComposedModifiers.materialize(impl, base);
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -1038,7 +1038,7 @@ public abstract class StateFlows {
             }
             NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(impl, setLocals, innerLocals);
-            BuilderUtils.Controller(innerHash, impl, setHash, impl, applyHash);
+            NodeUpdater.setAndApply(innerHash, impl, setHash, impl, applyHash);
             NodeUpdater.set(impl, setModifier, innerModifier);
             IconComponents.Activity(icon, null, SizeModifiers.Manager(base, 16), color, impl, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             LocalKey typographyKey = TypographyLocals.Activity;
@@ -1095,7 +1095,7 @@ public abstract class StateFlows {
             RoundedShape shape = RoundedShapes.Service(24);
             float zero = 0;
             ElevatedCards.Activity(modifier, null, false, shape, new PaddingSpec(zero, zero, zero, zero),
-                    ComposeHelpers.rememberLambda(-851286232, new CardContent(7, onClick), impl), impl, 221190, 6);
+                    ComposableLambdas.rememberComposableLambda(-851286232, new CardContent(7, onClick), impl), impl, 221190, 6);
         } else {
             impl.Optimized();
         }
@@ -1201,10 +1201,10 @@ public abstract class StateFlows {
                 availableGovernors = EmptyLists.Settings;
             }
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1220,9 +1220,9 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
-            AppBars.Activity(null, ComposeHelpers.rememberLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
+            AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
                     background, 0L, null,
-                    ComposeHelpers.rememberLambda(2054330337, new GovernorListContent(viewModel, repository, availableGovernors, 0), impl), impl,
+                    ComposableLambdas.rememberComposableLambda(2054330337, new GovernorListContent(viewModel, repository, availableGovernors, 0), impl), impl,
                     806879280, 445);
             impl.Preference(true);
         } else {
@@ -1249,7 +1249,7 @@ public abstract class StateFlows {
             }
             ThermalPolicy policy = (ThermalPolicy) rememberedPolicy;
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
-                    ComposeHelpers.rememberLambda(-835819593, new PolicyCardContent(policy, onClick, policyName, 0), impl), impl, 196614, 22);
+                    ComposableLambdas.rememberComposableLambda(-835819593, new PolicyCardContent(policy, onClick, policyName, 0), impl), impl, 196614, 22);
         } else {
             impl.Optimized();
         }

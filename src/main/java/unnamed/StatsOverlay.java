@@ -103,10 +103,10 @@ public final class StatsOverlay implements vf1 {
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -155,15 +155,15 @@ public final class StatsOverlay implements vf1 {
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = Background.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ColorValue2.Service(0.85F, d60.Fragment), Background.Generic);
+                    ColorValue2.withAlpha(0.85F, d60.Fragment), Background.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -174,7 +174,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
-            Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             st boxScope = st.Activity;
@@ -189,7 +189,7 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.Polished(-578011039);
                 ImageVector fallbackIcon = ol5.Factory();
-                long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
+                long fallbackTint = ColorValue2.withAlpha(0.8F, ColorValue2.Intent);
                 IconComposable.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
@@ -199,11 +199,11 @@ public final class StatsOverlay implements vf1 {
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = Colors2.Bundle;
-            vq startAlignment = Alignments.Start;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -216,11 +216,11 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = Colors2.Bundle(smallGap);
-            wq centerVertically = Alignments.Top;
+            AlignmentKind centerVertically = Alignments.Top;
             MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -272,7 +272,7 @@ public final class StatsOverlay implements vf1 {
             ColorRole mediumWeight = ColorRole.Repository;
             TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            TextComposable2.Service(device, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to WeightModifier becomes variable, and then the two must change together.
@@ -283,7 +283,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -298,7 +298,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -414,7 +414,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -539,7 +539,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ComposedModifiers.materialize(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -592,14 +592,14 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -610,7 +610,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
-                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
@@ -622,7 +622,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -988,14 +988,14 @@ public final class StatsOverlay implements vf1 {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
                         ij topArrangement = Colors2.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1006,16 +1006,16 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
-                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = Colors2.Bundle;
-                        wq centerVertically = Alignments.Top;
+                        AlignmentKind centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1029,9 +1029,9 @@ public final class StatsOverlay implements vf1 {
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
-                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
+                        TextComposable2.Service(title, null, ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
+                        long badgeColor = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(composer).Thread);
                         ou4.Activity(null, FontSize.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
@@ -1040,7 +1040,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1051,11 +1051,11 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqColumnLocalMap);
                         NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqColumnMaterialized);
-                        wq baseline = Alignments.Bottom;
+                        AlignmentKind baseline = Alignments.Bottom;
                         MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1075,20 +1075,20 @@ public final class StatsOverlay implements vf1 {
                         TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         TextStyle unitStyle = AppUtils2.Interface(composer).Bundle;
-                        long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
+                        long unitColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread);
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
                         TextStyle freqLabelStyle = AppUtils2.Interface(composer).Util;
-                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
+                        TextComposable2.Service(freqLabel, null, ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ComposedModifiers.materialize(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1107,7 +1107,7 @@ public final class StatsOverlay implements vf1 {
                         WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
-                        long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long firstChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
                         ou4.Activity(firstChipModifier, FontSize.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
@@ -1117,7 +1117,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long secondChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
@@ -1151,10 +1151,10 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1224,10 +1224,10 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1238,7 +1238,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
-                        Function2 applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
@@ -1248,7 +1248,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1279,7 +1279,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);

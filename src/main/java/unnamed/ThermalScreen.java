@@ -42,13 +42,13 @@ public final class ThermalScreen implements ComposeFunction3 {
         if (impl.shouldExecute(bit, notSkippable)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 m = Padding.all(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 20);
-            MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+            MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
             // The 64-bit compound key is folded to an int by xoring its two halves, so
             // 0x1_0000_0002 becomes 3. This value and the local map are both read before the node
             // is opened below.
             int hash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+            Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
             ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
             ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -96,7 +96,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             MeasurePolicy4 policy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, gear, impl, 48);
             int haze = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-            Modifier2 modified = LayoutModifier.materializeModifier(impl, fillModifier);
+            Modifier2 modified = ComposedModifiers.materialize(impl, fillModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -201,10 +201,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // The outer row fills the width. The inner row below is sized by its own
                     // content.
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -226,10 +226,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -285,10 +285,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -332,10 +332,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // spacing 12 is used both as the second padding value and as the gap between
                     // badge and text, so changing it moves both.
                     Modifier2 paddingValues = Padding.symmetric(m, 16, spacing);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -377,10 +377,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -422,10 +422,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 16);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -505,7 +505,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // The delays 250, 300 and 350 rise by 50 across cases 10 to 12, so the entries
                     // are staggered. Each case uses a different remembered-lambda key, so each
                     // keeps its own slot.
-                    EventCheck.delayedEntry(250, ComposeScreens.rememberLambda(1396617127, new ContentLambda8(16, action), impl), impl, 54);
+                    EventCheck.delayedEntry(250, ComposableLambdas.rememberComposableLambda(1396617127, new ContentLambda8(16, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     // Second in the staggered sequence; its delay sits 50 above case 10 and 50
                     // below case 12.
-                    EventCheck.delayedEntry(300, ComposeScreens.rememberLambda(937981608, new ContentLambda8(17, action), impl), impl, 54);
+                    EventCheck.delayedEntry(300, ComposableLambdas.rememberComposableLambda(937981608, new ContentLambda8(17, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -539,7 +539,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     // Last in the staggered sequence. Keep its key distinct from the other two
                     // cases.
-                    EventCheck.delayedEntry(350, ComposeScreens.rememberLambda(479346089, new ContentLambda8(15, action), impl), impl, 54);
+                    EventCheck.delayedEntry(350, ComposableLambdas.rememberComposableLambda(479346089, new ContentLambda8(15, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -555,10 +555,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -578,10 +578,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -617,10 +617,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -640,10 +640,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -686,7 +686,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, verticalAlignment, impl, 48);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, modifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -731,7 +731,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // scope, the child and its constraints, and the value returned is the scope's layout
             // result.
             case 16: {
-                MeasuringScope scope = (MeasuringScope) p1;
+                MeasureScope2 scope = (MeasureScope2) p1;
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 PackedConstraints constraints = (PackedConstraints) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
@@ -765,10 +765,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 20);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -805,7 +805,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, gear, impl, 48);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modified = LayoutModifier.materializeModifier(impl, fillModifier);
+                    Modifier2 modified = ComposedModifiers.materialize(impl, fillModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -847,10 +847,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -870,10 +870,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);

@@ -49,7 +49,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // it exists.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composer, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     // This only dereferences INSTANCE, so a null INSTANCE throws here before any
                     // node is started.
                     ComposeKeys.INSTANCE.getClass();
@@ -101,7 +101,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ArrayUtils2.materializeModifier(composer2, modifier2);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composer2, modifier2);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -123,10 +123,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     Modifier2 modifier3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Each row is a node of its own. It is opened here and closed by the end(true)
                     // after its second card.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap3 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized3 = ArrayUtils2.materializeModifier(composer2, modifier3);
+                    Modifier2 materialized3 = ComposedModifiers.materialize(composer2, modifier3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeKey2);
@@ -135,7 +135,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap3);
-                    KeyHashUpdater.update(hashCode3, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode3, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized3);
                     // Same formatting as the other layouts: the raw getter value followed by "°C".
                     String emergency = this.thermalPolicy.getEmergencyThreshold() + "\u00b0C";
@@ -148,10 +148,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // rows stack inside the column rather than nest.
                     composer2.end(true);
                     Modifier2 modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap4 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ArrayUtils2.materializeModifier(composer2, modifier4);
+                    Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifier4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeKey2);
@@ -160,7 +160,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy2);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap4);
-                    KeyHashUpdater.update(hashCode4, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode4, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized4);
                     String restore = this.thermalPolicy.getRestoreThreshold() + "\u00b0C";
                     ThresholdCards.thresholdCard(6, ((SizeHolder) composer2.consume(coroutineBuilderScope2)).restoreColor, composer2, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", restore);
@@ -185,7 +185,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer3, 6);
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap5 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized5 = ArrayUtils2.materializeModifier(composer3, modifier5);
+                    Modifier2 materialized5 = ComposedModifiers.materialize(composer3, modifier5);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -204,10 +204,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
                     // The arrangement and alignment are read once into locals and reused by all
                     // four outer rows.
-                    MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap6 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized6 = ArrayUtils2.materializeModifier(composer3, modifier6);
+                    Modifier2 materialized6 = ComposedModifiers.materialize(composer3, modifier6);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -216,13 +216,13 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy3);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap6);
-                    KeyHashUpdater.update(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized6);
                     // Inner row holding the icon and label 8 apart. It has no modifier of its own.
-                    MeasurePolicy4 rowMeasurePolicy4 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy4 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap7 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized7 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized7 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -231,7 +231,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy4);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap7);
-                    KeyHashUpdater.update(hashCode7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized7);
                     // One icon size, shared by all four icons in this layout.
                     float f = 16;
@@ -251,10 +251,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // outer row end.
                     composer3.end(true);
                     Modifier2 modifier8 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy5 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy5 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode8 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap8 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized8 = ArrayUtils2.materializeModifier(composer3, modifier8);
+                    Modifier2 materialized8 = ComposedModifiers.materialize(composer3, modifier8);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -263,12 +263,12 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy5);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap8);
-                    KeyHashUpdater.update(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized8);
-                    MeasurePolicy4 rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy6 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap9 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized9 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized9 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -277,7 +277,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy6);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap9);
-                    KeyHashUpdater.update(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized9);
                     IconComposable.icon(ComposeUtilsKt.warningIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).warningColor, composer3, 432, 0);
                     ColorToken colorToken2 = AppUtils2.typography(composer3).bodyStyle;
@@ -288,10 +288,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     TextComposable2.text(warningValue, null, AppUtils2.colorScheme(composer3).warningColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier10 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy7 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy7 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap10 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized10 = ArrayUtils2.materializeModifier(composer3, modifier10);
+                    Modifier2 materialized10 = ComposedModifiers.materialize(composer3, modifier10);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -300,12 +300,12 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy7);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap10);
-                    KeyHashUpdater.update(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized10);
-                    MeasurePolicy4 rowMeasurePolicy8 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy8 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode11 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap11 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized11 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized11 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -314,7 +314,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy8);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap11);
-                    KeyHashUpdater.update(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized11);
                     IconComposable.icon(ErrorFilter.restoreIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).restoreColor, composer3, 432, 0);
                     ColorToken colorToken3 = AppUtils2.typography(composer3).bodyStyle;
@@ -325,10 +325,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     TextComposable2.text(restoreValue, null, AppUtils2.colorScheme(composer3).restoreColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle3, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier12 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy9 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy9 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode12 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap12 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized12 = ArrayUtils2.materializeModifier(composer3, modifier12);
+                    Modifier2 materialized12 = ComposedModifiers.materialize(composer3, modifier12);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -337,12 +337,12 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy9);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap12);
-                    KeyHashUpdater.update(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized12);
-                    MeasurePolicy4 rowMeasurePolicy10 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy10 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode13 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap13 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized13 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized13 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -351,7 +351,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy10);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap13);
-                    KeyHashUpdater.update(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized13);
                     IconComposable.icon(LazyItemsUtil.criticalIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).alertColor, composer3, 432, 0);
                     ColorToken colorToken4 = AppUtils2.typography(composer3).bodyStyle;
@@ -377,7 +377,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer4, 6);
                     int hashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap14 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized14 = ArrayUtils2.materializeModifier(composer4, modifier14);
+                    Modifier2 materialized14 = ComposedModifiers.materialize(composer4, modifier14);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -396,10 +396,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // the card layout.
                     TextComposable2.text("Temperature Thresholds", null, ColorValue2.fromArgb(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);
                     Modifier2 modifier15 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy11 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode15 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap15 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized15 = ArrayUtils2.materializeModifier(composer4, modifier15);
+                    Modifier2 materialized15 = ComposedModifiers.materialize(composer4, modifier15);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey4);
@@ -408,7 +408,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy11);
                     NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap15);
-                    KeyHashUpdater.update(hashCode15, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode15, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized15);
                     // Chip colors are fixed literals rather than theme values, so they do not
                     // change with the providers the other layouts read. Emergency and Critical
@@ -418,10 +418,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // Closes the first chip row before the second one starts.
                     composer4.end(true);
                     Modifier2 modifier16 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy12 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy12 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode16 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap16 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized16 = ArrayUtils2.materializeModifier(composer4, modifier16);
+                    Modifier2 materialized16 = ComposedModifiers.materialize(composer4, modifier16);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey4);
@@ -430,7 +430,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy12);
                     NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap16);
-                    KeyHashUpdater.update(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized16);
                     ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4278217323L), composer4, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", this.thermalPolicy.getRestoreThreshold() + "\u00b0C");
                     ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4290386458L), composer4, LazyItemsUtil.criticalIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Critical", this.thermalPolicy.getCriticalThreshold() + "\u00b0C");

@@ -4,10 +4,10 @@ import kotlin.ranges.RangesKt;
 
 public final class VerticalMarginArrangement implements wz2 {
 
-    public final wq alignment;
+    public final AlignmentKind alignment;
     public final int margin;
 
-    public VerticalMarginArrangement(wq alignment, int margin) {
+    public VerticalMarginArrangement(AlignmentKind alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

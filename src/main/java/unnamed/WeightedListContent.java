@@ -40,10 +40,10 @@ public final class WeightedListContent implements vf1 {
                 final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
+                final Modifier2 materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                 final ComposeKeys service = ComposeKeys.INSTANCE;
                 service.getClass();
-                final Function0 setService = ComposeKeys.CONSTRUCTOR;
+                final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(setService);
@@ -81,7 +81,7 @@ public final class WeightedListContent implements vf1 {
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
                     final Modifier2 background = Background.Simple(clipped,
-                            selected ? enabled ? ColorValue2.Service(0.9f, ColorValue2.Intent) : ColorValue2.Service(0.15f, ColorValue2.Intent)
+                            selected ? enabled ? ColorValue2.withAlpha(0.9f, ColorValue2.Intent) : ColorValue2.withAlpha(0.15f, ColorValue2.Intent)
                             : ColorValue2.Thread, Background.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
@@ -97,10 +97,10 @@ public final class WeightedListContent implements vf1 {
                     final MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
+                    final Modifier2 materializedBox = ComposedModifiers.materialize(composer, itemModifier);
                     final ComposeKeys boxService = ComposeKeys.INSTANCE;
                     boxService.getClass();
-                    final Function0 boxSetService = ComposeKeys.CONSTRUCTOR;
+                    final ComposeKey boxSetService = ComposeKeys.CONSTRUCTOR;
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(boxSetService);
@@ -128,7 +128,7 @@ public final class WeightedListContent implements vf1 {
                     }
                     else {
                         composer.Polished(-1765646841);
-                        color = ColorValue2.Service(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
+                        color = ColorValue2.withAlpha(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
                         composer.Preference(false);
                     }
                     TextComposable2.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
