@@ -342,7 +342,7 @@ public final class ComposableScreen implements uf1
                     // when the platform supplies no value.
                     final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
                     final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
-                    final ColorRole weight = ColorRole.Adapter;
+                    final ColorRole weight = ColorRole.Bold;
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
                     // Application field of the colors local.
@@ -442,7 +442,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 5, 3 and 0 share style Bundle and weight ColorRole.Adapter. Only case 5 loads its
+            // Cases 5, 3 and 0 share style Bundle and weight ColorRole.Bold. Only case 5 loads its
             // text by id.
             case 5: {
                 final va0 rawComposer = (va0)composerValue;
@@ -453,7 +453,7 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = ComposeUtils.stringResource(composer, 2131820629);
                     final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
-                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -482,7 +482,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
-                    TextComposable2.Service("Battery Analytics", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    TextComposable2.Service("Battery Analytics", null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -500,7 +500,7 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = ComposeUtils.stringResource(composer, 2131821341);
                     final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
-                    final ColorRole weight = ColorRole.Adapter;
+                    final ColorRole weight = ColorRole.Bold;
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
                 }
@@ -536,7 +536,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
-                    TextComposable2.Service("About", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    TextComposable2.Service("About", null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();

@@ -59,7 +59,7 @@ public final class ComposeContent implements uf1 {
                         textColor6 = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                         composer.Preference(false);
                     }
-                    ColorRole role6 = ColorRole.Adapter;
+                    ColorRole role6 = ColorRole.Bold;
                     EmptyModifier companion7 = EmptyModifier.INSTANCE;
                     // Only this case passes a modifier from Padding.Standard with 12 and 6, together
                     // with the style read above.
@@ -74,7 +74,7 @@ public final class ComposeContent implements uf1 {
                 db0 composer2 = (db0) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.Advanced(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColorRole role5 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    ColorRole role5 = this.enabled ? ColorRole.Controller : ColorRole.Normal;
                     TextComposable2.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
                 } else {
                     composer2.Optimized();
@@ -84,7 +84,7 @@ public final class ComposeContent implements uf1 {
                 db0 composer3 = (db0) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.Advanced(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ColorRole role4 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    ColorRole role4 = this.enabled ? ColorRole.Controller : ColorRole.Normal;
                     TextComposable2.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
                 } else {
                     composer3.Optimized();
@@ -94,7 +94,7 @@ public final class ComposeContent implements uf1 {
                 db0 composer4 = (db0) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.Advanced(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ColorRole role3 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    ColorRole role3 = this.enabled ? ColorRole.Controller : ColorRole.Normal;
                     TextComposable2.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
                 } else {
                     composer4.Optimized();
@@ -108,7 +108,7 @@ public final class ComposeContent implements uf1 {
                     // and the Activity color; when disabled they are Database and the Repository
                     // color.
                     boolean isEnabled = this.enabled;
-                    ColorRole role2 = isEnabled ? ColorRole.Adapter : ColorRole.Database;
+                    ColorRole role2 = isEnabled ? ColorRole.Bold : ColorRole.Normal;
                     long textColor3;
                     if (isEnabled) {
                         composer5.Polished(1979151732);
@@ -158,7 +158,7 @@ public final class ComposeContent implements uf1 {
                     NodeUpdater.set(composer6, ComposeKeys.SET_MODIFIER, modifier7);
                     TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
-                    ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
+                    ColorRole role = isEnabled2 ? ColorRole.Bold : ColorRole.Controller;
                     long textColor2;
                     if (isEnabled2) {
                         composer6.Polished(834954562);
@@ -224,7 +224,7 @@ public final class ComposeContent implements uf1 {
                     boolean isEnabled3 = this.enabled;
                     // When enabled, the role is Adapter with a fixed color. When disabled, the
                     // role is Repository with a color from ColorValue2.Service and 0.7f.
-                    ColorRole role7 = isEnabled3 ? ColorRole.Adapter : ColorRole.Repository;
+                    ColorRole role7 = isEnabled3 ? ColorRole.Bold : ColorRole.Medium;
                     long textColor9;
                     if (isEnabled3) {
                         composer7.Polished(579205256);

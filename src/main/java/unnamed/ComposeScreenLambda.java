@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements vf1 {
             float spacing = 16;
             String title = ComposerUtil.Thread(modifier, spacing, composer, 2131821893, composer);
             TextStyle titleStyle = AppUtils2.Interface(composer).Intent;
-            ColorRole bold = ColorRole.Adapter;
+            ColorRole bold = ColorRole.Bold;
             TextComposable2.Service(title, null, AppUtils2.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
                         TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
-                        ColorRole bold = ColorRole.Adapter;
+                        ColorRole bold = ColorRole.Bold;
                         nr4 colorSchemeLocal = ColorScheme2.Activity;
                         TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements vf1 {
                         String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Bundle;
-                        ColorRole bold = ColorRole.Adapter;
+                        ColorRole bold = ColorRole.Bold;
                         long baseColor = ColorValue2.Service;
                         TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
@@ -788,9 +788,9 @@ public final class ComposeScreenLambda implements vf1 {
                     int end = (Integer) arg2;
                     yv4 fontFamily = spanStyle.Intent;
                     ColorRole weight = spanStyle.Fragment;
-                    // A missing weight, style or synthesis falls back to ColorRole.Database, 0 or 65535
+                    // A missing weight, style or synthesis falls back to ColorRole.Normal, 0 or 65535
                     // before the font lookup.
-                    ColorRole fontWeight = weight == null ? ColorRole.Database : weight;
+                    ColorRole fontWeight = weight == null ? ColorRole.Normal : weight;
                     ec1 style = spanStyle.Application;
                     int fontStyle = style != null ? style.Activity : 0;
                     fc1 synthesis = spanStyle.Context;

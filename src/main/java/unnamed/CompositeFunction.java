@@ -164,7 +164,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     String label = GeneralUtils.stringResource(db, groupKey, labelRes, db, false);
                     long fontSize = l23.Component(14);
-                    ColorRole weight = ColorRole.Adapter;
+                    ColorRole weight = ColorRole.Bold;
                     int colorOrdinal = mode.ordinal();
                     long color;
                     // Ordinals 0 and 2 use ColorValue2.Intent; ordinals 1 and 3 use ColorValue2.Service.
@@ -276,7 +276,7 @@ public final class CompositeFunction implements vf1 {
                     nr4 localColors = ColorScheme2.Activity;
                     IconComposable.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
                     String title = ComposeUtils.stringResource(db, 2131821610);
-                    ColorRole weight = ColorRole.Adapter;
+                    ColorRole weight = ColorRole.Bold;
                     TextComposable2.Service(title, null, ((ColorSet) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, db, 1572864, 0, 262074);
                     // Closes the row; the message and button that follow belong to the column.
@@ -429,9 +429,9 @@ public final class CompositeFunction implements vf1 {
                     fp4 spanStyle = resolvedStyle.Activity;
                     yv4 fontFamily = spanStyle.Intent;
                     ColorRole fontWeight = spanStyle.Fragment;
-                    // Unset parts fall back to ColorRole.Database, 0 and 65535 before the typeface is
+                    // Unset parts fall back to ColorRole.Normal, 0 and 65535 before the typeface is
                     // resolved.
-                    ColorRole weight = fontWeight == null ? ColorRole.Database : fontWeight;
+                    ColorRole weight = fontWeight == null ? ColorRole.Normal : fontWeight;
                     ec1 fontStyle = spanStyle.Application;
                     int styleValue = fontStyle != null ? fontStyle.Activity : 0;
                     fc1 fontSynthesis = spanStyle.Context;

@@ -143,7 +143,7 @@ public final class ContentLambda16 implements uf1 {
                nr4 typographyLocal = DesignTokens2.Activity;
                TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
-               ColorRole titleWeight = highlighted ? ColorRole.Adapter : ColorRole.Repository;
+               ColorRole titleWeight = highlighted ? ColorRole.Bold : ColorRole.Medium;
                long titleColor;
                if (highlighted) {
                   // Each branch opens a group with its own key and closes it with
@@ -159,7 +159,7 @@ public final class ContentLambda16 implements uf1 {
                }
                TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
-               ColorRole subtitleWeight = ColorRole.Repository;
+               ColorRole subtitleWeight = ColorRole.Medium;
                TextComposable2.Service(subtitle, null, CoroutineLaunchers.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
                // Closes the column opened above. The badge below becomes a sibling inside the row.

@@ -365,7 +365,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
-                    ColorRole fontWeight = ColorRole.Repository;
+                    ColorRole fontWeight = ColorRole.Medium;
                     TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
@@ -390,7 +390,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // it is. For example, a constant named A_B shows as "A B".
                     String policyType = StringsKt.replace(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
-                    ColorRole fontWeight = ColorRole.Repository;
+                    ColorRole fontWeight = ColorRole.Medium;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1573296, 0, 131000);
@@ -407,7 +407,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String thermalPolicy = ((LockStatus) state.getValue()).getThermalPolicy();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
-                    ColorRole fontWeight = ColorRole.Repository;
+                    ColorRole fontWeight = ColorRole.Medium;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composerImpl, 1573296, 0, 131000);
@@ -515,7 +515,7 @@ public final class ContentSwitchLambda implements uf1 {
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
-                    ColorRole fontWeight = ColorRole.Adapter;
+                    ColorRole fontWeight = ColorRole.Bold;
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
@@ -584,7 +584,7 @@ public final class ContentSwitchLambda implements uf1 {
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
-                    ColorRole fontWeight = ColorRole.Adapter;
+                    ColorRole fontWeight = ColorRole.Bold;
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);

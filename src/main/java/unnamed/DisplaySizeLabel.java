@@ -60,7 +60,7 @@ public final class DisplaySizeLabel implements uf1 {
                     sb.append(')');
                     String currentText = sb.toString();
                     TextStyle headlineStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Intent;
-                    TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
+                    TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     TextComposable2.Service(currentText, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // Ends the single column started above; it is the only layout in this branch.
@@ -95,7 +95,7 @@ public final class DisplaySizeLabel implements uf1 {
                             Padding.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
-                            ColorRole.Adapter,
+                            ColorRole.Bold,
                             null,
                             0L,
                             null,

@@ -180,7 +180,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821105);
                     nr4 typographyLocal = DesignTokens2.Activity;
-                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Activity(((ThemeState) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
+                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Activity(((ThemeState) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Bold, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
                     String summary = ComposeOutlines.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
@@ -316,7 +316,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
-                    TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable2.Service(title, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = ComposeUtils.stringResource(composerImpl, 2131821628);
                     TextStyle descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
                     long descriptionColor = AppUtils2.Builder(composerImpl).Adapter;

@@ -288,7 +288,7 @@ public final class GpuInfoComposable implements vf1 {
                     String text = message == null ? "" : message;
                     nr4 typographyLocal = DesignTokens2.Activity;
                     TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Helper;
-                    TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
+                    TextComposable2.Service(text, null, color, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
                     TextStyle hintStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
                     TextComposable2.Service("Tap to dismiss", null, ColorValue2.withAlpha(0.8f, color), 0L, null, null, 0L, null, 0L, 0,

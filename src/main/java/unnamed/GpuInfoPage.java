@@ -108,7 +108,7 @@ public final class GpuInfoPage implements uf1 {
                         // become a dotted capital I.
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
                         TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
-                        ColorRole weight = ColorRole.Adapter;
+                        ColorRole weight = ColorRole.Bold;
                         long color = ColorValue2.Intent;
                         TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1573296, 0, 131000);
@@ -127,7 +127,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         String rendererType = info.getRendererType();
                         TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Manager;
-                        ColorRole weight = ColorRole.Repository;
+                        ColorRole weight = ColorRole.Medium;
                         long color = ColorValue2.Service;
                         TextComposable2.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, impl, 1572912, 0, 131000);
@@ -207,7 +207,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
                         TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
-                        ColorRole weight = ColorRole.Adapter;
+                        ColorRole weight = ColorRole.Bold;
                         // The title color comes from the theme here, whereas variant 0 uses the
                         // fixed ColorValue2.Intent.
                         long color = ((ColorSet) impl.consume(ColorScheme2.Activity)).Thread;
@@ -250,7 +250,7 @@ public final class GpuInfoPage implements uf1 {
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
-                        ColorRole weight = ColorRole.Adapter;
+                        ColorRole weight = ColorRole.Bold;
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
@@ -342,7 +342,7 @@ public final class GpuInfoPage implements uf1 {
                         String modelText = (String) cached;
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Handler;
-                        ColorRole weight = ColorRole.Adapter;
+                        ColorRole weight = ColorRole.Bold;
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
@@ -412,7 +412,7 @@ public final class GpuInfoPage implements uf1 {
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
-                        TextComposable2.Service(loadText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposable2.Service(loadText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821173);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
@@ -462,7 +462,7 @@ public final class GpuInfoPage implements uf1 {
                         String freqText = String.valueOf(info.getCurrentFreq());
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
-                        TextComposable2.Service(freqText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposable2.Service(freqText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821179);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
@@ -508,7 +508,7 @@ public final class GpuInfoPage implements uf1 {
                         String memoryText = js4.P(8, info.getGpuMemory());
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
-                        TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821178);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
@@ -555,7 +555,7 @@ public final class GpuInfoPage implements uf1 {
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
-                        TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821165);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
@@ -604,7 +604,7 @@ public final class GpuInfoPage implements uf1 {
                                 ? js4.P(6, StringsKt.replace(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
-                        TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(glText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821182);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
@@ -668,7 +668,7 @@ public final class GpuInfoPage implements uf1 {
                         }
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
-                        TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821195);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;

@@ -107,7 +107,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier3);
                     String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
                     TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
-                    ColorRole colorRole = ColorRole.Adapter;
+                    ColorRole colorRole = ColorRole.Bold;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
                     // The pill behind the header uses textColor at factor 0.15, the same factor as
@@ -332,7 +332,7 @@ final public class GpuInfoScreen implements vf1 {
                     TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
                     // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
                     // where case 0 uses ColorValue2.Intent.
-                    TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
+                    TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
                     long loaded3 = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(sectionComposer).Thread);
                     ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);

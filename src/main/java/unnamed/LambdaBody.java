@@ -607,7 +607,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
                         NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
-                        TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
+                        TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Bold, null, 0L, 0L,
                                 null, null, 16777211);
                         TextComposable2.Service("I/O Scheduler", null, AppUtils2.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);

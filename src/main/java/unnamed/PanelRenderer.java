@@ -60,7 +60,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The text comes from ComposeUtils.stringResource, and the style from the Handler field of the ThemeState
                     // read through DesignTokens2.Activity. Cases 1 and 2 differ only in the resource id and
-                    // in ColorRole.Controller versus ColorRole.Adapter.
+                    // in ColorRole.Controller versus ColorRole.Bold.
                     String text = ComposeUtils.stringResource(composerImpl, 2131820685);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
@@ -79,7 +79,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     String text = ComposeUtils.stringResource(composerImpl, 2131821199);
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
-                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
                 }

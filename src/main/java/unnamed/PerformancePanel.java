@@ -245,7 +245,7 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(true);
             String title = ComposeUtils.stringResource(composer, 2131820949);
             TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle;
-            ColorRole titleWeight = ColorRole.Adapter;
+            ColorRole titleWeight = ColorRole.Bold;
             long textColor = ColorValue2.Service;
             TextComposable2.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
@@ -1274,7 +1274,7 @@ public final class PerformancePanel implements vf1 {
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
-                        ColorRole boldWeight = ColorRole.Adapter;
+                        ColorRole boldWeight = ColorRole.Bold;
                         TextComposable2.Service("Power Insight", null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         // Closes the title row opened above. The header row stays open until after

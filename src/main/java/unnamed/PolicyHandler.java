@@ -82,7 +82,7 @@ public final class PolicyHandler implements uf1 {
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected
                     // row uses the 0.8 variant of the same color.
-                    ColorRole titleWeight = selected ? ColorRole.Adapter : ColorRole.Repository;
+                    ColorRole titleWeight = selected ? ColorRole.Bold : ColorRole.Medium;
                     TextComposable2.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.withAlpha(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                     int groupKey;
                     int descriptionRes;

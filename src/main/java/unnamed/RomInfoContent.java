@@ -104,7 +104,7 @@ public final class RomInfoContent implements vf1 {
             final String title = info.romName;
             final nr4 typographyKey = DesignTokens2.Activity;
             final TextStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).Handler;
-            TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextComposable2.Service(title, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
             composer.Preference(true);
@@ -187,7 +187,7 @@ public final class RomInfoContent implements vf1 {
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
             final TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
-            final ColorRole titleWeight = ColorRole.Adapter;
+            final ColorRole titleWeight = ColorRole.Bold;
             long titleColor;
             if (b) {
                 composer.Polished(1512276792);

@@ -207,7 +207,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
                         TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
-                        TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
+                        TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
                         String subtitle = ComposeUtils.stringResourceFormatted(2131821138, new Object[]{number}, composer);

@@ -157,7 +157,7 @@ public final class SettingsItemsLambda implements vf1 {
                         ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
                         String title = ComposeUtils.stringResource(composer, 2131820945);
                         TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
-                        ColorRole fontWeight = ColorRole.Adapter;
+                        ColorRole fontWeight = ColorRole.Bold;
                         TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
                         // The trailing button's lambda is created only while the slot still holds

@@ -269,7 +269,7 @@ public final class StatsOverlay implements vf1 {
             String device = Build.DEVICE;
             device.getClass();
             TextStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).Thread;
-            ColorRole mediumWeight = ColorRole.Repository;
+            ColorRole mediumWeight = ColorRole.Medium;
             TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
             TextComposable2.Service(device, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
@@ -615,7 +615,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
-                        TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
+                        TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
@@ -1028,7 +1028,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
-                        ColorRole titleWeight = ColorRole.Adapter;
+                        ColorRole titleWeight = ColorRole.Bold;
                         TextComposable2.Service(title, null, ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         long badgeColor = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(composer).Thread);
@@ -1070,7 +1070,7 @@ public final class StatsOverlay implements vf1 {
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
                         TextStyle freqStyle = AppUtils2.Interface(composer).Service;
-                        ColorRole freqWeight = ColorRole.Repository;
+                        ColorRole freqWeight = ColorRole.Medium;
                         long freqLineHeight = l23.Component(40);
                         TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
@@ -1262,7 +1262,7 @@ public final class StatsOverlay implements vf1 {
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
-                        TextComposable2.Service(appName, null, 0L, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        TextComposable2.Service(appName, null, 0L, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 1572864, 0, 131006);
                         // A rate of 0 or less adds nothing, so details is just the governor, a
                         // bullet and the thermal preset, for example "schedutil • balanced".

@@ -75,7 +75,7 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = DesignTokens2.Activity;
          TextStyle labelStyle = ((ThemeState)impl.consume(typographyLocal)).Config;
-         ColorRole labelWeight = ColorRole.Repository;
+         ColorRole labelWeight = ColorRole.Medium;
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = ColorValue2.withAlpha(0.7F, ColorValue2.Intent);
          TextComposable2.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
@@ -97,7 +97,7 @@ public final class TextLabelLambda2 implements uf1 {
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
          TextStyle valueStyle = ((ThemeState)impl.consume(typographyLocal)).Context;
-         ColorRole valueWeight = ColorRole.Adapter;
+         ColorRole valueWeight = ColorRole.Bold;
          long color = this.value;
          TextComposable2.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
          String unitText = ComposeUtils.stringResource(impl, 2131821219);

@@ -141,12 +141,12 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
-                    ColorRole titleWeight = ColorRole.Adapter;
+                    ColorRole titleWeight = ColorRole.Bold;
                     // The heading text is fixed; only the subtitle comes from the title field.
                     TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
                     TextStyle subtitleStyle = AppUtils2.Interface(composerImpl).Manager;
                     long subtitleColor = AppUtils2.Builder(composerImpl).Activity;
-                    ColorRole subtitleWeight = ColorRole.Repository;
+                    ColorRole subtitleWeight = ColorRole.Medium;
                     TextComposable2.Service(str, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
@@ -280,11 +280,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.setAndApply(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
-                    ColorRole titleWeight2 = ColorRole.Adapter;
+                    ColorRole titleWeight2 = ColorRole.Bold;
                     TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
                     TextStyle subtitleStyle2 = AppUtils2.Interface(composerImpl2).Manager;
                     long subtitleColor2 = AppUtils2.Builder(composerImpl2).Activity;
-                    ColorRole subtitleWeight2 = ColorRole.Repository;
+                    ColorRole subtitleWeight2 = ColorRole.Medium;
                     TextComposable2.Service(str2, null, subtitleColor2, 0L, subtitleWeight2, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl2, 1572864, 0, 131002);
                     composerImpl2.Preference(true);
                     composerImpl2.Preference(true);

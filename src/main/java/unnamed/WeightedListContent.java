@@ -114,7 +114,7 @@ public final class WeightedListContent implements vf1 {
                     NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materializedBox);
                     final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
-                    final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
+                    final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Normal;
                     final long color;
                     if (selected) {
                         composer.Polished(-1765754225);
