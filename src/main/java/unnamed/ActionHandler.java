@@ -27,4 +27,18 @@ public final class ActionHandler implements uf1 {
         Interactor.render(this.label, this.modifier, this.start, this.end, composer, changedFlags);
         return Unit.INSTANCE;
     }
+
+    public interface Handler {
+        /**
+         * Executes this action.
+         */
+        void handle();
+
+        /**
+         * Object already supplies toString, so this redeclaration adds no requirement for
+         * implementations.
+         */
+        @Override
+        String toString();
+    }
 }

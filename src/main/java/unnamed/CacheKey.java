@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
@@ -80,5 +81,105 @@ public final class CacheKey {
         // The refresh is scheduled after the lock is released.
         mCache.schedule(new RefreshTask2(this, task, 0));
 
+    }
+
+    /**
+     * Key made of an optional primary and secondary value, each with an optional extra, plus an item
+     * comparator.
+     */
+    public static final class Params {
+        public static final Params DEFAULT = new Params();
+        public final ComparableIterable primary = null;
+        public final KeyValue primaryExtra = null;
+        public final ComparableIterable secondary = null;
+        public final KeyValue secondaryExtra = null;
+        public final ItemComparator item = Comparators.NONE;
+
+        public final boolean isPrimary() {
+            return this.hasPrimary();
+        }
+
+        public final boolean hasPrimary() {
+            return this.primary != null;
+        }
+
+        /**
+         * Writes only the parts that are set; an extra is written only when its base value is present,
+         * so an extra without one is dropped.
+         */
+        public final HashMap<String, Object> toMap() {
+            HashMap<String, Object> map = new HashMap<>();
+            if (this.hasPrimary()) {
+                map.put("sp", this.primary.getValue());
+                KeyValue primaryValue = this.primaryExtra;
+                if (primaryValue != null) {
+                    map.put("sn", primaryValue.value);
+                }
+            }
+
+            if (this.secondary != null) {
+                map.put("ep", this.secondary.getValue());
+                KeyValue secondaryValue = this.secondaryExtra;
+                if (secondaryValue != null) {
+                    map.put("en", secondaryValue.value);
+                }
+            }
+
+            // Item is written only when it differs from Comparators.NONE, so a key with nothing set
+            // gives an empty map.
+            if (!this.item.equals(Comparators.NONE)) {
+                map.put("i", this.item.toMap());
+            }
+
+            return map;
+        }
+
+        /**
+         * Extras and item do not count: a key with only an item set is still empty.
+         */
+        public final boolean isEmpty() {
+            return !this.hasPrimary() && this.secondary == null;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            // Keep in step with hashCode, which hashes only each extra's value, so equal extras must
+            // have equal values.
+            if (this != other) {
+                if (other != null && Params.class == other.getClass()) {
+                    Params key = (Params) other;
+                    if (this.item.equals(key.item)
+                            && (this.secondaryExtra != null ? this.secondaryExtra.equals(key.secondaryExtra) : key.secondaryExtra == null)
+                            && (this.secondary != null ? this.secondary.equals(key.secondary) : key.secondary == null)
+                            && (this.primaryExtra != null ? this.primaryExtra.equals(key.primaryExtra) : key.primaryExtra == null)
+                            && (this.primary != null ? this.primary.equals(key.primary) : key.primary == null)
+                            && this.isPrimary() == key.isPrimary()) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+        @Override
+        public final int hashCode() {
+            boolean primaryFlag = this.isPrimary();
+            int hash = 0;
+            // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+            hash = hash * 31 + (primaryFlag ? 1231 : 1237);
+            hash = hash * 31 + (this.primary != null ? this.primary.hashCode() : 0);
+            hash = hash * 31 + (this.primaryExtra != null ? this.primaryExtra.value.hashCode() : 0);
+            hash = hash * 31 + (this.secondary != null ? this.secondary.hashCode() : 0);
+            hash = hash * 31 + (this.secondaryExtra != null ? this.secondaryExtra.value.hashCode() : 0);
+            return hash * 31 + this.item.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return this.toMap().toString();
+        }
     }
 }

@@ -1,22 +1,36 @@
 package unnamed;
 
-/**
- * close passes the wrapped context with null to e12.Service. Database returns that same context.
- */
-public final class CloseableScope implements AutoCloseable, vh0 {
-    public final NodeTransformer context;
+import java.io.Closeable;
 
-    public CloseableScope(NodeTransformer context) {
-        this.context = context;
-    }
+// Class: CloseableScope
+// Interface: Closeable
+public abstract class CloseableScope implements Closeable {
+    /**
+     * Subclasses supply both values. close() from Closeable is not implemented here, so concrete
+     * subclasses must provide it.
+     */
+    public abstract Session getSession();
 
-    @Override
-    public final NodeTransformer Database() {
-        return this.context;
-    }
+    public abstract ScopeCloser getCloser();
 
-    @Override
-    public final void close() {
-        e12.Service(this.context, null);
+    /**
+     * close passes the wrapped context with null to e12.Service. Database returns that same context.
+     */
+    public static final class Coroutines implements AutoCloseable, vh0 {
+        public final NodeTransformer context;
+
+        public Coroutines(NodeTransformer context) {
+            this.context = context;
+        }
+
+        @Override
+        public final NodeTransformer Database() {
+            return this.context;
+        }
+
+        @Override
+        public final void close() {
+            e12.Service(this.context, null);
+        }
     }
 }

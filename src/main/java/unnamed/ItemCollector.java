@@ -2,15 +2,77 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Subclasses decide matching and acceptance of leaves; copy returns a new collector.
- */
-public abstract class ItemCollector {
-    public ArrayList items;
+public final class ItemCollector implements Dispatcher2 {
+    public final Coordinator coordinator;
+    public final ColorValue source;
+    public final ParcelableMutableState state;
 
-    public abstract boolean matches(SourceInfoLeaf leaf);
+    public ItemCollector(ColorValue dispatcher) {
+        this.source = dispatcher;
+        this.coordinator = new Coordinator();
+        // The state starts as null, so Content registers only a restart callback until something
+        // sets it.
+        this.state = SettingsReader.create(null);
+    }
 
-    public abstract boolean accept(SourceInfoLeaf leaf);
+    @Override
+    public Object collect(CollectorScope collector, IndexedSuspendLambda continuation) {
+        Coordinator coordinator = this.coordinator;
+        ItemState itemState = new ItemState(collector);
+        SuspendTask3 task = new SuspendTask3(this, itemState, null, 2);
+        coordinator.getClass();
+        Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
+        // The suspend marker is returned as is; any completed result becomes the unit value.
+        return scoped == CoroutineState.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
+    }
 
-    public abstract ItemCollector copy();
+    public final void render(ef1 function0, va0 composer, int i) {
+        int i2;
+        db0 composerImpl = (db0) composer;
+        composerImpl.a(723898654);
+        // Change flag 32 marks this instance as changed and 16 as unchanged. It is merged with the
+        // caller's flags below.
+        if (composerImpl.Intent(this)) {
+            i2 = 32;
+        } else {
+            i2 = 16;
+        }
+        int changed = i2 | i;
+        // When (changed & 19) equals 18, the composer may skip this body; the else branch then
+        // keeps the earlier output.
+        if (composerImpl.Advanced(changed & 1, (changed & 19) != 18)) {
+            ItemState itemState = (ItemState) this.state.getValue();
+            if (itemState == null) {
+                // Returning early here means the update callback at the end is registered only
+                // once per pass.
+                Slot slot = composerImpl.Repository();
+                if (slot != null) {
+                    slot.updateCallback = new ItemUpdater(this, function0, i, 0);
+                    return;
+                }
+                return;
+            }
+            CollectorScope scope = itemState.scope;
+            this.source.render(itemState, scope, function0, composerImpl, Integer.valueOf(384));
+        } else {
+            composerImpl.Optimized();
+        }
+        Slot slot2 = composerImpl.Repository();
+        if (slot2 != null) {
+            slot2.updateCallback = new ItemUpdater(this, function0, i, 1);
+        }
+    }
+
+    /**
+     * Subclasses decide matching and acceptance of leaves; copy returns a new collector.
+     */
+    public abstract static class LeafCollector {
+        public ArrayList items;
+
+        public abstract boolean matches(SourceInfoLeaf leaf);
+
+        public abstract boolean accept(SourceInfoLeaf leaf);
+
+        public abstract LeafCollector copy();
+    }
 }

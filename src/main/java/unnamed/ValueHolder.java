@@ -1,12 +1,19 @@
 package unnamed;
 
 /**
- * Holds one view reference, fixed at construction.
+ * A single accessor; each implementation decides where the value comes from.
  */
-public final class ValueHolder {
-    public final ViewWithoutAutoSize view;
+public interface ValueHolder {
+    Object getValue();
 
-    public ValueHolder(ViewWithoutAutoSize view) {
-        this.view = view;
+    /**
+     * Holds one view reference, fixed at construction.
+     */
+    public final class ViewRef {
+        public final ViewWithoutAutoSize view;
+
+        public ViewRef(ViewWithoutAutoSize view) {
+            this.view = view;
+        }
     }
 }
