@@ -1,107 +1,255 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.content.SharedPreferences
 import id.xms.xtrakernelmanager.data.model.RAMConfig
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlin.Unit
+import kotlinx.coroutines.flow.map
 
 /**
- * The app's saved settings, kept in the "settings" shared preferences (a file in the app's data
- * directory). Each setting reads as a flow that emits the current value at once and again after
- * every change; each setter writes one setting.
+ * The app's saved settings: the keys of the settings store (SettingsStore2, a file under the app's
+ * files directory), a flow for each setting that emits the saved value (or its default) at once
+ * and again whenever it changes, and a setter that saves it. Where callers know one key under
+ * several names, each name is a field holding the same key.
  */
 class PreferenceKeys2(@JvmField val context: Context) {
-    val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-
     /**
-     * Emits read(preferences) now and whenever [keys] change (or all preferences are cleared).
+     * The "xkm_sync_prefs" shared preferences, which the hook module reads from outside the app:
+     * world-readable where the system still allows it, private otherwise.
      */
-    private fun <T> watch(vararg keys: String, read: (SharedPreferences) -> T): Flow<T> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
-            if (key == null || key in keys) trySend(read(prefs))
+    val preferences: SharedPreferences by lazy {
+        try {
+            @Suppress("DEPRECATION")
+            context.getSharedPreferences("xkm_sync_prefs", Context.MODE_WORLD_READABLE)
+        } catch (e: SecurityException) {
+            context.getSharedPreferences("xkm_sync_prefs", Context.MODE_PRIVATE)
         }
-        preferences.registerOnSharedPreferenceChangeListener(listener)
-        trySend(read(preferences))
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }.conflate().distinctUntilChanged()
+    }
 
-    private fun edit(block: SharedPreferences.Editor.() -> Unit) {
-        preferences.edit().apply(block).apply()
+    private val store: SettingsStore2
+        get() = SettingsStore2.dataStore(context)
+
+    // The CPU frequency lock (CPULockState), each field under the names its callers use.
+    @JvmField val lockActive = AttributeKey<Boolean>("cpu_lock_enabled")
+    @JvmField val enabledKey = lockActive
+    @JvmField val lockStateEnabled = lockActive
+    @JvmField val clusterLockConfigs = AttributeKey<String>("cpu_lock_cluster_configs")
+    @JvmField val configKey = clusterLockConfigs
+    @JvmField val extendedJson = clusterLockConfigs
+    @JvmField val lockPolicyType = AttributeKey<String>("cpu_lock_policy_type")
+    @JvmField val modeKey = lockPolicyType
+    @JvmField val mode = lockPolicyType
+    @JvmField val lockLabel = AttributeKey<String>("cpu_lock_thermal_policy")
+    @JvmField val policyKey = lockLabel
+    @JvmField val policy = lockLabel
+    @JvmField val progressKey = AttributeKey<Float>("cpu_lock_current_temperature")
+    @JvmField val ratio = progressKey
+    @JvmField val lockTimestamp = AttributeKey<Long>("cpu_lock_last_modified")
+    @JvmField val lastRunTimeKey = lockTimestamp
+    @JvmField val modifiedAt = lockTimestamp
+    @JvmField val lockOverride = AttributeKey<Boolean>("cpu_lock_thermal_override")
+    @JvmField val syncedKey = lockOverride
+    @JvmField val lockStateFlag = lockOverride
+    @JvmField val originalFreqConfigs = AttributeKey<String>("cpu_lock_original_freqs")
+    @JvmField val stateKey = originalFreqConfigs
+    @JvmField val freqJson = originalFreqConfigs
+    @JvmField val countKey = AttributeKey<Int>("cpu_lock_retry_count")
+    @JvmField val refinedLevel = countKey
+    @JvmField val lastCountTimeKey = AttributeKey<Long>("cpu_lock_last_thermal_action")
+    @JvmField val polishedAt = lastCountTimeKey
+
+    @JvmField val pendingKey = AttributeKey<Boolean>("pending")
+    @JvmField val sessionCountKey = AttributeKey<Int>("session_count")
+    @JvmField val attemptCountKey = AttributeKey<Int>("attempt_count")
+    @JvmField val visibleKey = AttributeKey<Boolean>("visible")
+    @JvmField val doneKey = AttributeKey<Boolean>("done")
+
+    // The last frequency set by hand: that one was set, on which cluster, and the frequency.
+    @JvmField val Custom = AttributeKey<Boolean>("custom_frequency")
+    @JvmField val Simple = AttributeKey<Int>("custom_frequency_cluster")
+    @JvmField val Basic = AttributeKey<Int>("custom_frequency_value")
+
+    // The settings that the store's value flows (CpuLockStateFlow) read by number.
+    @JvmField val enabled = AttributeKey<Boolean>("enabled")
+    @JvmField val clusters = AttributeKey<String>("clusters")
+    @JvmField val persistent = AttributeKey<Boolean>("persistent")
+    @JvmField val boostEnabled = AttributeKey<Boolean>("boost_enabled")
+    @JvmField val hotplug = AttributeKey<Boolean>("hotplug")
+    @JvmField val tempZone = AttributeKey<String>("temp_zone")
+    @JvmField val timeoutMs = AttributeKey<Long>("timeout_ms")
+    @JvmField val lockOnBoot = AttributeKey<Boolean>("lock_on_boot")
+    @JvmField val active = AttributeKey<Boolean>("active")
+    @JvmField val unlocked = AttributeKey<Boolean>("unlocked")
+    @JvmField val notifyEnabled = AttributeKey<Boolean>("notify_enabled")
+    @JvmField val maxFreq = AttributeKey<Int>("max_freq")
+    @JvmField val minFreq = AttributeKey<Int>("min_freq")
+    @JvmField val optionEnabled = AttributeKey<Boolean>("option_enabled")
+    @JvmField val defaultScale = AttributeKey<Float>("default_scale")
+    @JvmField val zoneCount = AttributeKey<Int>("zone_count")
+    @JvmField val serviceEnabled = AttributeKey<Boolean>("service_enabled")
+    @JvmField val threshold = AttributeKey<Int>("threshold")
+    @JvmField val overlayEnabled = AttributeKey<Boolean>("overlay_enabled")
+    @JvmField val autoApplyEnabled = AttributeKey<Boolean>("auto_apply_enabled")
+    @JvmField val loggingEnabled = AttributeKey<Boolean>("logging_enabled")
+    @JvmField val interval = AttributeKey<Int>("interval")
+    @JvmField val widgetEnabled = AttributeKey<Boolean>("widget_enabled")
+    @JvmField val tileEnabled = AttributeKey<Boolean>("tile_enabled")
+    @JvmField val savedListJson = AttributeKey<String>("saved_list_json")
+    @JvmField val selectedIndex = AttributeKey<Int>("selected_index")
+    @JvmField val selectedOption = AttributeKey<Int>("selected_option")
+    @JvmField val extraListJson = AttributeKey<String>("extra_list_json")
+
+    // The on/off switches, written by number (SwitchLambda) and read by number (RepositoryFlagFlow).
+    @JvmField val switchKey0 = AttributeKey<Boolean>("switch_0")
+    @JvmField val switchKey1 = AttributeKey<Boolean>("switch_1")
+    @JvmField val switchKey2 = AttributeKey<Boolean>("switch_2")
+    @JvmField val switchKey3 = AttributeKey<Boolean>("switch_3")
+    @JvmField val switchKey4 = AttributeKey<Boolean>("switch_4")
+    @JvmField val switchKey5 = AttributeKey<Boolean>("switch_5")
+    @JvmField val switchKey6 = AttributeKey<Boolean>("switch_6")
+    @JvmField val switchKey7 = AttributeKey<Boolean>("switch_7")
+    @JvmField val switchKey8 = AttributeKey<Boolean>("switch_8")
+    @JvmField val switchKey9 = AttributeKey<Boolean>("switch_9")
+    @JvmField val switchKey10 = AttributeKey<Boolean>("switch_10")
+    @JvmField val switchKey11 = AttributeKey<Boolean>("switch_11")
+    @JvmField val switchKey12 = AttributeKey<Boolean>("switch_12")
+    @JvmField val switchKey13 = AttributeKey<Boolean>("switch_13")
+    @JvmField val switchKey14 = AttributeKey<Boolean>("switch_14")
+    @JvmField val switchKey15 = AttributeKey<Boolean>("switch_15")
+    @JvmField val switchKey16 = AttributeKey<Boolean>("switch_16")
+    @JvmField val switchKey17 = AttributeKey<Boolean>("switch_17")
+    @JvmField val switchKey18 = AttributeKey<Boolean>("switch_18")
+    @JvmField val switchKey19 = AttributeKey<Boolean>("switch_19")
+    @JvmField val switchKey20 = AttributeKey<Boolean>("switch_20")
+    @JvmField val switchKey21 = AttributeKey<Boolean>("switch_21")
+    @JvmField val switchKey22 = AttributeKey<Boolean>("switch_22")
+    @JvmField val switchKey23 = AttributeKey<Boolean>("switch_23")
+    @JvmField val switchKey24 = AttributeKey<Boolean>("switch_24")
+    @JvmField val switchKey25 = AttributeKey<Boolean>("switch_25")
+    @JvmField val switchKey26 = AttributeKey<Boolean>("switch_26")
+    @JvmField val switchKey27 = AttributeKey<Boolean>("switch_27")
+    @JvmField val switchKey28 = AttributeKey<Boolean>("switch_28")
+
+    private val switchKeys = listOf(switchKey0, switchKey1, switchKey2, switchKey3, switchKey4, switchKey5, switchKey6, switchKey7, switchKey8, switchKey9, switchKey10, switchKey11, switchKey12, switchKey13, switchKey14, switchKey15, switchKey16, switchKey17, switchKey18, switchKey19, switchKey20, switchKey21, switchKey22, switchKey23, switchKey24, switchKey25, switchKey26, switchKey27, switchKey28)
+
+    /** The switch key for [index]; any index outside 0..27 is switch 28. */
+    fun switchKey(index: Int): AttributeKey<Boolean> = switchKeys[if (index in 0..27) index else 28]
+
+    private val governorKey = AttributeKey<String>("cpu_governor")
+    private val applyOnBootKey = AttributeKey<Boolean>("apply_on_boot")
+    private val schedulerKey = AttributeKey<String>("io_scheduler")
+    private val tcpCongestionKey = AttributeKey<String>("tcp_congestion")
+    private val swappinessKey = AttributeKey<Int>("swappiness")
+    private val zramSizeKey = AttributeKey<Int>("zram_size")
+    private val swapSizeKey = AttributeKey<Int>("swap_size")
+    private val dirtyRatioKey = AttributeKey<Int>("dirty_ratio")
+    private val minFreeMemKey = AttributeKey<Int>("min_free_mem")
+    private val compressionKey = AttributeKey<String>("compression_algorithm")
+    private val setupCompleteKey = AttributeKey<Boolean>("setup_complete")
+    private val uiStyleKey = AttributeKey<String>("ui_style")
+    private val thermalIndexKey = AttributeKey<String>("thermal_index")
+    private val thermalIndexEnabledKey = AttributeKey<Boolean>("thermal_index_enabled")
+    private val featureEnabledKey = AttributeKey<Boolean>("feature_enabled")
+    private val packageListKey = AttributeKey<String>("package_list")
+    private val powerSaveKey = AttributeKey<Int>("holiday_power_save")
+    private val performanceKey = AttributeKey<Int>("holiday_performance")
+    private val eidFitrKey = AttributeKey<Int>("holiday_eid_fitr")
+    private val ramadanKey = AttributeKey<Int>("holiday_ramadan")
+
+    /** Emits the value saved under [key], or [default] while there is none, now and on every change. */
+    private fun <T> watch(key: AttributeKey<T>, default: T): Flow<T> =
+        store.data.map { it[key] ?: default }.distinctUntilChanged()
+
+    private suspend fun <T> save(key: AttributeKey<T>, value: T) {
+        store.edit { it[key] = value }
     }
 
     /** Whether CPU core [index] is to be online; cores are on unless saved off. */
-    fun coreEnabled(index: Int): Flow<Boolean> = watch("core_enabled_$index") { it.getBoolean("core_enabled_$index", true) }
+    fun coreEnabled(index: Int): Flow<Boolean> = watch(AttributeKey("cpu_core_$index"), true)
 
-    fun setCoreEnabled(index: Int, enabled: Boolean) = edit { putBoolean("core_enabled_$index", enabled) }
+    suspend fun setCoreEnabled(index: Int, enabled: Boolean) = save(AttributeKey("cpu_core_$index"), enabled)
 
     /** The CPU governor to apply; "" leaves the current one. */
-    fun governor(): Flow<String> = watch("cpu_governor") { it.getString("cpu_governor", "") ?: "" }
+    fun governor(): Flow<String> = watch(governorKey, "")
 
-    fun setGovernor(governor: String) = edit { putString("cpu_governor", governor) }
+    suspend fun setGovernor(governor: String) = save(governorKey, governor)
 
     /** Whether the saved settings are applied at boot. */
-    fun enabled(): Flow<Boolean> = watch("apply_on_boot") { it.getBoolean("apply_on_boot", false) }
+    fun enabled(): Flow<Boolean> = watch(applyOnBootKey, false)
 
-    fun setEnabled(enabled: Boolean) = edit { putBoolean("apply_on_boot", enabled) }
+    suspend fun setEnabled(enabled: Boolean) = save(applyOnBootKey, enabled)
 
     /** The I/O scheduler to apply; "" leaves the current one. */
-    fun scheduler(): Flow<String> = watch("io_scheduler") { it.getString("io_scheduler", "") ?: "" }
+    fun scheduler(): Flow<String> = watch(schedulerKey, "")
 
-    fun setScheduler(scheduler: String) = edit { putString("io_scheduler", scheduler) }
+    suspend fun setScheduler(scheduler: String) = save(schedulerKey, scheduler)
 
     /** The TCP congestion control to apply; "" leaves the current one. */
-    fun tcpCongestionControl(): Flow<String> = watch("tcp_congestion") { it.getString("tcp_congestion", "") ?: "" }
+    fun tcpCongestionControl(): Flow<String> = watch(tcpCongestionKey, "")
 
-    fun setTcpCongestionControl(algorithm: String) = edit { putString("tcp_congestion", algorithm) }
+    suspend fun setTcpCongestionControl(algorithm: String) = save(tcpCongestionKey, algorithm)
 
-    /**
-     * Each field falls back on its own: with nothing saved this is RAMConfig(60, 0, 0, 20, 0).
-     */
-    fun ramConfig(): Flow<RAMConfig> = watch(
-        "swappiness", "zram_size", "swap_size", "dirty_ratio", "min_free_mem", "compression_algorithm"
-    ) {
+    /** Each field falls back on its own: with nothing saved this is RAMConfig(60, 0, 0, 20, 0). */
+    fun ramConfig(): Flow<RAMConfig> = store.data.map {
         RAMConfig(
-            it.getInt("swappiness", 60),
-            it.getInt("zram_size", 0),
-            it.getInt("swap_size", 0),
-            it.getInt("dirty_ratio", 20),
-            it.getInt("min_free_mem", 0),
-            it.getString("compression_algorithm", "lz4") ?: "lz4"
+            it[swappinessKey] ?: 60,
+            it[zramSizeKey] ?: 0,
+            it[swapSizeKey] ?: 0,
+            it[dirtyRatioKey] ?: 20,
+            it[minFreeMemKey] ?: 0,
+            it[compressionKey] ?: "lz4",
         )
-    }
+    }.distinctUntilChanged()
 
-    fun setRamConfig(config: RAMConfig) = edit {
-        putInt("swappiness", config.swappiness)
-        putInt("zram_size", config.zramSize)
-        putInt("swap_size", config.swapSize)
-        putInt("dirty_ratio", config.dirtyRatio)
-        putInt("min_free_mem", config.minFreeMem)
-        putString("compression_algorithm", config.compressionAlgorithm)
+    suspend fun setRamConfig(config: RAMConfig) {
+        store.edit {
+            it[swappinessKey] = config.swappiness
+            it[zramSizeKey] = config.zramSize
+            it[swapSizeKey] = config.swapSize
+            it[dirtyRatioKey] = config.dirtyRatio
+            it[minFreeMemKey] = config.minFreeMem
+            it[compressionKey] = config.compressionAlgorithm
+        }
     }
 
     /** Whether the first-run setup has been completed. */
-    fun flagFlow(): Flow<Boolean> = watch("setup_complete") { it.getBoolean("setup_complete", false) }
+    fun flagFlow(): Flow<Boolean> = watch(setupCompleteKey, false)
 
-    fun setFlag(complete: Boolean) = edit { putBoolean("setup_complete", complete) }
+    suspend fun setFlag(complete: Boolean) = save(setupCompleteKey, complete)
 
     /** The UI style: "liquid" (the default), "material" or "legacy". */
-    fun getThemeStyle(): Flow<String> = watch("ui_style") { it.getString("ui_style", "liquid") ?: "liquid" }
+    fun getThemeStyle(): Flow<String> = watch(uiStyleKey, "liquid")
 
     fun Config(): Flow<String> = getThemeStyle()
 
-    fun setThemeStyle(style: String) = edit { putString("ui_style", style) }
+    fun styleName(): Flow<String> = getThemeStyle()
+
+    suspend fun setThemeStyle(style: String) = save(uiStyleKey, style)
 
     /** The thermal index chosen on the thermal pages; "Not Set" until one is. */
-    fun getThermalIndex(): Flow<String> = watch("thermal_index") { it.getString("thermal_index", "Not Set") ?: "Not Set" }
+    fun getThermalIndex(): Flow<String> = watch(thermalIndexKey, "Not Set")
 
-    fun setThermalIndex(index: String) = edit { putString("thermal_index", index) }
+    suspend fun setThermalIndex(index: String) = save(thermalIndexKey, index)
 
-    fun getThermalIndexEnabled(): Flow<Boolean> = watch("thermal_index_enabled") { it.getBoolean("thermal_index_enabled", false) }
+    fun getThermalIndexEnabled(): Flow<Boolean> = watch(thermalIndexEnabledKey, false)
 
-    fun setThermalIndexEnabled(enabled: Boolean) = edit { putBoolean("thermal_index_enabled", enabled) }
+    suspend fun setThermalIndexEnabled(enabled: Boolean) = save(thermalIndexEnabledKey, enabled)
+
+    fun featureEnabled(): Flow<Boolean> = watch(featureEnabledKey, false)
+
+    /** A JSON array of package names (or of objects with "packageName"); "[]" until one is saved. */
+    fun packageList(): Flow<String> = watch(packageListKey, "[]")
+
+    suspend fun setScale(scale: Float) = save(defaultScale, scale)
+
+    // The value that each holiday mode applies.
+    suspend fun applyPowerSave(value: Int) = save(powerSaveKey, value)
+
+    suspend fun applyPerformance(value: Int) = save(performanceKey, value)
+
+    suspend fun applyEidFitr(value: Int) = save(eidFitrKey, value)
+
+    suspend fun applyRamadan(value: Int) = save(ramadanKey, value)
 }
