@@ -27,20 +27,20 @@ public final class AttributeStore {
         return (T) entries.get(key);
     }
 
-    /** Every entry, as a copy that cannot be changed. */
-    public Map<AttributeKey<?>, Object> asMap() {
+    /** Every entry (AttributeKey to value), as a copy that cannot be changed. */
+    public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
-    public Map<AttributeKey<?>, Object> getAttributes() {
+    public Map getAttributes() {
         return asMap();
     }
 
-    public Map<AttributeKey<?>, Object> getMap() {
+    public Map getMap() {
         return asMap();
     }
 
-    public Map<AttributeKey<?>, Object> Activity() {
+    public Map Activity() {
         return asMap();
     }
 

@@ -169,6 +169,16 @@ public abstract class FragmentOperationUtils {
         cache.put(key, new Integer(value));
     }
 
+    /** Stores index under key (the index first, then the store, then the key). */
+    public static void updateIndexedKey(int index, AttributeStore store, AttributeKey key) {
+        IntPreferences.put(index, store, key);
+    }
+
+    /** Stores value under key (the value first, then the store, then the key). */
+    public static void Settings(int value, AttributeStore store, AttributeKey key) {
+        IntPreferences.put(value, store, key);
+    }
+
     public static ValueSink toValueSink(CheckStore builder, db0 composer) {
         return SettingsReader.wrap(new vy3(builder), composer);
     }
