@@ -9,7 +9,7 @@ class AnimatedFloatSuspend(
     @JvmField val velocity: Float,
     @JvmField val spec: AnimSpec,
     zf: TaskContinuation?
-) : SuspendLambdaBase(4, zf), FourArgFunction {
+) : IndexedSuspendLambda(4, zf), FourArgFunction {
     @JvmField
     var dragScope: DragScope? = null
     @JvmField

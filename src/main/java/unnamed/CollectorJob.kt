@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CollectorJob(
     val Provider: DebounceConfig,
     val Receiver: UpstreamFlow,
-    zf: ContinuationHandle?,
+    zf: Continuation2?,
 ) : SuspendBlock(3, zf), TriFunction {
     var Adapter: LongHolder? = null
     var Callback: Any? = null
@@ -23,7 +23,7 @@ class CollectorJob(
     override fun Context(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as WorkScope
         val collector = o1 as ValueCollector
-        val continuation = o2 as ContinuationHandle
+        val continuation = o2 as Continuation2
         return CollectorJob(
             Provider,
             Receiver,

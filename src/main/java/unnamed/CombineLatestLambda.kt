@@ -12,7 +12,7 @@ class CombineLatestLambda(
     @JvmField val transform: CombineTransform,
     @JvmField val collector: ValueCollector,
     completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : IndexedSuspendLambda(2, completion), TwoArgFunction {
     /**
      * One byte per source holding the generation in which that source last delivered a value. A
      * match with the current generation ends the batch being drained.

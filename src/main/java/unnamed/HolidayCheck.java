@@ -9,7 +9,7 @@ import java.util.Calendar;
  * sinks. The year fields hold the last year each holiday was shown, indexed by the holiday's
  * ordinal.
  */
-public final class HolidayCheck extends SuspendBody implements BinaryCall {
+public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCall {
     public final ValueSink holidayChecked;
     public final StateValue shownYear0;
     public final StateValue shownYear1;

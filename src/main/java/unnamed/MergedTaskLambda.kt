@@ -10,7 +10,7 @@ import java.io.Serializable
  * 0 applies governors for a battery mode, 1 applies a performance profile,
  * 2 loads an animation composition with retries.
  */
-class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
+class MergedTaskLambda : IndexedSuspendLambda, TwoArgFunction {
     /**
      * Slots shared by all kinds. spilledValue holds the governor or the last error, savedCount
      * holds a count, ownerOrContext holds the view model or the Context, and iteratorOrState holds

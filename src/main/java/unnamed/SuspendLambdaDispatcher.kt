@@ -11,7 +11,7 @@ import id.xms.xtrakernelmanager.service.GameMonitorService
 
 // One suspend lambda class shared by many call sites: [label] picks the body, [state] is the
 // resume point (for the scroll bodies 11, 13 and 14 it carries the target item index instead).
-class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
+class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
     /**
      * Selects which body invokeSuspend runs. The block constructor fixes it to 25, and any value
      * above 27 runs the LoadHolder body.
@@ -26,13 +26,13 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
     /**
      * Used by labels 11, 13 and 14, where state starts as the target item index rather than 0.
      */
-    constructor(owner: ScrollableLayoutState, state: Int, completion: ContinuationHandle?, label: Int) : super(2, completion) {
+    constructor(owner: ScrollableLayoutState, state: Int, completion: Continuation2?, label: Int) : super(2, completion) {
         this.label = label
         this.owner = owner
         this.state = state
     }
 
-    constructor(owner: Any?, completion: ContinuationHandle?, label: Int) : super(2, completion) {
+    constructor(owner: Any?, completion: Continuation2?, label: Int) : super(2, completion) {
         this.label = label
         this.owner = owner
     }
@@ -40,9 +40,9 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
     /**
      * Wraps a plain suspend block, which label 25 invokes with this continuation.
      */
-    constructor(block: SuspendFn, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(block: SuspendFn, completion: Continuation2?) : super(2, completion) {
         this.label = 25
-        this.owner = block as SuspendLambdaBase
+        this.owner = block as IndexedSuspendLambda
     }
 
     /**
@@ -609,7 +609,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
             25 -> {
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val recv = owner as SuspendLambdaBase
+                    val recv = owner as IndexedSuspendLambda
                     state = 1
                     // Runs the wrapped block with this continuation, so its suspension becomes
                     // this lambda's suspension.
@@ -672,7 +672,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
      * other copy starts at state 0. The value argument is not used. Label 25 goes through the
      * block constructor, and any label above 27 is rebuilt as 28.
      */
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
         return when (label) {
             0 -> SuspendLambdaDispatcher(owner as AlternativeGameDetectionService, completion, 0)
             1 -> SuspendLambdaDispatcher(owner as AppProfileService, completion, 1)
@@ -699,7 +699,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
             22 -> SuspendLambdaDispatcher(owner as Action0, completion, 22)
             23 -> SuspendLambdaDispatcher(owner as PointerHolder, completion, 23)
             24 -> SuspendLambdaDispatcher(owner as ScopeOwner, completion, 24)
-            25 -> SuspendLambdaDispatcher(owner as SuspendLambdaBase as SuspendFn, completion)
+            25 -> SuspendLambdaDispatcher(owner as IndexedSuspendLambda as SuspendFn, completion)
             26 -> SuspendLambdaDispatcher(owner as FlingHolder, completion, 26)
             27 -> SuspendLambdaDispatcher(owner as SuspendLambda2, completion, 27)
             else -> SuspendLambdaDispatcher(owner as LoadHolder, completion, 28)
@@ -717,19 +717,19 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
                 val scope = p1 as ScrollScopeHandle
                 // create copies the target index from state into a fresh instance. This instance
                 // keeps its index and can be invoked again.
-                val d = create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher
+                val d = create(p2 as Continuation2, scope) as SuspendLambdaDispatcher
                 val unit = Unit.INSTANCE
                 d.invokeSuspend(unit)
                 return unit
             }
             16 -> {
                 val scope = p1 as ScopeHandle
-                (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
+                (create(p2 as Continuation2, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = p1 as ScopeHandle
-                return (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
+                return (create(p2 as Continuation2, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
             }
         }
     }

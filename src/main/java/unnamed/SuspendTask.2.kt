@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * The resume point is kept in [label]; values that live across a suspension
  * are kept in [scope], [holder], [source] and [target].
  */
-class SuspendTask : SuspendLambdaBase, TwoArgFunction {
+class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
     @JvmField
     var scope: Any? = null
     /**
@@ -38,7 +38,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     constructor(e: MutationMutex?, gf: OneArgFunction?, zf: TaskContinuation?) : super(2, zf) {
         variant = 2
         primary = e
-        secondary = gf as SuspendLambdaBase?
+        secondary = gf as IndexedSuspendLambda?
     }
 
     /**
@@ -281,7 +281,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         // The fields are saved before lock, which may suspend and resume at label
                         // 1.
                         val lock = mutationMutex.mutex
-                        block = secondary as SuspendLambdaBase
+                        block = secondary as IndexedSuspendLambda
                         target = entry
                         holder = lock
                         scope = block
@@ -547,7 +547,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
         1 -> SuspendTask(primary as List<*>?, secondary as ArrayList<*>?, zf).apply {
             target = o
         }
-        2 -> SuspendTask(primary as MutationMutex?, (secondary as SuspendLambdaBase?) as OneArgFunction?, zf).apply {
+        2 -> SuspendTask(primary as MutationMutex?, (secondary as IndexedSuspendLambda?) as OneArgFunction?, zf).apply {
             target = o
         }
         3 -> SuspendTask(source as LifecycleTracker?, target as LifecycleStage?, primary as TaskScope?, secondary as LifecycleBlock?, zf, 3)

@@ -19,7 +19,7 @@ import java.util.Objects
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
  * [label] records where a suspended body resumes.
  */
-class SuspendTask : SuspendBody, BinaryFunction {
+class SuspendTask : IndexedSuspendLambda, BinaryFunction {
     /**
      * Holds 0 before the first step. Each body sets label just before a call that may suspend, so
      * a resume re-enters at the step after that call. A label a body does not know fails with an
@@ -53,12 +53,12 @@ class SuspendTask : SuspendBody, BinaryFunction {
     }
 
     /**
-     * Used only for body 24. The function must implement both SuspendBody and BinaryFunction, and
+     * Used only for body 24. The function must implement both IndexedSuspendLambda and BinaryFunction, and
      * the ready value is what it receives.
      */
     constructor(function: BinaryFunction, ready: DataReady, completion: Continuation2?) : super(2, completion) {
         caseIndex = 24
-        state = function as SuspendBody
+        state = function as IndexedSuspendLambda
         capture = ready
     }
 
@@ -76,7 +76,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             return null
         }
         ResultSupport.throwOnFailure(result)
-        val function = state as SuspendBody
+        val function = state as IndexedSuspendLambda
         val value = (capture as DataReady).value
         label = 1
         val outcome = (function as BinaryFunction).invoke(value, this)
