@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -353,7 +354,7 @@ public final class ContinuationDispatch implements Function1 {
                 CoroutineScope state = (CoroutineScope) first;
                 Holder2 statusText = (Holder2) second;
                 ActionState event = (ActionState) p1;
-                CoroutineLaunchers.launch(state, null, Dispatchers.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
+                CoroutineLaunchers.launch(state, null, CoroutineStart.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
                 return new EmptyAction(3);
             }
             case 26: {
