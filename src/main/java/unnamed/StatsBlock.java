@@ -36,7 +36,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     // Creates the node on first insertion and reuses it otherwise. The setters
@@ -110,7 +110,7 @@ implements ComposableBlock {
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -215,12 +215,12 @@ implements ComposableBlock {
                     // Row spaced 12 apart: a 24 default icon in the accent tint, then label as the
                     // title.
                     Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(sectionProvider, 1.0F), 16);
-                    HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, rowModifier);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -255,11 +255,11 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 12: a row with an icon and a string-resource title, then a
                     // detail line.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
@@ -276,7 +276,7 @@ implements ComposableBlock {
                     NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
-                    HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
+                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
                     // Inner row spaced 10, holding the icon and the resource title.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
                     key = Long.hashCode(composerImpl.compositeKey);
@@ -324,11 +324,11 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 8: a resource title in a fixed color, then label as the detail
                     // line when it is not blank.
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
-                    ComposeNodeKt composeNodeKt = ComposeUi.Root;
+                    ComposeKeys composeNodeKt = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
