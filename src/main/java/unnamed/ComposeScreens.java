@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
@@ -1516,11 +1519,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     }
 
     /**
-     * A list that carries CollectionMarker without MutableListMarker is rejected. Every other
+     * A list that carries KMappedMarker without KMutableList is rejected. Every other
      * list, and null, is returned unchanged with no copy.
      */
     public static List asMutableList(List list) {
-        if (list instanceof CollectionMarker && !(list instanceof MutableListMarker)) {
+        if (list instanceof KMappedMarker && !(list instanceof KMutableList)) {
             throwClassCast(list, "kotlin.collections.MutableList");
             throw null;
         }
@@ -1533,7 +1536,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * this class's name before being rethrown.
      */
     public static Map asMutableMap(Object o) {
-        if (o instanceof CollectionMarker && !(o instanceof MutableMapMarker)) {
+        if (o instanceof KMappedMarker && !(o instanceof KMutableMap)) {
             throwClassCast(o, "kotlin.collections.MutableMap");
             throw null;
         }

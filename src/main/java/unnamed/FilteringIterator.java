@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * filterSource.expected. Mode 1 yields the leading run of elements whose predicate is true and
  * stops for good at the first false one.
  */
-public final class FilteringIterator implements Iterator, CollectionMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public final int mode;
     public final FilterBase filterBase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Set;
  * the number of entries under root. Every Map mutator throws; new maps come from with() or a
  * builder.
  */
-public class ImmutableTrieMap implements Map, CollectionMarker {
+public class ImmutableTrieMap implements Map, KMappedMarker {
     public static final ImmutableTrieMap EMPTY = new ImmutableTrieMap(TreeNode4.EMPTY, 0);
     public final TreeNode4 root;
     public final int size;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Index-based iterator that supports remove(). size is taken at construction and decreases only
  * through this iterator's remove().
  */
-public final class IndexedListIterator implements Iterator, CollectionMarker {
+public final class IndexedListIterator implements Iterator, KMappedMarker {
     public int size;
     public Object collection;
     public int index;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class IntervalIterator implements Iterator, CollectionMarker {
+public final class IntervalIterator implements Iterator, KMappedMarker {
     public final IntArrayOwner owner;
     public final int end;
     public final int expectedModCount;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class IteratorAdapter implements Iterator, CollectionMarker {
+public final class IteratorAdapter implements Iterator, KMappedMarker {
     /**
      * kind 0 drops the first count elements. kinds 1 and 2 wrap each element in an IndexedItem
      * numbered from 0.

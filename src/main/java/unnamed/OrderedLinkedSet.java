@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Immutable set. Size and membership come only from the map, and iteration starts at root and
  * follows the map.
  */
-public final class OrderedLinkedSet extends ImmutableSetBase implements FrozenCollection, Collection, CollectionMarker {
+public final class OrderedLinkedSet extends ImmutableSetBase implements FrozenCollection, Collection, KMappedMarker {
     public static final OrderedLinkedSet EMPTY;
     public final Object root;
     public final Object tail;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Wraps a map of named entries. Equality and hash depend on that map alone.
  */
-public final class Parameters implements Iterable<AppInfoItem>, CollectionMarker {
+public final class Parameters implements Iterable<AppInfoItem>, KMappedMarker {
     public final Map<String, Object> entries;
 
     public Parameters(Map<String, Object> entries) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 
 /**
  * Every update method returns a PersistentList2, so calls can be chained.
  */
-public interface PersistentList2 extends ReadOnlyList, Collection, CollectionMarker {
+public interface PersistentList2 extends ReadOnlyList, Collection, KMappedMarker {
     PersistentVectorBuilder builder();
 
     PersistentList2 filter(Streamlined streamlined);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -8,7 +9,7 @@ import java.util.function.Predicate;
  * kind 0 wraps a mutable w43 set and supports add, remove, retainAll and clear. kind 1 wraps a
  * Registry and rejects every mutator.
  */
-public final class ReadOnlyCollection implements Collection, CollectionMarker {
+public final class ReadOnlyCollection implements Collection, KMappedMarker {
     public final int kind;
     public final Object backing;
 

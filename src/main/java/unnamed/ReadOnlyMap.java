@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.function.Function;
  * Read-only map of string keys to elements. Every mutator, including the default Map methods,
  * throws UnsupportedOperationException.
  */
-public final class ReadOnlyMap extends Element implements Map, CollectionMarker {
+public final class ReadOnlyMap extends Element implements Map, KMappedMarker {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final Map<String, Element> delegate;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Yields the ranges between successive matches. state -1 means not computed yet, 0 means exhausted
  * and 1 means nextRange is ready.
  */
-public final class RegexMatchIterator implements Iterator, CollectionMarker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
     public int matchCount;
     public IntRange nextRange;
     public int nextSearchIndex;

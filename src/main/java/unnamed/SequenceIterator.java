@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Iterator whose source is selected by {@link #kind}: 0 a generated sequence, 1 and 2 a block-built
  * iterator, 3 the linked elements of a persistent set.
  */
-public final class SequenceIterator implements Iterator, CollectionMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
 
     public final Object source;
     public Object current;

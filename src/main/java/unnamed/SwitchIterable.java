@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class SwitchIterable implements Iterable, CollectionMarker {
+public final class SwitchIterable implements Iterable, KMappedMarker {
    public final int kind;
    public final Object source;
 
