@@ -11,8 +11,9 @@ public final class StringUtil {
     private StringUtil() {
     }
 
-    public static String J(Object value, String suffix) {
-        return value + suffix;
+    /** The text without the suffix, when it ends with it ("1804 MHz" less " MHz" is "1804"). */
+    public static String J(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 
     public static boolean contains(CharSequence text, char c) {
@@ -35,9 +36,9 @@ public final class StringUtil {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** indexOf with the default-argument mask: bit 4 means ignoreCase was not given (false). */
+    /** indexOf with the default-argument mask: bit 2 means no start index (0), bit 4 no ignoreCase (false). */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
-        return StringsKt.indexOf(text, c, startIndex, false);
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static boolean isBlank(CharSequence text) {
