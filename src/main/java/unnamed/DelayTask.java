@@ -12,7 +12,7 @@ public final class DelayTask extends ResultCallback {
 
    /**
     * This does nothing unless both block and continuation are set, so it is a no-op after clear. A
-    * throw from block resumes the continuation with ResultFailure instead of propagating.
+    * throw from block resumes the continuation with a failure result instead of propagating.
     */
    public final void resume(long value) {
       Lambda1 block = this.block;
@@ -23,7 +23,7 @@ public final class DelayTask extends ResultCallback {
             try {
                result = block.invoke(value);
             } catch (Throwable e) {
-               result = new ResultFailure(e);
+               result = ResultUtils.failure(e);
             }
 
             continuation.resumeWith(result);

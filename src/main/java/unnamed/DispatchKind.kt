@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * selector picks the branch in invoke. Every constructor here uses an arity of 1.
  */

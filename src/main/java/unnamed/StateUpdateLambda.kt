@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs one of four suspend bodies chosen by variant, for the given index; label records which
  * suspension point to resume from.
