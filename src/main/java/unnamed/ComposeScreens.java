@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableList;
 import kotlin.jvm.internal.markers.KMutableMap;

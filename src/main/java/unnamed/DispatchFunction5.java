@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * One class for two composable calls. The solver constructor sets arity 0, which calls panel; the
  * other sets 1, which calls settingsItem.

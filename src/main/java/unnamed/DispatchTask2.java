@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import android.graphics.Typeface;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.ScheduledFuture;
 
 public final class DisposableFutureHandle implements DisposableHandle {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class SizeModifierNode extends ModifierNode implements MeasurePolicy3 {
