@@ -18,7 +18,7 @@ public abstract class IndexedCharStream implements SymbolStream {
             position = adaptivePosition + 1;
             return;
         }
-        ErrorHelper.illegalState("cannot consume EOF");
+        Errors.illegalState("cannot consume EOF");
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class LambdaFunction2 implements UnaryCallback {
                 // A calculation that reads its own listenable is reported as an illegal state and
                 // returns null.
                 if (obj == listenable) {
-                    ErrorHelper.illegalState("A derived state calculation cannot read itself");
+                    Errors.illegalState("A derived state calculation cannot read itself");
                     return null;
                 } else if (obj instanceof TrackedObject) {
                     // The stored value is the smaller of remaining and any existing entry. For

@@ -102,7 +102,7 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
             i2 = 2;
         } else {
             // Any other policy goes to illegalState, and no int follows the value.
-            ErrorHelper.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
+            Errors.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
         }
         parcel.writeInt(i2);
