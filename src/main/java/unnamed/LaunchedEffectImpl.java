@@ -14,32 +14,46 @@ import kotlinx.coroutines.Job;
 /**
  * A launched effect: when it enters the composition it launches block (a suspend function of the
  * coroutine scope) in the composition's effect context; when it leaves, or its keys change and a
- * new one replaces it, the coroutine is cancelled.
+ * new one replaces it, the coroutine is cancelled. A block written on this project's coroutines (a
+ * Continuation2) runs on them, on the main thread; any other on kotlinx.coroutines.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
+    private final vh0 projectScope;
     private final Function2 block;
     private Job job;
+    private LaunchedCoroutine projectJob;
 
-    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, NodeTransformer projectContext, Function2 block) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
+        this.projectScope = () -> projectContext;
         this.block = block;
     }
 
     @Override
     public void onRemembered() {
-        if (job != null) {
-            job.cancel(new CancellationException("Old job was still running!"));
+        cancel("Old job was still running!");
+        if (block instanceof Continuation2) {
+            projectJob = CoroutineLaunchers.launch(projectScope, null, null, block, 3);
+        } else {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
     public void onForgotten() {
+        cancel("The effect left the composition");
+    }
+
+    private void cancel(String reason) {
         if (job != null) {
-            job.cancel(new CancellationException("The effect left the composition"));
+            job.cancel(new CancellationException(reason));
+        }
+        if (projectJob != null) {
+            projectJob.cancel();
         }
         job = null;
+        projectJob = null;
     }
 
     /**
@@ -57,7 +71,8 @@ public final class LaunchedEffectImpl implements RememberObserver {
         }
         Object effect = impl.rememberedValue();
         if (invalid || effect == Empty.INSTANCE) {
-            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(), (Function2) block));
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(),
+                    impl.composition.recomposer.projectEffectContext, (Function2) block));
         }
     }
 }

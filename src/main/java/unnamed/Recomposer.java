@@ -26,6 +26,9 @@ public final class Recomposer {
     private final Choreographer.FrameCallback frameCallback = this::doFrame;
     /** The context effects of its compositions run in: the given context with a job of its own. */
     final CoroutineContext effectContext;
+    /** The same for effects written on this project's coroutines: the main thread's dispatcher. */
+    final NodeTransformer projectEffectContext = new PoolDispatcher(Dispatchers.getMain()) {
+    };
 
     public Recomposer(CoroutineContext effectContext) {
         this.effectContext = effectContext.plus(JobKt.Job(null));
