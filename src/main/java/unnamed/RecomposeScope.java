@@ -21,6 +21,7 @@ public class RecomposeScope {
     public Object restartBlock;
     public Object updateScope;
     public Object onRestart;
+    public Object updateCallback;
 
     RecomposeScope(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;
@@ -44,7 +45,10 @@ public class RecomposeScope {
         if (updateScope != null) {
             return updateScope;
         }
-        return onRestart;
+        if (onRestart != null) {
+            return onRestart;
+        }
+        return updateCallback;
     }
 
     /** Whether the scope is still part of its composition. */
