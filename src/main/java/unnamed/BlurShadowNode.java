@@ -34,7 +34,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
             ShaderProvider shaderProvider = highlight.shaderProvider;
             // Children are always drawn. The outline is added only on this path.
             if (!(f <= 0.0f)) {
-                drawContext.drawChildren();
+                drawContext.drawContent();
                 RenderLayer renderLayer = this.renderLayer;
                 if (renderLayer != null) {
                     long packedValue = size.packedValue();
@@ -88,7 +88,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
                 return;
             }
         }
-        drawContext.drawChildren();
+        drawContext.drawContent();
     }
 
     @Override

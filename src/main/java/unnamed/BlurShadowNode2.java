@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 /**
  * Draws a blurred shadow by rendering into a graphics layer owned by this node. Every path through
- * draw ends in drawContext.restoreCanvas(), including the early return.
+ * draw ends in drawContext.drawContent(), including the early return.
  */
 public final class BlurShadowNode2 extends ModifierNode implements DrawModifierNode {
     public final PaintState paintState;
@@ -32,7 +32,7 @@ public final class BlurShadowNode2 extends ModifierNode implements DrawModifierN
         }
 
         if (shadow == null) {
-            drawContext.restoreCanvas();
+            drawContext.drawContent();
             return;
         }
         long shadowOffset = shadow.offset;
@@ -101,7 +101,7 @@ public final class BlurShadowNode2 extends ModifierNode implements DrawModifierN
                 }
             }
         }
-        drawContext.restoreCanvas();
+        drawContext.drawContent();
     }
 
     @Override

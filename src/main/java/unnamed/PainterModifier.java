@@ -28,7 +28,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+    public final int maxIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int i) {
         // Without an intrinsic size to honour, intrinsic queries go straight to the wrapped child.
         if (!hasIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(i);
@@ -38,7 +38,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+    public final int minIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.minIntrinsicHeight(i);
         }
@@ -47,7 +47,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+    public final int maxIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(i);
         }
@@ -56,7 +56,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+    public final int minIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.minIntrinsicWidth(i);
         }
