@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so it carries only the ModifierNode defaults.
  */
-public final class NoOpLayoutModifier implements ModifierNode {}
+public final class NoOpLayoutModifier extends ModifierNode {}

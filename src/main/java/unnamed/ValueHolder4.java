@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one block fixed at construction; the class adds no behaviour of its own.
  */
-public final class ValueHolder4 implements ModifierNode {
+public final class ValueHolder4 extends ModifierNode {
    public final ComposableBlock block;
 
    public ValueHolder4(ComposableBlock block) {
