@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * The Android view that owns a UI tree: it measures the root node under the view's measure specs,
@@ -12,6 +16,10 @@ import android.view.ViewGroup;
  */
 public class AndroidOwner extends ViewGroup implements DensityScale {
     public final UiLayoutNode root = new UiLayoutNode();
+    /** The pointer input nodes that the gesture in progress went down on. */
+    private final ArrayList<UiLayoutNode.PointerTarget> pointerTargets = new ArrayList<>();
+    /** Each pointer's change at the last event, by pointer id. */
+    private final HashMap<Integer, PointerInput> lastChanges = new HashMap<>();
 
     public AndroidOwner(Context context) {
         super(context);
@@ -66,6 +74,80 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(right - left, right - left, bottom - top, bottom - top));
         placeable.placeAt(0L, 0.0f, null);
+    }
+
+    /**
+     * Sends the touch event to the pointer input nodes under the gesture's first pointer: in the
+     * Initial pass outermost first, in the Main pass innermost first, in the Final pass outermost
+     * first again, each with positions relative to its own bounds.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            pointerTargets.clear();
+            lastChanges.clear();
+            root.collectPointerTargets(event.getX(), event.getY(), 0f, 0f, pointerTargets);
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (UiLayoutNode.PointerTarget target : pointerTargets) {
+                target.node.onCancelPointerInput();
+            }
+            pointerTargets.clear();
+            lastChanges.clear();
+            return true;
+        }
+        ArrayList<PointerInput> changes = new ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int id = event.getPointerId(i);
+            boolean lifted = action == MotionEvent.ACTION_UP || (action == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == i);
+            long position = PointerInput.pack(event.getX(i), event.getY(i));
+            PointerInput last = lastChanges.get(id);
+            PointerInput change = new PointerInput(id, event.getEventTime(), position, !lifted,
+                    last != null ? last.uptimeMillis : event.getEventTime(), last != null ? last.position : position, last != null && last.pressed);
+            changes.add(change);
+        }
+        boolean handled = !pointerTargets.isEmpty();
+        EventHolder holder = new EventHolder(event);
+        PointerInputState[] states = new PointerInputState[pointerTargets.size()];
+        for (int k = 0; k < pointerTargets.size(); k++) {
+            UiLayoutNode.PointerTarget target = pointerTargets.get(k);
+            ArrayList<PointerInput> local = new ArrayList<>(changes.size());
+            for (PointerInput change : changes) {
+                local.add(change.offsetBy(target.originX, target.originY));
+            }
+            states[k] = new PointerInputState(local, holder);
+        }
+        for (PointerPass pass : PointerPass.values()) {
+            for (int k = 0; k < pointerTargets.size(); k++) {
+                int index = pass == PointerPass.Main ? pointerTargets.size() - 1 - k : k;
+                List local = (List) states[index].pointers;
+                // A change a node consumed stays consumed for the nodes after it.
+                for (int c = 0; c < changes.size(); c++) {
+                    if (changes.get(c).isConsumed) {
+                        ((PointerInput) local.get(c)).consume();
+                    }
+                }
+                UiLayoutNode.PointerTarget target = pointerTargets.get(index);
+                target.node.onPointerEvent(states[index], pass, target.size);
+                for (int c = 0; c < changes.size(); c++) {
+                    if (((PointerInput) local.get(c)).isConsumed) {
+                        changes.get(c).consume();
+                    }
+                }
+            }
+        }
+        for (PointerInput change : changes) {
+            if (change.pressed) {
+                lastChanges.put((int) change.id, change);
+            } else {
+                lastChanges.remove((int) change.id);
+            }
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            pointerTargets.clear();
+        }
+        return handled || super.dispatchTouchEvent(event);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ListenerNodeWrapper extends NodeBase implements PointerInputN
     }
 
     @Override
-    public final void onPointerEvent(PointerInputState signature, PointerEvent event, long extras) {
+    public final void onPointerEvent(PointerInputState signature, PointerPass event, long extras) {
         delegate.onPointerEvent(signature, event, extras);
     }
 

@@ -300,6 +300,63 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
     }
 
+    /**
+     * Collects, outermost first, the pointer input nodes whose bounds hold the point (x, y), given
+     * in the coordinates in which this node's top-left corner is at (originX, originY): this node's
+     * own, then those of the topmost child under the point. Each target carries the origin and size
+     * of the bounds its positions are relative to.
+     */
+    public final void collectPointerTargets(float x, float y, float originX, float originY, ArrayList<PointerTarget> targets) {
+        if (!isPlaced || levels.length == 0 || x < originX || y < originY || x >= originX + getWidth() || y >= originY + getHeight()) {
+            return;
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            Object node = nodes.get(i);
+            if (node instanceof PointerInputNode) {
+                long offset = levelOffset(nodeLevels[i]);
+                LevelPlaceable bounds = levels[nodeLevels[i]];
+                targets.add(new PointerTarget((PointerInputNode) node, originX + (int) (offset >> 32), originY + (int) offset,
+                        ((long) bounds.width << 32) | (bounds.height & 0xffffffffL)));
+            }
+        }
+        long content = contentOffset();
+        float contentX = originX + (int) (content >> 32);
+        float contentY = originY + (int) content;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            UiLayoutNode child = children.get(i);
+            if (child.isPlaced && x >= contentX + child.x() && y >= contentY + child.y()
+                    && x < contentX + child.x() + child.getWidth() && y < contentY + child.y() + child.getHeight()) {
+                child.collectPointerTargets(x, y, contentX + child.x(), contentY + child.y(), targets);
+                return;
+            }
+        }
+    }
+
+    private long levelOffset(int level) {
+        int x = 0;
+        int y = 0;
+        for (int l = 1; l <= level; l++) {
+            x += (int) (levels[l].position >> 32);
+            y += (int) levels[l].position;
+        }
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** A pointer input node under the pointer, with the origin and size of its bounds. */
+    public static final class PointerTarget {
+        public final PointerInputNode node;
+        public final float originX;
+        public final float originY;
+        public final long size;
+
+        PointerTarget(PointerInputNode node, float originX, float originY, long size) {
+            this.node = node;
+            this.originX = originX;
+            this.originY = originY;
+            this.size = size;
+        }
+    }
+
     /** The x position in the parent's content. */
     public final int x() {
         return (int) (levels[0].position >> 32);

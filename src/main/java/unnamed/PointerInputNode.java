@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A modifier node that receives the pointer events over its layout: each event in every pass,
+ * with the size (width in the high 32 bits, height in the low 32) of the bounds the positions are
+ * relative to.
+ */
+public interface PointerInputNode {
+    void onPointerEvent(PointerInputState event, PointerPass pass, long bounds);
+
+    /**
+     * The gesture this node was receiving ended without an up, as when the view lost the events.
+     */
+    default void onCancelPointerInput() {
+    }
+}
