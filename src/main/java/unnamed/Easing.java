@@ -36,6 +36,10 @@ public interface Easing {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    static Modifier2 Default(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
     static Modifier2 paddedAll(Modifier2 modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

@@ -31,4 +31,12 @@ public abstract class ElevationDefaults extends LayoutModifiers {
     public static final Modifier2 spacer(Modifier2 modifier, float value) {
         return height(modifier, value);
     }
+
+    public static final Modifier2 inset(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 paddingStart(Modifier2 modifier, float start) {
+        return PaddingModifiers.padding(modifier, start, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -198,4 +198,31 @@ public abstract class LayoutModifiers {
     public static final Modifier2 size(Modifier2 modifier, float width, float height) {
         return sizeOf(modifier, width, height);
     }
+
+    public static final Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 paddingFloat(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 widthAtMost(Modifier2 modifier, float max) {
+        return maxWidth(modifier, max);
+    }
+
+    /**
+     * Bits of mask leave a bound open: 1 the minimum width, 2 the maximum width.
+     */
+    public static final Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return modifier.then(new el4((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
 }

@@ -11,4 +11,16 @@ public abstract class SizeModifiers extends LayoutModifiers {
     public static final Modifier2 wrapHeight(Modifier2 modifier) {
         return wrapContentHeight(modifier);
     }
+
+    public static final Modifier2 wrapContent(Modifier2 modifier) {
+        return wrapContentSize(modifier, 0);
+    }
+
+    /**
+     * Bits of mask leave a bound open: 1 the minimum width, 2 the minimum height, 4 the maximum
+     * width, 8 the maximum height.
+     */
+    public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }
