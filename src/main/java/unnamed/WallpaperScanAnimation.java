@@ -78,8 +78,8 @@ public abstract class WallpaperScanAnimation {
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
-            UiNodeCompanion nodes = UiNodes.Companion;
-            NodeFactory constructor = UiNodeCompanion.Constructor;
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
+            ComposeKey constructor = UiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);

@@ -25,7 +25,11 @@ class CpuLoaderTest {
     @Test
     fun offlineAndMissingCoresReadAsOffline() = runBlocking {
         RemoteRequests.exec("echo 0 > /sys/devices/system/cpu/cpu5/online").getOrThrow()
-        val core5 = CpuLoader().readCoreInfo(5, 4)
+        val core5 = try {
+            CpuLoader().readCoreInfo(5, 4)
+        } finally {
+            RemoteRequests.exec("echo 1 > /sys/devices/system/cpu/cpu5/online")
+        }
         assertFalse(core5.isOnline)
         assertEquals("offline", core5.governor)
         assertFalse(CpuLoader().readCoreInfo(12, 0).isOnline)
