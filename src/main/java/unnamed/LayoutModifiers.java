@@ -225,4 +225,13 @@ public abstract class LayoutModifiers {
     public static final Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
         return modifier.then(new el4((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
     }
+
+    // The weight of a row or column child; weights above Float.MAX_VALUE are capped.
+    public static final Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier.then(new FillModifier(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
+    public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }

@@ -34,7 +34,7 @@ public final class RowColumnParentData {
    public final int hashCode() {
       // Hashes weight, fill and alignment with factor 31, matching the fields equals compares. A
       // null alignment counts as 0.
-      int result = cf3.Intent(Float.hashCode(this.weight) * 31, this.fill, 31);
+      int result = (Boolean.hashCode(this.fill) + Float.hashCode(this.weight) * 31) * 31;
       hi0 alignment = this.crossAxisAlignment;
       int alignmentHash;
       if (alignment == null) {
