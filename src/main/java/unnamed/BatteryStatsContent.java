@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * One composable body shared by several screens. `type` selects the branch (0 to 5, STAT_CARD for the
- * battery stat cards, anything else meaning the scroll modifier), and each branch casts `primary`, `secondary` and the three call
- * arguments to its own types. A mismatched pairing fails with `ClassCastException`.
+ * One composable body shared by several screens. `type` selects the branch (0 to 5, STAT_CARD
+ * for the battery stat cards, anything else meaning the scroll modifier), and each branch casts
+ * `primary`, `secondary` and the three call arguments to its own types. A mismatched pairing fails with `ClassCastException`.
  */
 public final class BatteryStatsContent implements ComposableBlock {
 
@@ -48,7 +48,7 @@ public final class BatteryStatsContent implements ComposableBlock {
      * voltage, and any other value is power. Each card is a column padded by 16, spaced by 8, holding
      * a 24-size icon, a value line and a label.
      */
-    public final Object statCard(Object obj, Object obj2, Object obj3) {
+    private Object statCard(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
