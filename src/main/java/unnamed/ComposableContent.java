@@ -202,6 +202,10 @@ public final class ComposableContent implements wf1, Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = 0;
+        this.items = null;
+        this.first = null;
+        this.second = null;
     }
 
     public ComposableContent(Modifier2 modifier, Function0 action, boolean enabled, ComponentStyle style,
@@ -215,6 +219,10 @@ public final class ComposableContent implements wf1, Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = 0;
+        this.items = null;
+        this.first = null;
+        this.second = null;
     }
 
     /**
@@ -232,6 +240,10 @@ public final class ComposableContent implements wf1, Function2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = 0;
+        this.items = null;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
