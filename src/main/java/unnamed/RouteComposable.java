@@ -1,17 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import id.xms.xtrakernelmanager.data.model.RAMConfig;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * One class serves two composable bodies, chosen by kind. Both constructors fill the same fields
- * in different roles, so a field's meaning depends on kind.
+ * in different roles, so a field's meaning depends on kind. As a Function2, built from a
+ * RouteKind, it draws that route's text or icon, chosen by variant.
  */
-public final class RouteComposable implements wf1 {
+public final class RouteComposable implements wf1, Function2 {
     public final Object first;
     public final Object second;
     public final gf1 thread;
@@ -39,6 +40,8 @@ public final class RouteComposable implements wf1 {
         this.value3 = firstToggleState;
         this.value4 = secondToggleState;
         this.value5 = routeState;
+        this.variant = 0;
+        this.routeKind = null;
     }
 
     /**
@@ -55,6 +58,8 @@ public final class RouteComposable implements wf1 {
         this.value3 = gpuInfoState;
         this.value4 = textState;
         this.value5 = ramConfigState;
+        this.variant = 0;
+        this.routeKind = null;
     }
 
     @Override
@@ -403,6 +408,81 @@ public final class RouteComposable implements wf1 {
                 TextComposable2.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 composerImpl.Preference(false);
                 return Unit.INSTANCE;
+        }
+    }
+
+
+    public final int variant;
+    public final RouteKind routeKind;
+
+    public RouteComposable(RouteKind routeKind, int i) {
+        this.variant = i;
+        this.routeKind = routeKind;
+        this.first = null;
+        this.second = null;
+        this.thread = null;
+        this.value0 = null;
+        this.value1 = null;
+        this.value2 = null;
+        this.value3 = null;
+        this.value4 = null;
+        this.value5 = null;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 draws the route's text in its route color, variant 1 draws the same text with
+        // a 0L color, and any other value draws the route's icon.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Composition runs only if bit 0 of obj2 is set or its low two bits differ from 2.
+                // For example, obj2 = 2 passes false and the group is skipped.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    RouteKind item = this.routeKind;
+                    TextComposable2.render(TextStyles.resolveStyle(composerImpl, item.id), null, Closer.colorFor(item, composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TextComposable2.render(TextStyles.resolveStyle(composerImpl2, this.routeKind.id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    RouteKind item2 = this.routeKind;
+                    Icon2 iconFor = Closer.iconFor(item2);
+                    long colorFor = Closer.colorFor(item2, composerImpl3);
+                    // DEFAULT takes the surface color from LOCAL_COLOR_SET instead of colorFor.
+                    // Each branch opens its own group key, and the shared endGroup closes it.
+                    if (item2 == RouteKind.DEFAULT) {
+                        composerImpl3.startGroup(-1633513000);
+                        colorFor = ((ColorSet) composerImpl3.consume(ColorScheme2.LOCAL_COLOR_SET)).surface;
+                    } else {
+                        composerImpl3.startGroup(-1633512307);
+                    }
+                    composerImpl3.endGroup(false);
+                    IconComposable.render(iconFor, null, null, colorFor, composerImpl3, 48, 4);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
