@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public abstract class ScreenHelpers {
     public static VectorIcon appsIconCache;
     public static VectorIcon spareIconCache;
@@ -1274,7 +1276,7 @@ public abstract class ScreenHelpers {
                     } else {
                         startIndex = state.firstIndex();
                     }
-                    ValueHolder current = new ValueHolder();
+                    Ref.ObjectRef current = new Ref.ObjectRef();
                     BoundsInfo info = handler.info;
                     IndexInterval interval = new IndexInterval(startIndex, startIndex);
                     ((NodeVector) info.intervals).add(interval);
