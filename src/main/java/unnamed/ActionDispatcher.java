@@ -920,7 +920,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 gf1 onApplyConfig = (gf1) this.second;
                 android.content.Context context2 = (android.content.Context) this.third;
                 DrawingScope lazyScope2 = (DrawingScope) obj;
-                lazyScope2.items(items2.size(), null, new ItemsTask(2, items2), new ColorValue(true, 802480018, new ComposableContent(items2, context2, onApplyConfig, 0)));
+                lazyScope2.items(items2.size(), null, new ItemsTask(2, items2), new ColorValue(true, 802480018, new ComposableContent.ListItems(items2, context2, onApplyConfig, 0)));
                 return unit;
             case 19:
                 StateValue alphaState = (StateValue) this.first;
@@ -965,7 +965,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 ValueSink isLoading = (ValueSink) this.second;
                 android.content.Context context3 = (android.content.Context) this.third;
                 DrawingScope lazyScope3 = (DrawingScope) obj;
-                lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ColorValue(true, 802480018, new ComposableContent(items3, isLoading, context3)));
+                lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ColorValue(true, 802480018, new ComposableContent.ListItems(items3, isLoading, context3)));
                 return unit;
             case 22:
                 BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.first;
