@@ -41,7 +41,7 @@ public final class BatteryStatsContent implements ComposableBlock {
     }
 
     /** The type of the battery stat cards, whose own variant then picks the card. */
-    public static final int STAT_CARD = 6;
+    public static final int STAT_CARD = -1;
 
     /**
      * Renders one of four battery stat cards chosen by variant: 0 is health, 1 is current, 2 is
