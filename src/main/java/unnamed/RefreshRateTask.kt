@@ -163,7 +163,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                         return null
                     }
                     Results.throwOnFailure(outcome)
-                    output = (outcome as Outcome).value
+                    output = (outcome as ExecResult).value
                 } else {
                     Results.throwOnFailure(outcome)
                     val shell = RootShell.INSTANCE
@@ -255,7 +255,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 }
                 // The results of both deletes are ignored. Unit wrapped in Outcome is returned
                 // once both finish without an exception.
-                return Outcome(Unit.INSTANCE)
+                return ExecResult(Unit.INSTANCE)
             }
             // Ids 12 and 13 share this body and return whatever SystemStatus.refresh produces.
             12, 13 -> {
