@@ -76,7 +76,7 @@ class BatteryStatusViewModel(
      * first real emission.
      */
     val packageListFlow = fragmentRef.packageList().stateIn(viewModelScope, DispatcherProvider.sharingStarted(), "[]")
-    val scaleFlow = RepositoryValueFlow(SettingsStore2.dataStore(fragmentRef.context).data, fragmentRef, 15)
+    val scaleFlow = RepositoryValueFlow(SettingsStore2.dataStore(fragmentRef.context).data, fragmentRef, 16)
         .stateIn(viewModelScope, DispatcherProvider.sharingStarted(), 1.0f)
     val isProcessed = fragmentRef.styleName().stateIn(viewModelScope, DispatcherProvider.sharingStarted(), "liquid")
     private val labelState = MutableStateFlow("")
