@@ -658,7 +658,12 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         }
     }
 
-    public static final void MainAppScreen(SettingsStoreArg store, Composer composer, int i) {
+    /** The main app screen under the name MainActivity calls it by. */
+    public static final void Improved(PreferenceKeys2 store, Composer composer, int i) {
+        MainAppScreen(store, composer, i);
+    }
+
+    public static final void MainAppScreen(PreferenceKeys2 store, Composer composer, int i) {
         BoxAlignment navBarAlignment = Alignments.navBarAlignment;
         Integer zero = 0;
         store.getClass();

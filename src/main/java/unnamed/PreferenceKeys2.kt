@@ -217,12 +217,17 @@ class PreferenceKeys2(@JvmField val context: Context) {
     /** Whether the first-run setup has been completed. */
     fun flagFlow(): Flow<Boolean> = watch(setupCompleteKey, false)
 
+    /** flagFlow() as a field, for the main screen. */
+    @JvmField val setupCompleteFlow: Flow<Boolean> = flagFlow()
+
     suspend fun setFlag(complete: Boolean) = save(setupCompleteKey, complete)
 
     /** The UI style: "liquid" (the default), "material" or "legacy". */
     fun getThemeStyle(): Flow<String> = watch(uiStyleKey, "liquid")
 
     fun Config(): Flow<String> = getThemeStyle()
+
+    fun getUiStyle(): Flow<String> = getThemeStyle()
 
     fun styleName(): Flow<String> = getThemeStyle()
 
