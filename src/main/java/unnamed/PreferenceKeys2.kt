@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
  */
 class PreferenceKeys2(@JvmField val context: Context) {
     /**
-     * The "xkm_sync_prefs" shared preferences, which the hook module reads from outside the app:
-     * world-readable where the system still allows it, private otherwise.
+     * The "xkm_sync_prefs" shared preferences: world-readable, so that other processes can read
+     * them, where the system still allows it, and private otherwise.
      */
     val preferences: SharedPreferences by lazy {
         try {
