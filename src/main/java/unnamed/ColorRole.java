@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The weight (thickness) of a font, from 1 to 1000: 400 is normal, 700 bold.
  */
-public final class ColorRole implements Comparable<ColorRole> {
+public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole Normal = new ColorRole(400);
     public static final ColorRole normal = Normal;
     public static final ColorRole REGULAR = Normal;

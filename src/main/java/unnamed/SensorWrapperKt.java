@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Text composable of {@link TextComposable2} under the name some screens use.
+ */
+public abstract class SensorWrapperKt extends TextComposable2 {
+}
