@@ -1062,6 +1062,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         return currentCompositionLocalMap();
     }
 
+    public final Activity currentLocalsMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final Activity compositionContext() {
         return currentCompositionLocalMap();
     }
