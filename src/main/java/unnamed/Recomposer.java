@@ -26,9 +26,12 @@ public final class Recomposer {
     private final Choreographer.FrameCallback frameCallback = this::doFrame;
     /** The context effects of its compositions run in: the given context with a job of its own. */
     final CoroutineContext effectContext;
-    /** The same for effects written on this project's coroutines: the main thread's dispatcher. */
-    final NodeTransformer projectEffectContext = new PoolDispatcher(Dispatchers.getMain()) {
-    };
+    /**
+     * The same for effects written on this project's coroutines: the main thread's dispatcher and
+     * its frame clock.
+     */
+    final NodeTransformer projectEffectContext = CoroutineContexts.plus(new PoolDispatcher(Dispatchers.getMain()) {
+    }, new ChoreographerFrameClock());
 
     public Recomposer(CoroutineContext effectContext) {
         this.effectContext = effectContext.plus(JobKt.Job(null));
