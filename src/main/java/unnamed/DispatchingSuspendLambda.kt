@@ -456,7 +456,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     val bounds = provider.computeBounds() as RectBounds?
                     val outcome: Any?
                     if (bounds != null && !ScrollerNode.isRegionVisible(scroller, bounds, 0L, 0L, 3)) {
-                        val continuation = CancellableResumable(1, ContinuationSupport.intercepted(this))
+                        val continuation = CancellableResumable(1, Continuations.intercepted(this))
                         continuation.initCancellability()
                         val request = BringIntoViewRequest(provider, continuation)
                         val queue = scroller.requestQueue

@@ -368,7 +368,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                     // state holds the channel across the suspension.
                     state = channel
                     label = 1
-                    val call = CancellableCall(1, Intercepts.intercepted(this))
+                    val call = CancellableCall(1, Continuations.intercepted(this))
                     call.initCancellability()
                     val watcher = source.watcher
                     val token = watcher.token
