@@ -198,4 +198,40 @@ public abstract class LayoutModifiers {
     public static final Modifier2 size(Modifier2 modifier, float width, float height) {
         return sizeOf(modifier, width, height);
     }
+
+    public static final Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 paddingFloat(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static final Modifier2 widthAtMost(Modifier2 modifier, float max) {
+        return maxWidth(modifier, max);
+    }
+
+    /**
+     * Bits of mask leave a bound open: 1 the minimum width, 2 the maximum width.
+     */
+    public static final Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return modifier.then(new el4((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    // The weight of a row or column child; weights above Float.MAX_VALUE are capped.
+    public static final Modifier2 weight(Modifier2 modifier, float weight) {
+        return modifier.then(new FillModifier(Math.min(weight, Float.MAX_VALUE), true));
+    }
+
+    public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
 }
