@@ -5,14 +5,20 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
 
 /**
  * The Android view that owns a UI tree: it measures the root node under the view's measure specs,
- * places it at the view's top-left corner and draws it on the view's canvas. The view's display
- * density and font scale are the tree's density.
+ * places it at the view's top-left corner, draws it on the view's canvas and sends it the touch
+ * events. The view's display density and font scale are the tree's density. States read while
+ * measuring or drawing are observed: writing one of them lays out or draws the view again.
  */
 public class AndroidOwner extends ViewGroup implements DensityScale {
     public final UiLayoutNode root = new UiLayoutNode();
@@ -20,6 +26,29 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
     private final ArrayList<UiLayoutNode.PointerTarget> pointerTargets = new ArrayList<>();
     /** Each pointer's change at the last event, by pointer id. */
     private final HashMap<Integer, PointerInput> lastChanges = new HashMap<>();
+    /** The states that the last measure and layout, and the last draw, read. */
+    private final Set<Object> layoutReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> drawReads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** A write to a state that layout or drawing read measures or draws again. */
+    private final Consumer<Object> writeObserver = state -> {
+        boolean layout;
+        boolean draw;
+        synchronized (layoutReads) {
+            layout = layoutReads.contains(state);
+            draw = drawReads.contains(state);
+        }
+        if (layout || draw) {
+            Runnable invalidation = layout ? () -> {
+                requestLayout();
+                invalidate();
+            } : this::invalidate;
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                invalidation.run();
+            } else {
+                post(invalidation);
+            }
+        }
+    };
 
     public AndroidOwner(Context context) {
         super(context);
@@ -63,17 +92,52 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SnapshotRuntime.registerWriteObserver(writeObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        SnapshotRuntime.unregisterWriteObserver(writeObserver);
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * Runs pass while recording into reads the states it reads.
+     */
+    private void observeReads(Set<Object> reads, Runnable pass) {
+        Consumer<Object> previous = SnapshotRuntime.setReadObserver(state -> {
+            synchronized (layoutReads) {
+                reads.add(state);
+            }
+        });
+        try {
+            pass.run();
+        } finally {
+            SnapshotRuntime.setReadObserver(previous);
+        }
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int[] width = bounds(widthMeasureSpec);
         int[] height = bounds(heightMeasureSpec);
-        PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(width[0], width[1], height[0], height[1]));
-        setMeasuredDimension(placeable.width, placeable.height);
+        synchronized (layoutReads) {
+            layoutReads.clear();
+        }
+        observeReads(layoutReads, () -> {
+            PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(width[0], width[1], height[0], height[1]));
+            setMeasuredDimension(placeable.width, placeable.height);
+        });
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(right - left, right - left, bottom - top, bottom - top));
-        placeable.placeAt(0L, 0.0f, null);
+        observeReads(layoutReads, () -> {
+            PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(right - left, right - left, bottom - top, bottom - top));
+            placeable.placeAt(0L, 0.0f, null);
+        });
     }
 
     /**
@@ -152,7 +216,10 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        root.draw(canvas);
+        synchronized (layoutReads) {
+            drawReads.clear();
+        }
+        observeReads(drawReads, () -> root.draw(canvas));
         super.dispatchDraw(canvas);
     }
 }
