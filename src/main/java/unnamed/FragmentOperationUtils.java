@@ -164,7 +164,7 @@ public abstract class FragmentOperationUtils {
         return new StringBuilder(base).append(value).toString();
     }
 
-    public static void putInteger(int value, AttributeStore cache, kq3 key) {
+    public static void putInteger(int value, AttributeStore cache, AttributeKey key) {
         // Boxes through the Integer constructor, so each call stores a distinct instance.
         cache.put(key, new Integer(value));
     }

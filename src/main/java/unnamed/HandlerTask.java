@@ -122,13 +122,13 @@ public final class HandlerTask implements gf1 {
                 HeartBeatStore heartBeatStore = (HeartBeatStore) this.first;
                 String string = (String) this.second;
                 String string2 = (String) this.third;
-                kq3 attributeKey = (kq3) this.fourth;
+                AttributeKey attributeKey = (AttributeKey) this.fourth;
                 AttributeStore attributeStore = (AttributeStore) obj;
                 heartBeatStore.getClass();
                 // Same value as the last one recorded: the count is left alone and the value is
                 // only moved between sets.
                 if (((String) ComposeHelpers.readOrDefault(attributeStore, HeartBeatStore.lastValueKey, "")).equals(string)) {
-                    kq3 existingKey = heartBeatStore.findKey(attributeStore, string);
+                    AttributeKey existingKey = heartBeatStore.findKey(attributeStore, string);
                     // Moves the value into attributeKey's set only when the set that holds it now
                     // has a different name.
                     if (existingKey != null && !existingKey.name.equals(string2)) {
@@ -142,7 +142,7 @@ public final class HandlerTask implements gf1 {
                         }
                     }
                 } else {
-                    kq3 attributeKey2 = HeartBeatStore.countKey;
+                    AttributeKey attributeKey2 = HeartBeatStore.countKey;
                     Long l = 0L;
                     long longValue = ((Long) ComposeHelpers.readOrDefault(attributeStore, attributeKey2, l)).longValue();
                     // Evicts only when this write would make the count exactly 30. For example, a
@@ -163,7 +163,7 @@ public final class HandlerTask implements gf1 {
                                         // Lexicographic String.compareTo, so the value evicted is
                                         // the smallest string across every stored set.
                                         if (string3 == null || string3.compareTo(str3) > 0) {
-                                            str = ((kq3) entry.getKey()).name;
+                                            str = ((AttributeKey) entry.getKey()).name;
                                             set = (Set) value;
                                             string3 = str3;
                                         }
@@ -173,7 +173,7 @@ public final class HandlerTask implements gf1 {
                             HashSet hashSet2 = new HashSet(set);
                             hashSet2.remove(string3);
                             str.getClass();
-                            attributeStore.putStringSet(new kq3(str), hashSet2);
+                            attributeStore.putStringSet(new AttributeKey(str), hashSet2);
                             longValue = longValue2 - 1;
                             attributeStore.putLong(HeartBeatStore.countKey, longValue);
                         }
