@@ -15,6 +15,9 @@ import java.util.Set;
 public final class HeartBeatStore {
 	public static final AttributeKey FIRE_COUNT_KEY = new AttributeKey("fire-count");
 	public static final AttributeKey LAST_USED_DATE_KEY = new AttributeKey("last-used-date");
+	/** The same keys under the names the heartbeat update reads them by. */
+	public static final AttributeKey countKey = FIRE_COUNT_KEY;
+	public static final AttributeKey lastValueKey = LAST_USED_DATE_KEY;
 
 	public final DataStorage storage;
 
@@ -45,6 +48,10 @@ public final class HeartBeatStore {
 		}
 
 		return null;
+	}
+
+	public final AttributeKey findKey(AttributeStore keyValueStore, String needle) {
+		return findKeyForValue(keyValueStore, needle);
 	}
 
 	public final void updateLastUsedDate(String userAgent, long dateMillis) {
