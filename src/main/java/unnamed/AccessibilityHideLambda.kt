@@ -67,7 +67,7 @@ class AccessibilityHideLambda(
           ModifierExtensions.decorate(Easing.padSymmetric(first as Modifier2, 0.0f, Dimens.verticalSpacing, 1)),
           second as LayoutState,
         )
-        val value = third as ColorValue
+        val value = third as ComposableLambdaImpl
         val columnMeasurePolicy =
           ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlign, q, 0)
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()
@@ -150,7 +150,7 @@ class AccessibilityHideLambda(
             source,
           ),
         )
-        val composeNode = second as ColorValue
+        val composeNode = second as ComposableLambdaImpl
         val scope = third as Painter2
         val measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlign, false)
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()

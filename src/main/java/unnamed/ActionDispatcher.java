@@ -774,12 +774,12 @@ public final class ActionDispatcher implements Action, gf1 {
                     if (actionData instanceof ActionItem) {
                         ActionItem item = (ActionItem) actionData;
                         TwoArgSwitchFunction itemLabel = new TwoArgSwitchFunction(3, item);
-                        ColorValue itemIcon;
+                        ComposableLambdaImpl itemIcon;
                         // An iconRes of 0 means the item gets no icon.
                         if (item.iconRes == 0) {
                             itemIcon = null;
                         } else {
-                            itemIcon = new ColorValue(true, -1930700965, new ContentLambda(0, item));
+                            itemIcon = new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, item));
                         }
                         ContextMenuBuilder.addItem(contextMenuBuilder, itemLabel, itemIcon, new DispatchLambda2(11, item, releasable), 6);
                     } else if (actionData instanceof ClassificationItem) {
@@ -795,9 +795,9 @@ public final class ActionDispatcher implements Action, gf1 {
                             if (actionIndex < 0) {
                                 TwoArgSwitchFunction classLabel = new TwoArgSwitchFunction(27, classification);
                                 Drawable drawable = classification.getIcon();
-                                ColorValue classIcon;
+                                ComposableLambdaImpl classIcon;
                                 if (drawable != null) {
-                                    classIcon = new ColorValue(true, -1123224187, new ContentLambda(4, drawable));
+                                    classIcon = new ComposableLambdaImpl(-1123224187, true, new ContentLambda(4, drawable));
                                 } else {
                                     classIcon = null;
                                 }
@@ -806,13 +806,13 @@ public final class ActionDispatcher implements Action, gf1 {
                                 RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                 boolean isFirst = actionIndex == 0;
                                 TwoArgSwitchFunction actionLabel = new TwoArgSwitchFunction(28, remoteAction);
-                                ColorValue actionIcon;
+                                ComposableLambdaImpl actionIcon;
                                 // The action at index 0 always gets an icon. Later actions get one
                                 // only when shouldShowIcon is true.
                                 if (!isFirst && !remoteAction.shouldShowIcon()) {
                                     actionIcon = null;
                                 } else {
-                                    actionIcon = new ColorValue(true, -1261173016, new ContentLambda(5, remoteAction));
+                                    actionIcon = new ComposableLambdaImpl(-1261173016, true, new ContentLambda(5, remoteAction));
                                 }
                                 ContextMenuBuilder.addItem(contextMenuBuilder, actionLabel, actionIcon, new TaskRunner2(24, remoteAction), 6);
                             }
@@ -900,9 +900,9 @@ public final class ActionDispatcher implements Action, gf1 {
                 List items = (List) this.third;
                 DrawingScope lazyScope = (DrawingScope) obj;
                 // These three items are added in this fixed order.
-                DrawingScope.item(lazyScope, null, new ColorValue(true, 1323395638, new ShadowCallback(motionController, 1)), 3);
-                DrawingScope.item(lazyScope, null, new ColorValue(true, 1393525997, new ShadowCallback(motionController, 2)), 3);
-                DrawingScope.item(lazyScope, null, new ColorValue(true, 1017692526, new ComposeScreenLambda(3, memoryStats, items)), 3);
+                DrawingScope.item(lazyScope, null, new ComposableLambdaImpl(1323395638, true, new ShadowCallback(motionController, 1)), 3);
+                DrawingScope.item(lazyScope, null, new ComposableLambdaImpl(1393525997, true, new ShadowCallback(motionController, 2)), 3);
+                DrawingScope.item(lazyScope, null, new ComposableLambdaImpl(1017692526, true, new ComposeScreenLambda(3, memoryStats, items)), 3);
                 return unit;
             case 17:
                 Animator2 motionController2 = (Animator2) this.first;
@@ -920,7 +920,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 gf1 onApplyConfig = (gf1) this.second;
                 android.content.Context context2 = (android.content.Context) this.third;
                 DrawingScope lazyScope2 = (DrawingScope) obj;
-                lazyScope2.items(items2.size(), null, new ItemsTask(2, items2), new ColorValue(true, 802480018, new ComposableContent.ListItems(items2, context2, onApplyConfig, 0)));
+                lazyScope2.items(items2.size(), null, new ItemsTask(2, items2), new ComposableLambdaImpl(802480018, true, new ComposableContent.ListItems(items2, context2, onApplyConfig, 0)));
                 return unit;
             case 19:
                 StateValue alphaState = (StateValue) this.first;
@@ -965,7 +965,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 ValueSink isLoading = (ValueSink) this.second;
                 android.content.Context context3 = (android.content.Context) this.third;
                 DrawingScope lazyScope3 = (DrawingScope) obj;
-                lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ColorValue(true, 802480018, new ComposableContent.ListItems(items3, isLoading, context3)));
+                lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ComposableLambdaImpl(802480018, true, new ComposableContent.ListItems(items3, isLoading, context3)));
                 return unit;
             case 22:
                 BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.first;
@@ -974,10 +974,10 @@ public final class ActionDispatcher implements Action, gf1 {
                 DrawingScope lazyScope4 = (DrawingScope) obj;
                 // Five items are added in this fixed order, with the two shared defaults after the
                 // second and fourth.
-                DrawingScope.item(lazyScope4, null, new ColorValue(true, 1995930522, new ThermalScreen(9, onThrottlingSettingsClick)), 3);
-                DrawingScope.item(lazyScope4, null, new ColorValue(true, -852881391, new DeviceNameHandler(viewModel, onThrottlingWhitelistClick, onThrottlingSettingsClick)), 3);
+                DrawingScope.item(lazyScope4, null, new ComposableLambdaImpl(1995930522, true, new ThermalScreen(9, onThrottlingSettingsClick)), 3);
+                DrawingScope.item(lazyScope4, null, new ComposableLambdaImpl(-852881391, true, new DeviceNameHandler(viewModel, onThrottlingWhitelistClick, onThrottlingSettingsClick)), 3);
                 DrawingScope.item(lazyScope4, null, Defaults9.spacer, 3);
-                DrawingScope.item(lazyScope4, null, new ColorValue(true, 1234694547, new ItemFactory(viewModel, 4)), 3);
+                DrawingScope.item(lazyScope4, null, new ComposableLambdaImpl(1234694547, true, new ItemFactory(viewModel, 4)), 3);
                 DrawingScope.item(lazyScope4, null, Defaults9.footer, 3);
                 return unit;
             case 23:

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ActionFunction2 implements uf1 {
    public final int variant;
-   public final ColorValue color;
+   public final ComposableLambdaImpl color;
 
    /**
     * The mask is accepted but not stored; variant alone picks the composable that Intent renders.
     */
-   public ActionFunction2(ColorValue color, int mask, int variant) {
+   public ActionFunction2(ComposableLambdaImpl color, int mask, int variant) {
       this.variant = variant;
       this.color = color;
    }
@@ -15,7 +15,7 @@ public final class ActionFunction2 implements uf1 {
    /**
     * Fixes variant at 0, so Intent always takes the FloatDefaults.Content branch.
     */
-   public ActionFunction2(ColorValue color, int mask) {
+   public ActionFunction2(ComposableLambdaImpl color, int mask) {
       this.variant = 0;
       float defaultValue = FloatDefaults.DEFAULT;
       float defaultValue2 = FloatDefaults.DEFAULT;
@@ -26,7 +26,7 @@ public final class ActionFunction2 implements uf1 {
 public final Object Intent(Object composer, Object changed) {
    int kind = variant;
    Unit unit = Unit.INSTANCE;
-   ColorValue color = this.color;
+   ComposableLambdaImpl color = this.color;
    switch(kind) {
    case 0:
       float defaultValue = FloatDefaults.DEFAULT;

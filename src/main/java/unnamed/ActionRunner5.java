@@ -6,10 +6,10 @@ package unnamed;
 public final class ActionRunner5 implements uf1 {
     public final int kind;
     public final Layout2 content;
-    public final ColorValue onUpdate;
+    public final ComposableLambdaImpl onUpdate;
     public final int updateFrequency;
 
-    public ActionRunner5(Layout2 content, ColorValue onUpdate, int updateFrequency, int kind) {
+    public ActionRunner5(Layout2 content, ComposableLambdaImpl onUpdate, int updateFrequency, int kind) {
         this.kind = kind;
         this.content = content;
         this.onUpdate = onUpdate;

@@ -28,7 +28,7 @@ public abstract class AppBarDefaults {
      * Panel whose content is drawn by colorValue. visible drives the position effect, the toggle
      * side effect and back handling; bit 4 of defaults means modifier was omitted.
      */
-    public static final void Container(boolean visible, Function1 function1, Modifier2 modifier, ColorValue colorValue, Composer composer, int changed, int defaults) {
+    public static final void Container(boolean visible, Function1 function1, Modifier2 modifier, ComposableLambdaImpl colorValue, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier2 modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ArgumentAction implements Function2 {
     public final int mode;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
     public final boolean enabled;
     public final boolean flag;
 
-    public ArgumentAction(boolean enabled, boolean flag, ColorValue color, int defaultFlags, int mode) {
+    public ArgumentAction(boolean enabled, boolean flag, ComposableLambdaImpl color, int defaultFlags, int mode) {
         this.enabled = enabled;
         this.flag = flag;
         this.color = color;

@@ -143,7 +143,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     boolean zBooleanValue = (Boolean) this.stateHolder.getValue();
                     // The kind-1 instance gets the same items, fetcher and holders, so both parts
                     // share state.
-                    ColorValue listContent = ComposableLambdas.rememberComposableLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
+                    ComposableLambdaImpl listContent = ComposableLambdas.rememberComposableLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
                     Padding.animatedVisibility(ColumnLayoutScope.INSTANCE, zBooleanValue, null, null, null, null, listContent, composer, 1572870, 30);
                     composer.endGroup(true);
                 } else {

@@ -216,9 +216,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
             case 1:
                 {
                     String title = (String) primary;
-                    ColorValue colorFrom = (ColorValue) secondary;
+                    ComposableLambdaImpl colorFrom = (ComposableLambdaImpl) secondary;
                     Function2 content = (Function2) tertiary;
-                    ColorValue colorTo = (ColorValue) quaternary;
+                    ComposableLambdaImpl colorTo = (ComposableLambdaImpl) quaternary;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) flagsArg).intValue();

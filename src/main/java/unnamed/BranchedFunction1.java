@@ -54,13 +54,13 @@ public final class BranchedFunction1 implements Callback1 {
                 ValueSink state3 = (ValueSink) this.fifthValue;
                 DrawingScope drawingScope = (DrawingScope) obj;
                 // The first two content blocks are always added, whatever the lists hold.
-                DrawingScope.addContent(drawingScope, null, new ColorValue(true, 694821266, new ContentLambda(state, list, 3)), 3);
-                DrawingScope.addContent(drawingScope, null, new ColorValue(true, -1490621253, new ContentLambda(state2, list2, 4)), 3);
+                DrawingScope.addContent(drawingScope, null, new ComposableLambdaImpl(694821266, true, new ContentLambda(state, list, 3)), 3);
+                DrawingScope.addContent(drawingScope, null, new ComposableLambdaImpl(-1490621253, true, new ContentLambda(state2, list2, 4)), 3);
                 List listOf = this.items;
                 // The third block is added only when items is non-empty. An empty list adds
                 // nothing more.
                 if (!listOf.isEmpty()) {
-                    DrawingScope.addContent(drawingScope, null, new ColorValue(true, -1231386345, new ContentLambda(listOf, state3, 5)), 3);
+                    DrawingScope.addContent(drawingScope, null, new ComposableLambdaImpl(-1231386345, true, new ContentLambda(listOf, state3, 5)), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,11 +72,11 @@ public final class BranchedFunction1 implements Callback1 {
                 ValueSink state3 = (ValueSink) this.fifthValue;
                 DrawingScope drawingScope2 = (DrawingScope) obj;
                 // Mirrors kind 0, but uses content variants 0 to 2 and its own group keys.
-                DrawingScope.addContent(drawingScope2, null, new ColorValue(true, -1760122124, new ContentLambda(state, list, 0)), 3);
-                DrawingScope.addContent(drawingScope2, null, new ColorValue(true, 720764331, new ContentLambda(state2, list2, 1)), 3);
+                DrawingScope.addContent(drawingScope2, null, new ComposableLambdaImpl(-1760122124, true, new ContentLambda(state, list, 0)), 3);
+                DrawingScope.addContent(drawingScope2, null, new ComposableLambdaImpl(720764331, true, new ContentLambda(state2, list2, 1)), 3);
                 List listOf2 = this.items;
                 if (!listOf2.isEmpty()) {
-                    DrawingScope.addContent(drawingScope2, null, new ColorValue(true, 630966735, new ContentLambda(listOf2, state3, 2)), 3);
+                    DrawingScope.addContent(drawingScope2, null, new ComposableLambdaImpl(630966735, true, new ContentLambda(listOf2, state3, 2)), 3);
                 }
                 return Unit.INSTANCE;
             }

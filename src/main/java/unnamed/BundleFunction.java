@@ -3,11 +3,11 @@ package unnamed;
 public final class BundleFunction extends IndexedValue3 implements uf1 {
     public final ef1 action;
     public final Options options;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
     public final int flags;
     public final int key;
 
-    public BundleFunction(ef1 ef, Options p, ColorValue t, int i, int i1) {
+    public BundleFunction(ef1 ef, Options p, ComposableLambdaImpl t, int i, int i1) {
         super(2);
         this.action = ef;
         this.options = p;

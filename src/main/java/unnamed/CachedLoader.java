@@ -7,10 +7,10 @@ package unnamed;
 public final class CachedLoader extends DestinationBuilder {
 
     public final ComposeNavigator navigator;
-    public final ColorValue builder;
+    public final ComposableLambdaImpl builder;
 
     public CachedLoader(ComposeNavigator navigator, String route,
-                        ColorValue builder) {
+                        ComposableLambdaImpl builder) {
         super(navigator, route);
         this.navigator = navigator;
         this.builder = builder;

@@ -8,7 +8,7 @@ public final class ChartPainterLambda implements Function2 {
     public final Modifier2 modifier;
     public final Function0 callback;
     public final boolean hasBorder;
-    public final ColorValue colorValue;
+    public final ComposableLambdaImpl colorValue;
     public final HashableObject textStyle;
     public final LayoutSizer shape;
     public final LayoutRef layoutRef;
@@ -23,7 +23,7 @@ public final class ChartPainterLambda implements Function2 {
      * This captures every argument of one drawChart call so it can be replayed with the same
      * values. The flags and changed values are stored exactly as given.
      */
-    public ChartPainterLambda(boolean z, Modifier2 modifier2, Function0 function0, boolean z2, ColorValue colorValue, HashableObject textStyle, LayoutSizer shape, LayoutRef layoutRef, StyleRef styleRef, ProviderRef providerRef, float f, PaddingValues paddingValues, int i, int i2) {
+    public ChartPainterLambda(boolean z, Modifier2 modifier2, Function0 function0, boolean z2, ComposableLambdaImpl colorValue, HashableObject textStyle, LayoutSizer shape, LayoutRef layoutRef, StyleRef styleRef, ProviderRef providerRef, float f, PaddingValues paddingValues, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier2;
         this.callback = function0;

@@ -21,9 +21,9 @@ public final class ComposableContent2 implements uf1 {
     public final float alpha;
     public final uf1 onLeft;
     public final uf1 onRight;
-    public final ColorValue colorValue;
+    public final ComposableLambdaImpl colorValue;
 
-    public ComposableContent2(long key, ef1 content, StateHolder stateHolder, Config config, FlowStateHolder flowState, vh0 scope, gf1 viewState, Modifier2 modifier, float scale, boolean enabled, LayoutSizer sizer, long color1, long color2, float alpha, uf1 onLeft, uf1 onRight, ColorValue colorValue) {
+    public ComposableContent2(long key, ef1 content, StateHolder stateHolder, Config config, FlowStateHolder flowState, vh0 scope, gf1 viewState, Modifier2 modifier, float scale, boolean enabled, LayoutSizer sizer, long color1, long color2, float alpha, uf1 onLeft, uf1 onRight, ComposableLambdaImpl colorValue) {
         this.key = key;
         this.content = content;
         this.stateHolder = stateHolder;

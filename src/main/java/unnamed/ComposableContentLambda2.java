@@ -17,9 +17,9 @@ public final class ComposableContentLambda2 implements Function2 {
     public final ItemController Controller;
     public final long Key;
     public final ModifierHolder Content;
-    public final ColorValue Callback;
+    public final ComposableLambdaImpl Callback;
 
-    public ComposableContentLambda2(ShapeRenderer shapeRenderer, StateValue stateValue, InteractionTarget interactionTarget, ShapeRenderer shapeRenderer2, ItemController itemController, long j, ModifierHolder modifierHolder, ColorValue colorValue) {
+    public ComposableContentLambda2(ShapeRenderer shapeRenderer, StateValue stateValue, InteractionTarget interactionTarget, ShapeRenderer shapeRenderer2, ItemController itemController, long j, ModifierHolder modifierHolder, ComposableLambdaImpl colorValue) {
         this.Shape = shapeRenderer;
         this.State = stateValue;
         this.Holder = interactionTarget;

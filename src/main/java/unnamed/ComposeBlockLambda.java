@@ -18,7 +18,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final int Flags;
 
     public ComposeBlockLambda(Function0 function0, long j, BlockSpec blockSpec,
-                              BlockStyle blockStyle, ColorValue
+                              BlockStyle blockStyle, ComposableLambdaImpl
                                       colorValue1, int i) {
         this.Kind = 1;
         this.First = function0;
@@ -62,7 +62,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 function0 = (Function0) this.First;
                 BlockSpec blockSpec = (BlockSpec) this.Second;
                 BlockStyle blockStyle = (BlockStyle) this.Third;
-                ColorValue Callback = (ColorValue) this.Fourth;
+                ComposableLambdaImpl Callback = (ComposableLambdaImpl) this.Fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same forced-execute adjustment as in Kind 0.

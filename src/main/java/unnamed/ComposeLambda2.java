@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Bit 0 of the flags is passed on together with the check.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    ColorValue color = ThermalUiComposables.firstItem;
+                    ComposableLambdaImpl color = ThermalUiComposables.firstItem;
                     boolean blockChanged = composerImpl.changed(this.block);
                     Object action = composerImpl.rememberedValue();
                     if (blockChanged || action == Modifier3.EMPTY) {
@@ -149,7 +149,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(action);
                     }
                     ComponentFactory2.button(color, (ActionCallback) action, null, null, null, false, null, null, composerImpl, 6, 508);
-                    ColorValue color2 = ThermalUiComposables.secondItem;
+                    ComposableLambdaImpl color2 = ThermalUiComposables.secondItem;
                     boolean blockChanged2 = composerImpl.changed(this.block);
                     Object action2 = composerImpl.rememberedValue();
                     if (blockChanged2 || action2 == Modifier3.EMPTY) {
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 boolean shouldRun = (intValue & 17) != 16;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    ColorValue color = ClickHandler.firstItem;
+                    ComposableLambdaImpl color = ClickHandler.firstItem;
                     boolean blockChanged = composerImpl.changed(this.block);
                     Object action = composerImpl.rememberedValue();
                     if (blockChanged || action == Modifier3.EMPTY) {
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(action);
                     }
                     ComponentFactory2.button(color, (ActionCallback) action, null, null, null, false, null, null, composerImpl, 6, 508);
-                    ColorValue color2 = ClickHandler.secondItem;
+                    ComposableLambdaImpl color2 = ClickHandler.secondItem;
                     boolean blockChanged2 = composerImpl.changed(this.block);
                     Object action2 = composerImpl.rememberedValue();
                     if (blockChanged2 || action2 == Modifier3.EMPTY) {

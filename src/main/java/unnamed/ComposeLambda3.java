@@ -524,11 +524,11 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          // Same skip rule: runs unless the low two bits of changed equal 2.
          if(db.Advanced(changed & 1, shouldCompose)) {
-            ColorValue titleContent = ThermalUiComposables.topBarTitle;
+            ComposableLambdaImpl titleContent = ThermalUiComposables.topBarTitle;
             // The navigation and actions slots are remembered lambdas with fixed keys. Only the
             // objects they capture change between constructions.
-            ColorValue navigationContent = ComposableLambdas.rememberComposableLambda(1670668560, new ContentLambda8(23, callback), db);
-            ColorValue actionsContent = ComposableLambdas.rememberComposableLambda(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
+            ComposableLambdaImpl navigationContent = ComposableLambdas.rememberComposableLambda(1670668560, new ContentLambda8(23, callback), db);
+            ComposableLambdaImpl actionsContent = ComposableLambdas.rememberComposableLambda(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
             float elevation = t55.Activity;
             nr4 colors = ColorScheme2.Activity;
             Fonts.Service(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -646,7 +646,7 @@ public final class ComposeLambda3 implements uf1 {
             boolean isEnabled = (Boolean)enabled.getValue();
             // The checked thumb icon is shown only while enabled is true. Otherwise no thumb
             // content is passed.
-            ColorValue thumbContent = ((Boolean)enabled.getValue()).booleanValue() ? KernelUiComposables.checkedThumbIcon : null;
+            ComposableLambdaImpl thumbContent = ((Boolean)enabled.getValue()).booleanValue() ? KernelUiComposables.checkedThumbIcon : null;
             Modifier2 switchModifier = UiHelpers.scaleModifier(baseModifier, 0.8F, 0.8F);
             // The switch callback only writes the enabled state. It is remembered once, with no
             // keys.

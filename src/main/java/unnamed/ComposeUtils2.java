@@ -17,7 +17,7 @@ public abstract class ComposeUtils2 {
     * onDismiss, 128 for options and 1024 for content. The first bit means unchanged, the next
     * means changed, and neither means the composer is asked.
     */
-   public static final void Content(OffsetProvider offset, Action0 onDismiss, WindowOptions options, ColorValue content, LocalReader reader, int changed, int defaults) {
+   public static final void Content(OffsetProvider offset, Action0 onDismiss, WindowOptions options, ComposableLambdaImpl content, LocalReader reader, int changed, int defaults) {
       ComposerState composer = (ComposerState)reader;
       composer.beginGroup(-1772091631);
       int dirty = changed;
@@ -100,7 +100,7 @@ public abstract class ComposeUtils2 {
          // changes reach it without a new host.
          if (hostSlot == empty) {
             WindowHost newHost = new WindowHost(dismiss, options, tag, view, density, offset, id, flag);
-            newHost.setContent(parent, new ColorValue(true, -297523940, new ContentLambda11(newHost, latestContent, 1)));
+            newHost.setContent(parent, new ComposableLambdaImpl(-297523940, true, new ContentLambda11(newHost, latestContent, 1)));
             composer.updateSlot(newHost);
             hostSlot = newHost;
          }

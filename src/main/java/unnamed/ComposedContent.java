@@ -13,15 +13,15 @@ public final class ComposedContent implements Callback2 {
     public final LayoutHolder layoutHolder;
     public final EventChannel eventChannel;
     public final int steps;
-    public final ColorValue firstColor;
-    public final ColorValue secondColor;
+    public final ComposableLambdaImpl firstColor;
+    public final ComposableLambdaImpl secondColor;
     public final ValueRange range;
     public final int changed;
     public final int defaults;
 
     public ComposedContent(float value, Callback1 onChange, Modifier2 modifier, boolean enabled, Callback0 onFinished,
-                           LayoutHolder layoutHolder, EventChannel eventChannel, int steps, ColorValue firstColor,
-                           ColorValue secondColor, ValueRange range, int changed, int defaults) {
+                           LayoutHolder layoutHolder, EventChannel eventChannel, int steps, ComposableLambdaImpl firstColor,
+                           ComposableLambdaImpl secondColor, ValueRange range, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;

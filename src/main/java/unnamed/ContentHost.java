@@ -49,7 +49,7 @@ public final class ContentHost implements ComposeFunction3 {
             vy4 insets = this.insets;
             // Cached under key -656940872. It captures enabled, channel, insets and sizer as they
             // are on this call.
-            ColorValue body = ComposableLambdas.remember(-656940872, new BatteryCardHost(enabled, eventChannel, insets, layoutSizer), composerImpl);
+            ComposableLambdaImpl body = ComposableLambdas.remember(-656940872, new BatteryCardHost(enabled, eventChannel, insets, layoutSizer), composerImpl);
             // changed << 3 & 0x70 moves bits 1-3 into bits 4-6, so a flag of 4 becomes 32.
             contentLayout.render(this.title, content, enabled, this.active, this.layer, eventChannel, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, insets, null, body,
                     composerImpl, changed << 3 & 0x70);

@@ -271,7 +271,7 @@ public final class ContentLambda13 implements Function2 {
                         // values.
                         colorBrush = (ColorBrush) ColorSource.lerpDiscrete(startBrush, endBrush, floatValue);
                     }
-                    ColorValue colorValue2 = (ColorValue) ColorSource.lerpDiscrete(paragraphStyleHolder.family, paragraphStyleHolder2.family, floatValue);
+                    ComposableLambdaImpl colorValue2 = (ComposableLambdaImpl) ColorSource.lerpDiscrete(paragraphStyleHolder.family, paragraphStyleHolder2.family, floatValue);
                     long size = ColorSource.lerpUnit(floatValue, paragraphStyleHolder.size, paragraphStyleHolder2.size);
                     ButtonStyle buttonStyle = paragraphStyleHolder.weight;
                     // A missing weight counts as DEFAULT on that end.

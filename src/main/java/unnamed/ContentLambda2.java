@@ -43,7 +43,7 @@ public final class ContentLambda2 implements uf1 {
      * Always kind 0. The function goes to fourth and the second color to third, which is where
      * case 0 reads them back.
      */
-    public ContentLambda2(boolean z, String str, ColorValue colorValue, uf1 function2, ColorValue colorValue2) {
+    public ContentLambda2(boolean z, String str, ComposableLambdaImpl colorValue, uf1 function2, ComposableLambdaImpl colorValue2) {
         this.kind = 0;
         this.enabled = z;
         this.first = str;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements uf1 {
      * Always kind 4. The second string goes to third, the icon to fourth and the color to second,
      * matching the casts in case 4.
      */
-    public ContentLambda2(String str, String str2, Icon2 icon2, boolean z, ColorValue colorValue, int i) {
+    public ContentLambda2(String str, String str2, Icon2 icon2, boolean z, ComposableLambdaImpl colorValue, int i) {
         this.kind = 4;
         this.first = str;
         this.third = str2;
@@ -110,9 +110,9 @@ public final class ContentLambda2 implements uf1 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
-                ColorValue colorValue = (ColorValue) this.second;
+                ComposableLambdaImpl colorValue = (ComposableLambdaImpl) this.second;
                 uf1 function2 = (uf1) this.fourth;
-                ColorValue colorValue2 = (ColorValue) this.third;
+                ComposableLambdaImpl colorValue2 = (ComposableLambdaImpl) this.third;
                 va0 composer = (va0) obj;
                 int intValue = ((Integer) obj2).intValue();
                 db0 composerImpl = (db0) composer;
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements uf1 {
                 String str8 = (String) this.first;
                 String str9 = (String) this.third;
                 Icon2 icon22 = (Icon2) this.fourth;
-                ColorValue colorValue3 = (ColorValue) this.second;
+                ComposableLambdaImpl colorValue3 = (ComposableLambdaImpl) this.second;
                 va0 composer5 = (va0) obj;
                 ((Integer) obj2).intValue();
                 Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, RecomposeScope.updateChangedFlags(24577));

@@ -43,7 +43,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer.shouldCompose(flags & 1, shouldCompose)) {
-                    ColorValue content = ComponentStack.buttonContent;
+                    ComposableLambdaImpl content = ComponentStack.buttonContent;
                     ObjectUtils.iconButton(noArgFunction, null, false, null, null, content, composer, 1572864, 62);
                 } else {
                     // When shouldCompose declines, the group is skipped instead of emitting the
@@ -56,10 +56,10 @@ public final class ContentLambda3 implements BinaryFunction {
                 int flags2 = ((Integer) obj2).intValue();
                 boolean shouldCompose2 = (flags2 & 3) != 2 ? true : false;
                 if (composer2.shouldCompose(flags2 & 1, shouldCompose2)) {
-                    ColorValue title2 = ContentSlots.titleContent;
+                    ComposableLambdaImpl title2 = ContentSlots.titleContent;
                     // The navigation slot reuses this class with kind 2, which renders the same
                     // action as an icon button. The numeric key identifies this remembered lambda.
-                    ColorValue content2 = ComposableLambdas.rememberComposableLambda(431102064, new ContentLambda3(2, noArgFunction), composer2);
+                    ComposableLambdaImpl content2 = ComposableLambdas.rememberComposableLambda(431102064, new ContentLambda3(2, noArgFunction), composer2);
                     float f = TopBarStyle.height;
                     CoroutineBuilderScope localColors = ColorScheme2.localColors;
                     // Bar colors come from the current color set: primary for the container and
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer3.shouldCompose(flags3 & 1, shouldCompose)) {
-                    ColorValue content3 = ContentSlots.buttonContent;
+                    ComposableLambdaImpl content3 = ContentSlots.buttonContent;
                     ObjectUtils.iconButton(noArgFunction, null, false, null, null, content3, composer3, 1572864, 62);
                 } else {
                     composer3.skipGroup();
@@ -93,7 +93,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer4.shouldCompose(flags4 & 1, shouldCompose)) {
-                    ColorValue content4 = KernelUiComposables.confirmContent;
+                    ComposableLambdaImpl content4 = KernelUiComposables.confirmContent;
                     ComposeHelpers.textButton(noArgFunction, null, false, null, null, null, content4, composer4, 805306368, 510);
                 } else {
                     composer4.skipGroup();
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer5.shouldCompose(flags5 & 1, shouldCompose)) {
-                    ColorValue content5 = KernelUiComposables.cancelContent;
+                    ComposableLambdaImpl content5 = KernelUiComposables.cancelContent;
                     ComposeHelpers.textButton(noArgFunction, null, false, null, null, null, content5, composer5, 805306368, 510);
                 } else {
                     composer5.skipGroup();
@@ -123,7 +123,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer6.shouldCompose(flags6 & 1, shouldCompose)) {
-                    ColorValue content6 = KernelUiComposables.closeContent;
+                    ComposableLambdaImpl content6 = KernelUiComposables.closeContent;
                     ComposeHelpers.textButton(noArgFunction, null, false, null, null, null, content6, composer6, 805306368, 510);
                 } else {
                     composer6.skipGroup();
@@ -155,7 +155,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer10.shouldCompose(flags10 & 1, shouldCompose)) {
-                    ColorValue content10 = ComposeScreens.confirmContent;
+                    ComposableLambdaImpl content10 = ComposeScreens.confirmContent;
                     ComposeHelpers.textButton(noArgFunction, null, false, null, null, null, content10, composer10, 805306368, 510);
                 } else {
                     composer10.skipGroup();
@@ -170,7 +170,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer11.shouldCompose(flags11 & 1, shouldCompose)) {
-                    ColorValue content11 = ComposeScreens.cancelContent;
+                    ComposableLambdaImpl content11 = ComposeScreens.cancelContent;
                     ComposeHelpers.textButton(noArgFunction, null, false, null, null, null, content11, composer11, 805306368, 510);
                 } else {
                     composer11.skipGroup();
@@ -185,7 +185,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     shouldCompose = false;
                 }
                 if (composer12.shouldCompose(flags12 & 1, shouldCompose)) {
-                    ColorValue content12 = BlendModeNames.buttonContent;
+                    ComposableLambdaImpl content12 = BlendModeNames.buttonContent;
                     ObjectUtils.iconButton(noArgFunction, null, false, null, null, content12, composer12, 1572864, 62);
                 } else {
                     composer12.skipGroup();
@@ -196,10 +196,10 @@ public final class ContentLambda3 implements BinaryFunction {
                 int flags13 = ((Integer) obj2).intValue();
                 boolean shouldCompose13 = (flags13 & 3) != 2 ? true : false;
                 if (composer13.shouldCompose(flags13 & 1, shouldCompose13)) {
-                    ColorValue title13 = BlendModeNames.titleContent;
+                    ComposableLambdaImpl title13 = BlendModeNames.titleContent;
                     // Same pattern as case 1: the navigation slot is kind 11, an icon button for
                     // the same action.
-                    ColorValue content13 = ComposableLambdas.rememberComposableLambda(1990418237, new ContentLambda3(11, noArgFunction), composer13);
+                    ComposableLambdaImpl content13 = ComposableLambdas.rememberComposableLambda(1990418237, new ContentLambda3(11, noArgFunction), composer13);
                     float f2 = TopBarStyle.height;
                     long j = ColorValue2.defaultColor;
                     // The same default color is given for both of the first two color arguments.

@@ -45,10 +45,10 @@ public final class ContentLambda8 implements Lambda2 {
          // When the body is skipped, skipToGroupEnd is called instead. Every case with this check
          // keeps that pairing.
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ThermalUiComposables.title;
+            ComposableLambdaImpl title = ThermalUiComposables.title;
             // The navigation icon is case 2 of this same class, remembered under a key used only
             // at this call site.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(1414696176, new ContentLambda8(2, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(1414696176, new ContentLambda8(2, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             // Both leading colors are surface here, while cases 8, 21 and 24 pass surfaceVariant
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ThermalUiComposables.navigationIcon;
+            ComposableLambdaImpl icon = ThermalUiComposables.navigationIcon;
             // The icon-button cases 2, 5, 7, 9, 11, 13, 22, 23, 26 and 27 differ only in the icon
             // they read. action goes straight to the button.
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
@@ -82,7 +82,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = Defaults9.navigationIcon;
+            ComposableLambdaImpl icon = Defaults9.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -93,9 +93,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ThermalComposables.title;
+            ComposableLambdaImpl title = ThermalComposables.title;
             // The first color is a constant rather than a scheme value, and the icon is case 7.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(1028247472, new ContentLambda8(7, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(1028247472, new ContentLambda8(7, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(ColorConstants.TRANSPARENT, ((ColorSet)composerImpl.consume(ColorScheme2.CURRENT)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
          } else {
@@ -107,7 +107,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ThermalComposables.navigationIcon;
+            ComposableLambdaImpl icon = ThermalComposables.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -118,9 +118,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ContentSlots.title;
+            ComposableLambdaImpl title = ContentSlots.title;
             // The icon is case 9.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(208703896, new ContentLambda8(9, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(208703896, new ContentLambda8(9, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ContentSlots.navigationIcon;
+            ComposableLambdaImpl icon = ContentSlots.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ObjectUtils.navigationIcon;
+            ComposableLambdaImpl icon = ObjectUtils.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -167,10 +167,10 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ScreenSlots.title;
+            ComposableLambdaImpl title = ScreenSlots.title;
             // The icon is case 13. The scheme's primary fills both the third and fourth color
             // arguments, and the final argument is 48 rather than 60.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(-672653516, new ContentLambda8(13, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(-672653516, new ContentLambda8(13, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             long containerColor = ((ColorSet)composerImpl.consume(colorSchemeLocal)).surface;
@@ -186,7 +186,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ScreenSlots.navigationIcon;
+            ComposableLambdaImpl icon = ScreenSlots.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -242,9 +242,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = BlendModeNames.title;
+            ComposableLambdaImpl title = BlendModeNames.title;
             // The icon is case 22.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(681248874, new ContentLambda8(22, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(681248874, new ContentLambda8(22, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -257,7 +257,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = BlendModeNames.navigationIcon;
+            ComposableLambdaImpl icon = BlendModeNames.navigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ThermalUiComposables.secondNavigationIcon;
+            ComposableLambdaImpl icon = ThermalUiComposables.secondNavigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -279,9 +279,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = Defaults9.title;
+            ComposableLambdaImpl title = Defaults9.title;
             // The icon is case 26, not 25, because case 25 is a text button.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(-1149039916, new ContentLambda8(26, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(-1149039916, new ContentLambda8(26, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -294,7 +294,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue content = Defaults9.buttonContent;
+            ComposableLambdaImpl content = Defaults9.buttonContent;
             ComposeHelpers.textButton(this.action, null, false, null, null, null, content, composerImpl, 805306368, 510);
          } else {
             composerImpl.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = Defaults9.secondNavigationIcon;
+            ComposableLambdaImpl icon = Defaults9.secondNavigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue icon = ThermalComposables.secondNavigationIcon;
+            ComposableLambdaImpl icon = ThermalComposables.secondNavigationIcon;
             ObjectUtils.iconButton(this.action, null, false, null, null, icon, composerImpl, 1572864, 62);
          } else {
             composerImpl.skipToGroupEnd();
@@ -327,9 +327,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ThermalComposables.secondTitle;
+            ComposableLambdaImpl title = ThermalComposables.secondTitle;
             // This pairing runs backwards: the bar is case 28 and its icon is case 27.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(110348456, new ContentLambda8(27, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(110348456, new ContentLambda8(27, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             // Only the container and icon colors come from the scheme; the two middle colors are
@@ -344,9 +344,9 @@ public final class ContentLambda8 implements Lambda2 {
          int flags = (Integer)changed;
          UiComposerImpl composerImpl = (UiComposerImpl)composer;
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorValue title = ComponentStack.title;
+            ComposableLambdaImpl title = ComponentStack.title;
             // The icon here comes from ContinuationLambda3 with id 0, not from this class.
-            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(150615898, new ContinuationLambda3(0, action), composerImpl);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberComposableLambda(150615898, new ContinuationLambda3(0, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).primaryContainer, 0L, 0L, ((ColorSet)composerImpl.consume(colorSchemeLocal)).onPrimaryContainer, composerImpl, 54), composerImpl, 390, 186);

@@ -7,7 +7,7 @@ package unnamed
 class DialogNavigator : NavigatorBase() {
 
     override fun createDestination(): NavigatorDestination {
-        val content: ColorValue = DialogContents.content
+        val content: ComposableLambdaImpl = DialogContents.content
         return DialogDestination(this)
     }
 

@@ -18,7 +18,7 @@ public final class DispatchFunction implements TwoArgFunction {
     /**
      * Sets kind 5. The trailing int is never read.
      */
-    public DispatchFunction(NoArgFunction action, SingleArgFunction function, int flags, Modifier2 modifier, ColorValue colorValue, int ignored) {
+    public DispatchFunction(NoArgFunction action, SingleArgFunction function, int flags, Modifier2 modifier, ComposableLambdaImpl colorValue, int ignored) {
         this.kind = 5;
         this.first = action;
         this.third = function;
@@ -36,7 +36,7 @@ public final class DispatchFunction implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public DispatchFunction(MeasurePolicy2 policy, ColorValue colorValue, LayoutExtra extra, ColorValue colorValue2, int flags) {
+    public DispatchFunction(MeasurePolicy2 policy, ComposableLambdaImpl colorValue, LayoutExtra extra, ComposableLambdaImpl colorValue2, int flags) {
         this.kind = 1;
         this.first = policy;
         this.fourth = colorValue;
@@ -58,7 +58,7 @@ public final class DispatchFunction implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public DispatchFunction(ColorValue colorValue, ContentParams po, Object second, Object third, int flags) {
+    public DispatchFunction(ComposableLambdaImpl colorValue, ContentParams po, Object second, Object third, int flags) {
         this.kind = 3;
         this.fourth = colorValue;
         this.first = po;
@@ -74,7 +74,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
                 Options options = (Options) this.third;
-                ColorValue colorValue = (ColorValue) this.fourth;
+                ComposableLambdaImpl colorValue = (ComposableLambdaImpl) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
                 FloatDefaults.render(action, modifier, options, colorValue, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
@@ -82,9 +82,9 @@ public final class DispatchFunction implements TwoArgFunction {
             }
             case 1: {
                 MeasurePolicy2 policy = (MeasurePolicy2) this.first;
-                ColorValue colorValue = (ColorValue) this.fourth;
+                ComposableLambdaImpl colorValue = (ComposableLambdaImpl) this.fourth;
                 LayoutExtra extra = (LayoutExtra) this.second;
-                ColorValue colorValue2 = (ColorValue) this.third;
+                ComposableLambdaImpl colorValue2 = (ComposableLambdaImpl) this.third;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
                 ObjectHelpers.renderLayout(policy, colorValue, extra, colorValue2, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
@@ -101,7 +101,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 break;
             }
             case 3: {
-                ColorValue colorValue = (ColorValue) this.fourth;
+                ComposableLambdaImpl colorValue = (ComposableLambdaImpl) this.fourth;
                 ContentParams po1 = (ContentParams) this.first;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
@@ -125,7 +125,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.first;
                 SingleArgFunction function = (SingleArgFunction) this.third;
                 Modifier2 modifier = (Modifier2) this.second;
-                ColorValue colorValue = (ColorValue) this.fourth;
+                ComposableLambdaImpl colorValue = (ComposableLambdaImpl) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
                 // This branch passes the fixed 24577 to adjustFlags and hands the stored flags to

@@ -14,7 +14,7 @@ public final class DispatchFunction5
     /**
      * ColorValue arguments go into FunctionBase fields, so ColorValue must be a FunctionBase.
      */
-    public DispatchFunction5(Callback0 function0, String text, ColorValue drawingcache, ColorValue drawingcache1, Callback2 function2, Modifier2 modifier, Options itemOptions, int flags, int extra) {
+    public DispatchFunction5(Callback0 function0, String text, ComposableLambdaImpl drawingcache, ComposableLambdaImpl drawingcache1, Callback2 function2, Modifier2 modifier, Options itemOptions, int flags, int extra) {
         this.arity = 1;
         this.options = function0;
         this.first = text;
@@ -67,8 +67,8 @@ public final class DispatchFunction5
 
             default: {
                 Callback0 function0 = (Callback0) this.options;
-                ColorValue drawingcache = (ColorValue) this.firstTransform;
-                ColorValue drawingcache1 = (ColorValue) this.secondTransform;
+                ComposableLambdaImpl drawingcache = (ComposableLambdaImpl) this.firstTransform;
+                ComposableLambdaImpl drawingcache1 = (ComposableLambdaImpl) this.secondTransform;
                 Callback2 function2 = (Callback2) this.block;
                 Options itemOptions = (Options) this.payload;
                 UiComposer composer_ = (UiComposer) composer;

@@ -8,7 +8,7 @@ public final class FlowAction implements uf1 {
     public final Modifier2 modifier;
     public final ef1 content;
     public final boolean enabled;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
     public final HashableObject key;
     public final long startTime;
     public final LayoutSizer sizer;
@@ -20,7 +20,7 @@ public final class FlowAction implements uf1 {
     public final int flags;
     public final int mask;
 
-    public FlowAction(Modifier2 modifier, ef1 content, boolean enabled, ColorValue color, HashableObject key, long startTime, LayoutSizer sizer, ListenerRef listener, PaddingValues2 padding, ProviderRef provider, float weight, PaddingValues paddingValues, int flags, int mask) {
+    public FlowAction(Modifier2 modifier, ef1 content, boolean enabled, ComposableLambdaImpl color, HashableObject key, long startTime, LayoutSizer sizer, ListenerRef listener, PaddingValues2 padding, ProviderRef provider, float weight, PaddingValues paddingValues, int flags, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ package unnamed;
 public final class FlowSupplier implements uf1 {
     public final int kind;
     public final ef1 content;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
     public final Modifier2 modifier;
     public final uf1 headerSlot;
     public final uf1 bodySlot;
@@ -23,7 +23,7 @@ public final class FlowSupplier implements uf1 {
     public final int flags;
     public final int mask;
 
-    public FlowSupplier(ef1 content, ColorValue color, Modifier2 modifier, uf1 headerSlot, uf1 bodySlot, uf1 footerSlot, uf1 overlaySlot, LayoutSizer sizer, long startTime, long endTime, long delay, long duration, float weight, Options options, int flags, int mask, int kind) {
+    public FlowSupplier(ef1 content, ComposableLambdaImpl color, Modifier2 modifier, uf1 headerSlot, uf1 bodySlot, uf1 footerSlot, uf1 overlaySlot, LayoutSizer sizer, long startTime, long endTime, long delay, long duration, float weight, Options options, int flags, int mask, int kind) {
         this.kind = kind;
         this.content = content;
         this.color = color;

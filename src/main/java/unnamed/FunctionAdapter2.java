@@ -56,13 +56,13 @@ public final class FunctionAdapter2 implements gf1 {
                 // bottom.
                 DrawingScope.item(drawingScope, null, KernelUiComposables.TopItem, 3);
                 final LibraryScreen libraryScreen = new LibraryScreen(this.param, 0, function0);
-                DrawingScope.item(drawingScope, null, new ColorValue(true, 1420561423, libraryScreen), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(1420561423, true, libraryScreen), 3);
                 DrawingScope.item(drawingScope, null, KernelUiComposables.FirstGap, 3);
                 final ItemFactory itemFactory = new ItemFactory(viewModel, 6);
-                DrawingScope.item(drawingScope, null, new ColorValue(true, -1418086639, itemFactory), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(-1418086639, true, itemFactory), 3);
                 DrawingScope.item(drawingScope, null, KernelUiComposables.SecondGap, 3);
                 final ItemFactory recycler = new ItemFactory(viewModel, 7);
-                DrawingScope.item(drawingScope, null, new ColorValue(true, 38232595, recycler), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(38232595, true, recycler), 3);
                 DrawingScope.item(drawingScope, null, KernelUiComposables.BottomItem, 3);
                 return Unit.INSTANCE;
             }

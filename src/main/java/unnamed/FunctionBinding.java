@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class FunctionBinding implements FunctionProvider {
     public final Function2 function;
     public final MultiCaseCallback callback;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
 
-    public FunctionBinding(Function2 function, MultiCaseCallback callback, ColorValue color) {
+    public FunctionBinding(Function2 function, MultiCaseCallback callback, ComposableLambdaImpl color) {
         this.function = function;
         this.callback = callback;
         this.color = color;

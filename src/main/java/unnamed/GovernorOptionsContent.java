@@ -43,7 +43,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     } else {
                         uppercase = "WALT";
                     }
-                    long color = ColorValue.BASE;
+                    long color = ComposableLambdaImpl.BASE;
                     TextStyleSpec style = ((ThemeState) impl.consume(DesignTokens.LOCAL_THEME)).textStyle;
                     ColorRole role = ColorRole.STANDARD;
                     TextComposable.text(uppercase, Padding.symmetric(emptyModifier, 10, 4), color, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1573296, 0, 131000);
@@ -81,7 +81,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     NodeUpdater.apply(impl, ComposeKeys.APPLY);
                     NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier);
                     IconImage icon = AppIcons.icon();
-                    long color = ColorValue.BASE;
+                    long color = ComposableLambdaImpl.BASE;
                     IconComposable.icon(icon, null, LayoutModifiers.size(emptyModifier, 20), color, impl, 3504, 0);
                     EffectHelper.spacer(impl, LayoutModifiers.height(emptyModifier, 4));
                     // The count stays 0 when the cluster or its governor list is null.

@@ -80,16 +80,16 @@ public final class HandlerTask implements gf1 {
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
                 ThermalScreen multiDispatcher = new ThermalScreen(0, function0);
-                DrawingScope.addItem(drawingScope, null, new ColorValue(true, -74811413, multiDispatcher), 3);
+                DrawingScope.addItem(drawingScope, null, new ComposableLambdaImpl(-74811413, true, multiDispatcher), 3);
                 ComposeBranchLambda multiDispatcher2 = new ComposeBranchLambda(animator2, stateValue, 0);
-                DrawingScope.addItem(drawingScope, null, new ColorValue(true, -949081004, multiDispatcher2), 3);
+                DrawingScope.addItem(drawingScope, null, new ComposableLambdaImpl(-949081004, true, multiDispatcher2), 3);
                 List list = (List) stateValue2.getValue();
                 int size = list.size();
                 ListItemsLambda listItemsLambda = new ListItemsLambda(0, list);
                 LambdaComposable lambdaComposable = new LambdaComposable(0, list, animator2);
-                drawingScope.addItems(size, null, listItemsLambda, new ColorValue(true, 802480018, lambdaComposable));
+                drawingScope.addItems(size, null, listItemsLambda, new ComposableLambdaImpl(802480018, true, lambdaComposable));
                 CardLambda dispatcherLambda = new CardLambda(animator2, 0);
-                DrawingScope.addItem(drawingScope, null, new ColorValue(true, -1383044685, dispatcherLambda), 3);
+                DrawingScope.addItem(drawingScope, null, new ComposableLambdaImpl(-1383044685, true, dispatcherLambda), 3);
                 return Unit.INSTANCE;
             case 2:
                 SettingsBinding settingsBinding = (SettingsBinding) this.first;
@@ -364,34 +364,34 @@ public final class HandlerTask implements gf1 {
                 CardLambda multiDispatcher4 = new CardLambda(animator22, 6);
                 // Item order here is display order, and the cards are added in sequence around the
                 // two branches.
-                ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -322667321, multiDispatcher4), 3);
+                ob2.addItem(columnScope, null, multiDispatcher3, new ComposableLambdaImpl(-322667321, true, multiDispatcher4), 3);
                 if (((Boolean) valueSink8.getValue()).booleanValue()) {
                     ThermalLambda multiDispatcher5 = new ThermalLambda(animator22, function12, valueSink8, 2);
                     // The thermal card keeps the key "thermal_card" in both layouts, even though
                     // its item arguments differ.
-                    ob2.addItem(columnScope, "thermal_card", multiDispatcher3, new ColorValue(true, 137998626, multiDispatcher5), 2);
+                    ob2.addItem(columnScope, "thermal_card", multiDispatcher3, new ComposableLambdaImpl(137998626, true, multiDispatcher5), 2);
                 } else {
                     ComposeScreenLambda multiDispatcher6 = new ComposeScreenLambda(9, animator22, function12);
-                    ob2.addItem(columnScope, "cpu_card", null, new ColorValue(true, 1571330411, multiDispatcher6), 6);
+                    ob2.addItem(columnScope, "cpu_card", null, new ComposableLambdaImpl(1571330411, true, multiDispatcher6), 6);
                     ThermalLambda multiDispatcher7 = new ThermalLambda(animator22, function12, valueSink8, 3);
-                    ob2.addItem(columnScope, "thermal_card", null, new ColorValue(true, -1885583710, multiDispatcher7), 6);
+                    ob2.addItem(columnScope, "thermal_card", null, new ComposableLambdaImpl(-1885583710, true, multiDispatcher7), 6);
                 }
                 CardLambda multiDispatcher8 = new CardLambda(animator22, 7);
-                ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -1692905218, multiDispatcher8), 3);
+                ob2.addItem(columnScope, null, multiDispatcher3, new ComposableLambdaImpl(-1692905218, true, multiDispatcher8), 3);
                 CardLambda multiDispatcher9 = new CardLambda(animator22, 4);
-                ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -1642220225, multiDispatcher9), 3);
+                ob2.addItem(columnScope, null, multiDispatcher3, new ComposableLambdaImpl(-1642220225, true, multiDispatcher9), 3);
                 if (((Boolean) valueSink9.getValue()).booleanValue()) {
                     ThermalLambda multiDispatcher10 = new ThermalLambda(animator22, function12, valueSink9, 0);
-                    ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -1374561639, multiDispatcher10), 3);
+                    ob2.addItem(columnScope, null, multiDispatcher3, new ComposableLambdaImpl(-1374561639, true, multiDispatcher10), 3);
                 } else {
                     MultiDispatcher multiDispatcher11 = MultiDispatcher.ALTERNATE;
                     ThermalLambda multiDispatcher12 = new ThermalLambda(animator22, function12, valueSink9, 1);
-                    ob2.addItem(columnScope, null, multiDispatcher11, new ColorValue(true, 1667749026, multiDispatcher12), 3);
+                    ob2.addItem(columnScope, null, multiDispatcher11, new ComposableLambdaImpl(1667749026, true, multiDispatcher12), 3);
                     SmartLambda multiDispatcher13 = new SmartLambda(3, function12);
-                    ob2.addItem(columnScope, null, multiDispatcher11, new ColorValue(true, -417001447, multiDispatcher13), 3);
+                    ob2.addItem(columnScope, null, multiDispatcher11, new ComposableLambdaImpl(-417001447, true, multiDispatcher13), 3);
                 }
                 CardLambda multiDispatcher14 = new CardLambda(animator22, 5);
-                ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -1591535232, multiDispatcher14), 3);
+                ob2.addItem(columnScope, null, multiDispatcher3, new ComposableLambdaImpl(-1591535232, true, multiDispatcher14), 3);
                 return Unit.INSTANCE;
             case 13:
                 return MemberProcessor.Database(this.first, (uf1) this.second, (MemberCondition.Configuration) this.third, (String) this.fourth, obj);
@@ -438,25 +438,25 @@ public final class HandlerTask implements gf1 {
                 viewScope.getClass();
                 // Registers every route on the given scope; each lambda captures the scope and
                 // holders it needs when it is built here.
-                AppUtils.addDestination(viewScope, "setup", new ColorValue(true, -1829406449, new ClusterBindingLambda(coroutineScope5, preferenceKeys22, fragment, 1)));
-                AppUtils.addDestination(viewScope, "home", new ColorValue(true, -895777018, new RouteLambda(preferenceKeys22, 1)));
-                AppUtils.addDestination(viewScope, "tuning", new ColorValue(true, -2127069561, new SettingsLambda(preferenceKeys22, fragment, 3)));
-                AppUtils.addDestination(viewScope, "legacy_cpu_settings", new ColorValue(true, 936605192, new SettingsLambda(preferenceKeys22, fragment, 4)));
-                AppUtils.addDestination(viewScope, "smart_frequency_lock", new ColorValue(true, -294687351, new SettingsLambda(preferenceKeys22, fragment, 5)));
-                AppUtils.addDestination(viewScope, "cpu_tuning", new ColorValue(true, -1525979894, new SettingsLambda(preferenceKeys22, fragment, 6)));
-                AppUtils.addDestination(viewScope, "material_smart_frequency_lock", new ColorValue(true, 1537694859, new SettingsLambda(preferenceKeys22, fragment, 7)));
-                AppUtils.addDestination(viewScope, "memory_tuning", new ColorValue(true, 306402316, new SettingsLambda(preferenceKeys22, fragment, 8)));
-                AppUtils.addDestination(viewScope, "material_thermal_settings", new ColorValue(true, -924890227, new SettingsLambda(preferenceKeys22, fragment, 9)));
-                AppUtils.addDestination(viewScope, "material_thermal_index_selection", new ColorValue(true, 2138784526, new SettingsLambda(preferenceKeys22, fragment, 10)));
-                AppUtils.addDestination(viewScope, "material_thermal_policy_selection", new ColorValue(true, 856853754, new SettingsLambda(preferenceKeys22, fragment, 0)));
-                AppUtils.addDestination(viewScope, "app_picker", new ColorValue(true, -374438789, new SettingsLambda(fragment, preferenceKeys22, 1)));
-                AppUtils.addDestination(viewScope, "profiles", new ColorValue(true, -1605731332, new SettingsLambda(fragment, preferenceKeys22, 2)));
-                AppUtils.addDestination(viewScope, "functionalrom", new ColorValue(true, 1457943421, new ActionInvoker(fragment, screenCallbacks, 0)));
-                AppUtils.addDestination(viewScope, "shimokurom", new ColorValue(true, 226650878, new ActionInvoker(fragment, screenCallbacks, 1)));
-                AppUtils.addDestination(viewScope, "playintegritysettings", new ColorValue(true, -1004641665, new IntentLambda(fragment, 0)));
-                AppUtils.addDestination(viewScope, "xiaomitouchsettings", new ColorValue(true, 2059033088, new IntentLambda(fragment, 1)));
-                AppUtils.addDestination(viewScope, "hideaccessibilitysettings", new ColorValue(true, 827740545, new ActionInvoker(screenCallbacks, fragment)));
-                AppUtils.addDestination(viewScope, "info", new ColorValue(true, -403551998, new RouteLambda(preferenceKeys22, 0)));
+                AppUtils.addDestination(viewScope, "setup", new ComposableLambdaImpl(-1829406449, true, new ClusterBindingLambda(coroutineScope5, preferenceKeys22, fragment, 1)));
+                AppUtils.addDestination(viewScope, "home", new ComposableLambdaImpl(-895777018, true, new RouteLambda(preferenceKeys22, 1)));
+                AppUtils.addDestination(viewScope, "tuning", new ComposableLambdaImpl(-2127069561, true, new SettingsLambda(preferenceKeys22, fragment, 3)));
+                AppUtils.addDestination(viewScope, "legacy_cpu_settings", new ComposableLambdaImpl(936605192, true, new SettingsLambda(preferenceKeys22, fragment, 4)));
+                AppUtils.addDestination(viewScope, "smart_frequency_lock", new ComposableLambdaImpl(-294687351, true, new SettingsLambda(preferenceKeys22, fragment, 5)));
+                AppUtils.addDestination(viewScope, "cpu_tuning", new ComposableLambdaImpl(-1525979894, true, new SettingsLambda(preferenceKeys22, fragment, 6)));
+                AppUtils.addDestination(viewScope, "material_smart_frequency_lock", new ComposableLambdaImpl(1537694859, true, new SettingsLambda(preferenceKeys22, fragment, 7)));
+                AppUtils.addDestination(viewScope, "memory_tuning", new ComposableLambdaImpl(306402316, true, new SettingsLambda(preferenceKeys22, fragment, 8)));
+                AppUtils.addDestination(viewScope, "material_thermal_settings", new ComposableLambdaImpl(-924890227, true, new SettingsLambda(preferenceKeys22, fragment, 9)));
+                AppUtils.addDestination(viewScope, "material_thermal_index_selection", new ComposableLambdaImpl(2138784526, true, new SettingsLambda(preferenceKeys22, fragment, 10)));
+                AppUtils.addDestination(viewScope, "material_thermal_policy_selection", new ComposableLambdaImpl(856853754, true, new SettingsLambda(preferenceKeys22, fragment, 0)));
+                AppUtils.addDestination(viewScope, "app_picker", new ComposableLambdaImpl(-374438789, true, new SettingsLambda(fragment, preferenceKeys22, 1)));
+                AppUtils.addDestination(viewScope, "profiles", new ComposableLambdaImpl(-1605731332, true, new SettingsLambda(fragment, preferenceKeys22, 2)));
+                AppUtils.addDestination(viewScope, "functionalrom", new ComposableLambdaImpl(1457943421, true, new ActionInvoker(fragment, screenCallbacks, 0)));
+                AppUtils.addDestination(viewScope, "shimokurom", new ComposableLambdaImpl(226650878, true, new ActionInvoker(fragment, screenCallbacks, 1)));
+                AppUtils.addDestination(viewScope, "playintegritysettings", new ComposableLambdaImpl(-1004641665, true, new IntentLambda(fragment, 0)));
+                AppUtils.addDestination(viewScope, "xiaomitouchsettings", new ComposableLambdaImpl(2059033088, true, new IntentLambda(fragment, 1)));
+                AppUtils.addDestination(viewScope, "hideaccessibilitysettings", new ComposableLambdaImpl(827740545, true, new ActionInvoker(screenCallbacks, fragment)));
+                AppUtils.addDestination(viewScope, "info", new ComposableLambdaImpl(-403551998, true, new RouteLambda(preferenceKeys22, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class ItemCollector implements Dispatcher2 {
     public final Coordinator coordinator;
-    public final ColorValue source;
+    public final ComposableLambdaImpl source;
     public final ParcelableMutableState state;
 
-    public ItemCollector(ColorValue dispatcher) {
+    public ItemCollector(ComposableLambdaImpl dispatcher) {
         this.source = dispatcher;
         this.coordinator = new Coordinator();
         // The state starts as null, so Content registers only a restart callback until something

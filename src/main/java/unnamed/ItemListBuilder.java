@@ -28,7 +28,7 @@ public final class ItemListBuilder implements Callback1 {
                 DispatchFunction3 key = new DispatchFunction3(6, spec, this.items);
                 ContentTypeFunction contentType = new ContentTypeFunction(0, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 0);
-                scope.items(count, key, contentType, new ColorValue(true, 802480018, content));
+                scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
             }
             // Other modes differ only in the case numbers passed to the spec, key, content type
@@ -41,7 +41,7 @@ public final class ItemListBuilder implements Callback1 {
                 DispatchFunction3 key = new DispatchFunction3(8, spec, this.items);
                 ContentTypeFunction contentType = new ContentTypeFunction(1, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 1);
-                scope.items(count, key, contentType, new ColorValue(true, 802480018, content));
+                scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
             }
         }

@@ -31,14 +31,14 @@ public final class ItemsChunkedAction implements gf1 {
                 List list = this.items;
                 int size = list.size();
                 ItemPlacementLambda itemPlacementLambda = new ItemPlacementLambda(list, this.chunkSize, this.action, 0);
-                DrawingScope.addItems(drawingScope, size, null, new ColorValue(true, 640810835, itemPlacementLambda), 6);
+                DrawingScope.addItems(drawingScope, size, null, new ComposableLambdaImpl(640810835, true, itemPlacementLambda), 6);
                 break;
             default:
                 drawingScope.getClass();
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemPlacementLambda itemPlacementLambda2 = new ItemPlacementLambda(list2, this.chunkSize, this.action, 1);
-                DrawingScope.addItems(drawingScope, size2, null, new ColorValue(true, 1295071587, itemPlacementLambda2), 6);
+                DrawingScope.addItems(drawingScope, size2, null, new ComposableLambdaImpl(1295071587, true, itemPlacementLambda2), 6);
                 break;
         }
         return Unit.INSTANCE;

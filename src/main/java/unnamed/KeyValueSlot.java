@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyValueSlot {
-    public ColorValue colorValue;
+    public ComposableLambdaImpl colorValue;
     public final KeyValueOwner owner;
     public final Object key;
     public final Object value;

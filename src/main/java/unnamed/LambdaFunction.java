@@ -22,12 +22,12 @@ public final class LambdaFunction extends IndexedValue3 implements Function2 {
 
     public final Function1 transform;
 
-    public final ColorValue colorValue;
+    public final ComposableLambdaImpl colorValue;
 
     /**
      * kind 0: callback holds an ActionHandler and listener holds a Function1.
      */
-    public LambdaFunction(ContentScope scope, Modifier2 modifier, Function1 transform, ActionHandler callback, Function1 listener, ColorValue colorValue, int flags) {
+    public LambdaFunction(ContentScope scope, Modifier2 modifier, Function1 transform, ActionHandler callback, Function1 listener, ComposableLambdaImpl colorValue, int flags) {
         // Arity 2, matching invoke's composer and changed arguments.
         super(2);
         this.kind = 0;
@@ -64,7 +64,7 @@ public final class LambdaFunction extends IndexedValue3 implements Function2 {
      * kind 1: listener holds a ValueHandler and callback holds an ItemHandler. This is why both
      * fields are typed Object.
      */
-    public LambdaFunction(ContentScope scope, Function1 transform, Modifier2 modifier, ValueHandler listener, ItemHandler callback, ColorValue colorValue, int flags) {
+    public LambdaFunction(ContentScope scope, Function1 transform, Modifier2 modifier, ValueHandler listener, ItemHandler callback, ComposableLambdaImpl colorValue, int flags) {
         super(2);
         this.kind = 1;
         this.scope = scope;

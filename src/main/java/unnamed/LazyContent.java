@@ -15,11 +15,11 @@ public final class LazyContent implements uf1 {
     public final long background;
     public final float width;
     public final float height;
-    public final ColorValue colorValue;
+    public final ComposableLambdaImpl colorValue;
     public final int start;
     public final int end;
 
-    public LazyContent(final LazyConfig config, final boolean reverse, final ef1 content, final Modifier2 modifier, final va4 scrollState, final boolean flag, final LayoutSizer sizer, final long background, final float width, final float height, final ColorValue colorValue, final int ignoredFlags, final int start, final int end) {
+    public LazyContent(final LazyConfig config, final boolean reverse, final ef1 content, final Modifier2 modifier, final va4 scrollState, final boolean flag, final LayoutSizer sizer, final long background, final float width, final float height, final ComposableLambdaImpl colorValue, final int ignoredFlags, final int start, final int end) {
         this.config = config;
         this.reverse = reverse;
         this.content = content;

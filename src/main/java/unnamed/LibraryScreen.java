@@ -96,7 +96,7 @@ public final class LibraryScreen implements ComposableBlock {
                     IconButtonStyleSet styleSet = IconButtonStyles.Activity;
                     nr4 compositionLocal = ColorSchemeLocals.Activity;
                     ButtonColorSet colors = IconButtonStyles.Activity(((ColorSet) composerImpl.consume(compositionLocal)).Activity, 0L, composerImpl, 14);
-                    ColorValue iconContent = KernelUiComposables.buttonContent;
+                    ComposableLambdaImpl iconContent = KernelUiComposables.buttonContent;
                     ChartIcons.Activity(this.action, null, false, null, colors, null, null, null, iconContent, composerImpl, 805306368, 494);
                     composerImpl.Preference(true);
                     // The same 16 is used for the spacer modifier and for the card's

@@ -71,8 +71,8 @@ public final class LifecycleBinder implements gf1 {
                 drawingScope.getClass();
                 // Three items are appended in this order: the action item, the settings content
                 // with all nine sinks, then the default item.
-                DrawingScope.item(drawingScope, null, new ColorValue(true, 160060369, new ThermalScreen(19, (ef1) this.owner)), 3);
-                DrawingScope.item(drawingScope, null, new ColorValue(true, -816669254, new SettingsContentLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (ValueSink) this.scopeOrState, (ValueSink) this.contextOrState, 1)), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(160060369, true, new ThermalScreen(19, (ef1) this.owner)), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(-816669254, true, new SettingsContentLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (ValueSink) this.scopeOrState, (ValueSink) this.contextOrState, 1)), 3);
                 DrawingScope.item(drawingScope, null, ObjectUtils.defaultItem, 3);
                 return unit;
         }

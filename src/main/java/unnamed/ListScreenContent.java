@@ -138,7 +138,7 @@ public final class ListScreenContent implements ComposableBlock {
             boolean isPrimary = this.$isPrimary;
             CardColorSet cardColors = CardStyles.colors(CoroutineLaunchers.colorOf(isPrimary ? 4289680094L : 4290730738L), 0L, composer, 14);
             RoundedShape cardShape = CornerShapes.rounded(12);
-            ColorValue cardContent = ListScreenParts.CARD_CONTENT;
+            ComposableLambdaImpl cardContent = ListScreenParts.CARD_CONTENT;
             ClickableCard.card(this.$onSettingsChange, null, false, cardShape, cardColors, null, null, null, cardContent, composer, 805306368, 486);
             // Closes the header row. The button and item list below are children of the outer
             // column.

@@ -12,11 +12,11 @@ public final class ModelFunction implements uf1 {
     public final long minSize;
     public final long maxSize;
     public final FloatRect rect;
-    public final ColorValue color;
+    public final ComposableLambdaImpl color;
     public final int flags;
     public final int key;
 
-    public ModelFunction(ef1 ef, HashableObject t, float f, Modifier2 e, LayoutSizer xg, long l, long l1, FloatRect f1, ColorValue t1, int i, int i1) {
+    public ModelFunction(ef1 ef, HashableObject t, float f, Modifier2 e, LayoutSizer xg, long l, long l1, FloatRect f1, ComposableLambdaImpl t1, int i, int i1) {
         float f2 = a51.defaultValue;
         this.action = ef;
         this.style = t;

@@ -37,28 +37,28 @@ public final class ModuleRegistrar
         Callback0 function0_ = action;
         // Throws a NullPointerException at once if the scope is null.
         drawingscope_.getClass();
-        ColorValue color = new ColorValue(true, -1906399023, new ActionBinding(2, function0_, flag));
+        ComposableLambdaImpl color = new ComposableLambdaImpl(-1906399023, true, new ActionBinding(2, function0_, flag));
         // Items are added one per call, in the order of these calls.
         DrawingScope.item(drawingscope_, null, color, 3);
 
 
         SettingsToggleAction toggle = new SettingsToggleAction(viewModel, firstState, 4);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, -1814540792, toggle), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(-1814540792, true, toggle), 3);
         // This toggle takes the state before the view model, unlike the others.
         SettingsToggleAction toggle1 = new SettingsToggleAction(secondState, viewModel, 5);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, -323972087, toggle1), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(-323972087, true, toggle1), 3);
         SettingsToggleAction toggle2 = new SettingsToggleAction(viewModel, thirdState, 6);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, 1166596618, toggle2), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(1166596618, true, toggle2), 3);
         SettingsToggleAction toggle3 = new SettingsToggleAction(viewModel, fourthState, 7);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, -1637801973, toggle3), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(-1637801973, true, toggle3), 3);
         SettingsToggleAction toggle4 = new SettingsToggleAction(viewModel, fifthState, 8);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, -147233268, toggle4), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(-147233268, true, toggle4), 3);
 
 
         GestureActionLambda disabled = new GestureActionLambda(viewModel, 3);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, 1343335437, disabled), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(1343335437, true, disabled), 3);
         GestureActionLambda enabled = new GestureActionLambda(viewModel, 4);
-        DrawingScope.item(drawingscope_, null, new ColorValue(true, -1461063154, enabled), 3);
+        DrawingScope.item(drawingscope_, null, new ComposableLambdaImpl(-1461063154, true, enabled), 3);
 
         return Unit.INSTANCE;
     }

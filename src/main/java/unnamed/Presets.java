@@ -4,5 +4,5 @@ public abstract class Presets {
     /**
      * A single shared instance, built when the class is first initialised.
      */
-    public static final ColorValue VALUE = new ColorValue(false, 641200809, Key.PRESETS_CONTENT);
+    public static final ComposableLambdaImpl VALUE = new ComposableLambdaImpl(641200809, false, Key.PRESETS_CONTENT);
 }

@@ -14,10 +14,10 @@ public final class RenderAction implements Function2 {
    public final long spotColor;
    public final float shadowRadius;
    public final float shadowOffset;
-   public final ColorValue colorSource;
+   public final ComposableLambdaImpl colorSource;
    public final int flags;
 
-   public RenderAction(Painter2 painter, Modifier2 modifier, float alpha, LayoutSizer shape, long ambientColor, long spotColor, float shadowRadius, float shadowOffset, ColorValue colorSource, int flags) {
+   public RenderAction(Painter2 painter, Modifier2 modifier, float alpha, LayoutSizer shape, long ambientColor, long spotColor, float shadowRadius, float shadowOffset, ComposableLambdaImpl colorSource, int flags) {
       this.painter = painter;
       this.modifier = modifier;
       this.alpha = alpha;

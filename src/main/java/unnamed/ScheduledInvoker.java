@@ -19,7 +19,7 @@ public final class ScheduledInvoker implements uf1 {
 		this.value = i;
 	}
 
-	public ScheduledInvoker(boolean z, int i, ColorValue color, int i2) {
+	public ScheduledInvoker(boolean z, int i, ComposableLambdaImpl color, int i2) {
 		this.type = 0;
 		this.enabled = z;
 		this.value = i;
@@ -30,7 +30,7 @@ public final class ScheduledInvoker implements uf1 {
 	public final Object Intent(Object composer, Object changed) {
 		switch (this.type) {
 			case 0: {
-				ColorValue color = (ColorValue) this.content;
+				ComposableLambdaImpl color = (ComposableLambdaImpl) this.content;
 				KernelUiComposables.render(this.enabled, this.value, color, (va0) composer, RecomposeScope.updateChangedFlags(433));
 				break;
 			}

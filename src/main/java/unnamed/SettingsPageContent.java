@@ -73,16 +73,16 @@ public final class SettingsPageContent implements UnaryFunction {
                 // rows, but the headers and bottom item are still added.
                 int size = ((List) state.getValue()).size();
                 ItemsLambda itemsLambda = new ItemsLambda(store, state, source, colorState, 0);
-                DrawingScope.items(scope, size, null, new ColorValue(true, 1590041351, itemsLambda), 6);
+                DrawingScope.items(scope, size, null, new ComposableLambdaImpl(1590041351, true, itemsLambda), 6);
                 DrawingScope.item(scope, null, Defaults9.SPACER, 3);
                 DrawingScope.item(scope, null, Defaults9.POLICY_HEADER, 3);
                 // One row per LockPolicyType constant, so adding a constant adds a row.
                 int length = LockPolicyType.values().length;
                 PolicyLambda policyLambda = new PolicyLambda(sizeState, 0);
-                DrawingScope.items(scope, length, null, new ColorValue(true, -245233424, policyLambda), 6);
+                DrawingScope.items(scope, length, null, new ComposableLambdaImpl(-245233424, true, policyLambda), 6);
                 DrawingScope.item(scope, null, Defaults9.POLICY_FOOTER, 3);
                 BottomLambda bottomLambda = new BottomLambda(0, action, sizeState, progress, store, animator);
-                DrawingScope.item(scope, null, new ColorValue(true, -1378630090, bottomLambda), 3);
+                DrawingScope.item(scope, null, new ComposableLambdaImpl(-1378630090, true, bottomLambda), 3);
                 break;
             case 1:
                 SettingsStore store2 = (SettingsStore) this.store;
@@ -98,15 +98,15 @@ public final class SettingsPageContent implements UnaryFunction {
                 StateValue state2 = this.state;
                 int size2 = ((List) state2.getValue()).size();
                 ItemsLambda itemsLambda2 = new ItemsLambda(store2, state2, source2, colorState2, 1);
-                DrawingScope.items(scope2, size2, null, new ColorValue(true, -1600588560, itemsLambda2), 6);
+                DrawingScope.items(scope2, size2, null, new ComposableLambdaImpl(-1600588560, true, itemsLambda2), 6);
                 DrawingScope.item(scope2, null, BlendModeNames.SPACER, 3);
                 DrawingScope.item(scope2, null, BlendModeNames.POLICY_HEADER, 3);
                 int length2 = LockPolicyType.values().length;
                 PolicyLambda policyLambda2 = new PolicyLambda(sizeState2, 1);
-                DrawingScope.items(scope2, length2, null, new ColorValue(true, 485907289, policyLambda2), 6);
+                DrawingScope.items(scope2, length2, null, new ComposableLambdaImpl(485907289, true, policyLambda2), 6);
                 DrawingScope.item(scope2, null, BlendModeNames.POLICY_FOOTER, 3);
                 BottomLambda bottomLambda2 = new BottomLambda(1, action2, sizeState2, progress2, store2, animator2);
-                DrawingScope.item(scope2, null, new ColorValue(true, -42789985, bottomLambda2), 3);
+                DrawingScope.item(scope2, null, new ComposableLambdaImpl(-42789985, true, bottomLambda2), 3);
                 break;
             default:
                 StateValue storeState = (StateValue) this.store;

@@ -81,7 +81,7 @@ public abstract class SettingsProvider {
         return layout.cursorAt(n);
     }
 
-    public static final void ShowPopup(Action onBack, long progress, Config config, FlowStateHolder State, ColorValue content, Composer composer, int flags) {
+    public static final void ShowPopup(Action onBack, long progress, Config config, FlowStateHolder State, ComposableLambdaImpl content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(766784632);
 
@@ -147,7 +147,7 @@ public abstract class SettingsProvider {
                 // Content is read through the remembered state holder, so a new content lambda
                 // reaches the existing popup without rebuilding it.
                 final StateLambda body = new StateLambda(3, currentContent);
-                final ColorValue wrapped = new ColorValue(true, -1051373467, body);
+                final ComposableLambdaImpl wrapped = new ComposableLambdaImpl(-1051373467, true, body);
                 final PopupView popupView = created.popupView;
                 // The parent context and the content must be set before attach, so the popup's
                 // first pass composes with the caller's locals and the current content.
@@ -209,7 +209,7 @@ public abstract class SettingsProvider {
         return (b && handler) || (!b && !handler);
     }
 
-    public static final void ImageBox(ImageModel imageUrl, String str, Modifier2 modifier, BlendModeHolder transform, BlendModeHolder onState, ContentAlignment alignment, LongCombiner contentScale, ColorValue composeValue, Composer composer, int n, int n2) {
+    public static final void ImageBox(ImageModel imageUrl, String str, Modifier2 modifier, BlendModeHolder transform, BlendModeHolder onState, ContentAlignment alignment, LongCombiner contentScale, ComposableLambdaImpl composeValue, Composer composer, int n, int n2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-605638725);
         int n3 = (composerImpl.changed(imageUrl) ? 4 : 2) | n;
@@ -272,12 +272,12 @@ public abstract class SettingsProvider {
                 // Later compositions update it in place instead of replacing it.
                 composerImpl.startMovableGroup(ComposeLambdas.groupKey, rotateLeft, null, 0);
                 final Object composeValue2 = composerImpl.rememberedValue();
-                ColorValue composeValue3;
+                ComposableLambdaImpl composeValue3;
                 if (composeValue2 == ComposerMarkers.empty) {
-                    composeValue3 = new ColorValue(true, -888190719, constrainedContent);
+                    composeValue3 = new ComposableLambdaImpl(-888190719, true, constrainedContent);
                     composerImpl.updateRememberedValue(composeValue3);
                 } else {
-                    composeValue3 = (ColorValue) composeValue2;
+                    composeValue3 = (ComposableLambdaImpl) composeValue2;
                     composeValue3.update(constrainedContent);
                 }
                 composerImpl.endGroup(false);
@@ -294,7 +294,7 @@ public abstract class SettingsProvider {
                 final ComposeNodes service2 = ComposeNodeHolder.instance;
                 final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 final TaggedLambda dd = new TaggedLambda(1, modifier);
-                final ColorValue shape = new ColorValue(true, -511438721, dd);
+                final ComposableLambdaImpl shape = new ComposableLambdaImpl(-511438721, true, dd);
                 composerImpl.startNode();
                 // The node is created on first insertion and reused afterwards.
                 if (composerImpl.inserting) {
@@ -560,7 +560,7 @@ public abstract class SettingsProvider {
         return sb.toString();
     }
 
-    public static final void OwnerLocalsHost(final OwnerEntry entry, final Destination destination, final ColorValue shape, final Composer composer, final int n) {
+    public static final void OwnerLocalsHost(final OwnerEntry entry, final Destination destination, final ComposableLambdaImpl shape, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(233973821);
         final int n2 = (composerImpl.changedInstance(entry) ? 4 : 2) | n | (composerImpl.changedInstance(destination) ? 32 : 16);
@@ -685,7 +685,7 @@ public abstract class SettingsProvider {
         }
     }
 
-    public static final void ViewModelHost(final Destination destination, final ColorValue shape, final Composer composer, final int n) {
+    public static final void ViewModelHost(final Destination destination, final ComposableLambdaImpl shape, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832919318);
         final int n2 = (composerImpl.changedInstance(destination) ? 4 : 2) | n | (composerImpl.changedInstance(shape) ? 32 : 16);

@@ -244,9 +244,9 @@ public final class SettingsScreen implements ComposeFunction3 {
                     }
 
                     FillModifier aq4 = new FillModifier(1.0F, true);
-                    ColorValue t2 = ContentSlots.PLACEHOLDER;
-                    ColorValue t3 = ContentSlots.LEADING_ICON;
-                    ColorValue t4 = ComposableLambdas.rememberComposableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
+                    ComposableLambdaImpl t2 = ContentSlots.PLACEHOLDER;
+                    ComposableLambdaImpl t3 = ContentSlots.LEADING_ICON;
+                    ComposableLambdaImpl t4 = ComposableLambdas.rememberComposableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
                     TextAppearance x = ((ei4) composer3.consume(TypeScaleLocals.LOCAL)).bodyStyle;
                     FieldDefaults wf = FieldDefaults.INSTANCE;
                     CoroutineBuilderScope column = ColorScheme2.LOCAL;
@@ -324,7 +324,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     ef1 launcher4 = (ef1) obj8;
 
-                    ColorValue content44 = ComposableLambdas.rememberComposableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
+                    ComposableLambdaImpl content44 = ComposableLambdas.rememberComposableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
                     ComponentFactory2.dropdownMenu(val10, launcher4, null, 0L, null, null, null, 0L, 0.0F, 0.0F, content44, composer3, 48, 2044);
                     // Closes the box node, then the row that holds the field and button.
                     composer3.endGroup(true);

@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements Lambda2 {
      * This fixes id 15. The size sink goes first and the modifier second; content, collector and
      * action follow in slots three to five.
      */
-    public SettingsScreenLambda(Modifier2 modifier, ValueSink sizeSink, ColorValue content, ItemCollector collector, Lambda0 action) {
+    public SettingsScreenLambda(Modifier2 modifier, ValueSink sizeSink, ComposableLambdaImpl content, ItemCollector collector, Lambda0 action) {
         this.lambdaId = 15;
         this.second = modifier;
         this.first = sizeSink;
@@ -196,7 +196,7 @@ public final class SettingsScreenLambda implements Lambda2 {
             case 15: {
                 Modifier2 baseModifier = (Modifier2) secondValue;
                 ValueSink sizeSink = (ValueSink) firstValue;
-                ColorValue content = (ColorValue) thirdValue;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) thirdValue;
                 ItemCollector collector = (ItemCollector) fourthValue;
                 Lambda0 action = (Lambda0) fifthValue;
                 UiComposer composer = (UiComposer) value;
@@ -460,7 +460,7 @@ public final class SettingsScreenLambda implements Lambda2 {
             case 11: {
                 Lambda2 headerSlot = (Lambda2) firstValue;
                 Lambda2 footerSlot = (Lambda2) secondValue;
-                ColorValue bodyContent = (ColorValue) thirdValue;
+                ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) thirdValue;
                 Lambda2 actionSlot = (Lambda2) fourthValue;
                 Lambda2 overlaySlot = (Lambda2) fifthValue;
                 UiComposer composer = (UiComposer) value;

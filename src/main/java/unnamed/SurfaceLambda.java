@@ -10,14 +10,14 @@ public final class SurfaceLambda implements uf1
     public final ef1 $onClick;
     public final EventChannel $border;
     public final long $color;
-    public final ColorValue $contentColor;
+    public final ComposableLambdaImpl $contentColor;
     public final float $elevation;
     public final LayoutSizer $shape;
     public final float $tonalElevation;
     public final ProviderRef $tonalElevationEnabler;
     public final Modifier2 $modifier;
 
-    public SurfaceLambda(final Modifier2 $modifier, final LayoutSizer $shape, final long $color, final float $elevation, final ProviderRef $tonalElevationEnabler, final EventChannel $border, final boolean $enabled, final ef1 $onClick, final float $tonalElevation, final ColorValue $contentColor) {
+    public SurfaceLambda(final Modifier2 $modifier, final LayoutSizer $shape, final long $color, final float $elevation, final ProviderRef $tonalElevationEnabler, final EventChannel $border, final boolean $enabled, final ef1 $onClick, final float $tonalElevation, final ComposableLambdaImpl $contentColor) {
         this.$modifier = $modifier;
         this.$shape = $shape;
         this.$color = $color;

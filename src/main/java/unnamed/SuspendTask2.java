@@ -90,7 +90,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                     ComposeHost overlayView = new ComposeHost(gameOverlayService);
                     overlayView.setTag(2131296803, gameOverlayService);
                     overlayView.setTag(2131296806, gameOverlayService);
-                    overlayView.setContent(new ColorValue(true, 1867328332, new OverlayContent(gameOverlayService, overlayView, 1)));
+                    overlayView.setContent(new ComposableLambdaImpl(1867328332, true, new OverlayContent(gameOverlayService, overlayView, 1)));
                     // full-screen application overlay that takes neither focus nor touches
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 2038, 1304, -3);
                     // Gravity 17 is CENTER.

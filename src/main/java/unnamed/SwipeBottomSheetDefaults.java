@@ -13,7 +13,7 @@ public abstract class SwipeBottomSheetDefaults {
      * shouldExecute accepts bit 0 of i and the (i & 19) != 18 test; otherwise the group is
      * skipped.
      */
-    public static final void Content(ColorValue colorValue, NodeComposer composer, int i) {
+    public static final void Content(ComposableLambdaImpl colorValue, NodeComposer composer, int i) {
         NodeComposerImpl impl = (NodeComposerImpl) composer;
         impl.startGroup(1033612924);
         if (impl.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -54,7 +54,7 @@ public abstract class SwipeBottomSheetDefaults {
                 impl.updateRememberedValue(positioner);
             }
             TooltipPositioner tooltipPositioner = (TooltipPositioner) positioner;
-            ColorValue tooltipContent = ComposableLambdas.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
+            ComposableLambdaImpl tooltipContent = ComposableLambdas.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
             StateToken token = StateTokens.DEFAULT;
             // The holder is recreated only when a change check fires or nothing is remembered;
             // otherwise the same instance is reused.

@@ -631,7 +631,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
      * Always uses id 25. The text goes into second and the colour value into first, which matches
      * the casts in case 25.
      */
-    public SwitchLambda(String text, ColorValue colorValue, int unused) {
+    public SwitchLambda(String text, ComposableLambdaImpl colorValue, int unused) {
         super(2, null);
         this.id = 25;
         this.second = text;
@@ -674,18 +674,18 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 1: {
                 MeasurePolicy4 measurePolicy = (MeasurePolicy4) this.first;
-                ColorValue content = (ColorValue) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 SubcomposeScope scope = (SubcomposeScope) a;
                 ConstraintsUnpacker constraints = (ConstraintsUnpacker) b;
                 // Measure step: the content is subcomposed under the Unit key. It is wrapped in a
                 // case-2 lambda so that it receives a holder carrying the current constraints.
                 MeasureHolder holder = new MeasureHolder(scope, constraints.Constraints);
                 SwitchLambda contentLambda = new SwitchLambda(2, content, holder);
-                ColorValue composable = new ColorValue(true, -431986394, contentLambda);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-431986394, true, contentLambda);
                 return measurePolicy.measure_3p2s80s(scope, scope.subcompose(Unit.INSTANCE, composable), constraints.Constraints);
             }
             case 2: {
-                ColorValue content = (ColorValue) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 MeasureHolder holder = (MeasureHolder) this.second;
                 Composer composer = (Composer) a;
                 int intValue = (Integer) b;
@@ -907,7 +907,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
                 return policy.measure_0kLqBqw(new MeasureScopeImpl(holder, scope), constraints.Constraints);
             }
             case 17: {
-                ColorValue content = (ColorValue) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 ItemBlock block = (ItemBlock) this.second;
                 Composer composer = (Composer) a;
                 int intValue = (Integer) b;
@@ -1027,7 +1027,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 25: {
                 String s = (String) this.second;
-                ColorValue content = (ColorValue) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
 
                 Composer composer = (Composer) a;
                 int i = RecomposeScope.updateChangedFlags(55);

@@ -11,11 +11,11 @@ public final class TextLayoutFunction implements Lambda2 {
     public final float maxWidth;
     public final long spacing;
     public final float minWidth;
-    public final ColorValue colorValue;
+    public final ComposableLambdaImpl colorValue;
 
     public TextLayoutFunction(LazyConfig config, Modifier2 modifier, boolean enabled, TextStyleHolder style,
                                   ValueSink valueSink, ScrollHolder scrollState, LayoutSizer sizer,
-                                  long spacing, float minWidth, float maxWidth, ColorValue colorValue) {
+                                  long spacing, float minWidth, float maxWidth, ComposableLambdaImpl colorValue) {
         this.config = config;
         this.modifier = modifier;
         this.enabled = enabled;

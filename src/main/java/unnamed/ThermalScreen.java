@@ -82,7 +82,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // The clip comes before the background, so the accent colour at 30 percent opacity is
             // drawn only inside the circle.
             Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
-            ColorValue usageTag = Background.thermalPolicyIcon;
+            ComposableLambdaImpl usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
             Gear gear = Alignments.CenterHorizontally;
             // For the constant 1.0f this check always passes. It throws only if the weight literal
@@ -243,7 +243,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
-                    ColorValue colorValue = ScreenHelpers.sectionIcon;
+                    ComposableLambdaImpl colorValue = ScreenHelpers.sectionIcon;
                     Equality.filledIconButton(content, modifier4, false, null, viewColors, colorValue, impl, 1572912);
                     String sectionText = ComposeUtils.stringResource(impl, 2131820880);
                     AppUtils.sectionTitle(sectionText, null, 0L, 0L, impl, 0);
@@ -265,7 +265,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 int bit = changed & 1;
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
-                    ColorValue usageTag = Padding.boxIcon;
+                    ComposableLambdaImpl usageTag = Padding.boxIcon;
                     // The box content holds only the icon button bound to content, with no
                     // modifier passed.
                     Equality.iconButton(content, null, false, null, null, usageTag, impl, 1572864, 62);
@@ -303,7 +303,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
-                    ColorValue foregroundBachgroundsFactory = RowIcons.leadingIcon;
+                    ComposableLambdaImpl foregroundBachgroundsFactory = RowIcons.leadingIcon;
                     Equality.iconButton(content, null, false, null, null, foregroundBachgroundsFactory, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821096);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
@@ -395,7 +395,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier2);
-                    ColorValue flameGradientAlpha = GpuScreens.rowIcon;
+                    ComposableLambdaImpl flameGradientAlpha = GpuScreens.rowIcon;
                     Equality.iconButton(content, null, false, null, null, flameGradientAlpha, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821649);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
@@ -447,7 +447,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
                     Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
-                    ColorValue usageTag = ScreenHelpers.thermalManagementIcon;
+                    ComposableLambdaImpl usageTag = ScreenHelpers.thermalManagementIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
                     HashableObject textStyleToken = bundle.titleStyle;
@@ -469,7 +469,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 int bit = changed & 1;
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
-                    ColorValue usageTag = ClickHandler.boxIcon;
+                    ComposableLambdaImpl usageTag = ClickHandler.boxIcon;
                     // Same shape as case 3, with a different icon.
                     Equality.iconButton(content, null, false, null, null, usageTag, impl, 1572864, 62);
                 } else {
@@ -595,7 +595,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
-                    ColorValue colorValue = ScreenHelpers.listIcon;
+                    ComposableLambdaImpl colorValue = ScreenHelpers.listIcon;
                     Equality.filledIconButton(content, modifier4, false, null, viewColors, colorValue, impl, 1572912);
                     String listTitleFabText = ComposeUtils.stringResource(impl, 2131821624);
                     AppUtils.sectionTitle(listTitleFabText, null, 0L, 0L, impl, 0);
@@ -657,7 +657,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
-                    ColorValue headerColorAlpha = ComposeScreens.romIcon;
+                    ComposableLambdaImpl headerColorAlpha = ComposeScreens.romIcon;
                     Equality.filledIconButton(content, modifier4, false, null, viewColors, headerColorAlpha, impl, 1572912);
                     String shimokuRomCard = "Shimoku ROM Features";
                     AppUtils.sectionTitle(shimokuRomCard, null, 0L, 0L, impl, 6);
@@ -795,7 +795,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
                     Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
-                    ColorValue usageTag = ClickHandler.thermalIndexIcon;
+                    ComposableLambdaImpl usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     Gear gear = Alignments.CenterHorizontally;
                     if (!(1.0f > 0.0d)) {
@@ -887,7 +887,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
-                    ColorValue colorValue = Equality.aboutIcon;
+                    ComposableLambdaImpl colorValue = Equality.aboutIcon;
                     Equality.filledIconButton(content, modifier4, false, null, viewColors, colorValue, impl, 1572912);
                     String about = ComposeUtils.stringResource(impl, 2131821902);
                     AppUtils.sectionTitle(about, null, 0L, 0L, impl, 0);

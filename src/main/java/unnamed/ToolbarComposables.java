@@ -13,7 +13,7 @@ public abstract class ToolbarComposables {
      * Provides colors, scheme, shapes, spacing and derived selection colors to the content lambda
      * as composition locals.
      */
-    public static final void ToolbarContent(ColorSet toolbarColors, ColorScheme colorScheme, Shapes shapes, ThemeState mtSpacing, ColorValue alphaTokens, Composer composer, int i) {
+    public static final void ToolbarContent(ColorSet toolbarColors, ColorScheme colorScheme, Shapes shapes, ThemeState mtSpacing, ComposableLambdaImpl alphaTokens, Composer composer, int i) {
         int i2;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(904511636);
@@ -67,7 +67,7 @@ public abstract class ToolbarComposables {
         }
     }
 
-    public static final void Toolbar(ColorSet toolbarColors, Shapes shapes, ThemeState mtSpacing, ColorValue alphaTokens, Composer composer, int i, int i2) {
+    public static final void Toolbar(ColorSet toolbarColors, Shapes shapes, ThemeState mtSpacing, ComposableLambdaImpl alphaTokens, Composer composer, int i, int i2) {
         ThemeState themeState;
         int i3;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
