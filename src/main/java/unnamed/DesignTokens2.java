@@ -2,21 +2,38 @@ package unnamed;
 
 public abstract class DesignTokens2 {
    /**
-    * Built once in the static initializer and shared by every caller.
+    * The type-scale local ({@link ThemeState#LocalThemeState}), shared by every caller.
     */
-   public static final CoroutineBuilderScope LocalTextStyle;
-
-   static {
-      TextStyleProvider provider = new TextStyleProvider(5);
-      LocalTextStyle = new CoroutineBuilderScope(provider);
-   }
+   public static final LocalKey LocalTextStyle = ThemeState.LocalThemeState;
+   // The same local under the names the screens use.
+   public static final LocalKey LOCAL = LocalTextStyle;
+   public static final LocalKey Activity = LocalTextStyle;
+   public static final LocalKey LocalTheme = LocalTextStyle;
+   public static final LocalKey LocalThemeState = LocalTextStyle;
+   public static final LocalKey LOCAL_TYPOGRAPHY = LocalTextStyle;
+   public static final LocalKey localTheme = LocalTextStyle;
+   public static final LocalKey localTypography = LocalTextStyle;
+   public static final LocalKey Local = LocalTextStyle;
+   public static final LocalKey TYPOGRAPHY = LocalTextStyle;
+   public static final LocalKey localThemeState = LocalTextStyle;
+   public static final LocalKey typography = LocalTextStyle;
+   public static final LocalKey Typography = LocalTextStyle;
+   public static final LocalKey LocalTypography = LocalTextStyle;
+   public static final LocalKey LOCAL_STYLES = LocalTextStyle;
+   public static final LocalKey TypographyLocal = LocalTextStyle;
+   public static final LocalKey LOCAL_TEXT = LocalTextStyle;
+   public static final LocalKey Theme = LocalTextStyle;
+   public static final LocalKey localStyles = LocalTextStyle;
+   public static final LocalKey ThemeKey = LocalTextStyle;
+   public static final LocalKey LOCAL_THEME_STATE = LocalTextStyle;
+   public static final LocalKey localTextStyles = LocalTextStyle;
 
    /**
     * Styles are chosen by ordinal, so reordering the TypographyToken constants changes which style
     * each token returns. An ordinal above 29 reaches Diagnostics.unreachable.
     */
    public static final HashableObject getTextStyle(TypographyToken token, va0 composer) {
-      CoroutineBuilderScope local = LocalTextStyle;
+      LocalKey local = LocalTextStyle;
       // Reads the theme from the composition each call, so nested themes change the result.
       ThemeState theme = (ThemeState)((db0)composer).consume(local);
       switch (token.ordinal()) {
