@@ -5,6 +5,24 @@ package unnamed;
  * construction.
  */
 public final class ColorScheme2 implements StateHolder, ScopedAction {
+    // The color-scheme local (ThemeState.Colors) under the names the screens use.
+    public static final LocalKey Activity = ThemeState.Colors;
+    public static final LocalKey colorsLocal = ThemeState.Colors;
+    public static final LocalKey LocalColors = ThemeState.Colors;
+    public static final LocalKey LOCAL_COLORS = ThemeState.Colors;
+    public static final LocalKey localColors = ThemeState.Colors;
+    public static final LocalKey LOCAL = ThemeState.Colors;
+    public static final LocalKey COLORS = ThemeState.Colors;
+    public static final LocalKey CURRENT = ThemeState.Colors;
+    public static final LocalKey Local = ThemeState.Colors;
+    public static final LocalKey LOCAL_COLOR_SET = ThemeState.Colors;
+    public static final LocalKey Current = ThemeState.Colors;
+    public static final LocalKey local = ThemeState.Colors;
+    public static final LocalKey LocalColorSet = ThemeState.Colors;
+    public static final LocalKey ColorLocal = ThemeState.Colors;
+    public static final LocalKey localColorSet = ThemeState.Colors;
+    public static final LocalKey LOCAL_SCHEME = ThemeState.Colors;
+
     public final StateHolder Settings;
     public final ColorSource Preference;
 
