@@ -9,6 +9,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Holds an id, a mutable spec and a tag set. Setters write into workSpec, and build hands that
  * spec to the request.
@@ -27,7 +29,7 @@ public abstract class WorkRequestBuilder {
                 null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
         String[] names = {workerClass.getName()};
         // LinkedHashSet keeps insertion order, so the worker class name is always the first tag.
-        Set tagSet = new LinkedHashSet(ComposeUtilsKt.capacityFor(1));
+        Set tagSet = new LinkedHashSet(MapsKt.mapCapacity(1));
         tagSet.add(names[0]);
         this.tags = tagSet;
     }
@@ -89,11 +91,11 @@ public abstract class WorkRequestBuilder {
         if (traceTag == null) {
             List parts = StringUtil.split(spec.workerClassName, new String[]{"."}, 6);
             String simpleName;
-            // A single part is used as is; several parts are joined by CollectionsJoiner.
+            // A single part is used as is; with several parts the last one is used.
             if (parts.size() == 1) {
                 simpleName = (String) parts.get(0);
             } else {
-                simpleName = (String) CollectionsJoiner.join(parts);
+                simpleName = (String) CollectionsJoiner.last(parts);
             }
 
             spec.traceTag = simpleName.length() > 127 ? simpleName.substring(0, 127) : simpleName;
