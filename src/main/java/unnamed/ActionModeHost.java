@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -33,6 +34,6 @@ public final class ActionModeHost implements Dispatcher2 {
    public final Object dispatch(Request request, tu4 completion) {
       SuspendTask3 task = new SuspendTask3(this, request, null, 1);
       Object result = JobScopeKt.withContext(new ImageLoadContinuation(Scope.Default, this.coordinator, task, null), completion);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

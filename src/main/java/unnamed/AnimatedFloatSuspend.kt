@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Animates the anchored offset to the position of the given anchor. The four-argument invoke
  * builds a fresh task for each call.
@@ -39,7 +40,7 @@ class AnimatedFloatSuspend(
                     anchors = null
                     label = 1
                     val outcome = Animations.animate(start, target, velocity, spec, updater, this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

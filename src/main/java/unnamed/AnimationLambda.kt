@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspending lambda of arity 4: receiver, anchors, target and continuation.
  */
@@ -48,8 +49,8 @@ class AnimationLambda(
                     this.anchors = null
                     this.label = 1
                     val outcome = a23.Application(start, targetValue, this.velocity, spec, onFrame, this)
-                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }

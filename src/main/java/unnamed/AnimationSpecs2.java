@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class AnimationSpecs2 {
     public static final TweenAnimSpec Standard;
     public static final TweenAnimSpec Emphasized;
@@ -44,7 +45,7 @@ public abstract class AnimationSpecs2 {
                 standard = spec;
             }
         }
-        final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineState coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (standard != null) {
             final Object fragment = FlowStateHolder.animateTo(flowStateHolder, new DpValue(n), standard, contextHolder, 12);
             // The suspension marker is passed straight back so the caller suspends. A completed

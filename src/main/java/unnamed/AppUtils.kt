@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Typeface
@@ -1218,7 +1219,7 @@ abstract class AppUtils : AppUtilsContract {
             val result = store.edit(key, StoreEditBlock(9), continuation)
             // The suspend marker must be returned unchanged so the caller suspends. Any other
             // result is dropped in favour of Unit.
-            if (result === CoroutineState.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit.INSTANCE

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class Awaits {
             ((LaunchedCoroutine) deferred).invokeOnCompletion(countDown);
         }
         if (pending.decrementAndGet() != 0) {
-            return CoroutineState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         Object values = collect(deferreds);
         kotlin.ResultKt.throwOnFailure(values);

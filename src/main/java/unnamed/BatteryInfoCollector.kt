@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 
 /**
@@ -31,8 +32,8 @@ class BatteryInfoCollector(
     when (label) {
       0 -> {
         ComposeUtils2.checkResult(result)
-        if (startCollect() === CoroutineState.COROUTINE_SUSPENDED) {
-          return CoroutineState.COROUTINE_SUSPENDED
+        if (startCollect() === COROUTINE_SUSPENDED) {
+          return COROUTINE_SUSPENDED
         }
       }
       1 -> ComposeUtils2.checkResult(result)

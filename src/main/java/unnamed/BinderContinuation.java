@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class BinderContinuation extends ag0
 {
     public final la binder;
@@ -18,6 +19,6 @@ public final class BinderContinuation extends ag0
         this.binder.Activity(null, this);
         // Always reports suspension, whatever binder.Activity returned. label keeps its low bits
         // and gains the sign bit before that call.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

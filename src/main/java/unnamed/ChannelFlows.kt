@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Emits every element received from [channel] to [collector]. When [consume] is set the
  * channel is cancelled once iteration ends, with the failure if there was one.
@@ -18,7 +19,7 @@ fun emitAllImpl(collector: ValueCollector, channel: ReceivingChannel, consume: B
     }
     var result = continuation.result
     val resumedAt = continuation.label
-    val suspended = CoroutineState.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     var shouldCancel = consume
     var source = channel
     var target = collector

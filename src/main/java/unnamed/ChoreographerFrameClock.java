@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -24,6 +25,6 @@ public final class ChoreographerFrameClock implements k23 {
         } else {
             handler.post(() -> Choreographer.getInstance().postFrameCallback(callback));
         }
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

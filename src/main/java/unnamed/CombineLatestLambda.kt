@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -31,7 +32,7 @@ class CombineLatestLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val uninitialized = CombineSymbols.UNINITIALIZED
         val resumedAt = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var remainingCount: Int
         val updated: ByteArray
         val channel: QueueChannel

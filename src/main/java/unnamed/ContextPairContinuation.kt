@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 
 // Suspend lambda that runs an AppIconLoader body on the IO dispatcher.
@@ -46,7 +47,7 @@ class ContextPairContinuation(
 
     override fun Database(resumeValue: Any?): Any? {
         val unit: Any = Unit.INSTANCE
-        val coroutine_SUSPENDED: Any = CoroutineState.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {
                 ResultChecks.throwOnFailure(resumeValue)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
@@ -14,7 +15,7 @@ public abstract class ContinuationBase implements Continuation2 {
         this.completion = completion;
     }
 
-    /** Runs the next step; returns CoroutineState.COROUTINE_SUSPENDED when it suspended. */
+    /** Runs the next step; returns CoroutineSingletons.COROUTINE_SUSPENDED when it suspended. */
     public abstract Object invokeSuspend(Object result);
 
     /** Called once the state machine completed; ContextHolder releases its intercepted wrapper. */
@@ -39,7 +40,7 @@ public abstract class ContinuationBase implements Continuation2 {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable exception) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The continuation of two suspend calls: readValue of a PreferenceKeys2 owner, or process of a
  * SuspendingSource; the constructor used decides which one a resumption re-enters.
@@ -34,7 +35,7 @@ public final class ContinuationImpl2 extends ag0 {
         this.label |= Integer.MIN_VALUE;
         if (this.source != null) {
             Object outcome = this.source.process(0, this);
-            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
             // A result that did not suspend is wrapped before it is returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationImpl3 extends ContextHolder {
     public int label;
     public Object result;
@@ -18,6 +19,6 @@ public final class ContinuationImpl3 extends ContextHolder {
         Object outcome = this.callbacks.perform(0, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // CoroutineResult.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:new CoroutineResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:new CoroutineResult(outcome);
     }
 }

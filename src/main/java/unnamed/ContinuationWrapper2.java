@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationWrapper2 extends ag0 {
     public int flags;
     public Object result;
@@ -18,6 +19,6 @@ public final class ContinuationWrapper2 extends ag0 {
         this.flags |= Integer.MIN_VALUE;
         Object value = this.source.load(0, this);
         // The suspended marker is passed through. Any other result is wrapped in CoroutineResult.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationWrapper5 extends ContextHolder {
     public final Callbacks callbacks;
     public Object result;
@@ -13,7 +14,7 @@ public final class ContinuationWrapper5 extends ContextHolder {
         Object outcome = this.callbacks.invoke(0, this);
         // The suspension marker is passed through unchanged; any other outcome is wrapped in
         // ExecResult.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ExecResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ExecResult(outcome);
     }
 
     public ContinuationWrapper5(Callbacks callbacks, ContextHolder continuation) {

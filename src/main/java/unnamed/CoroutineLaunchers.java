@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +51,7 @@ public final class CoroutineLaunchers {
         boolean sameDispatcher = newContext.Receiver(ContinuationInterceptor.KEY) == callerContext.Receiver(ContinuationInterceptor.KEY);
         if (!sameDispatcher) {
             new LaunchedCoroutine(newContext, caller, false).start(block, false);
-            return CoroutineState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // On the same dispatcher the block runs here; only a suspension inside it makes the caller
         // wait for the coroutine's completion.

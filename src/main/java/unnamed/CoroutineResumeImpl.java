@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 
 public final class CoroutineResumeImpl extends ContextHolder {
@@ -24,7 +25,7 @@ public final class CoroutineResumeImpl extends ContextHolder {
         Object load = this.source.load(this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // ExecResult.
-        return load == CoroutineState.COROUTINE_SUSPENDED ? load : new ExecResult(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new ExecResult(load);
     }
 
 }

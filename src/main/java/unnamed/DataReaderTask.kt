@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DataReaderTask : ContinuationImpl3, Function3 {
     @JvmField
     var label = 0
@@ -61,7 +62,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val owner = holder as CoroutineOwner?
                     label = 1
                     val loaded = CoroutineOwner.load(owner, this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (loaded === suspended) return suspended
                 }
                 // The load result is dropped; only its completion matters.
@@ -81,7 +82,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val reader = holder as DataReader?
                     label = 1
                     outcome = DataReader.`readData$suspendImpl`(reader, this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }
                 // Returns the read result, either directly or on resume after a suspension.

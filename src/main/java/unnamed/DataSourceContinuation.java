@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -26,7 +27,7 @@ public final class DataSourceContinuation extends ContextHolder {
         Serializable objRead = this.dataSource.read(this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // ExecResult.
-        if (objRead == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objRead == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRead;
         }
         return new ExecResult(objRead);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.net.ConnectivityManager
@@ -88,7 +89,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * closes.
      */
     private fun resumeNetworkMonitor(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -159,7 +160,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * label holds a page number and the body never suspends.
      */
     override fun resumeStep(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label
@@ -1234,7 +1235,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 (createCopy(completion as Continuation2?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
                 // The kind 24 body only ends by suspending, so the suspension marker is returned
                 // without checking the copy's result.
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (createCopy(completion as Continuation2?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
         }

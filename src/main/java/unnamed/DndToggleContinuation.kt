@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.NotificationManager
 
 // Suspend lambda behind the settings toggles; switchingId selects the body that runs.
@@ -88,7 +89,7 @@ class DndToggleContinuation(
      */
     override fun Database(resumeValue: Any?): Any? {
         val unit: Any = Unit.INSTANCE
-        val coroutine_SUSPENDED: Any = CoroutineState.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         when (this.switchingId) {
             0 -> {
                 when (this.label) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EventChannel {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending value instead of rejecting the
@@ -13,7 +14,7 @@ public final class EventChannel {
         Object result = FlowOwner.emit$suspendImpl(flowOwner, emitValue, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import id.xms.xtrakernelmanager.service.AppProfileService
 
@@ -60,7 +61,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                 val label = this.label
                 var output: Any?
                 if (label != 0) {
-                    output = CoroutineState.COROUTINE_SUSPENDED
+                    output = COROUTINE_SUSPENDED
                     run l1@{
                         lateinit var connection: d65
                         run l2@{
@@ -159,7 +160,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ProfileUpdateLambda(holder, flag, null, 22),
                         this
                     )
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // Any result other than the suspension marker is treated as done.
                     if ((if (updateResult !== suspended) unit else updateResult) === suspended) {
                         return suspended

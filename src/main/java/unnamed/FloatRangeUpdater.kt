@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FloatRangeUpdater(
     @JvmField val flingSource: FlingSource,
     @JvmField val pageState: PageState
@@ -22,7 +23,7 @@ class FloatRangeUpdater(
                 val progress = FlingProgress(2, this, host)
                 call.label = 1
                 outcome = (flingSource as DefaultFlingSource).fling(host, velocity, progress, call)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspending lambda of arity 2. It maps density.Fragment through vm.Activity.Service and passes
  * the result to holder.Context. Both variants run the same body.
@@ -35,8 +36,8 @@ class FloatTransformLambda(
                         // instead of repeating the call.
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -60,8 +61,8 @@ class FloatTransformLambda(
                         val value = vm.Activity.Service(f)
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -26,6 +27,6 @@ public final class FlowContinuation extends ContextHolder {
         // are wrapped.
         this.label |= 0x80000000;
         Serializable outcome = this.this$0.read(0, this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
     }
 }

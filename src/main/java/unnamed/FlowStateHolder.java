@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FlowStateHolder {
     public final FunctionPair functions;
     public final TwoWayValue lowerBound;
@@ -75,7 +76,7 @@ public final class FlowStateHolder {
         UpdateBlock block = new UpdateBlock(this, value, null);
         Object result = Mutator.mutate(this.mutator, block, continuation);
         // The suspension marker is passed through so the caller suspends; otherwise Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

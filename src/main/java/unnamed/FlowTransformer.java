@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * enabled starts false and is only set by Database. resolveFlow needs it set before it can return
  * a transform.
@@ -15,7 +16,7 @@ public final class FlowTransformer extends ModifierNode implements zt, r52 {
         Object result = JobScopeKt.Fragment(new hu(this, sharedFlow, flowCollector, action, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // completes with Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

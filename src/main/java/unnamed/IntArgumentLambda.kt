@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.util.DisplayMetrics
 
@@ -37,7 +38,7 @@ class IntArgumentLambda : tu4, uf1 {
         val kind = this.kind
         var unit: Any? = Unit.INSTANCE
         val index = this.index
-        var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Sets the screen density from the smaller display side divided by the given value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class InvokeSuspendContinuation extends ContextHolder {
     public int label;
     public Object result;
@@ -18,6 +19,6 @@ public final class InvokeSuspendContinuation extends ContextHolder {
         Object outcome = this.callbacks.execute(false, this);
         // The suspension marker is passed through unwrapped; any other outcome is wrapped in
         // ExecResult.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ExecResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ExecResult(outcome);
     }
 }

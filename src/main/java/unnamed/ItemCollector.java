@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 public final class ItemCollector implements Dispatcher2 {
@@ -23,7 +24,7 @@ public final class ItemCollector implements Dispatcher2 {
         coordinator.getClass();
         Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
         // The suspend marker is returned as is; any completed result becomes the unit value.
-        return scoped == CoroutineState.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
+        return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }
 
     public final void render(ef1 function0, va0 composer, int i) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /** Frame clock that waits for [latch] to open before delegating to [clock]. */
 class LatchedFrameClock(@JvmField val clock: k23) : k23 {
     @JvmField
@@ -32,7 +33,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
             frame = LatchedFrameClockContinuation(this, completion)
         }
         val outcome = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +155,7 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
                         throw LaunchedCoroutine.this.cancelCause;
                     }
                     outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
-                    if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return;
                     }
                 } catch (Throwable exception) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LazyListPositionSource implements ha2
 {
     public final gb2 state;
@@ -56,7 +57,7 @@ public final class LazyListPositionSource implements ha2
     public final Object Application(final int n, final og1 continuation) {
         final Object context = this.state.Context(x53.Default, new d5(this.state, n, null, 13), continuation);
         // The suspended marker is passed straight through; any other outcome becomes Unit.INSTANCE.
-        if (context == CoroutineState.COROUTINE_SUSPENDED) {
+        if (context == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return context;
         }
         return Unit.INSTANCE;

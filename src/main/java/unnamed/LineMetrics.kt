@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LineMetrics {
     @JvmField
     var value: Float = 0f
@@ -90,7 +91,7 @@ class LineMetrics {
             val provider = owner as SpanCountProvider
             continuation.label = 1
             outcome = provider.invoke(delta, continuation)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
         }
         // Adds the provider's numeric result to the running total.

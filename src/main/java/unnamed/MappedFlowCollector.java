@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MappedFlowCollector implements Flow {
     public final Flow flow;
     public MappedFlowCollector(final Flow source) {
@@ -14,7 +15,7 @@ public final class MappedFlowCollector implements Flow {
         final CollectorWrapper wrapper = new CollectorWrapper(this, neuron, collector);
         final Object result = flow.collect(wrapper, continuation2);
         // The suspension marker is passed up unchanged. A finished collection yields Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import id.xms.xtrakernelmanager.data.model.ClusterInfo
 
@@ -60,7 +61,7 @@ class MergedTaskLambda : IndexedSuspendLambda, TwoArgFunction {
             0 -> {
                 val mode = argument as String
                 val viewModel = target as PerformanceViewModel
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 val governor: String?
                 val count: Int
@@ -147,7 +148,7 @@ class MergedTaskLambda : IndexedSuspendLambda, TwoArgFunction {
             1 -> {
                 val mode = argument as String
                 val viewModel = target as PerformanceViewModel
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = label
                 when (resumedAt) {
                     0, 1 -> {
@@ -233,7 +234,7 @@ class MergedTaskLambda : IndexedSuspendLambda, TwoArgFunction {
                 return Unit.INSTANCE
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // error is the most recent load failure, and failedCount is the number of failed
                 // attempts so far.
                 var error: Throwable? = null

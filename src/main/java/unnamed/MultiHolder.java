@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.LazyThreadSafetyMode;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -392,7 +393,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
     Object result = modifierKey.run(MutationState.UserInput, pointerScope, frame);
 
-    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   public void applyAttributes(AttributeSet attributeSet, int viewId) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * 单次点击手势：等待按下，抬起后以按下位置回调点击
  */
@@ -33,7 +34,7 @@ class PointerEventSubscriber(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val state = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var job: Job?
         if (state != 0 && state != 1) {
             if (state != 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -27,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object result = PointerWaiter.detectGestures(pointerInputScope, null, new MultiCaseFunction(21), $completion, 7);
                 // The suspend marker is passed through so the caller can resume later; any
                 // completed result becomes the unit value.
-                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default:
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ProducerContinuation2 extends ContextHolder {
     public final Callbacks controller;
     public Object result;
@@ -17,7 +18,7 @@ public final class ProducerContinuation2 extends ContextHolder {
         this.label |= 0x80000000;
         Object collect = this.controller.collect(0, this);
         // The suspend marker is passed through unwrapped; any other result is wrapped in CoroutineResult.
-        if (collect == CoroutineState.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return new CoroutineResult(collect);

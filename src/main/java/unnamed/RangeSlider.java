@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -77,7 +78,7 @@ public final class RangeSlider implements DragTarget {
             new ResumableBlock(RangeSlider.this, builder, null, 6), c
         );
 
-        return coroutineScope==CoroutineState.COROUTINE_SUSPENDED ?
+        return coroutineScope==CoroutineSingletons.COROUTINE_SUSPENDED ?
             coroutineScope:Unit.INSTANCE;
     }
 

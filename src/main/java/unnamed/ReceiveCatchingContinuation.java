@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ReceiveCatchingContinuation extends ContextHolder {
     public final JobHandle controller;
     public Object result;
@@ -17,6 +18,6 @@ public final class ReceiveCatchingContinuation extends ContextHolder {
         Object variable = JobHandle.receiveCatching_JP2dKIU$suspendImpl(this.controller, this);
         // The suspended marker must pass through unwrapped. Any other value is a finished result
         // and is wrapped in ReceiveResult.
-        return (variable == CoroutineState.COROUTINE_SUSPENDED) ? variable : new ReceiveResult(variable);
+        return (variable == CoroutineSingletons.COROUTINE_SUSPENDED) ? variable : new ReceiveResult(variable);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspending lambda with a receiver. The 2 passed to tu4 is its arity: receiver plus continuation.
  * All three variants run the same body. The variant is only carried into copies made by Settings.
@@ -39,8 +40,8 @@ class ReceiverLambda(
                         // branch instead of running the body again.
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -63,8 +64,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -85,8 +86,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 

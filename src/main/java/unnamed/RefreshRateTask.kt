@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
 
 // 同一个类按 id 区分合并在一起的多个协程任务
@@ -30,7 +31,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 var success = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation extends ContextHolder {
     public final JobHandle jobHandle;
     public Object result;
@@ -18,6 +19,6 @@ public final class ResultContinuation extends ContextHolder {
         Object value = jobHandle.receive((RunParams) null, 0, 0L, (ContextHolder) this);
         // The suspension marker is passed back unwrapped so the caller suspends. Any other value
         // is boxed in ResultBox.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation6 extends ContextHolder {
 
     public int label;
@@ -16,6 +17,6 @@ public final class ResultContinuation6 extends ContextHolder {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         SuspendCalls.run(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResumeWrappingContinuation
 extends ContextHolder {
     public int label;
@@ -17,7 +18,7 @@ extends ContextHolder {
         this.label |= Integer.MIN_VALUE;
         // The suspension marker is returned unchanged; any other result is wrapped in an
         // ExecResult.
-        if ((object = this.requests.handler(null, null, this)) == CoroutineState.COROUTINE_SUSPENDED) {
+        if ((object = this.requests.handler(null, null, this)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new ExecResult(object);

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
 /**
  * The root shell as compiled suspend code calls it, with the caller's continuation passed by hand.
- * Each call starts its work and returns CoroutineState.COROUTINE_SUSPENDED; once the command has
+ * Each call starts its work and returns COROUTINE_SUSPENDED; once the command has
  * run, the continuation is resumed with the result (or with the failure that stopped it).
  */
 class RootShell private constructor() {
@@ -34,7 +35,7 @@ class RootShell private constructor() {
             block.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
                 continuation.resumeWith(result.getOrElse { ResultSupport.createFailure(it) })
             })
-            return CoroutineState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScaleApplier(
     @JvmField val delegate: DensityDelegate,
     @JvmField val targetScale: Float,
@@ -27,7 +28,7 @@ class ScaleApplier(
             // Set before joining, so the resume goes straight to the offset check.
             label = 1
             val joined = launch.join(this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (joined === suspended) return suspended
         }
         if ((delegate.offset.current() as Number).toFloat() != 0f) {

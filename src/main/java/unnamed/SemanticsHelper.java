@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1241,7 +1242,7 @@ public abstract class SemanticsHelper {
                   String jsonString = profilesArray.toString();
                   Object result = StoreOps.edit(DataStores.of(context.context), new SaveProfilesAction(0, null, context, jsonString), completion);
                   Unit unit = Unit.INSTANCE;
-                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                  CoroutineState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                   // Any result that is not the suspend marker is replaced with Unit.
                   if (result != suspended) {
                         result = unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SessionContinuation extends ContextHolder {
     public int label;
     public Object result;
@@ -9,7 +10,7 @@ public final class SessionContinuation extends ContextHolder {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         TextInputSessionHelper.start(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SessionContinuation(Continuation2 continuation) {

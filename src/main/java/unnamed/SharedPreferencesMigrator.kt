@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -84,7 +85,7 @@ class SharedPreferencesMigrator(
             // If evaluate returns false, the method returns false before the preferences are
             // touched.
             outcome = serviceName.evaluate(data, frame)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -102,7 +103,7 @@ public abstract class StateFlows {
         Builder = new ComposableBlock(false, 666504032, new TextLambdas(4));
         Factory = new ComposableBlock(false, -1828089369, new TextLambdas(5));
         Singleton = new ComposableBlock(false, 256748773, new TextLambdas(6));
-        Component = CoroutineState.COROUTINE_SUSPENDED;
+        Component = CoroutineSingletons.COROUTINE_SUSPENDED;
         Module = new NamedSymbol("REMOVED_TASK");
         Interface = new NamedSymbol("CLOSED_EMPTY");
         // Singleton uses this marker as the key of each descriptor's alternate-name map. The

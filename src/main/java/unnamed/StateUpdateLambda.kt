@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
 
 /**
@@ -33,7 +34,7 @@ class StateUpdateLambda(
                         CpuCoreWriteContinuation(store, this.index, null, 0),
                         this
                     )
-                    if (r == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.label == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -72,7 +73,7 @@ class StateUpdateLambda(
                     // If this suspends, the resumed result arrives boxed as an ExecResult and is
                     // unwrapped in the label 1 branch.
                     value = applier.applySetting(this.index, this)
-                    if (value == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.label == 1) {
                     ResultChecks.throwOnFailure(result)
                     // Whether applySetting returns directly or resumes later, the value ends up
@@ -100,8 +101,8 @@ class StateUpdateLambda(
                             start,
                             task,
                             this
-                        ) == CoroutineState.COROUTINE_SUSPENDED
-                    ) return CoroutineState.COROUTINE_SUSPENDED
+                        ) == COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
                 } else if (this.label == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else if (this.label == 2) {
@@ -120,7 +121,7 @@ class StateUpdateLambda(
                     CpuCoreWriteContinuation(store, this.index, null, 8),
                     this
                 )
-                return if (r != CoroutineState.COROUTINE_SUSPENDED) Unit else CoroutineState.COROUTINE_SUSPENDED
+                return if (r != COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
             }
 
             else -> {
@@ -131,7 +132,7 @@ class StateUpdateLambda(
                     this.label = 1
                     // Same as variant 1, but calls applyOption instead of applySetting.
                     value = applier.applyOption(this.index, this)
-                    if (value == CoroutineState.COROUTINE_SUSPENDED) return CoroutineState.COROUTINE_SUSPENDED
+                    if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (this.label == 1) {
                     ResultChecks.throwOnFailure(result)
                     value = (result as ExecResult).value

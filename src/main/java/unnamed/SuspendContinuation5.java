@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 /**
@@ -27,7 +28,7 @@ public final class SuspendContinuation5 extends ContextHolder {
         Serializable serializable = this.dataSource.fetch(false, this);
 
         // The suspension marker is returned unchanged so that the caller suspends too.
-        if (serializable == CoroutineState.COROUTINE_SUSPENDED) {
+        if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
 

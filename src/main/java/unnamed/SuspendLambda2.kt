@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -85,7 +86,7 @@ class SuspendLambda2(
                 val a = target as PendingSelection
                 val currentLabel = label
                 val unit: Any? = Unit.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         if (currentLabel == 2) {
@@ -152,8 +153,8 @@ class SuspendLambda2(
                     r.flow.active.setValue(true)
                     r.job = fz1
                     val waited = fz1.getResult()
-                    if (waited === CoroutineState.COROUTINE_SUSPENDED) {
-                        return CoroutineState.COROUTINE_SUSPENDED
+                    if (waited === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit.INSTANCE

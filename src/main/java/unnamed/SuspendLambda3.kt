@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Bitmap
 import android.view.View
 import id.xms.xtrakernelmanager.data.model.AppProfile
@@ -90,7 +91,7 @@ class SuspendLambda3 private constructor(
             0 -> {
                 val holder = fourth as SessionHolder
                 val session = second as ViewSession
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -136,7 +137,7 @@ class SuspendLambda3 private constructor(
             }
             1 -> {
                 val state = first as TextFieldState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // endSession runs on every exit: normal completion, a failure while collecting,
                 // and a failure on resume.
                 if (label != 0) {
@@ -178,7 +179,7 @@ class SuspendLambda3 private constructor(
             }
             2 -> {
                 val unit = Unit.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -217,7 +218,7 @@ class SuspendLambda3 private constructor(
             }
             3 -> {
                 val unit = Unit.INSTANCE
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -248,7 +249,7 @@ class SuspendLambda3 private constructor(
             4 -> {
                 val unit = Unit.INSTANCE
                 val loading = fourth as MutableValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -283,7 +284,7 @@ class SuspendLambda3 private constructor(
                 val input: ObservableValue = second as MutableValue
                 val properties = first as PropertyViewModel
                 val busy = fifth as MutableValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Three resume points: 0 is the start, 1 follows the 2000 ms delay, and 2 follows
                 // applyProperty returning its Boolean.
                 if (label != 0 && label != 1 && label != 2) {
@@ -344,7 +345,7 @@ class SuspendLambda3 private constructor(
                 return Unit.INSTANCE
             }
             6 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 val target: MutableValue
                 if (label != 0) {
@@ -374,7 +375,7 @@ class SuspendLambda3 private constructor(
                 return Unit.INSTANCE
             }
             7 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -409,7 +410,7 @@ class SuspendLambda3 private constructor(
                 val inProgress = fifth as MutableValue
                 val backStack = second as BackStack
                 val entries: ObservableValue = third as MutableValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Every CancellationException jumps out of this block to the reset below, which
                 // skips finish.
                 run cancelled@{
@@ -474,7 +475,7 @@ class SuspendLambda3 private constructor(
             }
             9 -> {
                 val switchStartedAt = third as MutableValue
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         // Label 2 resumes after reload and ends with the same three updates as the
@@ -546,7 +547,7 @@ class SuspendLambda3 private constructor(
                 return chain.proceed(request, this)
             }
             11 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: JobHandle
                 val observerHandle: ObserverHandle
                 // starting separates the first entry at label 0 from the resume after the
@@ -673,7 +674,7 @@ class SuspendLambda3 private constructor(
                 var initialVelocity = SeekState.ZERO_VECTOR
                 val target = first
                 val state = fourth as SeekState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run settled@{
                     run composed@{
                         run measured@{
@@ -834,7 +835,7 @@ class SuspendLambda3 private constructor(
                 return unit
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -867,7 +868,7 @@ class SuspendLambda3 private constructor(
             // id 0 always reports suspended, because its body either suspends or throws.
             0 -> {
                 (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(Unit.INSTANCE)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(Unit.INSTANCE)
         }

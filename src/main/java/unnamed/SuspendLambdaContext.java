@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Holds locals saved across suspension of read, with label tracking the resume point.
  */
@@ -29,6 +30,6 @@ public final class SuspendLambdaContext extends ContextHolder {
         // other result is wrapped.
         this.label |= 0x80000000;
         Object outcome = this.this$0.read(0, 0, this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Intent
 import android.widget.Magnifier
 import androidx.work.CoroutineWorker
@@ -52,7 +53,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         var ret: Any? = Unit.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -725,7 +726,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
             16 -> {
                 val scope = p1 as ScopeHandle
                 (create(p2 as Continuation2, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = p1 as ScopeHandle

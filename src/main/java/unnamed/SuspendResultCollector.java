@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Continuation that stores the resumed result and runs callbacks.run with itself.
  */
@@ -22,6 +23,6 @@ public final class SuspendResultCollector extends ContextHolder {
         Object b = this.callbacks.run(this);
         // COROUTINE_SUSPENDED passes through untouched; any other value is wrapped in an
         // ExecResult.
-        return b == CoroutineState.COROUTINE_SUSPENDED ? b : new ExecResult(b);
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : new ExecResult(b);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.SharedPreferences
 import android.view.View
 import java.util.concurrent.CancellationException
@@ -130,7 +131,7 @@ class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
                     holder = iterator
                     label = 1
                     outcome = iterator.hasNext(this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -139,7 +140,7 @@ class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
             }
             1 -> {
                 // Runs every migration that asks for it and collects a cleanup step for each.
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 var iterator: Iterator<*>? = null
                 val cleanups: MutableList<Any?>
@@ -234,7 +235,7 @@ class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
             2 -> {
                 // Runs the block while holding the mutation lock, interrupting any previous mutation.
                 var mutationMutex = primary as MutationMutex
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: MutexLike
                 val entry: MutatorEntry
                 var outcome: Any? = result
@@ -410,7 +411,7 @@ class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
                             observerRef.value = observer
                             lifecycle.addObserver(observer)
                             val outcome = call.getResult()
-                            val suspended = CoroutineState.COROUTINE_SUSPENDED
+                            val suspended = COROUTINE_SUSPENDED
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -488,7 +489,7 @@ class SuspendTask : IndexedSuspendLambda, TwoArgFunction {
                                 // The recompose loop runs in the runner's effect context. It
                                 // suspends this task until it finishes and resumes at label 1.
                                 val outcome = Launchers.runIn(runner.effectContext, RecomposeTask(runner, loop, clock, null), this)
-                                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                                val suspended = COROUTINE_SUSPENDED
                                 if (outcome === suspended) {
                                     return suspended
                                 }

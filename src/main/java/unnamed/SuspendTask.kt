@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
@@ -94,7 +95,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
         val value = (capture as DataReady).value
         label = 1
         val outcome = (function as BinaryFunction).invoke(value, this)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -117,7 +118,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             (capture as BooleanState).value = false
             label = 1
             val outcome = Delays.delay(500L, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -134,7 +135,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
     private fun runRead(result: Any?): Any? {
         val message = capture as UpdateMessage
         val engine = state as DataStoreEngine
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ResultSupport.throwOnFailure(result)
@@ -218,7 +219,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             val spec = Tweens.tween(5000, 0, Easings.LINEAR, 2)
             label = 1
             val outcome = ProgressAnimatable.animateTo(animatable, 1.0f, spec, this, 12)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -254,7 +255,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
         bounds.right = right
         bounds.bottom = bottom
         val outcome = bounds.animateToTarget(this)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if ((if (outcome !== suspended) done else outcome) === suspended) {
             return suspended
         }
@@ -277,7 +278,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             val engine = capture as DataStoreEngine
             label = 1
             val outcome = DataStoreEngine.handleUpdate(engine, message, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -292,7 +293,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -311,7 +312,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return Unit.INSTANCE
             }
             1 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -330,7 +331,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return Unit.INSTANCE
             }
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -368,7 +369,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return null
             }
             3 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -402,7 +403,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             4 -> {
                 val context = callContext
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 var resumed: Boolean
                 if (label != 0) {
@@ -469,7 +470,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 val service = capture as AppProfileService
                 val serviceScope = service.serviceScope
                 val scope = state as CoroutineScope
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var enabled: Any? = null
                 var profilesJson: Any? = null
@@ -670,7 +671,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             6 -> {
                 var painterSource = capture as ImageStateLoader
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loadResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -745,7 +746,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return ErrorState(painter, outcome)
             }
             7 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -789,7 +790,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             8 -> {
                 val visibility = state as VisibilityFlag
                 val sheet = capture as SheetController
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -817,7 +818,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             9 -> {
                 val service = capture as BatteryInfoService
                 val scope = state as CoroutineScope
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var step: Int
                 if (label != 0) {
@@ -883,7 +884,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             10 -> {
                 val context = state as Context
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var enabled: Any? = null
                 var failure: Exception? = null
                 if (label != 0) {
@@ -926,7 +927,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return Unit.INSTANCE
             }
             11 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -946,7 +947,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             12 -> {
                 val scope = state as CoroutineScope
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = label
                 var probeResults: Any? = null
                 var frequencyResults: Any? = null
@@ -1076,7 +1077,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return list
             }
             13 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1095,7 +1096,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return Unit.INSTANCE
             }
             14 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1115,7 +1116,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             15 -> {
                 val operation = capture as ProgressOperation
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flag: CollectionFlag
                 if (label != 0) {
                     if (label != 1) {
@@ -1155,7 +1156,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             16 -> {
                 val done = Unit.INSTANCE
                 val dismiss = state as DismissState
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1179,7 +1180,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return done
             }
             17 -> {
-                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1202,7 +1203,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1224,7 +1225,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return outcome
             }
             19 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1245,7 +1246,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             20 -> {
                 val blinker = capture as BlinkController
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = label
                 var step = 0
                 if (resumedAt != 0) {
@@ -1360,7 +1361,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 val slider = capture as SliderState
                 val range = slider.valueRange
                 val scope = state as CoroutineScope
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run settle@{
                     if (label != 0) {
                         if (label != 1) {
@@ -1403,7 +1404,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                 return Unit.INSTANCE
             }
             22 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1429,7 +1430,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             28 -> return runBoundsUpdate(result)
             TASK_VARIANTS -> return invokeVariant(result)
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1461,7 +1462,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             // propagates.
             3, 20 -> {
                 (create(p2 as Continuation2?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             TASK_VARIANTS -> return invokeVariantTask(p1, p2)
             else -> return (create(p2 as Continuation2?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
@@ -1679,7 +1680,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                     holder = iterator
                     label = 1
                     outcome = iterator.hasNext(this)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1688,7 +1689,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             }
             1 -> {
                 // Runs every migration that asks for it and collects a cleanup step for each.
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 var iterator: Iterator<*>? = null
                 val cleanups: MutableList<Any?>
@@ -1783,7 +1784,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
             2 -> {
                 // Runs the block while holding the mutation lock, interrupting any previous mutation.
                 var mutationMutex = primary as MutationMutex
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: MutexLike
                 val entry: MutatorEntry
                 var outcome: Any? = result
@@ -1959,7 +1960,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                             observerRef.value = observer
                             lifecycle.addObserver(observer)
                             val outcome = call.getResult()
-                            val suspended = CoroutineState.COROUTINE_SUSPENDED
+                            val suspended = COROUTINE_SUSPENDED
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -2037,7 +2038,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                                 // The recompose loop runs in the runner's effect context. It
                                 // suspends this task until it finishes and resumes at label 1.
                                 val outcome = Launchers.runIn(runner.effectContext, RecomposeTask(runner, loop, clock, null), this)
-                                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                                val suspended = COROUTINE_SUSPENDED
                                 if (outcome === suspended) {
                                     return suspended
                                 }

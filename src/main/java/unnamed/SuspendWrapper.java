@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendWrapper extends ContextHolder {
     public Object result;
     public int savedInt;
@@ -18,6 +19,6 @@ public final class SuspendWrapper extends ContextHolder {
         this.label |= Integer.MIN_VALUE;
         Object collect = this.flow.collect(0, this);
         // The suspension marker is passed through as is. Any other result is wrapped.
-        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : new ExecResult(collect);
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : new ExecResult(collect);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendWrapper2 extends ag0 {
     public Object result;
     public final SuspendingSource source;
@@ -17,6 +18,6 @@ public final class SuspendWrapper2 extends ag0 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.source.execute(this);
         // The suspended marker is passed through. Any other result is wrapped in CoroutineResult.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new CoroutineResult(value);
     }
 }

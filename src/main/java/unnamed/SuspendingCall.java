@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCall extends ContextHolder {
     public int label;
     public Object result;
@@ -20,6 +21,6 @@ public final class SuspendingCall extends ContextHolder {
         Object value = this.callbacks.execute(false, null, this);
         // The suspension marker is passed through unchanged, and any other value is wrapped in
         // ExecResult.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ExecResult(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ExecResult(value);
     }
 }

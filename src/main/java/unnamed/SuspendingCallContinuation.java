@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCallContinuation extends ag0 {
 
     public final CallbackExecutor callbackExecutor;
@@ -21,6 +22,6 @@ public final class SuspendingCallContinuation extends ag0 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.callbackExecutor.runWithCallback(false, null, this);
-        return invoke == CoroutineState.COROUTINE_SUSPENDED ? invoke : new CoroutineResult(invoke);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : new CoroutineResult(invoke);
     }
 }

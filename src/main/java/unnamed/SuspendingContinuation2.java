@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingContinuation2 extends ContextHolder {
     public int label;
     public Object result;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation2 extends ContextHolder {
         // Setting the sign bit of label marks the restarted call as a resumption carrying result.
         this.label |= Integer.MIN_VALUE;
         ComposeHelpers.restart(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendingContinuation2(Continuation2 completion) {

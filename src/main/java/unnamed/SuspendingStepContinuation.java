@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 
 public final class SuspendingStepContinuation extends ContextHolder {
@@ -24,6 +25,6 @@ public final class SuspendingStepContinuation extends ContextHolder {
         this.result = obj;
         this.label |= 0x80000000;
         Object step = this.source.step(null, this);
-        return step == CoroutineState.COROUTINE_SUSPENDED ? step : new ExecResult(step);
+        return step == CoroutineSingletons.COROUTINE_SUSPENDED ? step : new ExecResult(step);
     }
 }

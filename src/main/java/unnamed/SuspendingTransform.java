@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class SuspendingTransform extends ContextHolder {
@@ -20,7 +21,7 @@ public final class SuspendingTransform extends ContextHolder {
         Serializable outcome = this.stream.load(this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in a
         // CoroutineResult.
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Region;
 import android.os.Build;
@@ -195,7 +196,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         float abs = Math.abs(offsetValue);
         Object result = DecayAnimations.animateDecay(converter, Math.signum(velocityValue) * abs, offsetValue, animState, (DecaySpec) this.value, onUpdate, continuation);
         // The suspension marker is returned as is, so the caller's coroutine resumes later.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimResult) result;

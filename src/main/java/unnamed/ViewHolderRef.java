@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
@@ -285,7 +286,7 @@ public class ViewHolderRef
     public Object animate(PathWrapper scope, Float initial, Float velocity, BlendModeHolder onFrame, in4 continuation) {
         Object result = AnimationRunner.run(scope, initial.floatValue(), Background.spec(0.0f, velocity.floatValue(), 28), (CoroutineState) this.target, onFrame, continuation);
         // A suspension marker is passed back unchanged; only a finished run is cast.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationResult) result;

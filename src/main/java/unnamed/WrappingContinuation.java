@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappingContinuation extends ContextHolder
 {
     public int label;
@@ -19,7 +20,7 @@ public final class WrappingContinuation extends ContextHolder
         final Object e = this.owner.execute(null, this);
         // The suspension marker passes through unchanged, and any completed value is wrapped in
         // ExecResult.
-        if (e == CoroutineState.COROUTINE_SUSPENDED) {
+        if (e == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return e;
         }
         return new ExecResult(e);

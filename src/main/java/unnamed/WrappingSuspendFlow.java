@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappingSuspendFlow implements ValueFlow {
 
     public final ValueFlow flow;
@@ -18,6 +19,6 @@ public final class WrappingSuspendFlow implements ValueFlow {
         SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(flowCollector, this.store, this.holder, 4);
         Object result = this.flow.collect(wrapper, continuation);
         // The suspension marker is passed back unchanged; any other result becomes unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The state machine of a suspend function whose step is named Database: invokeSuspend runs it.
  */
@@ -9,7 +10,7 @@ public abstract class ag0 extends ContextHolder {
         super(completion);
     }
 
-    /** Runs the next step; returns CoroutineState.COROUTINE_SUSPENDED when it suspended. */
+    /** Runs the next step; returns CoroutineSingletons.COROUTINE_SUSPENDED when it suspended. */
     public abstract Object Database(Object result);
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A suspend lambda whose step is named Database and whose copy for a call is made by Settings.
  */
@@ -9,7 +10,7 @@ public abstract class tu4 extends IndexedSuspendLambda {
         super(arity, completion);
     }
 
-    /** Runs the next step; returns CoroutineState.COROUTINE_SUSPENDED when it suspended. */
+    /** Runs the next step; returns CoroutineSingletons.COROUTINE_SUSPENDED when it suspended. */
     public abstract Object Database(Object result);
 
     /** A copy of this lambda bound to the argument, completing into completion. */
