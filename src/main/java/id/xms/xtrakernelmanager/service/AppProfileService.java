@@ -1,0 +1,95 @@
+package id.xms.xtrakernelmanager.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import id.xms.xtrakernelmanager.data.model.AppProfile;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.R;
+import unnamed.ServiceToastTask;
+
+/**
+ * Foreground service that applies the per-app profile of the app in the foreground.
+ */
+public final class AppProfileService extends Service {
+    public static final int classMarker = 8;
+    public static final int LOG_LEVEL = 3;
+
+    private static final String CHANNEL_ID = "app_profile_service";
+    private static final int NOTIFICATION_ID = 1002;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public List profiles = Collections.emptyList();
+    public int profileCount;
+    public String lastPackage;
+    public boolean profileApplied;
+    public boolean refreshRateChanged;
+
+    /**
+     * Reads the stored profile list. packageName and appName are required; governor defaults to
+     * "schedutil", thermalPreset to "Not Set", refreshRate to 0 and enabled to true. A malformed
+     * list gives no profiles.
+     */
+    public static List parseProfiles(AppProfileService service, String json) {
+        try {
+            JSONArray array = new JSONArray(json);
+            ArrayList parsed = new ArrayList();
+            for (int index = 0; index < array.length(); index++) {
+                JSONObject item = array.getJSONObject(index);
+                parsed.add(new AppProfile(item.getString("packageName"), item.getString("appName"),
+                        item.optString("governor", "schedutil"), item.optString("thermalPreset", "Not Set"),
+                        item.optInt("refreshRate", 0), item.optBoolean("enabled", true)));
+            }
+            service.profileCount = parsed.size();
+            return parsed;
+        } catch (Exception e) {
+            service.profileCount = 0;
+            return Collections.emptyList();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(
+                new NotificationChannel(CHANNEL_ID, "Per-App Profiles", NotificationManager.IMPORTANCE_LOW));
+        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.drawable.app_logo)
+                .setContentTitle("Per-App Profiles")
+                .setContentText("Applying profiles to the app in the foreground")
+                .setOngoing(true)
+                .build();
+        startForeground(NOTIFICATION_ID, notification);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        mainHandler.post(new ServiceToastTask(this, 1));
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        mainHandler.post(new ServiceToastTask(this, 0));
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
