@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * with a CancellationException instead of its value, so the block ends there. Cancelling a
  * coroutine cancels those started in its context; one that is never started is a scope's job.
  */
-public final class LaunchedCoroutine implements Continuation2, CoroutineScope, mh0 {
+public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {
@@ -103,6 +103,11 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         for (Runnable handler : handlers) {
             handler.run();
         }
+    }
+
+    /** The cause this coroutine was cancelled with, or null while it is not cancelled. */
+    public CancellationException getCancellationException() {
+        return this.cancelCause;
     }
 
     private CancellationException parentCause() {

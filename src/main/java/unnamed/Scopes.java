@@ -11,13 +11,13 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static CoroutineScope create(NodeTransformer context) {
+    public static TaskScope create(NodeTransformer context) {
         NodeTransformer scopeContext = context.Receiver(LaunchedCoroutine.KEY) != null ? context
                 : new LaunchedCoroutine(context, null, false).Database();
         return () -> scopeContext;
     }
 
-    public static CoroutineScope of(NodeTransformer context) {
+    public static TaskScope of(NodeTransformer context) {
         return create(context);
     }
 
