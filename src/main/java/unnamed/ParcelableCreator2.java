@@ -54,7 +54,7 @@ public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
         // A null loader falls back to this class's loader. The value is read before the policy
         // int, matching the write order.
         Object value = parcel.readValue(classLoader == null ? ParcelableCreator2.class.getClassLoader() : classLoader);
-        // Policy codes: 0 is never-equal, 1 is referential, 2 is structural. Any other code fails.
+        // Policy codes: 0 is never-equal, 1 is structural, 2 is referential. Any other code fails.
         int readInt = parcel.readInt();
         if (readInt != 0) {
             if (readInt != 1) {
@@ -62,9 +62,9 @@ public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
                     Checks.fail("Unsupported MutableState policy " + readInt + " was restored");
                     return null;
                 }
-                return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);
+                return new ParcelableMutableState(value, ReferentialEqualityPolicy.INSTANCE);
             }
-            return new ParcelableMutableState(value, Marker2.REFERENTIAL);
+            return new ParcelableMutableState(value, Marker2.structuralPolicy);
         }
         return new ParcelableMutableState(value, NeverEqualPolicy.INSTANCE);
     }
