@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 public final class ItemCollector implements Dispatcher2 {
     public final Coordinator coordinator;
-    public final ColorValue source;
+    public final ComposableLambdaImpl source;
     public final ParcelableMutableState state;
 
-    public ItemCollector(ColorValue dispatcher) {
+    public ItemCollector(ComposableLambdaImpl dispatcher) {
         this.source = dispatcher;
         this.coordinator = new Coordinator();
         // The state starts as null, so Content registers only a restart callback until something
@@ -23,7 +24,7 @@ public final class ItemCollector implements Dispatcher2 {
         coordinator.getClass();
         Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
         // The suspend marker is returned as is; any completed result becomes the unit value.
-        return scoped == CoroutineState.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
+        return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }
 
     public final void render(ef1 function0, va0 composer, int i) {
