@@ -95,4 +95,9 @@ public interface Easing {
     static Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The viewModelScope of this project's coroutines (see kg5.getScope). */
+    static TaskScope scopeOf(kg5 viewModel) {
+        return viewModel.getScope();
+    }
 }
