@@ -76,4 +76,9 @@ public abstract class Padding extends PaddingModifiers {
     public static final float calculateRightPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
         return paddingValues.calculateRightPadding(layoutDirection);
     }
+
+    /** The viewModelScope of this project's coroutines (see kg5.getScope). */
+    public static final TaskScope Interface(kg5 viewModel) {
+        return viewModel.getScope();
+    }
 }
