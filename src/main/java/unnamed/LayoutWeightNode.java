@@ -4,7 +4,7 @@ package unnamed;
  * Gives a row or column child its weight: the child shares the space left after the unweighted
  * children in proportion to weight, and with fill takes all of its share.
  */
-public final class LayoutWeightNode extends ModifierNode {
+public final class LayoutWeightNode extends ModifierNode implements ParentDataModifierNode {
     public float weight;
     public boolean fill;
 
@@ -13,6 +13,7 @@ public final class LayoutWeightNode extends ModifierNode {
         this.fill = fill;
     }
 
+    @Override
     public final Object modifyParentData(DensityScale density, Object parentData) {
         RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
         data.weight = this.weight;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Lays children out one after another along the main axis (horizontally for a row, vertically for
- * a column): each child is measured with the main-axis space the ones before it left, the
+ * a column): each child without weight is measured with the main-axis space the ones before it
+ * left, the weighted ones share the space left after them by weight, the
  * arrangement then positions them along the main axis, and the cross-axis alignment positions each
  * one across.
  */
@@ -40,21 +41,63 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy4 {
         int count = measurables.size();
         PlaceableItem[] placeables = new PlaceableItem[count];
         int[] sizes = new int[count];
+        RowColumnParentData[] data = new RowColumnParentData[count];
+        float totalWeight = 0.0f;
+        int weightedCount = 0;
+        for (int i = 0; i < count; i++) {
+            Object parentData = measurables.get(i).getParentData();
+            if (parentData instanceof RowColumnParentData && ((RowColumnParentData) parentData).weight > 0.0f) {
+                data[i] = (RowColumnParentData) parentData;
+                totalWeight += data[i].weight;
+                weightedCount++;
+            }
+        }
+        // The children without weight first, each with the main-axis space the ones before it left.
         int used = 0;
         int crossSpace = 0;
+        int fixedCount = 0;
         for (int i = 0; i < count; i++) {
+            if (data[i] != null) {
+                continue;
+            }
             int remaining = mainMax == ConstraintsUnpacker.INFINITY ? ConstraintsUnpacker.INFINITY : Math.max(0, mainMax - used);
-            long childConstraints = isRow
-                    ? ConstraintsUnpacker.create(0, remaining, 0, crossMax)
-                    : ConstraintsUnpacker.create(0, crossMax, 0, remaining);
-            PlaceableItem placeable = measurables.get(i).measure_BRTryo0(childConstraints);
+            PlaceableItem placeable = measurables.get(i).measure_BRTryo0(childConstraints(0, remaining, crossMax));
             placeables[i] = placeable;
             int size = isRow ? placeable.width : placeable.height;
             sizes[i] = size;
             // The spacing after a child only counts as far as there is room left for it.
-            int spaceAfter = i < count - 1 ? Math.max(0, Math.min(spacing, remaining == ConstraintsUnpacker.INFINITY ? spacing : remaining - size)) : 0;
+            int spaceAfter = fixedCount < count - 1 ? Math.max(0, Math.min(spacing, remaining == ConstraintsUnpacker.INFINITY ? spacing : remaining - size)) : 0;
             used += size + spaceAfter;
+            fixedCount++;
             crossSpace = Math.max(crossSpace, isRow ? placeable.height : placeable.width);
+        }
+        // Then the weighted ones share what is left of the main axis (of its minimum when the main
+        // axis is unbounded) in proportion to their weights; with fill a child takes all its share.
+        if (weightedCount > 0) {
+            int target = mainMax != ConstraintsUnpacker.INFINITY ? mainMax : mainMin;
+            int left = Math.max(0, target - used - spacing * (weightedCount - 1));
+            float unit = left / totalWeight;
+            int remainder = left;
+            for (int i = 0; i < count; i++) {
+                if (data[i] != null) {
+                    remainder -= Math.round(unit * data[i].weight);
+                }
+            }
+            for (int i = 0; i < count; i++) {
+                if (data[i] == null) {
+                    continue;
+                }
+                int share = Math.round(unit * data[i].weight) + Integer.signum(remainder);
+                remainder -= Integer.signum(remainder);
+                share = Math.max(0, share);
+                PlaceableItem placeable = measurables.get(i).measure_BRTryo0(childConstraints(data[i].fill ? share : 0, share, crossMax));
+                placeables[i] = placeable;
+                int size = isRow ? placeable.width : placeable.height;
+                sizes[i] = size;
+                used += size;
+                crossSpace = Math.max(crossSpace, isRow ? placeable.height : placeable.width);
+            }
+            used = Math.min(used + spacing * (weightedCount - 1), mainMax);
         }
         int mainSize = Math.max(used, mainMin);
         int crossSize = Math.max(crossSpace, crossMin);
@@ -79,6 +122,11 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy4 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Constraints of a child: main axis between mainMin and mainMax, cross axis up to crossMax. */
+    private long childConstraints(int mainMin, int mainMax, int crossMax) {
+        return isRow ? ConstraintsUnpacker.create(mainMin, mainMax, 0, crossMax) : ConstraintsUnpacker.create(0, crossMax, mainMin, mainMax);
     }
 
     @Override

@@ -192,9 +192,20 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         return levels.length == 0 ? 0 : levels[0].height;
     }
 
+    /**
+     * The data the parent's measure policy reads: the chain's parent data nodes folded from the
+     * innermost to the outermost.
+     */
     @Override
     public final Object getParentData() {
-        return parentData;
+        Object data = parentData;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object node = nodes.get(i);
+            if (node instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) node).modifyParentData(density, data);
+            }
+        }
+        return data;
     }
 
     /**
@@ -416,7 +427,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
 
         @Override
         public final Object getParentData() {
-            return parentData;
+            return UiLayoutNode.this.getParentData();
         }
 
         @Override
