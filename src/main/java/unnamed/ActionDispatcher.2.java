@@ -468,7 +468,7 @@ public final class ActionDispatcher implements gf1 {
                 Animator2 motionController3 = (Animator2) this.second;
                 ValueSink isSaving2 = (ValueSink) this.third;
                 String selected = (String) obj;
-                // This is a linear search on AppInfoItem.first, and the first match wins. With no
+                // This is a linear search on Pair.first, and the first match wins. With no
                 // match nothing is started, but isSaving is still cleared.
                 Iterator iterator = apps.iterator();
                 Object found;
@@ -478,8 +478,8 @@ public final class ActionDispatcher implements gf1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ObjectUtils.areEqual(((AppInfoItem) found).first, selected));
-                AppInfoItem appInfo = (AppInfoItem) found;
+                } while (!ObjectUtils.areEqual(((Pair) found).first, selected));
+                Pair appInfo = (Pair) found;
                 if (appInfo != null) {
                     String appName = (String) appInfo.first;
                     String packageName = (String) appInfo.second;

@@ -9,11 +9,11 @@ import java.util.Locale;
  * name, then a trailing icon, all in color.
  */
 public final class AppIconRowContent implements ComposeFunction3 {
-    public final AppInfoItem appInfo;
+    public final Pair appInfo;
     public final long color;
     public final android.content.Context context;
 
-    public AppIconRowContent(AppInfoItem appInfo, long color, android.content.Context context) {
+    public AppIconRowContent(Pair appInfo, long color, android.content.Context context) {
         this.appInfo = appInfo;
         this.color = color;
         this.context = context;

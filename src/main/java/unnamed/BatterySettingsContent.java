@@ -534,13 +534,13 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         // These item keys must match the strings compared above. The dropdown
                         // receives the raw state value as its selection, so a value missing from
                         // this list has no item with that key.
-                        AppInfoItem[] items = new AppInfoItem[3];
+                        Pair[] items = new Pair[3];
                         String noActionLabel = ResultKt.stringResource(impl, 2131820583);
-                        items[0] = new AppInfoItem("no_action", noActionLabel);
+                        items[0] = new Pair("no_action", noActionLabel);
                         String answerLabel = ResultKt.stringResource(impl, 2131820579);
-                        items[1] = new AppInfoItem("answer", answerLabel);
+                        items[1] = new Pair("answer", answerLabel);
                         String rejectLabel = ResultKt.stringResource(impl, 2131820580);
-                        items[2] = new AppInfoItem("reject", rejectLabel);
+                        items[2] = new Pair("reject", rejectLabel);
                         List list = ArrayUtils2.toList(items);
                         String actionValue1 = (String) actionState.getValue();
                         boolean changedActionRef = impl.changedRef(viewModel);
@@ -626,13 +626,13 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         }
                         // These item keys must match the strings compared above, in the same way
                         // as the call action list.
-                        AppInfoItem[] items1 = new AppInfoItem[3];
+                        Pair[] items1 = new Pair[3];
                         String noChangeLabel = ResultKt.stringResource(impl, 2131820584);
-                        items1[0] = new AppInfoItem("no_change", noChangeLabel);
+                        items1[0] = new Pair("no_change", noChangeLabel);
                         String silentLabel = ResultKt.stringResource(impl, 2131820587);
-                        items1[1] = new AppInfoItem("silent", silentLabel);
+                        items1[1] = new Pair("silent", silentLabel);
                         String vibrateItemLabel = ResultKt.stringResource(impl, 2131820588);
-                        items1[2] = new AppInfoItem("vibrate", vibrateItemLabel);
+                        items1[2] = new Pair("vibrate", vibrateItemLabel);
                         List list1 = ArrayUtils2.toList(items1);
                         String vibrateValue1 = (String) vibrateState.getValue();
                         boolean changedVibrateRef = impl.changedRef(viewModel);

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 render AppInfoItem entries, and other kinds render AppProfile2 entries, picked by
+ * Kinds 0 and 1 render Pair entries, and other kinds render AppProfile2 entries, picked by
  * index from items.
  */
 public final class ComposableContent implements wf1 {
@@ -55,7 +55,7 @@ public final class ComposableContent implements wf1 {
             boolean shouldCompose = (flags & 147) != 146;
             composerImpl = (db0)composer;
             if (composerImpl.Advanced(flags & 1, shouldCompose)) {
-               AppInfoItem item = (AppInfoItem)this.items.get(index);
+               Pair item = (Pair)this.items.get(index);
                // Every Polished call is closed by Preference(false) in the same branch; keep them
                // paired.
                composerImpl.Polished(1514924060);
@@ -91,7 +91,7 @@ public final class ComposableContent implements wf1 {
             boolean shouldCompose = (flags & 147) != 146;
             composerImpl = (db0)composer;
             if (composerImpl.Advanced(flags & 1, shouldCompose)) {
-               AppInfoItem item = (AppInfoItem)this.items.get(index);
+               Pair item = (Pair)this.items.get(index);
                composerImpl.Polished(1829299789);
                long color = ((ColorValue2)composerImpl.consume(ye0.Activity)).value;
                Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);

@@ -305,24 +305,24 @@ public final class ComposableScreenContent implements ComposableBlock {
                     String style = (String) styleState.getValue();
                     // Exactly eight slots, all assigned below. Adding a style means growing the
                     // array and filling the new index; otherwise a slot stays null.
-                    AppInfoItem[] styleOptions = new AppInfoItem[8];
+                    Pair[] styleOptions = new Pair[8];
                     String iconLabel = NodeUpdates.stringResource(composerImpl, 2131820638);
-                    AppInfoItem iconOption = new AppInfoItem("battery_icon", iconLabel);
+                    Pair iconOption = new Pair("battery_icon", iconLabel);
                     String circleLabel = NodeUpdates.stringResource(composerImpl, 2131820639);
-                    AppInfoItem circleOption = new AppInfoItem("circle_percent", circleLabel);
+                    Pair circleOption = new Pair("circle_percent", circleLabel);
                     String percentLabel = NodeUpdates.stringResource(composerImpl, 2131820641);
-                    AppInfoItem percentOption = new AppInfoItem("percent_only", percentLabel);
+                    Pair percentOption = new Pair("percent_only", percentLabel);
                     String tempLabel = NodeUpdates.stringResource(composerImpl, 2131820644);
-                    AppInfoItem tempOption = new AppInfoItem("temp", tempLabel);
+                    Pair tempOption = new Pair("temp", tempLabel);
                     String percentTempLabel = NodeUpdates.stringResource(composerImpl, 2131820642);
-                    AppInfoItem percentTempOption = new AppInfoItem("percent_temp", percentTempLabel);
+                    Pair percentTempOption = new Pair("percent_temp", percentTempLabel);
                     String currentLabel = NodeUpdates.stringResource(composerImpl, 2131820640);
-                    AppInfoItem currentOption = new AppInfoItem("current", currentLabel);
+                    Pair currentOption = new Pair("current", currentLabel);
                     String voltageLabel = NodeUpdates.stringResource(composerImpl, 2131820647);
-                    AppInfoItem voltageOption = new AppInfoItem("voltage", voltageLabel);
+                    Pair voltageOption = new Pair("voltage", voltageLabel);
                     styleOptions[0] = iconOption;
                     String powerLabel = NodeUpdates.stringResource(composerImpl, 2131820643);
-                    AppInfoItem powerOption = new AppInfoItem("power", powerLabel);
+                    Pair powerOption = new Pair("power", powerLabel);
                     styleOptions[1] = circleOption;
                     styleOptions[2] = percentOption;
                     styleOptions[3] = tempOption;
@@ -346,8 +346,8 @@ public final class ComposableScreenContent implements ComposableBlock {
                     // the map keys. For example, 1000 becomes "1000", the entry labelled 1s, while
                     // 1500 would match no entry.
                     String interval = String.valueOf(((Number) intervalState.getValue()).longValue());
-                    Map intervalMap = ComposeUtilsKt.mapOf(new AppInfoItem("500", "0.5s"), new AppInfoItem("1000", "1s"), new AppInfoItem("2000", "2s"),
-                            new AppInfoItem("5000", "5s"));
+                    Map intervalMap = ComposeUtilsKt.mapOf(new Pair("500", "0.5s"), new Pair("1000", "1s"), new Pair("2000", "2s"),
+                            new Pair("5000", "5s"));
                     boolean modelChanged2 = composerImpl.changed(settingsModel);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (modelChanged2 || remembered2 == empty) {

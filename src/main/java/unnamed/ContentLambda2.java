@@ -201,9 +201,9 @@ public final class ContentLambda2 implements uf1 {
                     // the rows sit between the two. With an empty list both calls still run and
                     // the column has no rows.
                     composerImpl2.Polished(836036956);
-                    // Each element must be an AppInfoItem whose Settings and Preference hold
+                    // Each element must be an Pair whose Settings and Preference hold
                     // Strings, used as the key and the label.
-                    for (AppInfoItem appInfoItem : (Iterable<AppInfoItem>) list) {
+                    for (Pair appInfoItem : (Iterable<Pair>) list) {
                         String key = (String) appInfoItem.Settings;
                         String label = (String) appInfoItem.Preference;
                         // The entry matching the current selection gets a tinted background and a check icon

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Composable body with three layouts chosen by variant. Variant 0 is a header showing the current
- * selection with a dropdown. Variant 1 lists plain strings. Any other variant lists AppInfoItem
+ * selection with a dropdown. Variant 1 lists plain strings. Any other variant lists Pair
  * rows and puts a check mark on the selected one.
  */
 public final class ItemsLambda implements TwoArgFunction {
@@ -26,7 +26,7 @@ public final class ItemsLambda implements TwoArgFunction {
     }
 
     /**
-     * Any variant other than 0 or 1 takes the default branch, whose items must be AppInfoItem.
+     * Any variant other than 0 or 1 takes the default branch, whose items must be Pair.
      */
     public ItemsLambda(List items, String selected, UnaryCallback onSelect, ValueSink expanded, int variant) {
         this.variant = variant;
@@ -326,7 +326,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         NodeUpdater.apply(composer, UiNodeOps.applyHook);
                         NodeUpdater.set(composer, UiNodeOps.setModifier, columnModifier);
                         composer.startReplaceGroup(-248454117);
-                        for (AppInfoItem appInfoItem : (List<AppInfoItem>) this.items) {
+                        for (Pair appInfoItem : (List<Pair>) this.items) {
                             // key decides selection and is what the action receives. label is only
                             // displayed.
                             String key = (String) appInfoItem.key;

@@ -101,8 +101,8 @@ public final class ListContentLambda implements Function2 {
                 // The receiver must be non-null; a null one throws NullPointerException here.
                 receiver.getClass();
                 int size = list.size();
-                AppInfoItem result = null;
-                AppInfoItem match;
+                Pair result = null;
+                Pair match;
                 search: {
                     if (size == 1) {
                         int singleSize = list.size();
@@ -119,7 +119,7 @@ public final class ListContentLambda implements Function2 {
                         String item = (String) list.get(0);
                         int index = StringsKt.indexOf(receiver, item, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new AppInfoItem(Integer.valueOf(index), item);
+                            match = new Pair(Integer.valueOf(index), item);
                         } else {
                             match = null;
                         }
@@ -153,7 +153,7 @@ public final class ListContentLambda implements Function2 {
                                     } while (!item.regionMatches(0, (String) receiver, startIndex, item.length()));
                                     String matchedItem = (String) element;
                                     if (matchedItem != null) {
-                                        match = new AppInfoItem(Integer.valueOf(startIndex), matchedItem);
+                                        match = new Pair(Integer.valueOf(startIndex), matchedItem);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -180,7 +180,7 @@ public final class ListContentLambda implements Function2 {
                                 } while (!StringsKt.regionMatches(item2, 0, receiver, startIndex, item2.length(), false));
                                 String matchedItem2 = (String) element2;
                                 if (matchedItem2 != null) {
-                                    match = new AppInfoItem(Integer.valueOf(startIndex), matchedItem2);
+                                    match = new Pair(Integer.valueOf(startIndex), matchedItem2);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -199,7 +199,7 @@ public final class ListContentLambda implements Function2 {
                 if (match != null) {
                     Object first = match.first;
                     Integer length = Integer.valueOf(((String) match.second).length());
-                    result = new AppInfoItem(first, length);
+                    result = new Pair(first, length);
                 }
                 return result;
             }

@@ -301,12 +301,12 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
             if (layoutInfo != null) {
                 c24 lifetime = new c24();
                 lifetime.Settings = 1;
-                List<AppInfoItem> visibleItems = (List<AppInfoItem>) layoutInfo.Helper.invoke(itemPosition);
+                List<Pair> visibleItems = (List<Pair>) layoutInfo.Helper.invoke(itemPosition);
                 Iterator iterator = visibleItems.iterator();
 
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    AppInfoItem itemInfo = (AppInfoItem) next;
+                    Pair itemInfo = (Pair) next;
                     futures.add(listState.Database.schedulePrecompositionAndPremeasure__EkL__Y$foundation(
                             ((Number) itemInfo.Settings).intValue(),
                             ((ConstraintsUnpacker) itemInfo.Preference).Activity,

@@ -48,7 +48,7 @@ public abstract class NavDestination {
         if (args == null && arguments.isEmpty()) {
             return null;
         }
-        android.os.Bundle returnMatch = ComposeUtilsKt.newBundle(Arrays.copyOf(new AppInfoItem[0], 0));
+        android.os.Bundle returnMatch = ComposeUtilsKt.newBundle(Arrays.copyOf(new Pair[0], 0));
         Iterator iterator = arguments.entrySet().iterator();
         if (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -117,7 +117,7 @@ public abstract class NavDestination {
                     if (!isExactDeepLink) {
                         continue;
                     }
-                    android.os.Bundle collectedArgs = ComposeUtilsKt.newBundle(Arrays.copyOf(new AppInfoItem[0], 0));
+                    android.os.Bundle collectedArgs = ComposeUtilsKt.newBundle(Arrays.copyOf(new Pair[0], 0));
                     if (deepLink != null) {
                         n24 regex = (n24) pathRegex.getValue();
                         if (regex != null) {

@@ -84,7 +84,7 @@ public final class PaintState {
       StateHolder holder = entry.stateHolder;
       this.state = holder.currentState();
       // Starts from an empty Bundle, which the registry then fills.
-      Bundle saved = BundleUtils.bundleOf(Arrays.copyOf(new AppInfoItem[0], 0));
+      Bundle saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
       this.tintInfo = saved;
       holder.registry.save(saved);
    }

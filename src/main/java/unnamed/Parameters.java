@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Wraps a map of named entries. Equality and hash depend on that map alone.
  */
-public final class Parameters implements Iterable<AppInfoItem>, CollectionMarker {
+public final class Parameters implements Iterable<Pair>, CollectionMarker {
     public final Map<String, Object> entries;
 
     public Parameters(Map<String, Object> entries) {
@@ -33,14 +33,14 @@ public final class Parameters implements Iterable<AppInfoItem>, CollectionMarker
     }
 
     @Override
-    public final Iterator<AppInfoItem> iterator() {
-        // Entries with null values become AppInfoItem(key, null) in the map's iteration order. The
+    public final Iterator<Pair> iterator() {
+        // Entries with null values become Pair(key, null) in the map's iteration order. The
         // list is presized to the map's size.
-        ArrayList<AppInfoItem> list = new ArrayList<>(entries.size());
+        ArrayList<Pair> list = new ArrayList<>(entries.size());
         for (Map.Entry<String, Object> entry : entries.entrySet()) {
             String key = entry.getKey();
             if (entry.getValue() == null) {
-                list.add(new AppInfoItem(key, null));
+                list.add(new Pair(key, null));
                 continue;
             }
             // only null values are supported here

@@ -204,7 +204,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 android.content.Context context = (android.content.Context) captured;
                 callbacks.getClass();
                 boolean isUsageEnabled = Callbacks.isUsageStatsEnabled(context);
-                AppInfoItem result2;
+                Pair result2;
                 // Without usage-stats access, both times are zero and the flag passed on is false.
                 if (isUsageEnabled) {
                     Long zero = 0L;
@@ -212,21 +212,21 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                         // Access is checked again inside the try, so losing it at this point also
                         // yields zeros.
                         if (!Callbacks.isUsageStatsEnabled(context)) {
-                            result2 = new AppInfoItem(zero, zero);
+                            result2 = new Pair(zero, zero);
                         } else {
                             Object svc = context.getSystemService("usagestats");
                             // A missing service, or one of another type, yields zeros rather than
                             // an error.
                             android.app.usage.UsageStatsManager mgr = (svc instanceof android.app.usage.UsageStatsManager) ? (android.app.usage.UsageStatsManager) svc : null;
                             if (mgr == null) {
-                                result2 = new AppInfoItem(zero, zero);
+                                result2 = new Pair(zero, zero);
                             } else {
                                 long now = System.currentTimeMillis();
                                 // The window is the last 24 hours: 86,400,000 ms.
                                 long startTime = now - 86400000L;
                                 android.app.usage.UsageEvents events = mgr.queryEvents(startTime, now);
                                 if (!events.hasNextEvent()) {
-                                    result2 = new AppInfoItem(zero, zero);
+                                    result2 = new Pair(zero, zero);
                                 } else {
                                     android.app.usage.UsageEvents.Event event = new android.app.usage.UsageEvents.Event();
                                     long active = 0;
@@ -258,16 +258,16 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                                     else resumed += tail;
                                     // Active time above the 24-hour window is reported as 0.
                                     long safeActive = active > 86400000L ? 0 : active;
-                                    result2 = new AppInfoItem(safeActive, resumed);
+                                    result2 = new Pair(safeActive, resumed);
                                 }
                             }
                         }
                     } catch (Exception e) {
                         e.getMessage();
-                        result2 = new AppInfoItem(zero, zero);
+                        result2 = new Pair(zero, zero);
                     }
                 } else {
-                    result2 = new AppInfoItem(new Long(0), new Long(0));
+                    result2 = new Pair(new Long(0), new Long(0));
                 }
                 // first is active time and second is resumed time.
                 long a = ((Number)result2.first).longValue();

@@ -89,22 +89,22 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     );
 
                     // --- Profiles list ---
-                    AppInfoItem[] entries = new AppInfoItem[5];
+                    Pair[] entries = new Pair[5];
                     String batteryTitle = ComposeReplacer.Thread(emptyModifier, 4, impl, R.string.profile_battery, impl);
                     String batteryDesc = ComposeUtils.stringResource(impl, R.string.profile_battery_desc);
-                    entries[0] = new AppInfoItem(batteryTitle, batteryDesc);
+                    entries[0] = new Pair(batteryTitle, batteryDesc);
                     String balancedTitle = ComposeUtils.stringResource(impl, R.string.profile_balanced);
                     String balancedDesc = ComposeUtils.stringResource(impl, R.string.profile_balanced_desc);
-                    entries[1] = new AppInfoItem(balancedTitle, balancedDesc);
+                    entries[1] = new Pair(balancedTitle, balancedDesc);
                     String performanceTitle = ComposeUtils.stringResource(impl, R.string.profile_performance);
                     String performanceDesc = ComposeUtils.stringResource(impl, R.string.profile_performance_desc);
-                    entries[2] = new AppInfoItem(performanceTitle, performanceDesc);
+                    entries[2] = new Pair(performanceTitle, performanceDesc);
                     String gamingTitle = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense);
                     String gamingDesc = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense_desc);
-                    entries[3] = new AppInfoItem(gamingTitle, gamingDesc);
+                    entries[3] = new Pair(gamingTitle, gamingDesc);
                     String coolingTitle = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling);
                     String coolingDesc = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling_desc);
-                    entries[4] = new AppInfoItem(coolingTitle, coolingDesc);
+                    entries[4] = new Pair(coolingTitle, coolingDesc);
 
                     Iterable list = ArrayUtils2.Extended(entries);
 
@@ -114,7 +114,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     impl.Polished(600583785);
 
                     for (Object obj : list) {
-                        AppInfoItem item = (AppInfoItem) obj;
+                        Pair item = (Pair) obj;
                         String entry = (String) item.Settings;
                         String subtitle = (String) item.Preference;
 

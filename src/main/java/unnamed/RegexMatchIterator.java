@@ -39,7 +39,7 @@ public final class RegexMatchIterator implements Iterator, CollectionMarker {
             this.nextRange = new IntRange(this.start, StringUtil.remainder(charSequence), 1);
             this.nextSearchIndex = -1;
         } else {
-            AppInfoItem appInfoItem = (AppInfoItem) splitSequence.matcher.invoke(charSequence, this.nextSearchIndex);
+            Pair appInfoItem = (Pair) splitSequence.matcher.invoke(charSequence, this.nextSearchIndex);
             if (appInfoItem == null) {
                 this.nextRange = new IntRange(this.start, StringUtil.remainder(charSequence), 1);
                 this.nextSearchIndex = -1;

@@ -27,7 +27,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
    public final void ensureRestored() {
       if (!this.restored) {
          android.os.Bundle consumed = this.owner.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-         android.os.Bundle merged = ComposeUtilsKt.createBundle(Arrays.copyOf(new AppInfoItem[0], 0));
+         android.os.Bundle merged = ComposeUtilsKt.createBundle(Arrays.copyOf(new Pair[0], 0));
          android.os.Bundle previous = this.restoredState;
          if (previous != null) {
             merged.putAll(previous);
@@ -58,7 +58,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
       } else {
          android.os.Bundle result = state.getBundle(key);
          if (result == null) {
-            AppInfoItem[] items = new AppInfoItem[0];
+            Pair[] items = new Pair[0];
             result = ComposeUtilsKt.createBundle(Arrays.copyOf(items, items.length));
          }
 
@@ -75,7 +75,7 @@ public final class SavedStateHandlesProvider implements StateProvider {
    public final android.os.Bundle saveState() {
       // Unconsumed restored entries go in first, so a handle with state replaces them; a handle
       // with empty state leaves the old entry.
-      android.os.Bundle bundle = ComposeUtilsKt.createBundle(Arrays.copyOf(new AppInfoItem[0], 0));
+      android.os.Bundle bundle = ComposeUtilsKt.createBundle(Arrays.copyOf(new Pair[0], 0));
       android.os.Bundle state = this.restoredState;
       if (state != null) {
          bundle.putAll(state);

@@ -66,7 +66,7 @@ public final class SettingsToggleAction implements ComposeFunction3 {
                             break;
                     }
                     // Icon and title are paired here and read back through first and second.
-                    AppInfoItem item = new AppInfoItem(icon, title);
+                    Pair item = new Pair(icon, title);
                     Icon2 resolvedIcon = (Icon2) item.first;
                     String resolvedTitle = (String) item.second;
                     // Any nonzero mode counts as active. Mode 0 or an unknown mode 3 shows Ring,
@@ -105,7 +105,7 @@ public final class SettingsToggleAction implements ComposeFunction3 {
                             title = "Call";
                             break;
                     }
-                    AppInfoItem item = new AppInfoItem(icon, title);
+                    Pair item = new Pair(icon, title);
                     Icon2 resolvedIcon = (Icon2) item.first;
                     String resolvedTitle = (String) item.second;
                     boolean isActive = ((Number) stateValue.getValue()).intValue() != 0;

@@ -55,7 +55,7 @@ public final class SizeModifierNode extends ModifierNode implements SizeMeasurer
          int measuredWidth = measured.width;
          // Width in the high 32 bits, height in the low 32 bits
          long packedSize = measured.height & 0xffffffffL | (long)measuredWidth << 32;
-         AppInfoItem sizeAndMetadata = (AppInfoItem)this.measurer.invoke(new PixelSize(packedSize), new ConstraintsUnpacker(constraints));
+         Pair sizeAndMetadata = (Pair)this.measurer.invoke(new PixelSize(packedSize), new ConstraintsUnpacker(constraints));
          ModifierKey key = this.key;
          MeasureKey spec = (MeasureKey)sizeAndMetadata.first;
          Object metadata = sizeAndMetadata.second;

@@ -185,8 +185,8 @@ public final class SortComparator implements Comparator {
       // Only top and then right of the pair's first rectangle are used. Left and bottom never
       // break a tie.
       case 5: {
-         AppInfoItem lhs = (AppInfoItem)a;
-         AppInfoItem rhs = (AppInfoItem)b;
+         Pair lhs = (Pair)a;
+         Pair rhs = (Pair)b;
          float top = ((BoundsRect)lhs.first).top;
          float rhsTop = ((BoundsRect)rhs.first).top;
          int result = Float.compare(top, rhsTop);
@@ -342,8 +342,8 @@ public final class SortComparator implements Comparator {
       // Locale.ROOT keeps the order the same whatever the device locale is, for example with
       // Turkish dotted and dotless i.
       case 22: {
-         AppInfoItem lhs = (AppInfoItem)a;
-         AppInfoItem rhs = (AppInfoItem)b;
+         Pair lhs = (Pair)a;
+         Pair rhs = (Pair)b;
          String labelA = (String)lhs.second;
          Locale locale = Locale.ROOT;
          labelA = labelA.toLowerCase(locale);
@@ -354,8 +354,8 @@ public final class SortComparator implements Comparator {
          return AppUtils2.compare(labelA, labelB);
       }
       case 23: {
-         AppInfoItem lhs = (AppInfoItem)a;
-         AppInfoItem rhs = (AppInfoItem)b;
+         Pair lhs = (Pair)a;
+         Pair rhs = (Pair)b;
          String labelA = (String)lhs.second;
          Locale locale = Locale.ROOT;
          labelA = labelA.toLowerCase(locale);

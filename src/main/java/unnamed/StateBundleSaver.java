@@ -78,7 +78,7 @@ public final class StateBundleSaver implements SavedStateProvider {
                 }
 
                 LinkedHashMap savedMap = (LinkedHashMap) writer.values;
-                AppInfoItem[] bundleArray;
+                Pair[] bundleArray;
                 // An empty map produces an empty array, so toBundle gets no entries.
                 if (!savedMap.isEmpty()) {
                     List bundleList = new ArrayList(savedMap.size());
@@ -87,13 +87,13 @@ public final class StateBundleSaver implements SavedStateProvider {
                     for (Map.Entry entry : savedEntries) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        AppInfoItem bundleItem = new AppInfoItem(key, value);
+                        Pair bundleItem = new Pair(key, value);
                         bundleList.add(bundleItem);
                     }
 
-                    bundleArray = (AppInfoItem[]) bundleList.toArray(new AppInfoItem[0]);
+                    bundleArray = (Pair[]) bundleList.toArray(new Pair[0]);
                 } else {
-                    bundleArray = new AppInfoItem[0];
+                    bundleArray = new Pair[0];
                 }
 
                 // Passes a same-length copy of the array as the argument list.

@@ -15,11 +15,11 @@ public final class StateResetAction2 implements NoArgFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            // Mode 0 toggles. With no AppInfoItem stored the action runs; otherwise the item is
+            // Mode 0 toggles. With no Pair stored the action runs; otherwise the item is
             // cleared and the action is skipped.
             case 0:
                 ValueSink valueSink = this.sink;
-                if (((AppInfoItem) valueSink.getValue()) == null) {
+                if (((Pair) valueSink.getValue()) == null) {
                     this.action.invoke();
                 } else {
                     valueSink.setValue(null);

@@ -96,7 +96,7 @@ public final class SwitchValueProvider implements ef1 {
          at2 anchors = key.positions();
          AppState lastState = key.lastValue;
          Object last = lastState.getValue();
-         return new AppInfoItem(anchors, last);
+         return new Pair(anchors, last);
       }
    }
 }

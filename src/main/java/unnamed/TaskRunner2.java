@@ -118,7 +118,7 @@ public final class TaskRunner2 implements Thunk {
                     }
                     // Starts from an empty Bundle. If the saver writes nothing, null is returned
                     // instead of an empty bundle.
-                    Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new AppInfoItem[0], 0));
+                    Bundle bundleOf = ComposeUtilsKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     saver.save(bundleOf);
                     if (bundleOf.isEmpty()) {
                         return null;

@@ -365,20 +365,20 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // falling back towards Hidden; reordering SheetPosition changes this mapping.
                 int ordinal = ((SheetPosition) a.sheet.currentValue.getValue()).ordinal();
                 if (ordinal == 0) {
-                    return new AppInfoItem(newAnchors, SheetPosition.Hidden);
+                    return new Pair(newAnchors, SheetPosition.Hidden);
                 } else if (ordinal == 1) {
                     if (!anchorsBuilder.containsKey(SheetPosition.Expanded)){
-                        return new AppInfoItem(newAnchors, SheetPosition.Hidden);
+                        return new Pair(newAnchors, SheetPosition.Hidden);
                     }
-                    return new AppInfoItem(newAnchors, SheetPosition.Expanded);
+                    return new Pair(newAnchors, SheetPosition.Expanded);
                 } else if (ordinal == 2) {
                     if (anchorsBuilder.containsKey(SheetPosition.PartiallyExpanded)) {
-                        return new AppInfoItem(newAnchors, SheetPosition.PartiallyExpanded);
+                        return new Pair(newAnchors, SheetPosition.PartiallyExpanded);
                     }
                     if (anchorsBuilder.containsKey(SheetPosition.Expanded)) {
-                        return new AppInfoItem(newAnchors, SheetPosition.Expanded);
+                        return new Pair(newAnchors, SheetPosition.Expanded);
                     }
-                    return new AppInfoItem(newAnchors, SheetPosition.Hidden);
+                    return new Pair(newAnchors, SheetPosition.Hidden);
                 } else {
                     Errors.unreachable();
                     return null;
@@ -609,7 +609,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // A negative index means no character from the array was found from startIndex on,
                 // and null is returned.
                 if (index >= 0) {
-                    return new AppInfoItem(index, 1);
+                    return new Pair(index, 1);
                 }
 
                 return null;

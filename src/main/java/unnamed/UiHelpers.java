@@ -2345,7 +2345,7 @@ public abstract class UiHelpers {
                     ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
                     ResolveInfoAction action = new ResolveInfoAction(i);
                     String label = resolveInfo.loadLabel(packageManager).toString();
-                    AppInfoItem appInfoItem = new AppInfoItem(context, resolveInfo, z, sortLabel, j);
+                    Pair appInfoItem = new Pair(context, resolveInfo, z, sortLabel, j);
                     items.Activity(new AppInfoItem2(action, label, 0, appInfoItem));
                 }
                 items.Activity(separator);

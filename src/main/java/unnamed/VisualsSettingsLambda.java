@@ -252,18 +252,18 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 NodeUpdater.setAndApply(keyHash6, composeContent, setKeyHash, composeContent, nodeCheck);
                                 NodeUpdater.set(composeContent, setModifier, materializeModifier6);
                                 // Preset saturation chips
-                                AppInfoItem[] presets = new AppInfoItem[3];
+                                Pair[] presets = new Pair[3];
                                 Float gray = 0.0F;
-                                presets[0] = new AppInfoItem(gray, "Gray");
+                                presets[0] = new Pair(gray, "Gray");
                                 Float standard = 1.0F;
-                                presets[1] = new AppInfoItem(standard, "Std");
+                                presets[1] = new Pair(standard, "Std");
                                 Float vivid = 1.2F;
-                                presets[2] = new AppInfoItem(vivid, "Vivid");
+                                presets[2] = new Pair(vivid, "Vivid");
                                 Iterable listOf = ArrayUtils2.listOf(presets);
                                 // The preset loop runs inside its own replace group, closed by the
                                 // first end(false) after the loop.
                                 composeContent.startReplaceGroup(2053861153);
-                                for (AppInfoItem preset : (Iterable<AppInfoItem>) listOf) {
+                                for (Pair preset : (Iterable<Pair>) listOf) {
                                     float floatValue = ((Number) preset.first).floatValue();
                                     String str = (String) preset.second;
                                     // The bitwise | runs both checks every time. Each changed call
