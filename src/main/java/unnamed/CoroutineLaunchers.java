@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine builders of this project's coroutines. The default-argument mask: bit 1 means no
- * context was given, bit 2 no start mode.
+ * context was given, bit 2 no start mode. The same merged class also holds colour helpers of the
+ * UI (colours as longs, see ColorValue2) and a float formatter.
  */
 public final class CoroutineLaunchers {
 
@@ -29,6 +30,10 @@ public final class CoroutineLaunchers {
     }
 
     public static LaunchedCoroutine Advanced(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static LaunchedCoroutine launchTask(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
@@ -57,5 +62,51 @@ public final class CoroutineLaunchers {
         // wait for the coroutine's completion.
         LaunchedCoroutine inline = new LaunchedCoroutine(newContext, caller, false);
         return block.invoke(inline, inline);
+    }
+
+    /** The colour with the given 0xAARRGGBB value. */
+    public static long Fragment(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
+
+    /** The 0xAARRGGBB value of color. */
+    public static int Optimized(long color) {
+        return ColorValue2.toArgb(color);
+    }
+
+    /** foreground drawn over background: the colour that results, alpha included. */
+    public static long Database(long foreground, long background) {
+        float frontAlpha = ColorValue2.alpha(foreground);
+        float backAlpha = ColorValue2.alpha(background);
+        float backShare = backAlpha * (1f - frontAlpha);
+        float alpha = frontAlpha + backShare;
+        float red = blend(ColorValue2.red(foreground), ColorValue2.red(background), frontAlpha, backShare, alpha);
+        float green = blend(ColorValue2.green(foreground), ColorValue2.green(background), frontAlpha, backShare, alpha);
+        float blue = blend(ColorValue2.blue(foreground), ColorValue2.blue(background), frontAlpha, backShare, alpha);
+        return ColorValue2.fromArgb(((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static float blend(float front, float back, float frontAlpha, float backShare, float alpha) {
+        return alpha == 0f ? 0f : (front * frontAlpha + back * backShare) / alpha;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    /** value rounded to one decimal, as text: 1.25f gives "1.3". */
+    public static String Improved(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0f);
     }
 }
