@@ -18,6 +18,11 @@ public final class Closer {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** A value computed by initializer on first use, by one thread only (Kotlin's lazy). */
+    public static Lazy synchronizedLazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -6,6 +6,7 @@ package unnamed;
 public final class EmptyContext implements NodeTransformer {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
+    public static final EmptyContext Settings = INSTANCE;
 
     private EmptyContext() {
     }

@@ -43,6 +43,11 @@ public class IndicatorDelegate implements Continuation2 {
         return "CancellableContinuation";
     }
 
+    /** True while neither the value nor a cancellation has come. */
+    public boolean Controller() {
+        return !(this.state.get() instanceof CoroutineResult);
+    }
+
     /** Watches the caller's coroutine: its cancellation cancels this suspension. */
     public void initCancellability() {
         LaunchedCoroutine coroutine = (LaunchedCoroutine) getContext().Receiver(LaunchedCoroutine.KEY);

@@ -21,6 +21,10 @@ public final class Scopes {
         return create(context);
     }
 
+    public static TaskScope Activity(NodeTransformer context) {
+        return create(context);
+    }
+
     /** A scope without a job counts as active. */
     public static boolean isActive(CoroutineScope scope) {
         LaunchedCoroutine job = (LaunchedCoroutine) scope.Database().Receiver(LaunchedCoroutine.KEY);

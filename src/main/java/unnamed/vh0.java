@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface vh0 {
     NodeTransformer Database();
+
+    /** The scope's context: the same as Database. */
+    default NodeTransformer scopeContext() {
+        return Database();
+    }
 }
