@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import id.xms.xtrakernelmanager.data.model.GPUInfo
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import id.xms.xtrakernelmanager.data.model.ThermalPolicyPresets
 import kotlinx.coroutines.Dispatchers
@@ -10,14 +11,52 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The tuning screens' view model: the memory settings (saved, then written to the kernel) and the
- * thermal policy of the frequency lock, on top of the settings store.
+ * The tuning screens' view model: the GPU frequency range (read from and written to the kgsl
+ * device), the memory settings (saved, then written to the kernel) and the thermal policy of the
+ * frequency lock, on top of the settings store.
  */
 class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The settings store the screens read the saved RAM configuration from. */
     @JvmField val repository: PreferenceKeys2 = preferences
 
     private val callbacks = Callbacks(16)
+
+    /** The GPU as the kernel reports it: read when this view model is made and after each change. */
+    @JvmField val stateFlow = zq4(GPUInfo())
+
+    init {
+        viewModelScope.launch { stateFlow.setValue(readGpuInfo()) }
+    }
+
+    /**
+     * Sets the GPU's frequency range to [minFreq]..[maxFreq] MHz as root, then reads the GPU
+     * again. The bound that keeps min <= max at every step is written first.
+     */
+    fun onRangeChanged(minFreq: Int, maxFreq: Int) {
+        viewModelScope.launch {
+            val min = "echo ${minFreq * 1_000_000L} > $GPU/devfreq/min_freq"
+            val max = "echo ${maxFreq * 1_000_000L} > $GPU/devfreq/max_freq"
+            val current = stateFlow.getValue() as GPUInfo
+            RemoteRequests.exec(if (minFreq > current.maxFreq) "$max; $min" else "$min; $max")
+            stateFlow.setValue(readGpuInfo())
+        }
+    }
+
+    /** Model, frequencies in MHz (from the Hz the device gives) and load in percent. */
+    private suspend fun readGpuInfo(): GPUInfo {
+        suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
+        suspend fun mhz(file: String) = read(file).toLongOrNull()?.let { (it / 1_000_000L).toInt() } ?: 0
+        val available = read("devfreq/available_frequencies").split(Regex("\\s+"))
+            .mapNotNull { it.toLongOrNull() }.map { (it / 1_000_000L).toInt() }.distinct().sorted()
+        return GPUInfo(
+            renderer = read("gpu_model").ifEmpty { "Unknown" },
+            currentFreq = mhz("devfreq/cur_freq"),
+            minFreq = mhz("devfreq/min_freq"),
+            maxFreq = mhz("devfreq/max_freq"),
+            gpuLoad = read("gpu_busy_percentage").substringBefore("%").trim().toIntOrNull() ?: 0,
+            availableFreqs = available
+        )
+    }
 
     /**
      * Saves [config], then writes it to the kernel as root: swappiness, ZRAM (its size in MB,
@@ -45,5 +84,10 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch {
             SettingsStore2.dataStore(preferences.context).edit { it[preferences.lockLabel] = policy }
         }
+    }
+
+    private companion object {
+        /** The Adreno (kgsl) GPU device. */
+        const val GPU = "/sys/class/kgsl/kgsl-3d0"
     }
 }
