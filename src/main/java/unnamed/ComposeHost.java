@@ -27,7 +27,7 @@ public final class ComposeHost extends ComposeViewBase {
         if ((endRestartGroup = $composer.endRestartGroup()) != null) {
             // The restart block keeps the same n, so recomposing this group repeats the caller's
             // flags.
-            endRestartGroup.block = new TwoArgSwitchFunction(n, 18, this);
+            endRestartGroup.block = (Function2) (c, f) -> { composeContent((ComposeScope) c, RecomposeScope.updateChangedFlags(n | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

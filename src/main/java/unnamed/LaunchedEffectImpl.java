@@ -15,7 +15,8 @@ import kotlinx.coroutines.Job;
  * A launched effect: when it enters the composition it launches block (a suspend function of the
  * coroutine scope) in the composition's effect context; when it leaves, or its keys change and a
  * new one replaces it, the coroutine is cancelled. A block written on this project's coroutines (a
- * Continuation2) runs on them, on the main thread; any other on kotlinx.coroutines.
+ * Continuation2, or a collector of this project's flows) runs on them, on the main thread; any
+ * other on kotlinx.coroutines.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
@@ -33,7 +34,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         cancel("Old job was still running!");
-        if (block instanceof Continuation2) {
+        if (block instanceof Continuation2 || block instanceof FlowCollector) {
             projectJob = CoroutineLaunchers.launch(projectScope, null, null, block, 3);
         } else {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

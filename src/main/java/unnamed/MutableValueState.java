@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state ({@link MutableValue}) under the name the Kotlin composables use. */
+public interface MutableValueState extends MutableValue {
+}
