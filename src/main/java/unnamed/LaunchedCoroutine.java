@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * with a CancellationException instead of its value, so the block ends there. Cancelling a
  * coroutine cancels those started in its context; one that is never started is a scope's job.
  */
-public final class LaunchedCoroutine implements Continuation2, CoroutineScope, mh0 {
+public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {
@@ -104,6 +105,11 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         }
     }
 
+    /** The cause this coroutine was cancelled with, or null while it is not cancelled. */
+    public CancellationException getCancellationException() {
+        return this.cancelCause;
+    }
+
     private CancellationException parentCause() {
         return this.parent.cancelCause;
     }
@@ -154,7 +160,7 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
                         throw LaunchedCoroutine.this.cancelCause;
                     }
                     outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
-                    if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return;
                     }
                 } catch (Throwable exception) {
