@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a disposable effect; the effect returns what runs when it is disposed. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

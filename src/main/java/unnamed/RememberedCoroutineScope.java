@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * context with a job of its own, cancelled when the scope leaves the composition. As a scope of
  * this project's coroutines (vh0) its context is the main thread's dispatcher.
  */
-public class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, vh0, RememberObserver {
+public class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, vh0, RememberObserver, ViewModelLocal, EffectScope {
     private final CoroutineContext coroutineContext;
     private final NodeTransformer projectContext;
 

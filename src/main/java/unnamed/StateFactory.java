@@ -69,10 +69,16 @@ public final class StateFactory {
         return result;
     }
 
-    /** The current value of a state flow: kotlinx's StateFlow or a state of this project. */
+    /** The current value of a state flow: kotlinx's StateFlow, or a state flow or state of this project. */
     static Object currentValue(Object stateFlow) {
         if (stateFlow instanceof kotlinx.coroutines.flow.StateFlow) {
             return ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue();
+        }
+        if (stateFlow instanceof CheckStore) {
+            return ((CheckStore) stateFlow).getValue();
+        }
+        if (stateFlow instanceof StateFlowView) {
+            return ((StateFlowView) stateFlow).getValue();
         }
         return ((wq4) stateFlow).getValue();
     }
