@@ -1,8 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import java.util.Arrays;
 
-/** Snapshot states (see {@link StateFactory}) under the holder name that the composables call. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Snapshot states (see {@link StateFactory}) under the holder name that the composables call, and
+ * a few helpers of the collections, text and vector code.
+ */
 public final class SettingsReader {
     private SettingsReader() {
     }
@@ -69,5 +75,39 @@ public final class SettingsReader {
 
     public static ParcelableMutableState remember(Object value, Composer composer) {
         return StateFactory.updatedState(value, composer);
+    }
+
+    public static float[] copyOf(float[] values, int length) {
+        return Arrays.copyOf(values, length);
+    }
+
+    /** The 5 bits of hash at shift: the index of a key's slot at that level of a hash trie. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 0x1f;
+    }
+
+    /** Fails with a NullPointerException of message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Whether b is not a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean isInvalidContinuation(byte b) {
+        return b > -65;
+    }
+
+    /** Appends element to buffer: through transform when given, else as text or a character. */
+    public static void appendElement(StringBuilder buffer, Object element, Function1 transform) {
+        if (transform != null) {
+            buffer.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            buffer.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            buffer.append((char) (Character) element);
+        } else {
+            buffer.append(element.toString());
+        }
     }
 }
