@@ -77,6 +77,10 @@ public final class SettingsReader {
         return StateFactory.updatedState(value, composer);
     }
 
+    public static ParcelableMutableState rememberLatest(Object value, Composer composer) {
+        return StateFactory.updatedState(value, composer);
+    }
+
     public static float[] copyOf(float[] values, int length) {
         return Arrays.copyOf(values, length);
     }
