@@ -214,6 +214,44 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
         return handled || super.dispatchTouchEvent(event);
     }
 
+    /**
+     * The first placed node, in drawing order, whose semantics text is text; null when none is.
+     */
+    public final UiLayoutNode findNodeWithText(String text) {
+        return findNodeWithText(root, text);
+    }
+
+    private static UiLayoutNode findNodeWithText(UiLayoutNode node, String text) {
+        if (!node.isPlaced) {
+            return null;
+        }
+        if (text.equals(node.getSemantics().get(SemanticsKeys.Text))) {
+            return node;
+        }
+        for (UiLayoutNode child : node.children) {
+            UiLayoutNode found = findNodeWithText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks node as its semantics say: runs the click action of the node or, for content inside
+     * a clickable (a button's text), of its nearest ancestor that has one. Returns whether one ran.
+     */
+    public final boolean performClick(UiLayoutNode node) {
+        for (UiLayoutNode n = node; n != null; n = n.parent) {
+            Object onClick = n.getSemantics().get(SemanticsKeys.OnClick);
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         synchronized (layoutReads) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
 
 /**
  * Where a draw node draws: an android.graphics canvas already moved to the top-left corner of the
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DensityScale {
+public final class DrawContext implements DrawScope {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
@@ -34,6 +36,7 @@ public final class DrawContext implements DensityScale {
         return layoutNode.density.getFontScale();
     }
 
+    @Override
     public final LayoutDirection getLayoutDirection() {
         return layoutNode.layoutDirection;
     }
@@ -41,6 +44,7 @@ public final class DrawContext implements DensityScale {
     /**
      * The size in pixels, packed as two floats: width's bits in the high 32, height's in the low 32.
      */
+    @Override
     public final long getSize() {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
@@ -50,5 +54,48 @@ public final class DrawContext implements DensityScale {
      */
     public final void drawContent() {
         layoutNode.drawFrom(canvas, nextNode, level);
+    }
+
+    /** A paint of color times alpha that fills, or strokes when style is a {@link Paint2}. */
+    private Paint paint(long color, float alpha, Object style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int argb = ColorValue2.toArgb(color);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round((argb >>> 24) * Math.max(0.0F, Math.min(1.0F, alpha))));
+        if (style instanceof Paint2) {
+            ((Paint2) style).applyTo(paint);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, Object style) {
+        canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+        canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius),
+                paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, float alpha, Object style) {
+        canvas.drawCircle(x(center), y(center), radius, paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawPath(Path path, long color, float alpha, Object style) {
+        canvas.drawPath(path, paint(color, alpha, style));
     }
 }

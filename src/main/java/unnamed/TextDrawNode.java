@@ -11,7 +11,7 @@ import android.text.TextUtils;
  * of the style, wrapped to the available width when softWrap is set, cut to maxLines (with an
  * ellipsis when overflow is 2) and grown to at least minLines.
  */
-public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, DrawModifierNode {
+public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, DrawModifierNode, SemanticsModifierNode {
     public String text;
     public TextStyle style;
     public long color;
@@ -108,5 +108,11 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
             drawContext.canvas.restoreToCount(save);
         }
         drawContext.drawContent();
+    }
+
+    /** Tests and accessibility find the node by the text it shows. */
+    @Override
+    public final void applySemantics(SelectionListener receiver) {
+        receiver.put(SemanticsKeys.Text, text);
     }
 }

@@ -368,6 +368,33 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
     }
 
+    /**
+     * The node's semantics: the properties its semantics modifier nodes set, outermost first.
+     */
+    public final SemanticsConfiguration getSemantics() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        for (Object node : nodes) {
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    /**
+     * The node's top-left corner in its owner view (x in the high 32 bits, y in the low 32).
+     */
+    public final long positionInOwner() {
+        int x = 0;
+        int y = 0;
+        for (UiLayoutNode node = this; node.parent != null; node = node.parent) {
+            long content = node.parent.contentOffset();
+            x += node.x() + (int) (content >> 32);
+            y += node.y() + (int) content;
+        }
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The x position in the parent's content. */
     public final int x() {
         return (int) (levels[0].position >> 32);

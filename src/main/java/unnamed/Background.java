@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The background modifier: fills the bounds of the content it wraps with a colour, in a shape,
+ * behind that content. Generic, RECTANGLE_SHAPE, DEFAULT_SHAPE, Rectangle, rectangle and
+ * roundedShape are the names the callers give the default shape, the whole rectangle.
+ */
+public final class Background {
+    public static final Shape Generic = RectangleShape.INSTANCE;
+    public static final Shape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+    public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+    public static final Shape Rectangle = RectangleShape.INSTANCE;
+    public static final Shape rectangle = RectangleShape.INSTANCE;
+    public static final Shape roundedShape = RectangleShape.INSTANCE;
+
+    private Background() {
+    }
+
+    public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+}
