@@ -56,6 +56,14 @@ abstract class AppUtils : AppUtilsContract {
         var warningIconCache: VectorIcon? = null
 
         /**
+         * Adds to the graph being built a destination for [route] whose screen is [content].
+         */
+        @JvmStatic
+        fun addDestination(scope: ViewScope, route: String, content: ComposableLambdaImpl) {
+            scope.addDestination(route, content)
+        }
+
+        /**
          * Marks the given range with the platform locales of [localeList].
          */
         @JvmStatic

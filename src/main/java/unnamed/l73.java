@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The navigation controller: a back stack of entries over one graph. The entry on top is
+ * published through a snapshot state, so a host that shows it recomposes after each navigate
+ * and pop.
+ */
+public final class l73 {
+    public final Context context;
+    public final Config config = new Config();
+    public GroupMarker graph;
+    private final ParcelableMutableState current = new ParcelableMutableState(null, ReferentialEqualityPolicy.INSTANCE);
+
+    /** The back stack: the graph's entry first, then the entries of its destinations. */
+    public static final class Config {
+        public final oj<Entry> entries = new oj<>();
+    }
+
+    public l73(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Installs the graph. A graph other than the current one starts from an empty back stack
+     * holding its own entry and the entry of its start destination.
+     */
+    public final void setGraph(GroupMarker graph) {
+        if (this.graph == graph) {
+            return;
+        }
+        this.graph = graph;
+        oj<Entry> entries = config.entries;
+        entries.clear();
+        entries.add(new Entry(graph));
+        entries.add(new Entry(graph.find(graph.startRoute)));
+        publish();
+    }
+
+    /** The entry on top of the back stack, read through the state so that readers recompose. */
+    public final Entry currentEntry() {
+        return (Entry) current.getValue();
+    }
+
+    public static void applyFlag(l73 navController, String route) {
+        navController.navigate(route, new NavOptionsBuilder());
+    }
+
+    /** Navigates to route with the options that builder sets. */
+    public final void Activity(gf1 builder, String route) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        builder.invoke(options);
+        navigate(route, options);
+    }
+
+    /**
+     * Pops back to options.popUpToRoute first (that entry too when inclusive), then adds an entry
+     * for route, unless launchSingleTop finds that destination already on top.
+     */
+    public final void navigate(String route, NavOptionsBuilder options) {
+        ComposeNavDestination destination = graph == null ? null : graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        oj<Entry> entries = config.entries;
+        if (options.popUpToRoute != null) {
+            int index = entries.size() - 1;
+            while (index > 0 && !options.popUpToRoute.equals(((ComposeNavDestination) entries.get(index).marker).route)) {
+                index--;
+            }
+            if (index > 0) {
+                int keep = options.inclusive ? index : index + 1;
+                while (entries.size() > keep) {
+                    entries.remove(entries.size() - 1);
+                }
+            }
+        }
+        Entry top = entries.get(entries.size() - 1);
+        if (!(options.launchSingleTop && top.marker == destination)) {
+            entries.add(new Entry(destination));
+        }
+        publish();
+    }
+
+    /**
+     * Pops the top entry. The start of the graph stays: with one destination entry left nothing is
+     * popped and false is returned.
+     */
+    public final boolean skip() {
+        oj<Entry> entries = config.entries;
+        if (entries.size() <= 2) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        publish();
+        return true;
+    }
+
+    private void publish() {
+        oj<Entry> entries = config.entries;
+        current.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+    }
+}
