@@ -2078,4 +2078,12 @@ public abstract class ComposeUtils {
     public abstract void onError(Throwable error);
 
     public abstract void onEvent(EventPayload event);
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

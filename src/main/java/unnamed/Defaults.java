@@ -10,4 +10,9 @@ public abstract class Defaults {
         // Read only for its class-initialisation side effect.
         int i = RuntimeFlags.VALUE;
     }
+
+    /** animateFloatAsState ({@link FloatAnimations}). */
+    public static AnimatedValue animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return FloatAnimations.animateFloatAsState(targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link AnimatedValues} under the name some screens use. */
+public final class AnimationApi extends AnimatedValues {
+    private AnimationApi() {
+    }
+}
