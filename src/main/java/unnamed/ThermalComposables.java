@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The background modifier and its default shape (the whole rectangle) under the names the screens
+ * give them here: background, Simple, withBackground and backgroundColor fill the bounds of the
+ * content they wrap with a colour, in a shape, behind that content.
+ */
+public final class ThermalComposables {
+    public static final Shape defaultShape = unnamed.RectangleShape.INSTANCE;
+    public static final Shape DefaultShape = unnamed.RectangleShape.INSTANCE;
+    public static final Shape Generic = unnamed.RectangleShape.INSTANCE;
+    public static final Shape rectangleShape = unnamed.RectangleShape.INSTANCE;
+    public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
+    public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
+    public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+
+    private ThermalComposables() {
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 withBackground(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+}
