@@ -64,6 +64,11 @@ public final class CoroutineLaunchers {
         return block.invoke(inline, inline);
     }
 
+    /** withContext under another name of its callers. */
+    public static Object runWithContext(NodeTransformer context, Function2 block, Continuation2 caller) {
+        return withContext(context, block, caller);
+    }
+
     /** The colour with the given 0xAARRGGBB value. */
     public static long Fragment(long argb) {
         return ColorValue2.fromArgb(argb);
