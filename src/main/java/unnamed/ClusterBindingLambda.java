@@ -61,7 +61,7 @@ public final class ClusterBindingLambda implements wf1 {
             vh0 coroutineScope = (vh0)this.first;
             PreferenceKeys2 preferenceKeys = (PreferenceKeys2)this.second;
             l73 fragment = (l73)this.third;
-            Receiver receiver = (Receiver)p1;
+            RouteScope receiver = (RouteScope)p1;
             Entry entry = (Entry)p2;
             composer = (va0)p3;
             ((Integer)p4).intValue();
