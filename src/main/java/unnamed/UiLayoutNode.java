@@ -192,9 +192,20 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         return levels.length == 0 ? 0 : levels[0].height;
     }
 
+    /**
+     * The data the parent's measure policy reads: the chain's parent data nodes folded from the
+     * innermost to the outermost.
+     */
     @Override
     public final Object getParentData() {
-        return parentData;
+        Object data = parentData;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Object node = nodes.get(i);
+            if (node instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) node).modifyParentData(density, data);
+            }
+        }
+        return data;
     }
 
     /**
@@ -357,6 +368,33 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
     }
 
+    /**
+     * The node's semantics: the properties its semantics modifier nodes set, outermost first.
+     */
+    public final SemanticsConfiguration getSemantics() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        for (Object node : nodes) {
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    /**
+     * The node's top-left corner in its owner view (x in the high 32 bits, y in the low 32).
+     */
+    public final long positionInOwner() {
+        int x = 0;
+        int y = 0;
+        for (UiLayoutNode node = this; node.parent != null; node = node.parent) {
+            long content = node.parent.contentOffset();
+            x += node.x() + (int) (content >> 32);
+            y += node.y() + (int) content;
+        }
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The x position in the parent's content. */
     public final int x() {
         return (int) (levels[0].position >> 32);
@@ -416,7 +454,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
 
         @Override
         public final Object getParentData() {
-            return parentData;
+            return UiLayoutNode.this.getParentData();
         }
 
         @Override
