@@ -10,8 +10,8 @@ public final class FailureResult extends Result {
     public final Bundle2 mOutputData;
 
 	public FailureResult() {
-		Bundle2 bundle2 = Bundle2.EMPTY;
 		super();
+		Bundle2 bundle2 = Bundle2.EMPTY;
 		mOutputData = bundle2;
     }
 

@@ -203,7 +203,7 @@ object DataUtils {
      */
     @JvmStatic
     fun toByteArray(fk: Bundle2): ByteArray {
-        val map = fk.values
+        val map: Map<*, *> = fk.values
         val stream = ByteArrayOutputStream()
         val dataStream = DataOutputStream(stream)
         try {
