@@ -1,0 +1,70 @@
+package id.xms.xtrakernelmanager.domain.receiver
+
+import android.content.Intent
+import id.xms.xtrakernelmanager.data.model.RAMConfig
+import id.xms.xtrakernelmanager.service.AppProfileService
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PreferenceKeys2
+import unnamed.RemoteRequests
+
+/** Boot (job 13): the boot broadcast re-applies the saved CPU, I/O, TCP and RAM settings to the kernel. */
+@RunWith(RobolectricTestRunner::class)
+class BootReceiverTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun read(path: String) = File(path).readText().trim()
+
+    private fun waitFor(path: String, value: String): String {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (read(path) != value && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        return read(path)
+    }
+
+    @Test
+    fun bootAppliesTheSavedSettingsAndStartsTheProfileService() {
+        runBlocking {
+            val keys = PreferenceKeys2(app)
+            keys.setCoreEnabled(3, false)
+            keys.setGovernor("performance")
+            keys.setScheduler("kyber")
+            keys.setTcpCongestionControl("bbr")
+            keys.setRamConfig(RAMConfig(swappiness = 33, dirtyRatio = 12, minFreeMem = 16))
+        }
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        assertEquals("12", waitFor("/proc/sys/vm/dirty_ratio", "12"))
+        assertEquals("33", read("/proc/sys/vm/swappiness"))
+        assertEquals("16384", read("/proc/sys/vm/min_free_kbytes"))
+        assertEquals("0", read("/sys/devices/system/cpu/cpu3/online"))
+        assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
+        assertEquals("kyber", read("/sys/block/sda/queue/scheduler"))
+        assertEquals("bbr", read("/proc/sys/net/ipv4/tcp_congestion_control"))
+        assertEquals(AppProfileService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun otherBroadcastsApplyNothing() {
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_SCREEN_ON))
+        Thread.sleep(300)
+        assertEquals(null, shadowOf(app).nextStartedService)
+        assertEquals("schedutil", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
+    }
+
+    @After
+    fun restoreTheKernelTree() = runBlocking<Unit> {
+        RemoteRequests.exec(
+            "echo 1 > /sys/devices/system/cpu/cpu3/online; " +
+                "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
+                "echo '[mq-deadline] kyber bfq none' > /sys/block/sda/queue/scheduler; " +
+                "echo cubic > /proc/sys/net/ipv4/tcp_congestion_control"
+        )
+    }
+}
