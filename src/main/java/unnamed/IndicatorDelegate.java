@@ -58,6 +58,16 @@ public class IndicatorDelegate implements Continuation2 {
         coroutine.invokeOnCancellation(this.cancelWithJob);
     }
 
+    /** The same as initCancellability. */
+    public void prepare() {
+        initCancellability();
+    }
+
+    /** The same as initCancellability. */
+    public void start() {
+        initCancellability();
+    }
+
     /** handler runs with the cause when this suspension is cancelled; at once if it already was. */
     public void invokeOnCancellation(Function1 handler) {
         this.cancellationHandler = handler;

@@ -148,7 +148,7 @@ class SuspendLambda2(
                     label = 1
                     // The job is stored and active is set before getResult, so both are in place
                     // even when the body suspends.
-                    val fz1 = DeferredRunnable(1, Continuations.intercepted(this))
+                    val fz1 = IndicatorDelegate(1, Continuations.intercepted(this))
                     fz1.start()
                     r.flow.active.setValue(true)
                     r.job = fz1

@@ -1945,7 +1945,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                             label = 1
                             // The task suspends on this call until it is resumed through the
                             // observer, and label 1 handles that resume.
-                            val call = SuspendedCall(1, Continuations.intercepted(this))
+                            val call = IndicatorDelegate(1, Continuations.intercepted(this))
                             call.prepare()
                             // Stage ordinals 2, 3 and 4 start on ON_CREATE, ON_START and
                             // ON_RESUME. Other stages give a null start event.
