@@ -65,6 +65,11 @@ public final class CoroutineLaunchers {
     }
 
     /** withContext under another name of its callers. */
+    public static Object Modified(NodeTransformer context, Function2 block, Continuation2 caller) {
+        return withContext(context, block, caller);
+    }
+
+    /** withContext under another name of its callers. */
     public static Object runWithContext(NodeTransformer context, Function2 block, Continuation2 caller) {
         return withContext(context, block, caller);
     }

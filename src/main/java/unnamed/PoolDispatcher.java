@@ -14,9 +14,13 @@ public abstract class PoolDispatcher implements kotlinx.coroutines.Activity {
         this.pool = pool;
     }
 
-    /** Runs the block on the pool. */
+    /** Runs the block on the pool, or in place when the pool needs no dispatch (an immediate one on its thread). */
     public final void dispatch(Runnable block) {
-        this.pool.dispatch(EmptyCoroutineContext.INSTANCE, block);
+        if (this.pool.isDispatchNeeded(EmptyCoroutineContext.INSTANCE)) {
+            this.pool.dispatch(EmptyCoroutineContext.INSTANCE, block);
+        } else {
+            block.run();
+        }
     }
 
     @Override

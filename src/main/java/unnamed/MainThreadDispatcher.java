@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The dispatcher of the main thread: kotlinx.coroutines' main dispatcher (the main looper).
+ * Adapter is its immediate form, which runs a continuation in place when it is resumed on the main
+ * thread already.
+ */
+public final class MainThreadDispatcher extends PoolDispatcher {
+    public final MainThreadDispatcher Adapter;
+
+    private MainThreadDispatcher(CoroutineDispatcher pool, MainThreadDispatcher immediate) {
+        super(pool);
+        this.Adapter = immediate != null ? immediate : this;
+    }
+
+    static MainThreadDispatcher create() {
+        return new MainThreadDispatcher(Dispatchers.getMain(), new MainThreadDispatcher(Dispatchers.getMain().getImmediate(), null));
+    }
+}
