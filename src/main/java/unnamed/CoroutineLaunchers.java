@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -62,6 +63,67 @@ public final class CoroutineLaunchers {
         // wait for the coroutine's completion.
         LaunchedCoroutine inline = new LaunchedCoroutine(newContext, caller, false);
         return block.invoke(inline, inline);
+    }
+
+    /**
+     * Runs block in a new coroutine in context and blocks the calling thread until it completes:
+     * its value is returned, its failure thrown. Without a dispatcher in context, the coroutine's
+     * steps run on the calling thread while it waits. An interrupt of the waiting thread cancels
+     * the coroutine (and the thread stays interrupted).
+     */
+    public static Object awaitResult(NodeTransformer context, Function2 block) {
+        NodeTransformer given = context == null ? EmptyContext.INSTANCE : context;
+        LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
+        NodeTransformer runContext = given.Receiver(ContinuationInterceptor.KEY) != null ? given
+                : CoroutineContexts.plus(given, new BlockingLoop(queue));
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(runContext, null, true);
+        // Wakes the waiting thread once the coroutine completed.
+        coroutine.invokeOnCompletion(() -> queue.offer(() -> {
+        }));
+        coroutine.start(block, false);
+        boolean interrupted = false;
+        while (!coroutine.isCompleted()) {
+            try {
+                queue.take().run();
+            } catch (InterruptedException exception) {
+                interrupted = true;
+                coroutine.cancel();
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+        Object result = coroutine.getResult();
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    /** The dispatcher of awaitResult: steps are queued for the waiting thread to run. */
+    private static final class BlockingLoop implements ContinuationInterceptor {
+        private final LinkedBlockingQueue<Runnable> queue;
+
+        BlockingLoop(LinkedBlockingQueue<Runnable> queue) {
+            this.queue = queue;
+        }
+
+        @Override
+        public Continuation2 interceptContinuation(Continuation2 continuation) {
+            return new Continuation2() {
+                @Override
+                public NodeTransformer getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    queue.offer(() -> continuation.resumeWith(LaunchedCoroutine.checkCancelled(continuation, result)));
+                }
+            };
+        }
+
+        @Override
+        public void releaseInterceptedContinuation(Continuation2 continuation) {
+        }
     }
 
     /** withContext under another name of its callers. */
