@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Snapshot states (see {@link StateFactory}) under the holder name that the composables call, and
+ * a few helpers of the collections, text and vector code.
+ */
+public final class SettingsReader {
+    private SettingsReader() {
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    public static ParcelableMutableState Simple(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    public static ParcelableMutableState create(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    public static ParcelableMutableState of(Object value) {
+        return StateFactory.mutableState(value);
+    }
+
+    /** The state of flow, initial until it emits. */
+    public static ParcelableMutableState Util(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return StateFactory.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** The state of a state flow, starting at its current value. */
+    public static ParcelableMutableState Config(Object stateFlow, Composer composer) {
+        return StateFactory.collectState(stateFlow, composer);
+    }
+
+    public static ParcelableMutableState collectAsState(Object stateFlow, Composer composer) {
+        return StateFactory.collectState(stateFlow, composer);
+    }
+
+    public static ParcelableMutableState observe(Object stateFlow, Composer composer) {
+        return StateFactory.collectState(stateFlow, composer);
+    }
+
+    public static ParcelableMutableState wrap(Object stateFlow, Composer composer) {
+        return StateFactory.collectState(stateFlow, composer);
+    }
+
+    /** A state derived from the states that calculation reads. */
+    public static DerivedState Repository(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** A remembered state holding the value of the latest composition. */
+    public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
+        return StateFactory.updatedState(value, composer);
+    }
+
+    public static ParcelableMutableState Enhanced(Object value, Composer composer) {
+        return StateFactory.updatedState(value, composer);
+    }
+
+    public static ParcelableMutableState remember(Object value, Composer composer) {
+        return StateFactory.updatedState(value, composer);
+    }
+
+    public static ParcelableMutableState rememberLatest(Object value, Composer composer) {
+        return StateFactory.updatedState(value, composer);
+    }
+
+    public static float[] copyOf(float[] values, int length) {
+        return Arrays.copyOf(values, length);
+    }
+
+    /** The 5 bits of hash at shift: the index of a key's slot at that level of a hash trie. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 0x1f;
+    }
+
+    /** Fails with a NullPointerException of message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Whether b is not a UTF-8 continuation byte (10xxxxxx). */
+    public static boolean isInvalidContinuation(byte b) {
+        return b > -65;
+    }
+
+    /** Appends element to buffer: through transform when given, else as text or a character. */
+    public static void appendElement(StringBuilder buffer, Object element, Function1 transform) {
+        if (transform != null) {
+            buffer.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            buffer.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            buffer.append((char) (Character) element);
+        } else {
+            buffer.append(element.toString());
+        }
+    }
+}
