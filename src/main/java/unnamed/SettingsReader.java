@@ -64,6 +64,11 @@ public final class SettingsReader {
         return new DerivedState(calculation);
     }
 
+    /** A state derived from what the property reference reads. */
+    public static DerivedState createReference(Function0 reference) {
+        return new DerivedState(reference);
+    }
+
     /** A remembered state holding the value of the latest composition. */
     public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
         return StateFactory.updatedState(value, composer);
