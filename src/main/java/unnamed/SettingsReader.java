@@ -119,4 +119,29 @@ public final class SettingsReader {
             buffer.append(element.toString());
         }
     }
+
+    /** The x of a packed offset: the float in its high 32 bits. */
+    public static float Abstract(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset: the float in its low 32 bits. */
+    public static float Base(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    /** The number of rows that the last INSERT, UPDATE or DELETE on store changed. */
+    public static int countChanges(ScopedStore store) {
+        SqlStatement statement = store.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static int getChanges(ScopedStore store) {
+        return countChanges(store);
+    }
 }
