@@ -64,6 +64,11 @@ public final class SettingsReader {
         return new DerivedState(calculation);
     }
 
+    /** A state derived from what the property reference reads. */
+    public static DerivedState createReference(Function0 reference) {
+        return new DerivedState(reference);
+    }
+
     /** A remembered state holding the value of the latest composition. */
     public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
         return StateFactory.updatedState(value, composer);
@@ -113,5 +118,30 @@ public final class SettingsReader {
         } else {
             buffer.append(element.toString());
         }
+    }
+
+    /** The x of a packed offset: the float in its high 32 bits. */
+    public static float Abstract(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed offset: the float in its low 32 bits. */
+    public static float Base(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    /** The number of rows that the last INSERT, UPDATE or DELETE on store changed. */
+    public static int countChanges(ScopedStore store) {
+        SqlStatement statement = store.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static int getChanges(ScopedStore store) {
+        return countChanges(store);
     }
 }
