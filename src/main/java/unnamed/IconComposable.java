@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Icon: a vector image on its own layout node, at the image's default size unless the modifier
  * sizes it, drawn in the tint color. Bit 2 of defaults leaves out the modifier and bit 3 the tint;
- * without a tint (or with an unspecified one) the theme's onSurface color is used. The content
+ * without a tint (or with an unspecified one) the content color (ContentColorLocals) is used. The content
  * description is for accessibility and is not drawn.
  */
 public abstract class IconComposable {
     public static final void Icon(Icon2 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier2 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        long color = (defaults & 8) != 0 || tint == ColorValue2.UNSPECIFIED ? ((ColorSet) impl.consume(ThemeState.Colors)).onSurface : tint;
+        long color = (defaults & 8) != 0 || tint == ColorValue2.UNSPECIFIED ? ContentColorLocals.current(impl) : tint;
         Modifier2 iconModifier = base.then(new VectorIconElement(icon, color));
         int keyHash = Long.hashCode(impl.compoundKeyHash);
         androidx.compose.runtime.internal.Activity locals = impl.currentLocals();

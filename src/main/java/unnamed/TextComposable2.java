@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text: a string in a text style, laid out and drawn by a {@link TextDrawNode} on its own layout
  * node. The explicit color, size, weight, letter spacing and line height override the style's;
- * where neither gives a color, the theme's onSurface color is used.
+ * where neither gives a color, the content color (ContentColorLocals) is used.
  */
 public abstract class TextComposable2 {
     /**
@@ -19,7 +19,7 @@ public abstract class TextComposable2 {
         boolean colorGiven = (defaults & 4) == 0 && color != ColorValue2.UNSPECIFIED;
         long resolvedColor = colorGiven ? color : baseStyle.color;
         if (resolvedColor == ColorValue2.UNSPECIFIED) {
-            resolvedColor = ((ColorSet) impl.consume(ThemeState.Colors)).onSurface;
+            resolvedColor = ContentColorLocals.current(impl);
         }
         TextStyle merged = TextStyle.copy(baseStyle, resolvedColor, fontSize, fontWeight, null, letterSpacing, lineHeight, textDecoration, fontFamily,
                 ((defaults & 8) != 0 || fontSize == 0L ? 2 : 0) | (fontWeight == null ? 4 : 0) | 8 | (letterSpacing == 0L ? 0x80 : 0)
