@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Surface ({@link ou4#Activity}) under the names the screens use. */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void Activity(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
