@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Font weights ({@link ColorRole}) under the name some screens use.
+ * Font weights ({@link ColorRole}) under the name some screens use; with them the Surface
+ * (Activity) and IconButton (iconButton) composables that some screens call under this name.
  */
 public final class ButtonStyle extends ColorRole {
     public static final ButtonStyle Default = new ButtonStyle(400);
@@ -17,5 +18,51 @@ public final class ButtonStyle extends ColorRole {
 
     public ButtonStyle(int weight) {
         super(weight);
+    }
+
+    /** Surface ({@link ou4#Activity}) under the name some screens use. */
+    public static void Activity(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * IconButton: a 40 dp circle that runs onClick when clicked (unless disabled) and centres its
+     * content, an icon, which is drawn at 38 percent when disabled. Bits of defaults: 1 modifier,
+     * 2 enabled (true). No caller gives colours or an interaction source.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1142896460);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 buttonModifier = Clickable.clickable(0, onClick, ChartIcons.clip(LayoutModifiers.size(base, 40.0F), FontSize.Circle), null, isEnabled);
+        long contentColor = ContentColorLocals.current(impl);
+        impl.startProviders(impl.currentCompositionLocalMap().with(new LocalValue[] {new LocalValue(ContentColorLocals.LOCAL_CONTENT_COLOR,
+                new ContentColors(isEnabled ? contentColor : ColorValue2.withAlpha(0.38F * ColorValue2.alpha(contentColor), contentColor)), false, null, false)}));
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
+        Modifier2 materialized = ComposedModifiers.materialize(impl, buttonModifier);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(ComposeKeys.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false));
+        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        content.invoke(impl, 0);
+        impl.endNode(true);
+        impl.endProviders();
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                iconButton(onClick, modifier, enabled, colors, interactionSource, content, (Composer) next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
