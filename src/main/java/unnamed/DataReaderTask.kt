@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-class DataReaderTask : ContinuationImpl3, Function3 {
+class DataReaderTask : IndexedSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

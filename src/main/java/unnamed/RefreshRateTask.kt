@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 // 同一个类按 id 区分合并在一起的多个协程任务
-class RefreshRateTask : ContinuationImpl3, Function2 {
+class RefreshRateTask : IndexedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects which body invokeSuspend, invoke and create run. create maps any id outside 0..13 to
      * 14, which runs the 2000 ms delay branch.

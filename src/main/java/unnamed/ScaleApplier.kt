@@ -6,7 +6,7 @@ class ScaleApplier(
     @JvmField val targetScale: Float,
     @JvmField val scope: CoroutineScope,
     completion: Continuation2?
-) : ContinuationImpl3(1, completion), Function1 {
+) : IndexedSuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField
     var label = 0
 
