@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A suspend lambda of a restricted receiver (one that may only call the receiver's own suspend
- * functions, like a pointer-input scope): it runs in the context of its completion and its
- * suspensions go through that receiver, not through a dispatcher.
+ * The base of a suspend lambda with a restricted receiver (one that may only call the receiver's
+ * own suspend functions, like a pointer-input scope). It runs as any suspend lambda does, in the
+ * context of its completion.
  */
 public abstract class RestrictedSuspendLambda extends IndexedSuspendLambda {
 
