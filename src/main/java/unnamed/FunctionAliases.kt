@@ -1,0 +1,9 @@
+package unnamed
+
+/** The function types under the names their Kotlin callers give them. */
+typealias Func0 = ef1
+
+typealias Func1 = gf1
+
+/** A continuation under the name its Kotlin callers give it. */
+typealias ResumeHandle = Continuation2
