@@ -208,4 +208,9 @@ public abstract class ComposeUtils2 {
       // 8192 is WindowManager.LayoutParams.FLAG_SECURE
       return params != null && (params.flags & 8192) != 0;
    }
+
+   /** Rethrows the failure that a suspend step was resumed with; a value passes. */
+   public static void checkResult(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

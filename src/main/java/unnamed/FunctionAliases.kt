@@ -7,3 +7,6 @@ typealias Func1 = gf1
 
 /** A continuation under the name its Kotlin callers give it. */
 typealias ResumeHandle = Continuation2
+
+/** A coroutine scope under the name its Kotlin callers give it. */
+typealias ScopeRef = TaskScope
