@@ -10,3 +10,9 @@ typealias ResumeHandle = Continuation2
 
 /** A coroutine scope under the name its Kotlin callers give it. */
 typealias ScopeRef = TaskScope
+
+/** A launched coroutine as its Kotlin callers name its job. */
+typealias TaskJob = LaunchedCoroutine
+
+/** A compiled suspend lambda of one argument (an effect block) under its Kotlin callers' name. */
+typealias SuspendAction2 = SuspendBiFunction
