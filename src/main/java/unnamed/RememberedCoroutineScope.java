@@ -2,39 +2,28 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-
 /**
- * The coroutine scope that rememberCoroutineScope gives: it runs in the composition's effect
- * context with a job of its own, cancelled when the scope leaves the composition. As a scope of
- * this project's coroutines (vh0) its context is the main thread's dispatcher.
+ * The coroutine scope that rememberCoroutineScope gives: a scope of this project's coroutines in
+ * the composition's effect context (the main thread's dispatcher), with a job of its own that is
+ * cancelled, with every coroutine launched in the scope, when the scope leaves the composition.
  */
-public class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, vh0, RememberObserver, ViewModelLocal, EffectScope {
-    private final CoroutineContext coroutineContext;
-    private final NodeTransformer projectContext;
+public class RememberedCoroutineScope implements TaskScope, RememberObserver, ViewModelLocal, EffectScope {
+    /** The scope's job: a coroutine never started, parent of those launched in the scope. */
+    private final LaunchedCoroutine job;
 
-    public RememberedCoroutineScope(CoroutineContext parentContext, NodeTransformer projectContext) {
-        Job parent = (Job) parentContext.get(Job.Key);
-        this.coroutineContext = parentContext.plus(JobKt.Job(parent));
-        this.projectContext = projectContext;
+    public RememberedCoroutineScope(NodeTransformer projectContext) {
+        this.job = new LaunchedCoroutine(projectContext, null, false);
     }
 
     /** A scope for the composer's current composition. */
     public static RememberedCoroutineScope create(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        return new RememberedCoroutineScope(impl.getApplyCoroutineContext(), impl.composition.recomposer.projectEffectContext);
+        return new RememberedCoroutineScope(impl.composition.recomposer.projectEffectContext);
     }
 
     @Override
     public NodeTransformer Database() {
-        return projectContext;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
+        return job.getContext();
     }
 
     @Override
@@ -43,6 +32,6 @@ public class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineSco
 
     @Override
     public void onForgotten() {
-        ((Job) coroutineContext.get(Job.Key)).cancel(new CancellationException("The coroutine scope left the composition"));
+        job.cancel(new CancellationException("The coroutine scope left the composition"));
     }
 }
