@@ -38,7 +38,7 @@ public final class StateFactory {
      */
     public static ParcelableMutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        if ((defaults & 1) != 0) {
+        if ((defaults & 2) != 0) {
             context = null;
         }
         Object state = impl.rememberedValue();
