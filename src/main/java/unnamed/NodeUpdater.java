@@ -57,4 +57,15 @@ public final class NodeUpdater {
         set(composer, setter, value);
         apply(actionComposer, action);
     }
+
+    /** The string of resource id, from the resources of the composition's context. */
+    public static String stringResource(Composer composer, int id) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    public static String string(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }
