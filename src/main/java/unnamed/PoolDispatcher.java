@@ -7,16 +7,20 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A dispatcher of this project's coroutines that runs them on one of kotlinx.coroutines' thread
  * pools: a continuation it intercepts is resumed by a task on the pool.
  */
-public abstract class PoolDispatcher implements ContinuationInterceptor {
+public abstract class PoolDispatcher implements kotlinx.coroutines.Activity {
     public final CoroutineDispatcher pool;
 
     protected PoolDispatcher(CoroutineDispatcher pool) {
         this.pool = pool;
     }
 
-    /** Runs the block on the pool. */
+    /** Runs the block on the pool, or in place when the pool needs no dispatch (an immediate one on its thread). */
     public final void dispatch(Runnable block) {
-        this.pool.dispatch(EmptyCoroutineContext.INSTANCE, block);
+        if (this.pool.isDispatchNeeded(EmptyCoroutineContext.INSTANCE)) {
+            this.pool.dispatch(EmptyCoroutineContext.INSTANCE, block);
+        } else {
+            block.run();
+        }
     }
 
     @Override
