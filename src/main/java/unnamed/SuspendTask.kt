@@ -1582,7 +1582,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
         capture = null
         variant = 2
         primary = e
-        secondary = gf as SuspendLambdaBase?
+        secondary = gf as IndexedSuspendLambda?
     }
 
     /**
@@ -1831,7 +1831,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                         // The fields are saved before lock, which may suspend and resume at label
                         // 1.
                         val lock = mutationMutex.mutex
-                        block = secondary as SuspendLambdaBase
+                        block = secondary as IndexedSuspendLambda
                         target = entry
                         holder = lock
                         scope = block
@@ -2097,7 +2097,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
         1 -> SuspendTask(primary as List<*>?, secondary as ArrayList<*>?, zf).apply {
             target = o
         }
-        2 -> SuspendTask(primary as MutationMutex?, (secondary as SuspendLambdaBase?) as OneArgFunction?, zf).apply {
+        2 -> SuspendTask(primary as MutationMutex?, (secondary as IndexedSuspendLambda?) as OneArgFunction?, zf).apply {
             target = o
         }
         3 -> SuspendTask(source as LifecycleTracker?, target as LifecycleStage?, primary as TaskScope?, secondary as LifecycleBlock?, zf, 3)
