@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -143,5 +144,79 @@ public final class SettingsReader {
 
     public static int getChanges(ScopedStore store) {
         return countChanges(store);
+    }
+
+    /**
+     * Parses SVG path data ("M10,10 l5-5 z") into one node per command letter, holding the numbers
+     * that follow it. Numbers are separated by spaces, commas, a minus sign that does not follow an
+     * exponent, or a second decimal point.
+     */
+    public static PathData[] Preference(String pathData) {
+        ArrayList<PathData> nodes = new ArrayList<>();
+        int start = 0;
+        int length = pathData.length();
+        while (start < length) {
+            int end = start + 1;
+            while (end < length && !isCommand(pathData.charAt(end))) {
+                end++;
+            }
+            String segment = pathData.substring(start, end).trim();
+            if (!segment.isEmpty()) {
+                nodes.add(new PathData(segment.charAt(0), parseNumbers(segment)));
+            }
+            start = end;
+        }
+        return nodes.toArray(new PathData[0]);
+    }
+
+    private static boolean isCommand(char c) {
+        return ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z')) && c != 'e' && c != 'E';
+    }
+
+    /** The numbers after the command letter of segment; none for a close (z or Z). */
+    private static float[] parseNumbers(String segment) {
+        char command = segment.charAt(0);
+        if (command == 'z' || command == 'Z') {
+            return new float[0];
+        }
+        ArrayList<Float> numbers = new ArrayList<>();
+        int length = segment.length();
+        int index = 1;
+        while (index < length) {
+            int end = index;
+            boolean seenDot = false;
+            boolean afterExponent = false;
+            boolean inNumber = false;
+            for (; end < length; end++) {
+                char c = segment.charAt(end);
+                if (c == ' ' || c == ',') {
+                    if (inNumber) {
+                        break;
+                    }
+                    index = end + 1;
+                    continue;
+                }
+                if (c == '-' && inNumber && !afterExponent) {
+                    break;
+                }
+                if (c == '.') {
+                    if (seenDot) {
+                        break;
+                    }
+                    seenDot = true;
+                }
+                afterExponent = c == 'e' || c == 'E';
+                inNumber = true;
+            }
+            if (index < end) {
+                numbers.add(Float.parseFloat(segment.substring(index, end)));
+            }
+            index = end;
+        }
+        float[] result = new float[numbers.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = numbers.get(i);
+        }
+        return result;
     }
 }
