@@ -43,6 +43,11 @@ public class IndicatorDelegate implements Continuation2 {
         return "CancellableContinuation";
     }
 
+    /** True while neither the value nor a cancellation has come. */
+    public boolean Controller() {
+        return !(this.state.get() instanceof CoroutineResult);
+    }
+
     /** Watches the caller's coroutine: its cancellation cancels this suspension. */
     public void initCancellability() {
         LaunchedCoroutine coroutine = (LaunchedCoroutine) getContext().Receiver(LaunchedCoroutine.KEY);
@@ -51,6 +56,16 @@ public class IndicatorDelegate implements Continuation2 {
         }
         this.job = coroutine;
         coroutine.invokeOnCancellation(this.cancelWithJob);
+    }
+
+    /** The same as initCancellability. */
+    public void prepare() {
+        initCancellability();
+    }
+
+    /** The same as initCancellability. */
+    public void start() {
+        initCancellability();
     }
 
     /** handler runs with the cause when this suspension is cancelled; at once if it already was. */
