@@ -15,6 +15,14 @@ public final class Clickable {
         return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
 
+    /**
+     * The form with an interaction source and an indication: the click itself; presses are not
+     * reported to interactionSource and no indication is drawn.
+     */
+    public static Modifier2 clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick) {
+        return modifier.then(new ClickableElement(onClick, enabled));
+    }
+
     public static Modifier2 Fragment(int mask, Function0 onClick, Modifier2 modifier, String label, boolean enabled) {
         return clickable(mask, onClick, modifier, label, enabled);
     }
