@@ -39,4 +39,28 @@ public class ComposeHostTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(Math.round(64 * density), host.getWidth());
     }
+
+    @Test
+    public void textIsFoundAndItsClickChangesTheState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState on = SnapshotStates.mutableStateOf(false);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            Modifier2 toggle = Clickable.clickable(EmptyModifier.INSTANCE, null, null, true, null, () -> {
+                on.setValue(!(Boolean) on.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            TextComposable2.Text((Boolean) on.getValue() ? "Boost on" : "Boost off", toggle, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+        AndroidOwner owner = (AndroidOwner) host.getChildAt(0);
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(true, on.getValue());
+        assertEquals(null, owner.findNodeWithText("Boost off"));
+        assertEquals(true, owner.findNodeWithText("Boost on") != null);
+    }
 }
