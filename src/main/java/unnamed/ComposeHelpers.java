@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Static helpers of mixed roles that the compiled screens and libraries share: modifier helpers,
+ * infinite animations, preference reads and small collection and string helpers.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
+    /** The value stored under key, or defaultValue when none is stored. */
+    public static <T> T readOrDefault(AttributeStore store, AttributeKey<T> key, T defaultValue) {
+        T value = store.get(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public static Modifier2 padded(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
+    public static Modifier2 withSize(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
+    public static Modifier2 clipTo(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
+    public static Modifier2 withShape(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
+    /** Padding with the horizontal (mask bit 1) or vertical (mask bit 2) value left at 0. */
+    public static Modifier2 paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Padding.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
+                changed, mask);
+    }
+
+    public static <T> T getOrDefault(AttributeStore store, AttributeKey<T> key, T defaultValue) {
+        return readOrDefault(store, key, defaultValue);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static Modifier2 applyClip(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+}
