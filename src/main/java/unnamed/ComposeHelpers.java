@@ -19,6 +19,10 @@ public final class ComposeHelpers {
         return ChartIcons.clip(modifier, shape);
     }
 
+    public static Modifier2 Singleton(Modifier2 modifier, Shape shape) {
+        return ChartIcons.clip(modifier, shape);
+    }
+
     /** The value stored under key, or defaultValue when none is stored. */
     public static <T> T readOrDefault(AttributeStore store, AttributeKey<T> key, T defaultValue) {
         T value = store.get(key);

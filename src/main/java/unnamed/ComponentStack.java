@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+
+/**
+ * Static helpers of mixed roles: paint blend modes, identity hashes and shared
+ * empty arrays.
+ */
+public final class ComponentStack {
+    /** Stands in for a stack trace that is not recorded. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** No continuations to resume. */
+    public static final Continuation2[] EMPTY_RESUMES = new Continuation2[0];
+
+    private ComponentStack() {
+    }
+
+    /**
+     * The Android blend mode of a blend mode value: the values 0 (clear) to 28 (luminosity) follow
+     * the order of android.graphics.BlendMode. Any other value draws source over.
+     */
+    public static BlendMode toBlendMode(int blendMode) {
+        BlendMode[] modes = BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_OVER;
+    }
+
+    /** The identity hash code of value in hexadecimal. */
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}
