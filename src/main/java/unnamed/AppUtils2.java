@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Theme reads for the screens (the type scale and the color scheme of the composition) and the
+ * comparisons that the sort orders use.
+ */
+public final class AppUtils2 {
+    private AppUtils2() {
+    }
+
+    /** The type scale below the nearest theme. */
+    public static ThemeState typography(va0 composer) {
+        return (ThemeState) ((ComposerImpl) composer).consume(ThemeState.LocalThemeState);
+    }
+
+    /** The color scheme below the nearest theme. */
+    public static ColorSet colors(va0 composer) {
+        return (ColorSet) ((ComposerImpl) composer).consume(ThemeState.Colors);
+    }
+
+    public static ColorSet colorScheme(va0 composer) {
+        return colors(composer);
+    }
+
+    /**
+     * Natural order; a null sorts first, as kotlin.comparisons.compareValues orders it.
+     */
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** false sorts before true. */
+    public static int compare(boolean a, boolean b) {
+        return Boolean.compare(a, b);
+    }
+
+    public static ColorSet colorsOf(va0 composer) {
+        return colors(composer);
+    }
+
+    /**
+     * 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined night
+     * mode counts as light.
+     */
+    public static boolean isDarkTheme(va0 composer) {
+        Configuration configuration = (Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & 0x30) == 32;
+    }
+
+    public static ThemeState typographyOf(va0 composer) {
+        return typography(composer);
+    }
+}

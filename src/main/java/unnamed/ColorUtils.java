@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Color helpers for the screens (packed colors, see {@link ColorValue2}) and the coroutine launch
+ * that the view models and effects call.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static LaunchedCoroutine launch(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
+
+    public static long Fragment(long argb) {
+        return CoroutineLaunchers.Fragment(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
+
+    /** The colour with the given 0xAARRGGBB value. */
+    public static long withAlpha(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
+
+    public static long ofColor(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
+
+    /**
+     * The colour between start (fraction 0) and stop (fraction 1), each channel, alpha included,
+     * moved by the same fraction.
+     */
+    public static long lerpColor(float fraction, long start, long stop) {
+        float a = lerp(fraction, ColorValue2.alpha(start), ColorValue2.alpha(stop));
+        float r = lerp(fraction, ColorValue2.red(start), ColorValue2.red(stop));
+        float g = lerp(fraction, ColorValue2.green(start), ColorValue2.green(stop));
+        float b = lerp(fraction, ColorValue2.blue(start), ColorValue2.blue(stop));
+        return ColorValue2.fromArgb(((long) channel(a) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b));
+    }
+
+    private static float lerp(float fraction, float start, float stop) {
+        return start + (stop - start) * fraction;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    /** value rounded to one decimal, as text. */
+    public static String formatDecimal(float value) {
+        return CoroutineLaunchers.Improved(value);
+    }
+
+    /** The colour with the given 0xAARRGGBB value, as an int. */
+    public static long fromInt(int argb) {
+        return ColorValue2.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** color (0xAARRGGBB) with its alpha replaced by alpha (0..255). */
+    public static int setAlphaComponent(int color, int alpha) {
+        if (alpha < 0 || alpha > 255) {
+            throw new IllegalArgumentException("alpha must be between 0 and 255.");
+        }
+        return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+}
