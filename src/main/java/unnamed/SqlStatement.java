@@ -29,6 +29,10 @@ public interface SqlStatement extends AutoCloseable {
 
     boolean isNull(int column);
 
+    int getColumnCount();
+
+    String getColumnName(int column);
+
     @Override
     void close();
 }

@@ -45,6 +45,11 @@ public final class SqliteQueryStatement implements SqlStatement {
 
     @Override
     public boolean step() {
+        return open().moveToNext();
+    }
+
+    // Runs the query with the arguments bound so far, the first time a row or a column is asked for.
+    private Cursor open() {
         if (cursor == null) {
             cursor = database.rawQueryWithFactory((db, driver, editTable, query) -> {
                 for (int i = 0; i < arguments.size(); i++) {
@@ -62,7 +67,17 @@ public final class SqliteQueryStatement implements SqlStatement {
                 return new SQLiteCursor(driver, editTable, query);
             }, sql, null, null);
         }
-        return cursor.moveToNext();
+        return cursor;
+    }
+
+    @Override
+    public int getColumnCount() {
+        return open().getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int column) {
+        return open().getColumnName(column);
     }
 
     private Cursor row() {

@@ -62,6 +62,16 @@ public abstract class StatementBase implements SqlStatement {
     }
 
     @Override
+    public int getColumnCount() {
+        return 0;
+    }
+
+    @Override
+    public String getColumnName(int column) {
+        throw new IllegalStateException("The statement returns no rows");
+    }
+
+    @Override
     public void close() {
         program.close();
     }

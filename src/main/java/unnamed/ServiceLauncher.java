@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Column lookup of the database queries and string resources of the screens.
+ */
+public final class ServiceLauncher {
+    private ServiceLauncher() {
+    }
+
+    /**
+     * The index of the result column called name; a column named with backquotes (`name`) also
+     * matches. An unknown name throws, naming the columns there are.
+     */
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        ArrayList<String> columns = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            columns.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+}
