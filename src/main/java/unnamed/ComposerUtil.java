@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Mixed helpers: paths of the icons, the enums that stand as ints (a value is its ordinal plus 1,
+ * so 0 can mean none), string building and number interpolation.
+ */
+public final class ComposerUtil {
+    private ComposerUtil() {
+    }
+
+    /** A path that starts by moving to (x, y). */
+    public static PathBuilder2 startPathAt(float x, float y) {
+        PathBuilder2 path = new PathBuilder2(4, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The ordinal of an enum that stands as an int (the int is the ordinal plus 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** value - start times fraction, from origin: the channel of an interpolated color. */
+    public static float interpolate(float value, float start, float fraction, float origin) {
+        return (value - start) * fraction + origin;
+    }
+
+    public static PathBuilder2 startPath(float x, float y) {
+        return startPathAt(x, y);
+    }
+
+    /** Whether two enums that stand as ints are the same value. */
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+
+    /** Ends the figure with a line to (x1, y1) and starts the next one at (x2, y2). */
+    public static void lineToCloseMoveTo(PathBuilder2 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** The values of an enum of count constants that stands as ints: 1 to count. */
+    public static int[] constants(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A path that moves to (x, y), then draws a line by (dx, dy). */
+    public static PathBuilder2 startPathWithLine(float x, float y, float dx, float dy) {
+        PathBuilder2 path = startPathAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+}
