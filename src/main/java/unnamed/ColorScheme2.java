@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes go to the wrapped StateHolder. Database() only returns the ColorSource given at
  * construction.
  */
-public final class ColorScheme2 implements StateHolder, ScopedAction {
+public final class ColorScheme2 implements StateHolder {
     // The color-scheme local (ThemeState.Colors) under the names the screens use.
     public static final LocalKey Activity = ThemeState.Colors;
     public static final LocalKey colorsLocal = ThemeState.Colors;
@@ -31,7 +31,6 @@ public final class ColorScheme2 implements StateHolder, ScopedAction {
         this.Preference = source;
     }
 
-    @Override
     public final ColorSource Database() {
         return this.Preference;
     }
