@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.util.TypedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Static helpers of mixed roles: horizontal dividers, the dark-theme check of the composition's
+ * configuration and theme attribute lookups.
+ */
+public final class ComposeUtilsKt2 {
+    private ComposeUtilsKt2() {
+    }
+
+    /**
+     * A horizontal line across the full width, thickness high, in color. Mask bit 1 leaves the
+     * modifier empty, bit 2 makes the line 1 dp thick and bit 4 takes the scheme's outlineVariant.
+     */
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        if ((mask & 1) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            thickness = 1.0f;
+        }
+        if ((mask & 4) != 0) {
+            color = ((ColorSet) ((ComposerImpl) composer).consume(ThemeState.Colors)).outlineVariant;
+        }
+        Modifier2 line = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0f), thickness);
+        Spacers.spacer(composer, Background.background(line, color, Background.RECTANGLE_SHAPE));
+    }
+
+    public static void Spacer(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void Divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void drawDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void Repository(Modifier2 modifier, float thickness, long color, Composer composer, int changed,
+            int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /**
+     * 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined night
+     * mode counts as light.
+     */
+    public static boolean isDarkTheme(Composer composer) {
+        Configuration configuration = (Configuration) ((ComposerImpl) composer)
+                .consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & 0x30) == 32;
+    }
+
+    /** The theme's value of the attribute, or null when the theme does not set it. */
+    public static TypedValue resolve(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    /** The theme's boolean attribute; 18 is TypedValue.TYPE_INT_BOOLEAN. Otherwise defaultValue. */
+    public static boolean resolveThemeBoolean(Context context, int attribute, boolean defaultValue) {
+        TypedValue value = resolve(context, attribute);
+        return (value == null || value.type != 18) ? defaultValue : value.data != 0;
+    }
+}
