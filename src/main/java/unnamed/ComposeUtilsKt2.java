@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * configuration and theme attribute lookups.
  */
 public final class ComposeUtilsKt2 {
+    /** The outlined lightbulb icon, built on first use and cached here. */
+    public static Icon2 lightbulbIcon;
+
     private ComposeUtilsKt2() {
     }
 
