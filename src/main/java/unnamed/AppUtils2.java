@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * comparisons that the sort orders use.
  */
 public final class AppUtils2 {
+    // The eco icon, built once on first use.
+    public static ImageVector Intent;
+
     private AppUtils2() {
     }
 
@@ -73,5 +76,12 @@ public final class AppUtils2 {
 
     public static ThemeState typographyOf(va0 composer) {
         return typography(composer);
+    }
+
+    /** Fails with an AssertionError naming message when condition does not hold. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError("hardAssert failed: " + message);
+        }
     }
 }
