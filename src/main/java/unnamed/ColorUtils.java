@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,5 +70,26 @@ public final class ColorUtils {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");
         }
         return (color & 0x00FFFFFF) | (alpha << 24);
+    }
+
+    /**
+     * The color list at index of attributes: the color resource it names, else the value held in
+     * place (null when there is none).
+     */
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList value = context.getColorStateList(resourceId);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    public static LaunchedCoroutine start(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
 }
