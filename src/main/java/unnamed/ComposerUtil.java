@@ -25,6 +25,16 @@ public final class ComposerUtil {
         return (value - start) * fraction + origin;
     }
 
+    /** A spacer of the given height, then the string of resource id: a title under a spacer. */
+    public static String spacedStringResource(Modifier2 modifier, float height, Composer composer, int id, Composer resourceComposer) {
+        Spacers.Spacer(composer, LayoutModifiers.height(modifier, height));
+        return NodeUpdater.stringResource(resourceComposer, id);
+    }
+
+    public static String Thread(Modifier2 modifier, float height, Composer composer, int id, Composer resourceComposer) {
+        return spacedStringResource(modifier, height, composer, id, resourceComposer);
+    }
+
     public static PathBuilder2 startPath(float x, float y) {
         return startPathAt(x, y);
     }
