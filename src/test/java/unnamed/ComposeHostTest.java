@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Compose host the app's screens are shown in: it composes the first commit's Box, and a
+ * state write recomposes and relays out the content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHostTest {
+    @Test
+    public void hostComposesBoxAndRecomposesWhenItsStateChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState size = SnapshotStates.mutableStateOf(40f);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            float side = (Float) size.getValue();
+            BoxMeasurePolicies.Box(LayoutModifiers.size(EmptyModifier.INSTANCE, side), (va0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(host, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(frame);
+        ShadowLooper.idleMainLooper();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(40 * density), host.getWidth());
+
+        size.setValue(64f);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(Math.round(64 * density), host.getWidth());
+    }
+
+    @Test
+    public void textIsFoundAndItsClickChangesTheState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ParcelableMutableState on = SnapshotStates.mutableStateOf(false);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            Modifier2 toggle = Clickable.clickable(EmptyModifier.INSTANCE, null, null, true, null, () -> {
+                on.setValue(!(Boolean) on.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+            TextComposable2.Text((Boolean) on.getValue() ? "Boost on" : "Boost off", toggle, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+        AndroidOwner owner = (AndroidOwner) host.getChildAt(0);
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(true, on.getValue());
+        assertEquals(null, owner.findNodeWithText("Boost off"));
+        assertEquals(true, owner.findNodeWithText("Boost on") != null);
+    }
+}
