@@ -10,9 +10,9 @@ public abstract class StackTraceCancellation extends CancellationException {
     public final int kind;
 
     public StackTraceCancellation(String str, int kind) {
-        // Set before super() because the superclass constructor calls fillInStackTrace().
-        this.kind = kind;
         super(str);
+        // The superclass constructor calls fillInStackTrace() before kind is set; every kind's array is empty.
+        this.kind = kind;
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class ThermalComposables {
     public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+    /** The stack trace of exceptions that carry none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
 
     private ThermalComposables() {
     }
