@@ -8,8 +8,8 @@ public final class BinderContinuation extends ag0
     public Object result;
     
     public BinderContinuation(final la binder, final ag0 continuation) {
-        this.binder = binder;
         super(continuation);
+        this.binder = binder;
     }
     
     @Override

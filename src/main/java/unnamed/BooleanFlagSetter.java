@@ -6,9 +6,9 @@ public final class BooleanFlagSetter extends g52 implements gf1
     public final int $immutabilityFlags;
     
     public BooleanFlagSetter(final int $immutabilityFlags, final e24 $result) {
+        super(1);
         this.$result = $result;
         this.$immutabilityFlags = $immutabilityFlags;
-        super(1);
     }
     
     @Override

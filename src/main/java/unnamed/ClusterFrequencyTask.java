@@ -14,11 +14,11 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
     public final int frequency;
 
     public ClusterFrequencyTask(PreferenceKeys2 keys, int clusterId, int freq, Continuation2 continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.keys = keys;
         this.clusterId = clusterId;
         this.frequency = freq;
-        super(2, continuation);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ContinuationWrapper2 extends ag0 {
     public final DataSource source;
 
     public ContinuationWrapper2(DataSource source, ag0 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ContinuationWrapper7 extends ContextHolder {
     public final ComponentCallback owner;
 
     public ContinuationWrapper7(ComponentCallback componentCallback, ContextHolder dispatchedContinuation) {
-        this.owner = componentCallback;
         super(dispatchedContinuation);
+        this.owner = componentCallback;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DataSourceContinuation extends ContextHolder {
     public int label;
 
     public DataSourceContinuation(DataSource dataSource, ContextHolder continuation) {
-        this.dataSource = dataSource;
         super(continuation);
+        this.dataSource = dataSource;
     }
 
     @Override

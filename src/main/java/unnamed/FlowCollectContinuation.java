@@ -11,8 +11,8 @@ public final class FlowCollectContinuation extends ag0
     public long startTime;
 
     public FlowCollectContinuation(final f91 flow, final Continuation2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

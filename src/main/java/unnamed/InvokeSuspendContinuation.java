@@ -7,8 +7,8 @@ public final class InvokeSuspendContinuation extends ContextHolder {
     public final Callbacks callbacks;
 
     public InvokeSuspendContinuation(Callbacks callbacks, ContextHolder completion) {
-        this.callbacks = callbacks;
         super(completion);
+        this.callbacks = callbacks;
     }
 
     @Override

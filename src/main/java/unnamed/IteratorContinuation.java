@@ -13,8 +13,8 @@ public final class IteratorContinuation extends ContextHolder {
     public final SuspendFunctionInvoker invoker;
 
     public IteratorContinuation(SuspendFunctionInvoker invoker, ContextHolder completion) {
-        this.invoker = invoker;
         super(completion);
+        this.invoker = invoker;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class PopupDelegate extends PopupForwarder {
     public final SpinnerDropdown dropdown;
 
     public PopupDelegate(PopupSpinner spinner, PopupSpinner view, SpinnerDropdown dropdown) {
+        super(view);
         this.spinner = spinner;
         this.dropdown = dropdown;
-        super(view);
     }
 
     @Override

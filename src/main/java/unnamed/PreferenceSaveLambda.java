@@ -11,10 +11,10 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
     public final boolean value;
 
     public PreferenceSaveLambda(FragmentRef fragmentRef, String key, boolean value, Continuation2 continuation) {
+        super(2, continuation);
         this.fragmentRef = fragmentRef;
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ProducerContinuation2 extends ContextHolder {
     public int label;
 
     public ProducerContinuation2(Callbacks callbacks, ContextHolder continuationImpl) {
-        this.controller = callbacks;
         super(continuationImpl);
+        this.controller = callbacks;
     }
 
     @Override

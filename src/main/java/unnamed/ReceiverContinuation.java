@@ -15,8 +15,8 @@ public final class ReceiverContinuation extends ContextHolder {
     public String name;
 
     public ReceiverContinuation(ComponentCallback receiver, ContextHolder continuationImpl) {
-        this.receiver = receiver;
         super(continuationImpl);
+        this.receiver = receiver;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumableContinuation3 extends ag0 {
     public final SuspendingFlowWrapper function;
 
     public ResumableContinuation3(SuspendingFlowWrapper suspendingFlowWrapper, Continuation2 continuation) {
-        this.function = suspendingFlowWrapper;
         super(continuation);
+        this.function = suspendingFlowWrapper;
     }
 
     // Stores the result, flags the label as resumed and re-enters the suspending function.

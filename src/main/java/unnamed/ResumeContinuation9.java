@@ -8,8 +8,8 @@ public final class ResumeContinuation9 extends ContextHolder {
     public int label;
 
     public ResumeContinuation9(final ThrottledLock lock, final ContextHolder completion) {
-        this.lock = lock;
         super(completion);
+        this.lock = lock;
     }
 
     @Override

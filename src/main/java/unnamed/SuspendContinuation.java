@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContextHolder {
     public final CoroutineOwner owner;
 
     public SuspendContinuation(CoroutineOwner owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendContinuation9 extends ContextHolder {
     public final Defaults8 outer;
 
     public SuspendContinuation9(Defaults8 outer, ContextHolder parent) {
-        this.outer = outer;
         super(parent);
+        this.outer = outer;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendFlowContinuation extends ContextHolder {
     public final SuspendFunctionInvoker invoker;
 
     public SuspendFlowContinuation(SuspendFunctionInvoker functionInvoker, ContextHolder continuation) {
-        this.invoker = functionInvoker;
         super(continuation);
+        this.invoker = functionInvoker;
     }
 
     @Override // unnamed.ContextHolder

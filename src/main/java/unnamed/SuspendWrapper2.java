@@ -7,8 +7,8 @@ public final class SuspendWrapper2 extends ag0 {
     public int label;
 
     public SuspendWrapper2(SuspendingSource source, ag0 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

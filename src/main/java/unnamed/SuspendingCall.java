@@ -8,8 +8,8 @@ public final class SuspendingCall extends ContextHolder {
     public final Callbacks callbacks;
 
     public SuspendingCall(Callbacks callbacks, ContextHolder contextHolder) {
-        this.callbacks = callbacks;
         super(contextHolder);
+        this.callbacks = callbacks;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendingContinuation11 extends ContextHolder {
     public final CoroutineOwner owner;
 
     public SuspendingContinuation11(CoroutineOwner coroutineOwner, ContextHolder continuation) {
-        this.owner = coroutineOwner;
         super(continuation);
+        this.owner = coroutineOwner;
     }
 
     @Override // unnamed.ContextHolder

@@ -10,17 +10,15 @@ public final class TaskHandler extends CloseableGroup {
     public final Object target;
 
     public TaskHandler(int kind, Object target) {
+        super(false);
         this.kind = kind;
         this.target = target;
-        // The fields are assigned first, so they are already set while the superclass constructor
-        // runs.
-        super(false);
     }
 
     public TaskHandler(BackAction action) {
+        super(true);
         this.kind = 2;
         this.target = action;
-        super(true);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class TimeInputWatcher extends y15 {
     public final f35 host;
 
     public TimeInputWatcher(f35 host, int kind) {
+        super();
         this.kind = kind;
         this.host = host;
-        super();
     }
 
     @Override
