@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/**
+ * The kernel screens' composables and key helpers that the Java screens call by this name: the
+ * animated entry of a card (render), and the type and key of a key event.
+ */
+public final class KernelUiComposables {
+    private KernelUiComposables() {
+    }
+
+    /**
+     * The entry of a card: once visible, after delayMillis, its content fades in (600 ms), grows
+     * from 80 percent and rises from 50 dp below into place (springs); when visible turns false it
+     * goes back the same way. The content is composed in a box drawn through that layer.
+     */
+    public static void render(boolean visible, int delayMillis, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(494559177);
+        Object shown = impl.rememberedValue();
+        if (shown == Empty.INSTANCE) {
+            shown = SnapshotStates.mutableStateOf(false);
+            impl.updateRememberedValue(shown);
+        }
+        ParcelableMutableState shownState = (ParcelableMutableState) shown;
+        // A changed visible flag replaces the reveal, so that the new value is shown after the delay.
+        boolean visibleChanged = impl.changed(visible);
+        Object reveal = impl.rememberedValue();
+        if (visibleChanged || reveal == Empty.INSTANCE) {
+            impl.updateRememberedValue(new DelayedReveal(visible, delayMillis, shownState));
+        }
+        boolean isShown = (Boolean) shownState.getValue();
+        AnimatedValue alpha = FloatAnimations.animateFloatAsState(isShown ? 1.0F : 0.0F, AnimationSpecs.tween(600, 0, Easings.standardEasing, 2),
+                "alpha", impl, 3072, 20);
+        AnimatedValue scale = FloatAnimations.animateFloatAsState(isShown ? 1.0F : 0.8F, AnimationSpecs.spring(0.5F, 200.0F, null, 4),
+                "scale", impl, 3120, 20);
+        AnimatedValue translationY = FloatAnimations.animateFloatAsState(isShown ? 0.0F : 50.0F, AnimationSpecs.spring(0.5F, 200.0F, null, 4),
+                "translationY", impl, 3120, 20);
+        Modifier2 layer = EmptyModifier.INSTANCE.then(new EntryLayerElement(((Number) alpha.getValue()).floatValue(),
+                ((Number) scale.getValue()).floatValue(), ((Number) translationY.getValue()).floatValue()));
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
+        Modifier2 materialized = ComposedModifiers.materialize(impl, layer);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(ComposeKeys.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
+        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        content.invoke(impl, 6);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                render(visible, delayMillis, content, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The key event's type: 2 for a key down, 1 for a key up, 0 for any other action. */
+    public static int eventType(KeyEvent event) {
+        int action = event.getAction();
+        if (action == KeyEvent.ACTION_DOWN) {
+            return 2;
+        }
+        return action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The key of the event: its Android key code in the upper 32 bits. */
+    public static long getKey(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /**
+     * Sets the shown state to visible delayMillis after it enters the composition; leaving the
+     * composition first cancels it.
+     */
+    static final class DelayedReveal implements RememberObserver {
+        private final boolean visible;
+        private final int delayMillis;
+        private final ParcelableMutableState shown;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Runnable apply;
+
+        DelayedReveal(boolean visible, int delayMillis, ParcelableMutableState shown) {
+            this.visible = visible;
+            this.delayMillis = delayMillis;
+            this.shown = shown;
+            this.apply = () -> this.shown.setValue(this.visible);
+        }
+
+        @Override
+        public void onRemembered() {
+            handler.postDelayed(apply, Math.max(0, delayMillis));
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacks(apply);
+        }
+    }
+
+    /** The layer of the entry: alpha, scale about the centre, and a downward shift in dp. */
+    static final class EntryLayerElement extends ModifierNodeElement<EntryLayerNode> {
+        final float alpha;
+        final float scale;
+        final float translationY;
+
+        EntryLayerElement(float alpha, float scale, float translationY) {
+            this.alpha = alpha;
+            this.scale = scale;
+            this.translationY = translationY;
+        }
+
+        @Override
+        public EntryLayerNode create() {
+            EntryLayerNode node = new EntryLayerNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(EntryLayerNode node) {
+            node.alpha = alpha;
+            node.scale = scale;
+            node.translationY = translationY;
+            if (node.layoutNode != null) {
+                node.layoutNode.invalidateDraw();
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof EntryLayerElement)) {
+                return false;
+            }
+            EntryLayerElement that = (EntryLayerElement) other;
+            return alpha == that.alpha && scale == that.scale && translationY == that.translationY;
+        }
+
+        @Override
+        public int hashCode() {
+            return (Float.hashCode(alpha) * 31 + Float.hashCode(scale)) * 31 + Float.hashCode(translationY);
+        }
+    }
+
+    static final class EntryLayerNode extends ModifierNode implements DrawModifierNode {
+        float alpha;
+        float scale;
+        float translationY;
+
+        @Override
+        public void draw(DrawContext drawContext) {
+            Canvas canvas = drawContext.canvas;
+            float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
+            int save = clamped < 1.0F
+                    ? canvas.saveLayerAlpha(0.0F, 0.0F, drawContext.width, drawContext.height, Math.round(clamped * 255))
+                    : canvas.save();
+            float centerX = drawContext.width / 2.0F;
+            float centerY = drawContext.height / 2.0F;
+            canvas.translate(centerX, centerY + translationY * drawContext.getDensity());
+            canvas.scale(scale, scale);
+            canvas.translate(-centerX, -centerY);
+            drawContext.drawContent();
+            canvas.restoreToCount(save);
+        }
+    }
+}
