@@ -12,7 +12,31 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * animated entry of a card (render), and the type and key of a key event.
  */
 public final class KernelUiComposables {
+    /** The white point of the Lab colour space (D50) in XYZ. */
+    public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
+    /** The battery icon of the profile options, built by its first user. */
+    public static Icon2 Streamlined;
+    /** The check mark in the thumb of a switch that is on. */
+    public static final ComposableLambdaImpl checkedThumbIcon = new ComposableLambdaImpl(-1530150394, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(checkIcon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, 16.0F), ColorValue2.UNSPECIFIED, (Composer) composer, 48, 8);
+        return Unit.INSTANCE;
+    });
+    private static ImageVector checkIcon;
+
     private KernelUiComposables() {
+    }
+
+    /** The check mark (24 by 24), built on first use. */
+    static ImageVector checkIcon() {
+        if (checkIcon == null) {
+            java.util.List pathData = new PathBuilder2(8, false).moveTo(9.0F, 16.17F).lineTo(4.83F, 12.0F).lineBy(-1.42F, 1.41F)
+                    .lineTo(9.0F, 19.0F).lineTo(21.0F, 7.0F).lineBy(-1.41F, -1.41F).close().nodes;
+            VectorPath path = new VectorPath(1.0F, 1.0F, 0.0F, 4.0F, 0.0F, 1.0F, 0.0F, 0, 0, 0, ColorValue2.BLACK, null, "", pathData);
+            checkIcon = new ImageVector("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F,
+                    new VectorGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, java.util.Collections.emptyList(), java.util.Collections.singletonList(path)),
+                    ColorValue2.UNSPECIFIED, 5, false);
+        }
+        return checkIcon;
     }
 
     /**
