@@ -11,8 +11,32 @@ public final class ThermalUiComposables {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
     /** The value that marks a slot as taken by an owner that left no token of its own. */
     public static final Object NONE = new Object();
+    /** The navigation icon of the thermal screens' top bars: the back arrow. */
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-1845471315, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(arrowBack(), "Back", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+    /** The back arrow of the second top bar. */
+    public static final ComposableLambdaImpl secondNavigationIcon = new ComposableLambdaImpl(1290447788, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(arrowBack(), "Back", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+    private static ImageVector arrowBack;
 
     private ThermalUiComposables() {
+    }
+
+    /** The back arrow (24 by 24), built on first use. */
+    static ImageVector arrowBack() {
+        if (arrowBack == null) {
+            java.util.List pathData = new PathBuilder2(12, false).moveTo(20.0F, 11.0F).lineTo(7.83F, 11.0F).lineBy(5.59F, -5.59F).lineTo(12.0F, 4.0F)
+                    .lineBy(-8.0F, 8.0F).lineBy(8.0F, 8.0F).lineBy(1.41F, -1.41F).lineTo(7.83F, 13.0F).lineTo(20.0F, 13.0F).lineBy(0.0F, -2.0F).close().nodes;
+            VectorPath path = new VectorPath(1.0F, 1.0F, 0.0F, 4.0F, 0.0F, 1.0F, 0.0F, 0, 0, 0, ColorValue2.BLACK, null, "", pathData);
+            arrowBack = new ImageVector("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
+                    new VectorGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, java.util.Collections.emptyList(), java.util.Collections.singletonList(path)),
+                    ColorValue2.UNSPECIFIED, 5, true);
+        }
+        return arrowBack;
     }
 
     /** A mutable state flow that starts with value. */
