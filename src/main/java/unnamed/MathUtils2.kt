@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.RectF
 import android.os.Build
 import android.os.SystemClock
 import android.view.DragEvent
