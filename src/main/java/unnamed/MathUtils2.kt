@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.RectF
+import androidx.lifecycle.ViewModel as ViewModelRef
 import android.os.Build
 import android.os.SystemClock
 import android.view.DragEvent
@@ -22,6 +23,8 @@ import java.util.Arrays
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import unnamed.ColorSet as SizeHolder
+import unnamed.TextRangeUtils as RangePacking
 
 abstract class MathUtils2 {
 
