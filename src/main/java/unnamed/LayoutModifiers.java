@@ -166,6 +166,7 @@ public abstract class LayoutModifiers {
     public static final FractionFill fillMaxSize = FillBoth;
     public static final FractionFill FILL_MAX_SIZE = FillBoth;
     public static final FractionFill FillMaxSize = FillBoth;
+    public static final FractionFill Fragment = FillBoth;
 
     public static final Modifier2 Application(Modifier2 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

@@ -1,0 +1,198 @@
+package id.xms.xtrakernelmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AndroidOwner;
+import unnamed.SemanticsKeys;
+import unnamed.UiLayoutNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start (job 1), as Android starts it: the launcher intent of the manifest opens the
+ * splash, the splash hands on (through the liquid splash where that style is saved) to
+ * MainActivity. Each screen shown is written to target/start/ as a screenshot (NN-Name.png) and
+ * its visible text (NN-Name.txt). Run: stubs/device/run mvn -B test -Dtest=StartAppTest
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest {
+    private static final File OUT = new File("target/start");
+    private static final long HAND_ON_TIMEOUT_MS = 15_000;
+
+    @Test
+    public void launcherShowsTheSplashThenMainActivity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("the manifest's application is XtraKernelApp", app instanceof XtraKernelApp);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest names a launcher activity", launch);
+        assertEquals("id.xms.xtrakernelmanager.ui.splash.SplashActivity", launch.getComponent().getClassName());
+
+        Class<? extends Activity> launcher = builtActivity(launch.getComponent().getClassName());
+        Assume.assumeTrue("the splash (SplashContent2) is not built yet", launcher != null);
+        OUT.mkdirs();
+
+        List<String> shown = new ArrayList<>();
+        Intent next = launch;
+        while (next != null && shown.size() < 4) {
+            Class<? extends Activity> type = builtActivity(next.getComponent().getClassName());
+            if (type == null) {
+                break;
+            }
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            ShadowLooper.idleMainLooper();
+            String name = type.getSimpleName();
+            shown.add(name);
+            String prefix = String.format("%02d-%s", shown.size(), name);
+            List<String> texts = visibleTexts(activity.getWindow().getDecorView());
+            Files.write(new File(OUT, prefix + ".txt").toPath(), texts, StandardCharsets.UTF_8);
+            Bitmap shot = screenshot(activity.getWindow().getDecorView());
+            try (FileOutputStream out = new FileOutputStream(new File(OUT, prefix + ".png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            assertTrue(name + " composed something", composedNodes(activity.getWindow().getDecorView()) > 0);
+            assertTrue(name + " drew something", !isBlank(shot));
+            next = nextStarted(app);
+        }
+        assertEquals("SplashActivity", shown.get(0));
+        // The splash hands on to MainActivity once MainActivity is built.
+        if (builtActivity("id.xms.xtrakernelmanager.MainActivity") != null) {
+            assertEquals("MainActivity", shown.get(shown.size() - 1));
+        }
+    }
+
+    /** The activity class of that name, or null while it is not built. */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> builtActivity(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Lets the main looper run in steps of 100 ms until an activity is started, or null. */
+    private static Intent nextStarted(Application app) {
+        for (long waited = 0; waited < HAND_ON_TIMEOUT_MS; waited += 100) {
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private static Bitmap screenshot(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static boolean isBlank(Bitmap bitmap) {
+        int first = bitmap.getPixel(0, 0);
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                if (bitmap.getPixel(x, y) != first) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The texts on screen: of the compositions' placed semantics nodes, and of TextViews. */
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof AndroidOwner) {
+            collectTexts(((AndroidOwner) view).root, texts);
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(UiLayoutNode node, List<String> texts) {
+        if (!node.isPlaced) {
+            return;
+        }
+        Object text = node.getSemantics().get(SemanticsKeys.Text);
+        if (text != null) {
+            texts.add(text.toString());
+        }
+        for (UiLayoutNode child : node.children) {
+            collectTexts(child, texts);
+        }
+    }
+
+    private static int composedNodes(View view) {
+        int count = 0;
+        if (view instanceof AndroidOwner) {
+            for (UiLayoutNode child : ((AndroidOwner) view).root.children) {
+                count += placedNodes(child);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                count += composedNodes(group.getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    private static int placedNodes(UiLayoutNode node) {
+        if (!node.isPlaced) {
+            return 0;
+        }
+        int count = 1;
+        for (UiLayoutNode child : node.children) {
+            count += placedNodes(child);
+        }
+        return count;
+    }
+}
