@@ -57,7 +57,7 @@ public final class SplashContent implements Function2 {
                     boolean changed = impl2.changedInstance(activity);
                     Object rememberedValue = impl2.rememberedValue();
                     if (changed || rememberedValue == RememberSentinel.EMPTY) {
-                        rememberedValue = new ActivityAction(26, activity);
+                        rememberedValue = new ActionDispatcher(26, activity);
                         impl2.updateRememberedValue(rememberedValue);
                     }
                     Action onBoot = (Action) rememberedValue;
