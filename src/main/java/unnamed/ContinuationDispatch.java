@@ -201,7 +201,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 9: {
                 String currentRoute = (String) first;
-                Fragment navigator = (Fragment) second;
+                l73 navigator = (l73) second;
                 String newRoute = (String) p1;
                 newRoute.getClass();
                 // Selecting the route that is already current does not navigate, which avoids a

@@ -1,17 +1,14 @@
 package unnamed;
 
-import java.util.UUID;
-
 /**
- * One entry of a navigation back stack: the destination it shows (marker) under an id of its
- * own, so that two entries of the same destination keep separate composition state.
+ * One entry of a navigation back stack: marker is what it stands for, the graph (a GroupMarker)
+ * or one of its destinations (then also its destination).
  */
-public final class Entry {
-    public final String id;
+public final class Entry extends BackStackEntry {
     public final Object marker;
 
     public Entry(Object marker) {
-        this.id = UUID.randomUUID().toString();
+        super(marker instanceof ComposeBlock3 ? (ComposeBlock3) marker : null);
         this.marker = marker;
     }
 }

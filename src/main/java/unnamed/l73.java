@@ -7,15 +7,22 @@ import android.content.Context;
  * published through a snapshot state, so a host that shows it recomposes after each navigate
  * and pop.
  */
-public final class l73 {
+public class l73 {
     public final Context context;
     public final Config config = new Config();
+    /** The same state as config, under the name the main screen reads it by. */
+    public final Config navState = config;
     public GroupMarker graph;
     private final ParcelableMutableState current = new ParcelableMutableState(null, ReferentialEqualityPolicy.INSTANCE);
 
-    /** The back stack: the graph's entry first, then the entries of its destinations. */
+    /**
+     * The back stack: the graph's entry first, then the entries of its destinations; currentEntry
+     * is its top entry as a flow.
+     */
     public static final class Config {
         public final oj<Entry> entries = new oj<>();
+        private final CheckStore top = new CheckStore(null);
+        public final EntryFlow currentEntry = new EntryFlow(top);
     }
 
     public l73(Context context) {
@@ -54,6 +61,11 @@ public final class l73 {
         navigate(route, options);
     }
 
+    /** Navigates to route with the options that builder sets. */
+    public final void navigate(gf1 builder, String route) {
+        Activity(builder, route);
+    }
+
     /**
      * Pops back to options.popUpToRoute first (that entry too when inclusive), then adds an entry
      * for route, unless launchSingleTop finds that destination already on top.
@@ -66,7 +78,7 @@ public final class l73 {
         oj<Entry> entries = config.entries;
         if (options.popUpToRoute != null) {
             int index = entries.size() - 1;
-            while (index > 0 && !options.popUpToRoute.equals(((ComposeNavDestination) entries.get(index).marker).route)) {
+            while (index > 0 && !options.popUpToRoute.equals(entries.get(index).destination.routeHolder.route)) {
                 index--;
             }
             if (index > 0) {
@@ -99,6 +111,8 @@ public final class l73 {
 
     private void publish() {
         oj<Entry> entries = config.entries;
-        current.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+        Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        current.setValue(top);
+        config.top.setValue(top);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A function of no arguments whose body is invoke; also usable wherever an ef1 is expected.
+ */
+public interface Action extends ef1 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object Activity() {
+        return invoke();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * One entry of a navigation back stack under its own id, so that two entries of the same
+ * destination keep separate composition state. destination is the composable destination it
+ * shows; the entry of a graph has none.
+ */
+public class BackStackEntry {
+    public final String id;
+    public final ComposeBlock3 destination;
+
+    public BackStackEntry(ComposeBlock3 destination) {
+        this.id = UUID.randomUUID().toString();
+        this.destination = destination;
+    }
+}
