@@ -21,8 +21,7 @@ public class l73 {
      */
     public static final class Config {
         public final oj<Entry> entries = new oj<>();
-        private final CheckStore top = new CheckStore(null);
-        public final EntryFlow currentEntry = new EntryFlow(top);
+        public final EntryFlow currentEntry = new EntryFlow();
     }
 
     public l73(Context context) {
@@ -113,6 +112,6 @@ public class l73 {
         oj<Entry> entries = config.entries;
         Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         current.setValue(top);
-        config.top.setValue(top);
+        config.currentEntry.setValue(top);
     }
 }
