@@ -157,7 +157,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 7: {
                 Animator2 manager = (Animator2) first;
-                Fragment transaction = (Fragment) second;
+                l73 transaction = (l73) second;
                 String item = (String) p1;
                 item.getClass();
                 // The launched work is not awaited; the back stack pops right after it is started.

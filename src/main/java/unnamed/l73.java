@@ -108,6 +108,11 @@ public class l73 {
         return true;
     }
 
+    /** The same as skip: pops the top entry unless only the start of the graph is left. */
+    public final boolean popBackStack() {
+        return skip();
+    }
+
     private void publish() {
         oj<Entry> entries = config.entries;
         Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
