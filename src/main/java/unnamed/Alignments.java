@@ -22,6 +22,13 @@ public final class Alignments {
     public static final AlignmentKind CenterHorizontally = new AlignmentKind(0f);
     public static final AlignmentKind End = new AlignmentKind(1f);
 
+    /** Where the main screen puts its bottom navigation bar: at the bottom, centred. */
+    public static final BoxAlignment navBarAlignment = BottomCenter;
+    /** Where the main screen shows its message overlay: at the top, centred. */
+    public static final BoxAlignment overlayAlignment = TopCenter;
+    /** How a setting card's icon row aligns its children vertically: centred. */
+    public static final AlignmentKind iconRowAlignment = CenterVertically;
+
     private Alignments() {
     }
 }

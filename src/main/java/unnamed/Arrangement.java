@@ -4,6 +4,18 @@ package unnamed;
  * One candidate split of totalSize into three item sizes, scored by cost.
  */
 public final class Arrangement {
+   /** The row and column arrangements of {@link Arrangements} under the names the screens use here. */
+   public static final StartArrangement Start = Arrangements.Start;
+   public static final StartArrangement start = Arrangements.Start;
+   public static final StartArrangement Activity = Arrangements.Start;
+   public static final EndArrangement End = Arrangements.End;
+   public static final Alignment Top = Arrangements.Top;
+   public static final Alignment Fragment = Arrangements.Top;
+   public static final Alignment VerticalDefault = Arrangements.Top;
+   public static final CenterArrangement Center = Arrangements.Center;
+   public static final CenterArrangement center = Arrangements.Center;
+   public static final BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
+   public static final BetweenArrangement Bundle = Arrangements.SpaceBetween;
    public final int priority;
    public int smallCount;
    public float smallSize;
@@ -93,5 +105,14 @@ public final class Arrangement {
    @Override
    public final String toString() {
       return "Arrangement [priority=" + this.priority + ", smallCount=" + this.smallCount + ", smallSize=" + this.smallSize + ", mediumCount=" + this.mediumCount + ", mediumSize=" + this.mediumSize + ", largeCount=" + this.largeCount + ", largeSize=" + this.largeSize + ", cost=" + this.cost + "]";
+   }
+
+   /** Children spaced by space (dp) between each other. */
+   public static SpacedArrangement spacedBy(float space) {
+      return Arrangements.spacedBy(space);
+   }
+
+   public static SpacedArrangement Bundle(float space) {
+      return Arrangements.spacedBy(space);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The clip modifier under the names the callers use: Singleton and clip cut the content of
- * modifier to shape.
+ * modifier to shape. Also the defaults of cards: their colors and elevation.
  */
 public final class ChartIcons {
     private ChartIcons() {
@@ -14,5 +14,23 @@ public final class ChartIcons {
 
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
+    }
+
+    /**
+     * Bits of defaults: 1 container color (the theme's highest surface container), 2 content
+     * color (the one that goes with the container color). Bits 4 and 8 (the disabled colors)
+     * change nothing: cards here are never disabled.
+     */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        long container = (defaults & 1) != 0 ? colors.surfaceContainerHighest : containerColor;
+        long content = (defaults & 2) != 0 ? ou4.contentColorFor(impl, colors, container) : contentColor;
+        return new CardColors(container, content);
+    }
+
+    /** Bit 1 of defaults: no elevation. The other bits (pressed, focused, ...) change nothing. */
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return new CardElevation((defaults & 1) != 0 ? 0.0F : defaultElevation);
     }
 }

@@ -411,7 +411,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static Modifier2 applyScaffoldPadding(Modifier2 e, ScrollState state) {
         Shape k = state.interactionSource;
         float f = Density.defaultValue;
-        return e.then(ChartIcons.clip(EmptyModifier.INSTANCE, Color.clipShape)).then(new ScrollableElement(null, null, k, Orientation.Vertical, null, state, true, true)).then(new ScrollingLayoutElement(state));
+        return e.then(ChartIcons.clip(EmptyModifier.INSTANCE, Color.clipShape)).then(new ScrollableElement(null, null, k, ScrollAxis.Vertical, null, state, true, true)).then(new ScrollingLayoutElement(state));
     }
 
     /**
@@ -1193,7 +1193,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.set(db, setModifier, e3);
             Modifier2 e4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangement.spaceBetween;
-            Alignment rowAlignment = Alignments.iconRowAlignment;
+            AlignmentKind rowAlignment = Alignments.iconRowAlignment;
             MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
@@ -1788,7 +1788,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         return new ObjectArrayIterator(array);
     }
 
-    public static final Modifier2 applyBoundsModifier(Modifier2 e, BoundsState state, BoundsCallback callback, Orientation orientation, boolean z) {
+    public static final Modifier2 applyBoundsModifier(Modifier2 e, BoundsState state, BoundsCallback callback, ScrollAxis orientation, boolean z) {
         return e.then(new BoundsElement(state, callback, orientation, z));
     }
 

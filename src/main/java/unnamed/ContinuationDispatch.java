@@ -290,7 +290,7 @@ public final class ContinuationDispatch implements Function1 {
                 // A reversed transition negates the offset.
                 float direction = value.reverse ? -1f : 1f;
                 long sizeValue = value.delta;
-                long finalTarget = Duration2.times(direction, target.orientation == Orientation.Horizontal
+                long finalTarget = Duration2.times(direction, target.orientation == ScrollAxis.Horizontal
                         ? Duration2.copy(0f, 1, sizeValue)
                         : Duration2.copy(0f, 2, sizeValue));
                 Clock progressHandler = config.clock;

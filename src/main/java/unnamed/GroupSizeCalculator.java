@@ -29,9 +29,9 @@ public final class GroupSizeCalculator implements ViewportMetrics {
         LayoutInfo layoutInfo = spanSource.layoutInfo();
         MeasureResult emptyResult = LayoutDefaults.EMPTY_RESULT;
         MeasureResult measureResult = (MeasureResult) layoutInfo;
-        Orientation orientation = measureResult.orientation;
+        ScrollAxis orientation = measureResult.orientation;
         long viewportSize = measureResult.viewportSize;
-        Orientation vertical = Orientation.Vertical;
+        ScrollAxis vertical = ScrollAxis.Vertical;
         // Low 32 bits when vertical, high 32 bits otherwise. Item sizes below are unpacked the
         // same way.
         int crossAxisAvailable = (int) (orientation == vertical ? viewportSize & 0xFFFFFFFFL : viewportSize >> 32);

@@ -12,7 +12,7 @@ public abstract class ModifierUtils {
     }
 
     // Bits of i mark the parameters that were left at their defaults.
-    public static Modifier2 applyModifier(Modifier2 modifier2, DragTarget dragTarget, Orientation orientation, boolean z, Shape shape, boolean z2, ComposableBlock composableBlock, boolean z3, int i) {
+    public static Modifier2 applyModifier(Modifier2 modifier2, DragTarget dragTarget, ScrollAxis orientation, boolean z, Shape shape, boolean z2, ComposableBlock composableBlock, boolean z3, int i) {
         // Example: i = 12 (4 | 8) forces z to true and the shape to null. Bits 16 and 128 clear z2
         // and z3. No other bits are read.
         boolean z4 = (i & 4) != 0 ? true : z;

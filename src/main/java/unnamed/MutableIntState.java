@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int holder whose reads and writes go through snapshot records rather than a plain field. Only
  * the int itself is written when it is parcelled.
  */
-public final class MutableIntState extends FlagSet implements PolicyState, StateValue, ValueSink, Parcelable {
+public class MutableIntState extends FlagSet implements PolicyState, StateValue, ValueSink, Parcelable {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedParcelCreator(21);
     public IntStateRecord record;
 

@@ -17,7 +17,7 @@ public final class RangeSlider implements DragTarget {
     public final SizeState verticalSize;
     public final SizeState horizontalThumbSize;
     public final SizeState verticalThumbSize;
-    public final Orientation orientation;
+    public final ScrollAxis orientation;
     public final FloatRange range;
     public final ParcelableFloatState dragPosition;
     public final ParcelableFloatState dragDelta;
@@ -54,7 +54,7 @@ public final class RangeSlider implements DragTarget {
         verticalSize=new SizeState(0);
         horizontalThumbSize=new SizeState(0);
         verticalThumbSize=new SizeState(0);
-        orientation=Orientation.Horizontal;
+        orientation=ScrollAxis.Horizontal;
         isPressed=FileDataSource.stateOf(false);
         invalidator=new TaskRunner2(21, this);
 
@@ -124,7 +124,7 @@ public final class RangeSlider implements DragTarget {
         float minOffset;
 
         // the usable track is the size minus half a thumb on each end
-        if(orientation==Orientation.Vertical) {
+        if(orientation==ScrollAxis.Vertical) {
             float size=verticalSize.getValue();
             SizeState thumbSize=verticalThumbSize;
             maxOffset=Math.max(size-thumbSize.getValue()/2f, 0f);

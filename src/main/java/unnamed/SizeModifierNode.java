@@ -7,7 +7,7 @@ public final class SizeModifierNode extends ModifierNode implements MeasurePolic
    public boolean needsMeasure;
    public ModifierKey key;
    public Function2 measurer;
-   public Orientation orientation;
+   public ScrollAxis orientation;
 
    // Places the content shifted by the current offset along the configured orientation
    private static final Unit measureLambda$invoke(MeasureScope2 scope, SizeModifierNode node, PlaceableItem placeable, Event placement) {
@@ -20,11 +20,11 @@ public final class SizeModifierNode extends ModifierNode implements MeasurePolic
          offset = node.key.measuredSize();
       }
 
-      Orientation orientation = node.orientation;
+      ScrollAxis orientation = node.orientation;
       // Horizontal shifts x only and Vertical shifts y only. Any other orientation places the
       // content at the origin.
-      float x = orientation == Orientation.Horizontal ? offset : 0.0F;
-      float y = orientation != Orientation.Vertical ? 0.0F : offset;
+      float x = orientation == ScrollAxis.Horizontal ? offset : 0.0F;
+      float y = orientation != ScrollAxis.Vertical ? 0.0F : offset;
       // The flag is on only for this one placement call.
       placement.motionPlacement = true;
       measureLambdaInner(placeable, x, y, placement);

@@ -134,7 +134,7 @@ public final class TextDefaults {
         return new TextStyle(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
 
-    public static void drawPath(final DrawScope drawScope, final Orientation orientation, final long offset, final long size, final long color, final float startRadius, final float endRadius) {
+    public static void drawPath(final DrawScope drawScope, final ScrollAxis orientation, final long offset, final long size, final long color, final float startRadius, final float endRadius) {
         // Each radius is stored in both 32-bit halves, so the x and y radii are equal. For
         // example, 4f puts the bits of 4f in both the high and the low half.
         final long startCorner = (long)Float.floatToRawIntBits(startRadius) << 32 | ((long)Float.floatToRawIntBits(startRadius) & 0xFFFFFFFFL);
@@ -142,7 +142,7 @@ public final class TextDefaults {
         DrawPathParams drawPathParams;
         // In corner order, vertical gives the first two corners the start radius and the last two
         // the end radius. Horizontal gives the start radius to the first and last corners.
-        if (orientation == Orientation.Vertical) {
+        if (orientation == ScrollAxis.Vertical) {
             final float intBitsToFloat = Float.intBitsToFloat((int)(size >> 32));
             final float intBitsToFloat2 = Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
             final long widthBits = Float.floatToRawIntBits(intBitsToFloat);
@@ -298,7 +298,7 @@ public final class TextDefaults {
             }
             // Vertical tracks have a fixed width of trackHeight and fill the height. Horizontal
             // tracks do the reverse.
-            final Modifier2 application2 = rangeSlider.orientation == Orientation.Vertical
+            final Modifier2 application2 = rangeSlider.orientation == ScrollAxis.Vertical
                     ? ElevationDefaults.fillMaxHeight(ElevationDefaults.width(application, CardLayouts.trackHeight), 1.0f)
                     : ElevationDefaults.height(ElevationDefaults.fillMaxWidth(application, 1.0f), CardLayouts.trackHeight);
             final int spacingBits = dirty & 0x70;

@@ -1828,7 +1828,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final void PreferenceSection(boolean z, Orientation orientation, Source source, Composer composer, int i) {
+    public static final void PreferenceSection(boolean z, ScrollAxis orientation, Source source, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344558920);
         int i2;

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A packed color ({@link ColorValue2}) as an object, for the lists of colors that gradients and
+ * palettes take.
+ */
+public final class Color2 {
+    /** The color nobody gave: it leaves the choice to the default. */
+    public static final long unspecified = ColorValue2.UNSPECIFIED;
+    public static final long unset = ColorValue2.UNSPECIFIED;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static float red(long color) {
+        return ColorValue2.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorValue2.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorValue2.blue(color);
+    }
+
+    /** The same color with alpha (0..1) in place of its own. */
+    public static long applyAlpha(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return ColorValue2.colorToString(this.value);
+    }
+}
