@@ -1,0 +1,32 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The battery screen's view model (job 9) loads the battery from the kernel's power supply in its own coroutines. */
+@RunWith(RobolectricTestRunner::class)
+class BatteryStatusViewModelTest {
+    @Test
+    fun loadsTheBatteryFromTheDevice() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = BatteryStatusViewModel(PreferenceKeys2(context), context)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && viewModel.batteryInfoFlow.value.level != 76) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val info = viewModel.batteryInfoFlow.value
+        assertEquals(76, info.level)
+        assertEquals(31.2f, info.temperature, 0.001f)
+        assertEquals(4012, info.voltage)
+        assertEquals(-420, info.currentNow)
+        assertEquals(143, info.cycleCount)
+        assertEquals("Discharging", info.status)
+        assertFalse(viewModel.chargingFlow.value)
+    }
+}
