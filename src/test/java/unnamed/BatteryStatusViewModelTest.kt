@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -28,5 +29,14 @@ class BatteryStatusViewModelTest {
         assertEquals(143, info.cycleCount)
         assertEquals("Discharging", info.status)
         assertFalse(viewModel.chargingFlow.value)
+
+        // A suspend call of the view model saves a setting, and its state flow reads it back.
+        runBlocking { viewModel.runCommand("percent_temp") }
+        val saved = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < saved && viewModel.statsFlow.value != "percent_temp") {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("percent_temp", viewModel.statsFlow.value)
     }
 }
