@@ -19,12 +19,16 @@ import org.json.JSONObject
  */
 class BatteryStatusViewModel(
     private val fragmentRef: PreferenceKeys2,
-    private val appContext: Context
+    val appContext: Context
 ) : ViewModel() {
 
     var lastLevel: Int = 0
 
     var lastUpdate: Long = 0
+
+    /** The settings keys this view model reads and writes. */
+    val preferencesRepository: PreferenceKeys2
+        get() = fragmentRef
 
     private val batteryRepository = DataSource(appContext)
 

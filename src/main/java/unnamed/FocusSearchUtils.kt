@@ -6,5 +6,5 @@ import kotlin.Unit
 object FocusSearchUtils {
     /** Saves what [transform] writes into the settings of [store]; returns the saved settings. */
     suspend fun editPreferences(store: SettingsStore2, transform: suspend (AttributeStore) -> Unit): AttributeStore =
-        store.edit(transform)
+        updatePreferences(store, transform)
 }
