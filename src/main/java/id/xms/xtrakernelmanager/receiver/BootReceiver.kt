@@ -1,0 +1,137 @@
+package id.xms.xtrakernelmanager.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+
+import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
+import id.xms.xtrakernelmanager.service.BatteryInfoService
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+import unnamed.Callbacks
+import unnamed.CoreToggler
+import unnamed.GovernorWriter
+import unnamed.PreferenceKeys2
+import unnamed.RemoteRequests
+
+/**
+ * Second boot receiver: when "apply on boot" is on, it re-applies the saved settings in eight
+ * stages, one after the other, and starts the background services.
+ */
+class BootReceiver : BroadcastReceiver() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val callbacks = Callbacks(17)
+
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
+        val appContext = context.applicationContext
+        val pendingResult = goAsync()
+        scope.launch {
+            // The broadcast is finished once the stages end or one of them fails.
+            try {
+                runBootTasks(appContext)
+            } finally {
+                pendingResult.finish()
+            }
+        }
+        // The services are started from the main thread, apart from the stages; a failure is
+        // dropped.
+        Handler(Looper.getMainLooper()).post {
+            scope.launch {
+                try {
+                    if (PreferenceKeys2(appContext).enabled().first()) {
+                        startServices(appContext)
+                    }
+                } catch (e: Exception) {
+                    e.message
+                }
+            }
+        }
+    }
+
+    /** Runs the eight stages in order, only when the saved settings are to be applied at boot. */
+    suspend fun runBootTasks(context: Context) {
+        val keys = PreferenceKeys2(context)
+        val isStarted = keys.enabled().first()
+        if (!isStarted) return
+        applyFirstBootStage(keys)
+        applySecondBootStage(keys)
+        applyThirdBootStage(keys)
+        applyFourthBootStage(keys)
+        applyFifthBootStage(keys)
+        applySixthBootStage(keys)
+        applySeventhBootStage(keys)
+        applyFinalBootStage(keys)
+    }
+
+    /** Stage 1: CPU cores online or offline. */
+    suspend fun applyFirstBootStage(keys: PreferenceKeys2) {
+        val toggler = CoreToggler()
+        for (core in 0 until 8) {
+            toggler.toggle(core, keys.coreEnabled(core).first())
+        }
+    }
+
+    /** Stage 2: the CPU governor; an empty one leaves the current governor. */
+    suspend fun applySecondBootStage(keys: PreferenceKeys2) {
+        val governor = keys.governor().first()
+        if (governor.isNotEmpty()) GovernorWriter().setGovernor(governor)
+    }
+
+    /** Stage 3: the I/O scheduler. */
+    suspend fun applyThirdBootStage(keys: PreferenceKeys2) {
+        val scheduler = keys.scheduler().first()
+        if (scheduler.isNotEmpty()) RemoteRequests.exec("echo $scheduler > /sys/block/sda/queue/scheduler")
+    }
+
+    /** Stage 4: the TCP congestion control. */
+    suspend fun applyFourthBootStage(keys: PreferenceKeys2) {
+        val algorithm = keys.tcpCongestionControl().first()
+        if (algorithm.isNotEmpty()) RemoteRequests.exec("echo $algorithm > /proc/sys/net/ipv4/tcp_congestion_control")
+    }
+
+    /** Stage 5: swappiness and dirty ratio. */
+    suspend fun applyFifthBootStage(keys: PreferenceKeys2) = applyRamConfig(keys)
+
+    suspend fun applyRamConfig(keys: PreferenceKeys2) {
+        val config = keys.ramConfig().first()
+        callbacks.setSwappiness(config.swappiness)
+        callbacks.setDirtyRatio(config.dirtyRatio)
+    }
+
+    /** Stage 6: minimum free memory; 0 leaves the kernel's value. */
+    suspend fun applySixthBootStage(keys: PreferenceKeys2) {
+        callbacks.setMinFreeMem(keys.ramConfig().first().minFreeMem)
+    }
+
+    /** Stage 7: the ZRAM size; 0 leaves ZRAM as it is. */
+    suspend fun applySeventhBootStage(keys: PreferenceKeys2) {
+        val zramSize = keys.ramConfig().first().zramSize
+        if (zramSize > 0) callbacks.setZramSize(zramSize * 1024L * 1024L)
+    }
+
+    /** Final stage: the swap file; 0 leaves swap as it is. */
+    suspend fun applyFinalBootStage(keys: PreferenceKeys2) {
+        val swapSize = keys.ramConfig().first().swapSize
+        if (swapSize > 0) callbacks.setSwapSize(swapSize, null)
+    }
+
+    companion object {
+        @JvmField
+        val stability = 0
+
+        /** Starts the battery notification service and the game detection service. */
+        @JvmStatic
+        fun startServices(context: Context) {
+            context.startForegroundService(Intent(context, BatteryInfoService::class.java))
+            context.startService(Intent(context, AlternativeGameDetectionService::class.java))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package id.xms.xtrakernelmanager.service
+
+import android.accessibilityservice.AccessibilityService
+import android.content.Intent
+import android.view.accessibility.AccessibilityEvent
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+import unnamed.PreferenceKeys2
+
+/**
+ * Game detection through accessibility events: when a window of another app comes to the front,
+ * the game overlay is started for a saved game and stopped for any other app.
+ */
+class GameMonitorService : AccessibilityService() {
+    @JvmField @Volatile var enabledGamePackages: Set<String> = emptySet()
+    /** The foreground package seen last. */
+    @JvmField var lastPackage: String? = null
+
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    override fun onServiceConnected() {
+        super.onServiceConnected()
+        serviceScope.launch { startMonitoring() }
+    }
+
+    /** Keeps [enabledGamePackages] equal to the saved game list. */
+    suspend fun startMonitoring() {
+        PreferenceKeys2(applicationContext).packageList()
+            .collect { enabledGamePackages = AlternativeGameDetectionService.parseGamePackages(it) }
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+        if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
+        val packageName = event.packageName?.toString() ?: return
+        // Windows of this app (the overlay itself) leave the state as it is.
+        if (packageName == this.packageName || packageName == lastPackage) return
+        lastPackage = packageName
+        val overlay = Intent(applicationContext, GameOverlayService::class.java)
+        if (packageName in enabledGamePackages) startService(overlay) else stopService(overlay)
+    }
+
+    override fun onInterrupt() {
+    }
+
+    override fun onDestroy() {
+        serviceScope.cancel()
+        super.onDestroy()
+    }
+}

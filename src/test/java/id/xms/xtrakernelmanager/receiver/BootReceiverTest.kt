@@ -1,0 +1,66 @@
+package id.xms.xtrakernelmanager.receiver
+
+import android.content.Intent
+import id.xms.xtrakernelmanager.data.model.RAMConfig
+import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
+import id.xms.xtrakernelmanager.service.BatteryInfoService
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceKeys2
+import unnamed.RemoteRequests
+
+/** Boot (job 13): with apply-on-boot on, the second receiver runs its stages and starts the services. */
+@RunWith(RobolectricTestRunner::class)
+class BootReceiverTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun read(path: String) = File(path).readText().trim()
+
+    @Test
+    fun bootRunsTheStagesAndStartsTheServices() {
+        runBlocking {
+            val keys = PreferenceKeys2(app)
+            keys.setEnabled(true)
+            keys.setCoreEnabled(5, false)
+            keys.setGovernor("powersave")
+            keys.setScheduler("bfq")
+            keys.setTcpCongestionControl("westwood")
+            keys.setRamConfig(RAMConfig(swappiness = 44, dirtyRatio = 15, minFreeMem = 32))
+        }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
+        val deadline = System.currentTimeMillis() + 15_000
+        while (read("/proc/sys/vm/min_free_kbytes") != "32768" && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals("0", read("/sys/devices/system/cpu/cpu5/online"))
+        assertEquals("powersave", read("/sys/devices/system/cpu/cpufreq/policy4/scaling_governor"))
+        assertEquals("bfq", read("/sys/block/sda/queue/scheduler"))
+        assertEquals("westwood", read("/proc/sys/net/ipv4/tcp_congestion_control"))
+        assertEquals("44", read("/proc/sys/vm/swappiness"))
+        assertEquals("15", read("/proc/sys/vm/dirty_ratio"))
+        assertEquals("32768", read("/proc/sys/vm/min_free_kbytes"))
+        // The first receiver starts the profile service; this one the battery and game detection services.
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toSet()
+        assertEquals(true, started.containsAll(listOf(BatteryInfoService::class.java.name, AlternativeGameDetectionService::class.java.name)))
+    }
+
+    @After
+    fun restoreTheKernelTree() = runBlocking<Unit> {
+        RemoteRequests.exec(
+            "echo 1 > /sys/devices/system/cpu/cpu5/online; " +
+                "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
+                "echo '[mq-deadline] kyber bfq none' > /sys/block/sda/queue/scheduler; " +
+                "echo cubic > /proc/sys/net/ipv4/tcp_congestion_control; echo 100 > /proc/sys/vm/swappiness; " +
+                "echo 20 > /proc/sys/vm/dirty_ratio; echo 11584 > /proc/sys/vm/min_free_kbytes"
+        )
+    }
+}
