@@ -153,6 +153,8 @@ class PreferenceKeys2(@JvmField val context: Context) {
     private val thermalIndexEnabledKey = AttributeKey<Boolean>("thermal_index_enabled")
     private val featureEnabledKey = AttributeKey<Boolean>("feature_enabled")
     private val packageListKey = AttributeKey<String>("package_list")
+    private val appProfilesKey = AttributeKey<String>("app_profiles")
+    private val appProfilesEnabledKey = AttributeKey<Boolean>("app_profiles_enabled")
     private val powerSaveKey = AttributeKey<Int>("holiday_power_save")
     private val performanceKey = AttributeKey<Int>("holiday_performance")
     private val eidFitrKey = AttributeKey<Int>("holiday_eid_fitr")
@@ -246,6 +248,12 @@ class PreferenceKeys2(@JvmField val context: Context) {
 
     /** A JSON array of package names (or of objects with "packageName"); "[]" until one is saved. */
     fun packageList(): Flow<String> = watch(packageListKey, "[]")
+
+    /** Whether the profile service applies the per-app profiles; off until saved. */
+    fun appProfilesEnabled(): Flow<Boolean> = watch(appProfilesEnabledKey, false)
+
+    /** The per-app profiles as a JSON array of objects (AppProfileService.parseProfiles); "[]" until saved. */
+    fun appProfiles(): Flow<String> = watch(appProfilesKey, "[]")
 
     suspend fun setScale(scale: Float) = save(defaultScale, scale)
 

@@ -15,6 +15,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,6 +47,9 @@ public final class AppProfileService extends Service {
     public String lastPackage;
     public boolean profileApplied;
     public boolean refreshRateChanged;
+    public final CoroutineScope serviceScope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private Job pollJob;
 
     /**
      * Reads the stored profile list. packageName and appName are required; governor defaults to
@@ -79,13 +92,24 @@ public final class AppProfileService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         mainHandler.post(new ServiceToastTask(this, 1));
+        if (pollJob == null) {
+            pollJob = BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> AppProfilePollingKt.pollForegroundApp(this, continuation));
+        }
         return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
         mainHandler.post(new ServiceToastTask(this, 0));
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
+    }
+
+    /** Puts the default settings back after a profile, without waiting for them. */
+    public void restoreDefaults() {
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AppProfilePollingKt.applyDefaults(this, continuation));
     }
 
     @Override

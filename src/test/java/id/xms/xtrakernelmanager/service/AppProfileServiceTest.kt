@@ -1,0 +1,63 @@
+package id.xms.xtrakernelmanager.service
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AttributeKey
+import unnamed.RemoteRequests
+import unnamed.SettingsStore2
+
+/** Per-app profiles (job 10): the profile of the app that comes to the front is applied. */
+@RunWith(RobolectricTestRunner::class)
+class AppProfileServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val refreshRate = File(System.getenv("FAKE_DEVICE_ROOT"), "settings/system/peak_refresh_rate")
+
+    private fun read(path: String) = File(path).readText().trim()
+
+    @Test
+    fun profileOfTheForegroundAppIsApplied() {
+        runBlocking {
+            SettingsStore2.dataStore(app).edit {
+                it[AttributeKey<Boolean>("app_profiles_enabled")] = true
+                it[AttributeKey<String>("app_profiles")] = "[{\"packageName\":\"com.example.game\",\"appName\":\"Game\"," +
+                    "\"governor\":\"performance\",\"thermalPreset\":\"Extreme\",\"refreshRate\":90}]"
+            }
+        }
+        shadowOf(app.getSystemService(UsageStatsManager::class.java))
+            .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (refreshRate.readText().trim() != "90.0" && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
+        assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
+        assertEquals("2", read("/sys/class/thermal/thermal_message/sconfig"))
+        assertEquals("90.0", refreshRate.readText().trim())
+        assertEquals(1, controller.get().profileCount)
+        assertEquals("com.example.game", controller.get().lastPackage)
+        controller.destroy()
+    }
+
+    @After
+    fun restoreTheKernelTree() = runBlocking<Unit> {
+        RemoteRequests.exec(
+            "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
+                "echo 0 > /sys/class/thermal/thermal_message/sconfig; " +
+                "settings put system peak_refresh_rate 120.0; settings put system min_refresh_rate 60.0"
+        )
+    }
+}
