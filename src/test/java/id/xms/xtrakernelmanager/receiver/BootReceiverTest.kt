@@ -35,6 +35,9 @@ class BootReceiverTest {
             keys.setTcpCongestionControl("westwood")
             keys.setRamConfig(RAMConfig(swappiness = 44, dirtyRatio = 15, minFreeMem = 32))
         }
+        // Only this receiver gets the broadcast here; the first one has a test of its own.
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
         val deadline = System.currentTimeMillis() + 15_000
         while (read("/proc/sys/vm/min_free_kbytes") != "32768" && System.currentTimeMillis() < deadline) {
@@ -48,9 +51,8 @@ class BootReceiverTest {
         assertEquals("44", read("/proc/sys/vm/swappiness"))
         assertEquals("15", read("/proc/sys/vm/dirty_ratio"))
         assertEquals("32768", read("/proc/sys/vm/min_free_kbytes"))
-        // The first receiver starts the profile service; this one the battery and game detection services.
-        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toSet()
-        assertEquals(true, started.containsAll(listOf(BatteryInfoService::class.java.name, AlternativeGameDetectionService::class.java.name)))
+        val started = listOf(shadowOf(app).nextStartedService, shadowOf(app).nextStartedService).map { it?.component?.className }
+        assertEquals(listOf(BatteryInfoService::class.java.name, AlternativeGameDetectionService::class.java.name), started)
     }
 
     @After
