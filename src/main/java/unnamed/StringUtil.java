@@ -57,4 +57,9 @@ public final class StringUtil {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** The text without the common indent of its lines, and without a blank first and last line. */
+    public static String trimIndent(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }
