@@ -1,0 +1,57 @@
+package unnamed
+
+import id.xms.xtrakernelmanager.data.model.RAMConfig
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Memory (job 6): the memory screen's settings are saved and written to the kernel: swappiness and
+ * ZRAM. (The swap file needs the phone's /data, which the device stand-in has only where this
+ * machine has a /data.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class RamConfigApplyTest {
+    private val swapsAtStart = File("/proc/swaps").readText()
+
+    private fun read(path: String) = File(path).readText().trim()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+    }
+
+    @Test
+    fun zramIsTurnedOnAndOff() {
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        val animator = Animator2(keys)
+        val on = RAMConfig(swappiness = 40, zramSize = 2048)
+        animator.applyConfig(on)
+        waitFor { read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") && it.contains("2097152") } }
+        assertEquals("40", read("/proc/sys/vm/swappiness"))
+        assertEquals("2147483648", read("/sys/block/zram0/disksize"))
+        assertTrue(read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") })
+        assertEquals(on, runBlocking { keys.ramConfig().first() })
+
+        animator.applyConfig(RAMConfig(swappiness = 60))
+        waitFor { !read("/proc/swaps").contains("zram0") }
+        assertEquals("60", read("/proc/sys/vm/swappiness"))
+        assertFalse(read("/proc/swaps").contains("zram0"))
+    }
+
+    @After
+    fun restoreTheKernelTree() {
+        File("/proc/swaps").writeText(swapsAtStart)
+        File("/proc/sys/vm/swappiness").writeText("100\n")
+        File("/sys/block/zram0/disksize").writeText("4294967296\n")
+        File("/sys/block/zram0/reset").writeText("0\n")
+    }
+}
