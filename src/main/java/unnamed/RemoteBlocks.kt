@@ -22,8 +22,8 @@ class ArgCallBlock(val first: String, val second: String, val kind: Int) : suspe
 }
 
 // Kind 4 gives the trimmed output; kinds 5 and 6 give the output as it is.
-class IoBlock(val method: String, val kind: Int) : suspend (CoroutineScope) -> Result<Any?> {
-    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = when (kind) {
+class IoBlock(val method: String, val kind: Int) : suspend (CoroutineScope) -> Result<String> {
+    override suspend fun invoke(scope: CoroutineScope): Result<String> = when (kind) {
         4 -> RemoteRequests.exec(method).map { it.trim() }
         else -> RemoteRequests.exec(method)
     }

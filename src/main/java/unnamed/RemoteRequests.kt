@@ -21,7 +21,7 @@ object RemoteRequests {
     suspend fun call(method: String): Result<Any?> = withContext(Dispatchers.IO, CallBlock(method))
 
     @JvmStatic
-    suspend fun execute(method: String): Any? = withContext(Dispatchers.IO, IoBlock(method, 6))
+    suspend fun execute(method: String): Result<String> = withContext(Dispatchers.IO, IoBlock(method, 6))
 
     @JvmStatic
     suspend fun fetch(method: String): Any? = withContext(Dispatchers.IO, IoBlock(method, 4))

@@ -9,11 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Refresh rate (job 18): written through `su` and `settings`, read back through the root shell. */
+/**
+ * Display (job 18): the refresh rate written through `su` and `settings` and read back through the
+ * root shell; the display density reset through `wm`.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RefreshRateTaskTest {
     private val settings = File(System.getenv("FAKE_DEVICE_ROOT"), "settings")
     private val backup = File(System.getenv("FAKE_DEVICE_ROOT"), "settings.bak")
+    private val density = File(System.getenv("FAKE_DEVICE_ROOT"), "display/override_density")
 
     @Before
     fun saveSettings() {
@@ -25,6 +29,7 @@ class RefreshRateTaskTest {
     fun restoreSettings() {
         settings.deleteRecursively()
         backup.renameTo(settings)
+        density.delete()
     }
 
     @Test
@@ -38,5 +43,13 @@ class RefreshRateTaskTest {
         CoroutineLaunchers.awaitResult(null, RefreshRateTask(2, null, 10, false))
         assertTrue(!File(settings, "system/peak_refresh_rate").exists())
         assertEquals(60, CoroutineLaunchers.awaitResult(null, RefreshRateTask(2, null, 7, false)))
+    }
+
+    @Test
+    fun densityIsResetAsRoot() {
+        density.writeText("480\n")
+        val outcome = CoroutineLaunchers.awaitResult(null, RefreshRateTask(2, null, 4, false)) as ExecResult
+        assertTrue(outcome.value !is OutcomeFailure)
+        assertTrue(!density.exists())
     }
 }
