@@ -8,6 +8,7 @@ import android.os.Looper
 
 import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
+import id.xms.xtrakernelmanager.service.THERMAL_MODES
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,30 +98,33 @@ class BootReceiver : BroadcastReceiver() {
         if (algorithm.isNotEmpty()) RemoteRequests.exec("echo $algorithm > /proc/sys/net/ipv4/tcp_congestion_control")
     }
 
-    /** Stage 5: swappiness and dirty ratio. */
+    /** Stage 5: swappiness, dirty ratio and minimum free memory. */
     suspend fun applyFifthBootStage(keys: PreferenceKeys2) = applyRamConfig(keys)
 
     suspend fun applyRamConfig(keys: PreferenceKeys2) {
         val config = keys.ramConfig().first()
         callbacks.setSwappiness(config.swappiness)
         callbacks.setDirtyRatio(config.dirtyRatio)
+        callbacks.setMinFreeMem(config.minFreeMem)
     }
 
-    /** Stage 6: minimum free memory; 0 leaves the kernel's value. */
+    /** Stage 6: the ZRAM size; 0 leaves ZRAM as it is. */
     suspend fun applySixthBootStage(keys: PreferenceKeys2) {
-        callbacks.setMinFreeMem(keys.ramConfig().first().minFreeMem)
-    }
-
-    /** Stage 7: the ZRAM size; 0 leaves ZRAM as it is. */
-    suspend fun applySeventhBootStage(keys: PreferenceKeys2) {
         val zramSize = keys.ramConfig().first().zramSize
         if (zramSize > 0) callbacks.setZramSize(zramSize * 1024L * 1024L)
     }
 
-    /** Final stage: the swap file; 0 leaves swap as it is. */
-    suspend fun applyFinalBootStage(keys: PreferenceKeys2) {
+    /** Stage 7: the swap file; 0 leaves swap as it is. */
+    suspend fun applySeventhBootStage(keys: PreferenceKeys2) {
         val swapSize = keys.ramConfig().first().swapSize
         if (swapSize > 0) callbacks.setSwapSize(swapSize, null)
+    }
+
+    /** Final stage: the thermal index, when it is to be applied and one is chosen. */
+    suspend fun applyFinalBootStage(keys: PreferenceKeys2) {
+        if (!keys.getThermalIndexEnabled().first()) return
+        val mode = THERMAL_MODES[keys.getThermalIndex().first()] ?: return
+        RemoteRequests.exec("echo $mode > /sys/class/thermal/thermal_message/sconfig")
     }
 
     companion object {

@@ -115,5 +115,5 @@ private fun AppProfileService.showToast(message: String) {
     mainHandler.post { Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show() }
 }
 
-/** The thermal_message/sconfig value of each thermal preset. */
-private val THERMAL_MODES = mapOf("Class 0" to 0, "Extreme" to 2, "Dynamic" to 10, "Incalls" to 8, "Thermal 20" to 20)
+/** The thermal_message/sconfig value of each thermal preset ("Not Set" has none). */
+internal val THERMAL_MODES = mapOf("Class 0" to 0, "Extreme" to 2, "Dynamic" to 10, "Incalls" to 8, "Thermal 20" to 20)

@@ -34,13 +34,15 @@ class BootReceiverTest {
             keys.setScheduler("bfq")
             keys.setTcpCongestionControl("westwood")
             keys.setRamConfig(RAMConfig(swappiness = 44, dirtyRatio = 15, minFreeMem = 32))
+            keys.setThermalIndexEnabled(true)
+            keys.setThermalIndex("Dynamic")
         }
         // Only this receiver gets the broadcast here; the first one has a test of its own.
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
         val deadline = System.currentTimeMillis() + 15_000
-        while (read("/proc/sys/vm/min_free_kbytes") != "32768" && System.currentTimeMillis() < deadline) {
+        while (read("/sys/class/thermal/thermal_message/sconfig") != "10" && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
@@ -51,6 +53,7 @@ class BootReceiverTest {
         assertEquals("44", read("/proc/sys/vm/swappiness"))
         assertEquals("15", read("/proc/sys/vm/dirty_ratio"))
         assertEquals("32768", read("/proc/sys/vm/min_free_kbytes"))
+        assertEquals("10", read("/sys/class/thermal/thermal_message/sconfig"))
         val started = listOf(shadowOf(app).nextStartedService, shadowOf(app).nextStartedService).map { it?.component?.className }
         assertEquals(listOf(BatteryInfoService::class.java.name, AlternativeGameDetectionService::class.java.name), started)
     }
@@ -62,7 +65,8 @@ class BootReceiverTest {
                 "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
                 "echo '[mq-deadline] kyber bfq none' > /sys/block/sda/queue/scheduler; " +
                 "echo cubic > /proc/sys/net/ipv4/tcp_congestion_control; echo 100 > /proc/sys/vm/swappiness; " +
-                "echo 20 > /proc/sys/vm/dirty_ratio; echo 11584 > /proc/sys/vm/min_free_kbytes"
+                "echo 20 > /proc/sys/vm/dirty_ratio; echo 11584 > /proc/sys/vm/min_free_kbytes; " +
+                "echo 0 > /sys/class/thermal/thermal_message/sconfig"
         )
     }
 }
