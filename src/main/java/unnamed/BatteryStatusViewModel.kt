@@ -36,6 +36,10 @@ class BatteryStatusViewModel(
     val chargingFlow = chargingState.asStateFlow()
     private val batteryInfoState = MutableStateFlow(BatteryInfo())
     val batteryInfoFlow = batteryInfoState.asStateFlow()
+
+    /** batteryInfoFlow under the name the battery screens read. */
+    @JvmField
+    val batteryInfo = batteryInfoFlow
     /**
      * "--h --m" is what the UI sees until a real duration is written; rateState shows "0%/h" until
      * then.
@@ -181,6 +185,14 @@ class BatteryStatusViewModel(
             fragmentRef.setScale(scale)
         }
     }
+
+    /** updateScale under the name the scale presets and slider call. */
+    fun update(scale: Float) = updateScale(scale)
+
+    /** isPackageListed under the names the app list calls. */
+    fun isFlagged(packageName: String): Boolean = isPackageListed(packageName)
+
+    fun isHidden(packageName: String): Boolean = isPackageListed(packageName)
 
     /**
      * Entries may be plain strings or objects carrying "packageName"; entries of any other type
