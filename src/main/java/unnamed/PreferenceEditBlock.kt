@@ -5,7 +5,8 @@ import android.content.Context
 
 /**
  * A settings edit that saves [enabled] as on/off switch [index] (PreferenceKeys2.switchKey, which
- * RepositoryFlagFlow reads back by the same number). [completion] is the slot of the callers'
+ * RepositoryFlagFlow reads back by the same number): SwitchLambda's edit, as a Kotlin suspend
+ * block that SettingsStore2.edit takes. [completion] is the slot of the callers'
  * calls, which pass null.
  */
 class PreferenceEditBlock(
