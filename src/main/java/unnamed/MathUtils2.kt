@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.ColorSet as SizeHolder
 import unnamed.TextRangeUtils as RangePacking
+import unnamed.Failures as NodeChecks
 
 abstract class MathUtils2 {
 
