@@ -10,4 +10,9 @@ public final class ComposeKey implements Function0 {
     public final Object invoke() {
         return new UiLayoutNode();
     }
+
+    /** The setter of a layout node's measure policy, as nodes created by this key take it. */
+    public final NodeSetter getSetMeasurePolicy() {
+        return ComposeKeys.SET_MEASURE_POLICY;
+    }
 }

@@ -235,4 +235,9 @@ public abstract class LayoutModifiers {
     public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
         return weight(modifier, weight);
     }
+
+    /** The modifier with its composed parts built in this composition ({@link ComposedModifiers#materialize}). */
+    public static final Modifier2 materialize(Object composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -56,4 +56,9 @@ public class MathUtils {
     public static int lerp(float fraction, int start, int stop) {
         return start + Math.round(fraction * (stop - start));
     }
+
+    /** A text size of value sp, packed as text sizes are ({@link TextStyle#sp}). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
+    }
 }
