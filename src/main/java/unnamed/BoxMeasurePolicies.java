@@ -169,4 +169,9 @@ public abstract class BoxMeasurePolicies {
             return boxMeasurePolicy;
         }
     }
+
+    /** A box with no content: the modifier alone sizes and draws it. */
+    public static final void box(Modifier2 modifier, va0 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

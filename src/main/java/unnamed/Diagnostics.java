@@ -10,4 +10,9 @@ public final class Diagnostics {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable state");
     }
+
+    /** A class that could not be made through its no-argument constructor. */
+    public static void instantiationError(String message, Class type, Throwable cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

@@ -240,4 +240,9 @@ public abstract class LayoutModifiers {
     public static final Modifier2 materialize(Object composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** The elements as a list, in their order. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
