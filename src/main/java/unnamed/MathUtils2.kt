@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.ColorSet as SizeHolder
 import unnamed.TextRangeUtils as RangePacking
 import unnamed.Failures as NodeChecks
+import unnamed.RebootMode as Marker
+import unnamed.Shapes as ShapeSet
 
 abstract class MathUtils2 {
 
