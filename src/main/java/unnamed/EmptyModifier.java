@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifier implements Modifier2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     @Override
     public final Object foldIn(Object obj, Function2 operation) {

@@ -28,6 +28,8 @@ import unnamed.TextRangeUtils as RangePacking
 import unnamed.Failures as NodeChecks
 import unnamed.RebootMode as Marker
 import unnamed.Shapes as ShapeSet
+import unnamed.ou4 as Ripple
+import unnamed.EmptyModifier as ColorScheme
 
 abstract class MathUtils2 {
 

@@ -120,4 +120,17 @@ public final class ou4 {
         float alpha = (float) (4.5 * Math.log(elevation + 1.0) + 2.0) / 100.0F;
         return CoroutineLaunchers.Database(ColorValue2.withAlpha(alpha, colors.surfaceTint), color);
     }
+
+    /** The plain surface ({@link #Activity}) under the name some screens call it by. */
+    public static void surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** The clickable surface ({@link #Service}) under the name some screens call it by. */
+    public static void clickableSurface(ef1 onClick, Modifier2 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        Service(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed,
+                defaults);
+    }
 }
