@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Text sizes packed in a long: the unit type in bits 32..39 (0x100000000 sp, 0x200000000 em,
+ * 0 unspecified) and the float value's bits in the low 32 bits.
+ */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** The unit type bits of size, to compare with {@link TextUnitTypes#matches}. */
+    public static long typeOf(long size) {
+        return size & 0xFF00000000L;
+    }
+
+    /** The number of units of size, e.g. 16 for 16sp. */
+    public static float valueOf(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+}
