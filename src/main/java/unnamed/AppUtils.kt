@@ -761,7 +761,7 @@ abstract class AppUtils : AppUtilsContract {
             }
             val builder = VectorIconBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(PackedColor.BLACK)
-            val path = VectorPathBuilder(4, false)
+            val path = PathBuilder2(4, false)
             path.moveTo(15.5f, 14.0f)
             path.horizontalLineToRelative(-0.79f)
             path.lineToRelative(-0.28f, -0.27f)
@@ -1104,7 +1104,7 @@ abstract class AppUtils : AppUtilsContract {
             }
             val builder = VectorIconBuilder("Rounded.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(PackedColor.BLACK)
-            val path = VectorPathBuilder(4, false)
+            val path = PathBuilder2(4, false)
             path.moveTo(4.0f, 20.0f)
             path.horizontalLineToRelative(16.0f)
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1282,7 +1282,7 @@ abstract class AppUtils : AppUtilsContract {
             }
             val builder = VectorIconBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(PackedColor.BLACK)
-            val path = VectorPathBuilder(4, false)
+            val path = PathBuilder2(4, false)
             path.moveTo(1.0f, 21.0f)
             path.horizontalLineToRelative(22.0f)
             path.lineTo(12.0f, 2.0f)

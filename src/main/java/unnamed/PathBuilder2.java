@@ -105,6 +105,11 @@ public final class PathBuilder2 {
         return this;
     }
 
+    public final PathBuilder2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.nodes.add(new PathNode('S', x1, y1, x2, y2));
+        return this;
+    }
+
     public final PathBuilder2 smoothCurveTo(float x1, float y1, float x2, float y2) {
         this.nodes.add(new PathNode('S', x1, y1, x2, y2));
         return this;
