@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Creates the node that a layout emits into the tree.
  */
-public final class ComposeKey implements Function0 {
+public final class ComposeKey implements NodeConstructor {
     @Override
     public final Object invoke() {
         return new UiLayoutNode();
