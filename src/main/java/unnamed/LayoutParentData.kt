@@ -1,0 +1,10 @@
+package unnamed
+
+/** The row and column parent data (a child's weight and fill) under the name the helpers use. */
+typealias MemoryStats = RowColumnParentData
+
+/** A measurable child of a layout, under the name the helpers use. */
+typealias LayoutChild = IntrinsicMeasurable
+
+/** The child's parent data, as the helpers call it. */
+fun IntrinsicMeasurable.parentData(): Any? = parentData
