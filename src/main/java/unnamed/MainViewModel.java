@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the ROM pages (functional ROM, Shimoku ROM, hide accessibility): their state
+ * in uiState, which the pages read and their toggles update by compare-and-set. It starts loading,
+ * and the first load reads what the device offers: the VIP community property, the overlayfs and
+ * DT2W-fix root modules and the peak refresh rate.
+ */
+public class MainViewModel extends kg5 {
+    public final PreferenceKeys2 preferenceKeys;
+    public final Context context;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FunctionalRomUiState(true, false, null, false,
+            false, null, false, null, false, null, false, null, false, false, 0, false, 0, false, false, false, false,
+            false, false, false, false, false, false, false, false, false, false, false, false, false, 0, false,
+            new HideAccessibilityConfig()));
+
+    public MainViewModel(PreferenceKeys2 preferenceKeys, Context context) {
+        this.preferenceKeys = preferenceKeys;
+        this.context = context;
+        CoroutineLaunchers.launch(Easing.scopeOf(this), null, null, new StateLoad(this, null), 3);
+    }
+
+    /**
+     * The first load: four reads in turn, each a RefreshRateTask body, then one update of the
+     * state that also ends loading. label is the resume point: 0 at the start, then 1 to 4 after
+     * each read.
+     */
+    static final class StateLoad extends IndexedSuspendLambda implements Function2 {
+        final MainViewModel viewModel;
+        int label;
+        boolean vipCommunity;
+        boolean overlayfsInstalled;
+        boolean fixDt2wModuleInstalled;
+
+        StateLoad(MainViewModel viewModel, Continuation2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Continuation2 create(Continuation2 completion, Object value) {
+            return new StateLoad(viewModel, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((StateLoad) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object outcome = result;
+            // Each case falls through to the next read when the one before returned at once.
+            switch (label) {
+                case 0:
+                    ResultChecks.throwOnFailure(outcome);
+                    label = 1;
+                    outcome = new RefreshRateTask(2, null, 6, false).invoke(null, this);
+                    if (outcome == suspended) return suspended;
+                case 1:
+                    ResultChecks.throwOnFailure(outcome);
+                    vipCommunity = (Boolean) outcome;
+                    label = 2;
+                    outcome = new RefreshRateTask(2, null, 9, false).invoke(null, this);
+                    if (outcome == suspended) return suspended;
+                case 2:
+                    ResultChecks.throwOnFailure(outcome);
+                    overlayfsInstalled = (Boolean) outcome;
+                    label = 3;
+                    outcome = new RefreshRateTask(2, null, 8, false).invoke(null, this);
+                    if (outcome == suspended) return suspended;
+                case 3:
+                    ResultChecks.throwOnFailure(outcome);
+                    fixDt2wModuleInstalled = (Boolean) outcome;
+                    label = 4;
+                    outcome = new RefreshRateTask(2, null, 7, false).invoke(null, this);
+                    if (outcome == suspended) return suspended;
+                case 4:
+                    ResultChecks.throwOnFailure(outcome);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            int refreshRate = (Integer) outcome;
+            MutableStateFlow state = viewModel.uiState;
+            Object current;
+            // Clear bits take the argument: isLoading (0x1), isVipCommunity (0x2),
+            // forceRefreshRateValue (0x10000), overlayfsInstalled (sign bit) and, in the second
+            // mask, fixDt2wModuleInstalled (0x1). Every other field keeps its current value.
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, FunctionalRomUiState.copy((FunctionalRomUiState) current, false, vipCommunity, null, false,
+                    false, null, false, null, false, null, false, null, false, false, 0, false, refreshRate, false, false, false,
+                    false, false, false, false, false, false, false, false, false, false, overlayfsInstalled, fixDt2wModuleInstalled,
+                    0, false, null, ~(0x1 | 0x2 | 0x10000 | Integer.MIN_VALUE), 0x3E)));
+            return Unit.INSTANCE;
+        }
+    }
+}
