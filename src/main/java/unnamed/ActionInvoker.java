@@ -9,15 +9,15 @@ import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 public final class ActionInvoker implements QuadFunction {
     public final int kind;
     public final l73 fragment;
-    public final ScreenModel settings;
+    public final MainViewModel settings;
 
-    public ActionInvoker(l73 l, ScreenModel uh, int i) {
+    public ActionInvoker(l73 l, MainViewModel uh, int i) {
         this.kind = i;
         this.fragment = l;
         this.settings = uh;
     }
 
-    public ActionInvoker(ScreenModel uh, l73 l) {
+    public ActionInvoker(MainViewModel uh, l73 l) {
         this.kind = 2;
         this.settings = uh;
         this.fragment = l;
@@ -104,7 +104,7 @@ public final class ActionInvoker implements QuadFunction {
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 entry.getClass();
-                ScreenModel model = this.settings;
+                MainViewModel model = this.settings;
                 // The accessibility config is read from the current state value before the slots
                 // are touched.
                 StateValue stateValue = SettingsReader.observe(model.uiState, composer);

@@ -166,7 +166,7 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AccessibilityViewModel viewModel = (AccessibilityViewModel) first;
+                MainViewModel viewModel = (MainViewModel) first;
                 ValueSink state = (ValueSink) second;
                 HideAccessibilityConfig newConfig = (HideAccessibilityConfig) p1;
                 newConfig.getClass();

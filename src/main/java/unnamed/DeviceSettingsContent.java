@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DeviceSettingsContent implements vf1 {
    public final int switchingField;
-   public final SettingsController deviceHolder;
+   public final MainViewModel deviceHolder;
    public final k53 stateHolder;
    public final k53 sinkHolder;
 
-   public DeviceSettingsContent(SettingsController deviceHolder, k53 stateHolder, k53 sinkHolder, int i) {
+   public DeviceSettingsContent(MainViewModel deviceHolder, k53 stateHolder, k53 sinkHolder, int i) {
       this.switchingField = i;
       this.deviceHolder = deviceHolder;
       this.stateHolder = stateHolder;
@@ -26,7 +26,7 @@ public final class DeviceSettingsContent implements vf1 {
       // Each getValue() call reads the state again, so text, checked flag and writeProtected come
       // from separate reads.
       wq4 vs = this.stateHolder;
-      SettingsController device = this.deviceHolder;
+      MainViewModel device = this.deviceHolder;
       switch (i) {
          case 0: {
             y82 c = (y82) p;

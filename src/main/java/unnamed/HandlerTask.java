@@ -433,7 +433,7 @@ public final class HandlerTask implements gf1 {
                 vh0 coroutineScope5 = (vh0) this.first;
                 PreferenceKeys2 preferenceKeys22 = (PreferenceKeys2) this.second;
                 l73 fragment = (l73) this.third;
-                ScreenCallbacks screenCallbacks = (ScreenCallbacks) this.fourth;
+                MainViewModel screenCallbacks = (MainViewModel) this.fourth;
                 ViewScope viewScope = (ViewScope) obj;
                 viewScope.getClass();
                 // Registers every route on the given scope; each lambda captures the scope and

@@ -28,7 +28,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
      * Kind 5, the default branch. The first parameter is listed last but still goes into first,
      * and the body reads first as the style holder.
      */
-    public SettingsSectionLambda(final l73 second, final String third, final vh0 fourth, final PreferenceKeys2 fifth, final SectionArgument sixth, final ValueSink first) {
+    public SettingsSectionLambda(final l73 second, final String third, final vh0 fourth, final PreferenceKeys2 fifth, final MainViewModel sixth, final ValueSink first) {
         this.kind = 5;
         this.second = second;
         this.third = third;
@@ -125,7 +125,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final String label = (String)this.third;
                 final vh0 scope = (vh0)this.fourth;
                 final PreferenceKeys2 preferences = (PreferenceKeys2)this.fifth;
-                final SectionArgument argument = (SectionArgument)this.sixth;
+                final MainViewModel argument = (MainViewModel)this.sixth;
                 final ValueHolder style = (ValueHolder)this.first;
                 final PaddingValues padding = (PaddingValues)o;
                 final va0 composer = (va0)o2;

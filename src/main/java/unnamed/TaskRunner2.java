@@ -51,7 +51,7 @@ public final class TaskRunner2 implements Thunk {
                     String key = (String) this.target;
                     return new StringSource(key);
                 case 3:
-                    TaskOwner owner = (TaskOwner) this.target;
+                    MainViewModel owner = (MainViewModel) this.target;
                     ColorUtils.launch$default(Easing.scope(owner), null, null, new SuspendLambdaDispatcher(owner, null, 7), 3);
                     return Unit.INSTANCE;
                 case 4:
