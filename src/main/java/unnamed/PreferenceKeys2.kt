@@ -235,6 +235,9 @@ class PreferenceKeys2(@JvmField val context: Context) {
 
     suspend fun setThemeStyle(style: String) = save(uiStyleKey, style)
 
+    /** The game overlay's style, which follows the UI style: "liquid" or another (the default overlay). */
+    fun getOverlayStyle(): Flow<String> = getThemeStyle()
+
     /** The thermal index chosen on the thermal pages; "Not Set" until one is. */
     fun getThermalIndex(): Flow<String> = watch(thermalIndexKey, "Not Set")
 

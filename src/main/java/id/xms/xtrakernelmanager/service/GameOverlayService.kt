@@ -8,12 +8,40 @@ import android.os.IBinder
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-
+import id.xms.xtrakernelmanager.domain.native_.NativeLib
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.Alignments
+import unnamed.Arrangements
+import unnamed.ColorRole
+import unnamed.ColorValue2
+import unnamed.ColumnMeasurePolicies
 import unnamed.ComposeHost
+import unnamed.ComposeKeys
+import unnamed.ComposedModifiers
+import unnamed.Composer
+import unnamed.ComposerImpl
+import unnamed.EmptyModifier
+import unnamed.GovernorWriter
+import unnamed.LayoutModifiers
+import unnamed.NodeUpdater
+import unnamed.OverlayHandler
+import unnamed.PreferencesManager
+import unnamed.SnapshotStates
+import unnamed.TextComposable2
+import unnamed.TextStyle
+import unnamed.ThemeState
+import unnamed.ThermalUiComposables
+import unnamed.ef1
 
 /**
  * The in-game overlay: a small window over the game at the left screen edge that can be dragged
- * (OverlayHandler moves it) and docks back to the edge.
+ * (OverlayHandler moves it) and docks back to the edge. It shows the CPU governor and temperature
+ * and a game boost switch, in the liquid or the default panel as the overlay style says.
  */
 class GameOverlayService : Service() {
     @JvmField var windowManager: WindowManager? = null
@@ -23,6 +51,19 @@ class GameOverlayService : Service() {
     @JvmField var accumulatedY = 0f
     @JvmField var screenWidth = 0
     private var docked = true
+
+    /** The settings store; its overlay style picks the panel. */
+    val preferencesManager: PreferencesManager by lazy { PreferencesManager(this) }
+
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Whether the game boost (the performance governor on every CPU policy) is on. */
+    private val boostActive = SnapshotStates.mutableStateOf(false)
+    private val governor = SnapshotStates.mutableStateOf("")
+    private val cpuTemp = SnapshotStates.mutableStateOf(null)
+
+    /** The governor in use before the boost, put back when it ends. */
+    private var governorBeforeBoost = ""
 
     override fun onCreate() {
         super.onCreate()
@@ -41,7 +82,9 @@ class GameOverlayService : Service() {
         params.y = 300
         overlayParams = params
         val view = ComposeHost(this)
+        view.setContent(OverlayHandler(this, 0, 0.toByte()))
         overlayView = view
+        serviceScope.launch { refreshStats() }
         try {
             manager.addView(view, params)
         } catch (e: Exception) {
@@ -72,7 +115,61 @@ class GameOverlayService : Service() {
         }
     }
 
+    /** Reads the CPU governor (of the first policy) and temperature for the overlay. */
+    private suspend fun refreshStats() {
+        val clusters = withContext(Dispatchers.IO) { NativeLib.getCpuClusters() }
+        governor.value = clusters?.firstOrNull()?.governor ?: ""
+        cpuTemp.value = withContext(Dispatchers.IO) { NativeLib.getCpuTemp() }
+    }
+
+    /** Turns the game boost on (every CPU policy on the performance governor) or off (the governor from before). */
+    fun setBoost(on: Boolean) {
+        serviceScope.launch {
+            if (on) {
+                governorBeforeBoost = governor.value as String
+                if (GovernorWriter().setGovernor("performance").isSuccess) boostActive.value = true
+            } else {
+                if (governorBeforeBoost.isEmpty() || GovernorWriter().setGovernor(governorBeforeBoost).isSuccess) boostActive.value = false
+            }
+            refreshStats()
+        }
+    }
+
+    /** The overlay's content: a title, the CPU governor and temperature, and the boost switch. */
+    fun renderContent(composer: Composer, changed: Int) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1723496027)
+        val type = impl.consume(ThemeState.LocalThemeState) as ThemeState
+        val modifier = LayoutModifiers.padding(LayoutModifiers.width(EmptyModifier.INSTANCE, 168.0f), 12.0f)
+        val keyHash = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val locals = impl.currentLocals()
+        val materialized = ComposedModifiers.materialize(impl, modifier)
+        impl.startReusableNode()
+        if (impl.inserting) impl.createNode(ComposeKeys.CONSTRUCTOR) else impl.useNode()
+        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY,
+            ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0f), Alignments.Start, impl, 0))
+        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals)
+        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
+        line("Game Boost", ColorRole.Bold, type.titleSmall, impl)
+        val name = governor.value as String
+        line("CPU governor: " + name.ifEmpty { "unknown" }, null, type.bodySmall, impl)
+        val temp = cpuTemp.value as Float?
+        line("CPU temperature: " + (if (temp != null) String.format("%.1f\u00b0C", temp) else "unknown"), null, type.bodySmall, impl)
+        val on = boostActive.value as Boolean
+        ThermalUiComposables.StatusLabel(if (on) "Boost on" else "Boost off", ef1 { setBoost(!on); kotlin.Unit }, impl, 0)
+        impl.endNode(true)
+        impl.endRestartGroup()?.let { scope ->
+            scope.block = unnamed.uf1 { next, _ -> renderContent(next as Composer, changed or 1); unnamed.Unit.INSTANCE }
+        }
+    }
+
+    private fun line(text: String, weight: ColorRole?, style: TextStyle, impl: ComposerImpl) {
+        TextComposable2.Text(text, null, ColorValue2.UNSPECIFIED, 0L, weight, null, 0L, null, 0L, 0, true, 0, 0, style, impl, 0, 0, 0)
+    }
+
     override fun onDestroy() {
+        serviceScope.cancel()
         try {
             if (overlayView != null) windowManager?.removeView(overlayView)
         } catch (e: Exception) {

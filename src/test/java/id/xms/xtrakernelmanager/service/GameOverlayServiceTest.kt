@@ -1,0 +1,50 @@
+package id.xms.xtrakernelmanager.service
+
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidOwner
+import unnamed.ComposeHost
+import unnamed.RemoteRequests
+
+/** Game overlay (job 11): the overlay window shows the CPU stats and its boost switch puts every policy on performance. */
+@RunWith(RobolectricTestRunner::class)
+class GameOverlayServiceTest {
+    private fun governor(policy: Int) =
+        File("/sys/devices/system/cpu/cpufreq/policy$policy/scaling_governor").readText().trim()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun overlayShowsStatsAndBoostSwitchesTheGovernor() {
+        val service = Robolectric.setupService(GameOverlayService::class.java)
+        val owner = (service.overlayView as ComposeHost).getChildAt(0) as AndroidOwner
+        waitFor { owner.findNodeWithText("CPU governor: schedutil") != null }
+        assertNotNull(owner.findNodeWithText("Game Boost"))
+        assertNotNull(owner.findNodeWithText("CPU governor: schedutil"))
+
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")))
+        waitFor { owner.findNodeWithText("Boost on") != null }
+        assertEquals("performance", governor(0))
+        assertEquals("performance", governor(7))
+        assertNotNull(owner.findNodeWithText("CPU governor: performance"))
+    }
+
+    @After
+    fun restoreTheKernelTree() = runBlocking<Unit> {
+        RemoteRequests.exec("for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done")
+    }
+}
