@@ -25,9 +25,11 @@ import unnamed.ComposeKeys
 import unnamed.ComposedModifiers
 import unnamed.Composer
 import unnamed.ComposerImpl
+import unnamed.DragElement
 import unnamed.EmptyModifier
 import unnamed.GovernorWriter
 import unnamed.LayoutModifiers
+import unnamed.Modifier2
 import unnamed.NodeUpdater
 import unnamed.OverlayHandler
 import unnamed.PreferencesManager
@@ -151,7 +153,8 @@ class GameOverlayService : Service() {
         NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
         NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
         NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
-        line("Game Boost", ColorRole.Bold, type.titleSmall, impl)
+        // The title is the handle that drags the window (OverlayHandler's drag path).
+        line("Game Boost", ColorRole.Bold, type.titleSmall, impl, EmptyModifier.INSTANCE.then(DragElement(OverlayHandler(this, 1, 0.toByte()))))
         val name = governor.value as String
         line("CPU governor: " + name.ifEmpty { "unknown" }, null, type.bodySmall, impl)
         val temp = cpuTemp.value as Float?
@@ -164,8 +167,8 @@ class GameOverlayService : Service() {
         }
     }
 
-    private fun line(text: String, weight: ColorRole?, style: TextStyle, impl: ComposerImpl) {
-        TextComposable2.Text(text, null, ColorValue2.UNSPECIFIED, 0L, weight, null, 0L, null, 0L, 0, true, 0, 0, style, impl, 0, 0, 0)
+    private fun line(text: String, weight: ColorRole?, style: TextStyle, impl: ComposerImpl, modifier: Modifier2? = null) {
+        TextComposable2.Text(text, modifier, ColorValue2.UNSPECIFIED, 0L, weight, null, 0L, null, 0L, 0, true, 0, 0, style, impl, 0, 0, 0)
     }
 
     override fun onDestroy() {

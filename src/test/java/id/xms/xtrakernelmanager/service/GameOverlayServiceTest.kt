@@ -1,5 +1,6 @@
 package id.xms.xtrakernelmanager.service
 
+import android.view.MotionEvent
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,7 +15,10 @@ import unnamed.AndroidOwner
 import unnamed.ComposeHost
 import unnamed.RemoteRequests
 
-/** Game overlay (job 11): the overlay window shows the CPU stats and its boost switch puts every policy on performance. */
+/**
+ * Game overlay (job 11): the overlay window shows the CPU stats, its title drags the window and its
+ * boost switch puts every policy on performance.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GameOverlayServiceTest {
     private fun governor(policy: Int) =
@@ -35,6 +39,14 @@ class GameOverlayServiceTest {
         waitFor { owner.findNodeWithText("CPU governor: schedutil") != null }
         assertNotNull(owner.findNodeWithText("Game Boost"))
         assertNotNull(owner.findNodeWithText("CPU governor: schedutil"))
+
+        // A drag on the title 40 px down moves the window 40 px down.
+        val at = 20 * service.resources.displayMetrics.density
+        val y = service.overlayParams!!.y
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at, at, 0))
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at, at + 40, 0))
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at, at + 40, 0))
+        assertEquals(y + 40, service.overlayParams!!.y)
 
         assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")))
         waitFor { owner.findNodeWithText("Boost on") != null }
