@@ -173,6 +173,12 @@ class GameOverlayService : Service() {
 
     override fun onDestroy() {
         serviceScope.cancel()
+        // The boost lasts while the overlay does (while the game is in front): its end puts the
+        // governor from before back.
+        val before = governorBeforeBoost
+        if (boostActive.value == true && before.isNotEmpty()) {
+            CoroutineScope(Dispatchers.IO).launch { GovernorWriter().setGovernor(before) }
+        }
         try {
             if (overlayView != null) windowManager?.removeView(overlayView)
         } catch (e: Exception) {
