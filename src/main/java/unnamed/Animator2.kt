@@ -59,14 +59,15 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
-     * Saves [config], then writes it to the kernel as root: swappiness, ZRAM (its size in MB,
-     * 0 turns it off), dirty ratio, minimum free memory and the swap file (0 turns it off).
+     * Saves [config], then writes it to the kernel as root: swappiness, ZRAM (its compression
+     * algorithm and size in MB, 0 turns it off), dirty ratio, minimum free memory and the swap
+     * file (0 turns it off).
      */
     fun applyConfig(config: RAMConfig) {
         viewModelScope.launch(Dispatchers.IO) {
             preferences.setRamConfig(config)
             callbacks.setSwappiness(config.swappiness)
-            callbacks.setZramSize(config.zramSize * 1024L * 1024L)
+            callbacks.setZram(config.zramSize * 1024L * 1024L, config.compressionAlgorithm)
             callbacks.setDirtyRatio(config.dirtyRatio)
             callbacks.setMinFreeMem(config.minFreeMem)
             callbacks.setSwapSize(config.swapSize, null)

@@ -36,6 +36,19 @@ class Callbacks(val kind: Int) {
     }
 
     /**
+     * Rebuilds zram0 like setZramSize, with [algorithm] (e.g. "lz4") set as its compression
+     * algorithm before the size, as the kernel requires; 0 bytes turns ZRAM off.
+     */
+    suspend fun setZram(bytes: Long, algorithm: String): Result<String> {
+        if (bytes <= 0) return setZramSize(0L)
+        return RemoteRequests.exec(
+            "swapoff /dev/block/zram0 2>/dev/null; echo 1 > /sys/block/zram0/reset; " +
+                "echo $algorithm > /sys/block/zram0/comp_algorithm; echo $bytes > /sys/block/zram0/disksize; " +
+                "mkswap /dev/block/zram0 >/dev/null 2>&1; swapon /dev/block/zram0 2>/dev/null; true"
+        )
+    }
+
+    /**
      * Makes /data/swapfile of [megabytes] MB and turns it on; 0 turns it off and removes it.
      * [onLog], when given, receives a line per step.
      */

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Memory (job 6): the memory screen's settings are saved and written to the kernel: swappiness and
- * ZRAM. (The swap file needs the phone's /data, which the device stand-in has only where this
- * machine has a /data.)
+ * ZRAM (size and compression algorithm). (The swap file needs the phone's /data, which the device
+ * stand-in has only where this machine has a /data.)
  */
 @RunWith(RobolectricTestRunner::class)
 class RamConfigApplyTest {
@@ -33,11 +33,12 @@ class RamConfigApplyTest {
     fun zramIsTurnedOnAndOff() {
         val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
         val animator = Animator2(keys)
-        val on = RAMConfig(swappiness = 40, zramSize = 2048)
+        val on = RAMConfig(swappiness = 40, zramSize = 2048, compressionAlgorithm = "lz4")
         animator.applyConfig(on)
         waitFor { read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") && it.contains("2097152") } }
         assertEquals("40", read("/proc/sys/vm/swappiness"))
         assertEquals("2147483648", read("/sys/block/zram0/disksize"))
+        assertEquals("lz4", read("/sys/block/zram0/comp_algorithm"))
         assertTrue(read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") })
         assertEquals(on, runBlocking { keys.ramConfig().first() })
 
@@ -53,5 +54,6 @@ class RamConfigApplyTest {
         File("/proc/sys/vm/swappiness").writeText("100\n")
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/reset").writeText("0\n")
+        File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
     }
 }
