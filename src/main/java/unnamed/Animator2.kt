@@ -42,19 +42,31 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
-    /** Model, frequencies in MHz (from the Hz the device gives) and load in percent. */
+    /**
+     * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
+     * the device gives), load in percent, the number of power levels and the default one, and the
+     * temperature of the "gpu" thermal zone in degrees Celsius.
+     */
     private suspend fun readGpuInfo(): GPUInfo {
         suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
         suspend fun mhz(file: String) = read(file).toLongOrNull()?.let { (it / 1_000_000L).toInt() } ?: 0
         val available = read("devfreq/available_frequencies").split(Regex("\\s+"))
             .mapNotNull { it.toLongOrNull() }.map { (it / 1_000_000L).toInt() }.distinct().sorted()
+        val zoneTemp = RemoteRequests.execRaw(
+            "for z in /sys/class/thermal/thermal_zone*; do [ \"\$(cat \$z/type)\" = gpu ] && cat \$z/temp && break; done"
+        ).toFloatOrNull()
         return GPUInfo(
+            vendor = "Qualcomm",
             renderer = read("gpu_model").ifEmpty { "Unknown" },
             currentFreq = mhz("devfreq/cur_freq"),
             minFreq = mhz("devfreq/min_freq"),
             maxFreq = mhz("devfreq/max_freq"),
             gpuLoad = read("gpu_busy_percentage").substringBefore("%").trim().toIntOrNull() ?: 0,
-            availableFreqs = available
+            availableFreqs = available,
+            numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
+            powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
+            // Millidegrees above 1000: 41000 gives 41.0.
+            temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f
         )
     }
 

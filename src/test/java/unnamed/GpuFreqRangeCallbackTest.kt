@@ -34,6 +34,9 @@ class GpuFreqRangeCallbackTest {
         assertEquals(220, read.minFreq)
         assertEquals(680, read.maxFreq)
         assertEquals(listOf(220, 285, 380, 475, 550, 615, 680), read.availableFreqs)
+        assertEquals(7, read.numPwrLevels)
+        assertEquals(6, read.powerLevel)
+        assertEquals(41.0f, read.temperature, 0.01f)
 
         val selected = SettingsReader.Simple("")
         val minState = SettingsReader.Simple("220 MHz")
