@@ -3,6 +3,10 @@ package unnamed
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Process
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
 
 /**
  * Memory settings written as root (swappiness, ZRAM, dirty ratio, minimum free memory, swap file),
@@ -63,6 +67,24 @@ class Callbacks(val kind: Int) {
         )
         onLog?.invoke(if (result.isSuccess) "Swap file on" else "Swap file failed: ${result.exceptionOrNull()?.message}")
         return result
+    }
+
+    /**
+     * setSwapSize as compiled suspend code calls it (its continuation ContinuationImpl3), with the
+     * caller's continuation passed by hand; [onLog] is a (String) -> Unit or null. Starts the work,
+     * returns COROUTINE_SUSPENDED and resumes [continuation] with a CoroutineResult holding the
+     * output, or an OutcomeFailure with the reason the swap file could not be set.
+     */
+    fun perform(megabytes: Int, onLog: Any?, continuation: Continuation2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val log = onLog as ((String) -> kotlin.Unit)?
+        val work: suspend () -> CoroutineResult = {
+            CoroutineResult(setSwapSize(megabytes, log).getOrElse { OutcomeFailure(it) })
+        }
+        work.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
+            continuation.resumeWith(result.getOrElse { ResultSupport.createFailure(it) })
+        })
+        return COROUTINE_SUSPENDED
     }
 
     /**
