@@ -5,9 +5,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * A suspend block (for withContext) that runs [command] as root through RootShell and completes
  * with what RootShell.exec gives: an ExecResult holding the output, or the OutcomeFailure of a
- * failed command. [kind] tells the creating site.
+ * failed command. [kind] tells the creating site. CommandLambda is the same block under the name
+ * other callers use.
  */
-class CommandTask(
+open class CommandTask(
     @JvmField val command: String,
     completion: Continuation2?,
     @JvmField val kind: Int
@@ -42,3 +43,6 @@ class CommandTask(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(completion as Continuation2?, scope) as CommandTask).invokeSuspend(Unit.INSTANCE)
 }
+
+/** CommandTask under the name some callers use. */
+class CommandLambda(command: String, completion: Continuation2?, kind: Int) : CommandTask(command, completion, kind)
