@@ -157,7 +157,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 7: {
                 Animator2 manager = (Animator2) first;
-                Fragment transaction = (Fragment) second;
+                l73 transaction = (l73) second;
                 String item = (String) p1;
                 item.getClass();
                 // The launched work is not awaited; the back stack pops right after it is started.
@@ -201,7 +201,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 9: {
                 String currentRoute = (String) first;
-                Fragment navigator = (Fragment) second;
+                l73 navigator = (l73) second;
                 String newRoute = (String) p1;
                 newRoute.getClass();
                 // Selecting the route that is already current does not navigate, which avoids a
@@ -290,7 +290,7 @@ public final class ContinuationDispatch implements Function1 {
                 // A reversed transition negates the offset.
                 float direction = value.reverse ? -1f : 1f;
                 long sizeValue = value.delta;
-                long finalTarget = Duration2.times(direction, target.orientation == Orientation.Horizontal
+                long finalTarget = Duration2.times(direction, target.orientation == ScrollAxis.Horizontal
                         ? Duration2.copy(0f, 1, sizeValue)
                         : Duration2.copy(0f, 2, sizeValue));
                 Clock progressHandler = config.clock;
