@@ -44,8 +44,9 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
 
     /**
      * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
-     * the device gives), load in percent, the number of power levels and the default one, and the
-     * temperature of the "gpu" thermal zone in degrees Celsius.
+     * the device gives), load in percent, the number of power levels and the default one, the
+     * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the
+     * debug.hwui.renderer property: skiavk, skiagl or opengl; "Unknown" while unset).
      */
     private suspend fun readGpuInfo(): GPUInfo {
         suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
@@ -66,7 +67,8 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
             powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
             // Millidegrees above 1000: 41000 gives 41.0.
-            temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f
+            temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f,
+            rendererType = RemoteRequests.execRaw("getprop debug.hwui.renderer").ifEmpty { "Unknown" }
         )
     }
 

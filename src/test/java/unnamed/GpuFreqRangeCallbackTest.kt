@@ -37,19 +37,22 @@ class GpuFreqRangeCallbackTest {
         assertEquals(7, read.numPwrLevels)
         assertEquals(6, read.powerLevel)
         assertEquals(41.0f, read.temperature, 0.01f)
+        assertEquals("skiavk", read.rendererType)
 
-        val selected = SettingsReader.Simple("")
-        val minState = SettingsReader.Simple("220 MHz")
-        val maxState = SettingsReader.Simple("680 MHz")
-        GpuFreqRangeCallback(animator, selected, minState, maxState, 0).invoke("285 MHz")
+        // Built as the GPU card builds them: the picked slider's label state, then the GPU info
+        // state and the other slider's label state in the order each kind reads them.
+        val info = SettingsReader.Simple(read)
+        val minLabel = SettingsReader.Simple("220 MHz")
+        val maxLabel = SettingsReader.Simple("680 MHz")
+        GpuFreqRangeCallback(animator, minLabel, info, maxLabel, 0).invoke("285 MHz")
         assertEquals(285, gpuInfo(animator) { it.minFreq == 285 }.minFreq)
         assertEquals("285000000", File("$gpu/min_freq").readText().trim())
+        assertEquals("285 MHz", minLabel.getValue())
 
-        GpuFreqRangeCallback(animator, selected, minState, maxState, 1).invoke("550 MHz")
+        GpuFreqRangeCallback(animator, maxLabel, minLabel, info, 1).invoke("550 MHz")
         assertEquals(550, gpuInfo(animator) { it.maxFreq == 550 }.maxFreq)
         assertEquals("550000000", File("$gpu/max_freq").readText().trim())
-        assertEquals("220000000", File("$gpu/min_freq").readText().trim())
-        assertEquals("550 MHz", selected.getValue())
+        assertEquals("285000000", File("$gpu/min_freq").readText().trim())
     }
 
     @After
