@@ -43,6 +43,17 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
+     * Sets the UI renderer (the debug.hwui.renderer property, e.g. "skiavk") as root, then reads
+     * the GPU again. Apps started afterwards draw with it.
+     */
+    fun setRendererType(renderer: String) {
+        viewModelScope.launch {
+            RemoteRequests.exec("setprop debug.hwui.renderer $renderer")
+            stateFlow.setValue(readGpuInfo())
+        }
+    }
+
+    /**
      * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
      * the device gives), load in percent, the number of power levels and the default one, the
      * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** GPU (job 5): the frequency range picked on the GPU card is written to the kgsl device and read back. */
+/**
+ * GPU (job 5): the GPU card's data is read from the kgsl device; the frequency range and the UI
+ * renderer picked on it are written and read back.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GpuFreqRangeCallbackTest {
     private val gpu = "/sys/class/kgsl/kgsl-3d0/devfreq"
@@ -53,10 +56,17 @@ class GpuFreqRangeCallbackTest {
         assertEquals(550, gpuInfo(animator) { it.maxFreq == 550 }.maxFreq)
         assertEquals("550000000", File("$gpu/max_freq").readText().trim())
         assertEquals("285000000", File("$gpu/min_freq").readText().trim())
+
+        ViewModelCallback(animator, 4).invoke("skiagl")
+        assertEquals("skiagl", gpuInfo(animator) { it.rendererType == "skiagl" }.rendererType)
     }
 
     @After
     fun restoreTheGpu() {
-        runBlocking { RemoteRequests.exec("echo 220000000 > $gpu/min_freq; echo 680000000 > $gpu/max_freq") }
+        runBlocking {
+            RemoteRequests.exec(
+                "echo 220000000 > $gpu/min_freq; echo 680000000 > $gpu/max_freq; setprop debug.hwui.renderer skiavk"
+            )
+        }
     }
 }
