@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
-public final class GpuFreqRangeCallback implements Function1 {
+public class GpuFreqRangeCallback implements Function1 {
     public final ValueSink selected;
     public final ValueSink minState;
     public final ValueSink maxState;
