@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import id.xms.xtrakernelmanager.data.model.ThermalPolicyPresets
+import id.xms.xtrakernelmanager.service.THERMAL_MODES
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,9 +12,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The tuning screens' view model: the GPU frequency range (read from and written to the kgsl
- * device), the memory settings (saved, then written to the kernel) and the thermal policy of the
- * frequency lock, on top of the settings store.
+ * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
+ * to the kgsl device and the system properties), the memory settings (saved, then written to the
+ * kernel), the thermal index and the thermal policy of the frequency lock, on top of the settings
+ * store.
  */
 class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The settings store the screens read the saved RAM configuration from. */
@@ -96,6 +98,20 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             callbacks.setDirtyRatio(config.dirtyRatio)
             callbacks.setMinFreeMem(config.minFreeMem)
             callbacks.setSwapSize(config.swapSize, null)
+        }
+    }
+
+    /**
+     * Chooses the thermal index [index] (a thermal mode's name: "Class 0", "Extreme", "Dynamic",
+     * "Incalls" or "Thermal 20") and whether it is applied at boot: saves both, then writes the
+     * mode's number to the kernel's thermal_message/sconfig as root. "Not Set" is only saved.
+     */
+    fun setThermalIndex(index: String, applyOnBoot: Boolean) {
+        viewModelScope.launch {
+            preferences.setThermalIndex(index)
+            preferences.setThermalIndexEnabled(applyOnBoot)
+            val mode = THERMAL_MODES[index] ?: return@launch
+            RemoteRequests.exec("echo $mode > /sys/class/thermal/thermal_message/sconfig")
         }
     }
 
