@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import id.xms.xtrakernelmanager.data.model.ThermalPolicyPresets
+import id.xms.xtrakernelmanager.service.THERMAL_MODES
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -11,9 +12,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The tuning screens' view model: the GPU frequency range (read from and written to the kgsl
- * device), the memory settings (saved, then written to the kernel) and the thermal policy of the
- * frequency lock, on top of the settings store.
+ * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
+ * to the kgsl device and the system properties), the memory settings (saved, then written to the
+ * kernel), the thermal index and the thermal policy of the frequency lock, on top of the settings
+ * store.
  */
 class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The settings store the screens read the saved RAM configuration from. */
@@ -42,34 +44,74 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
-    /** Model, frequencies in MHz (from the Hz the device gives) and load in percent. */
+    /**
+     * Sets the UI renderer (the debug.hwui.renderer property, e.g. "skiavk") as root, then reads
+     * the GPU again. Apps started afterwards draw with it.
+     */
+    fun setRendererType(renderer: String) {
+        viewModelScope.launch {
+            RemoteRequests.exec("setprop debug.hwui.renderer $renderer")
+            stateFlow.setValue(readGpuInfo())
+        }
+    }
+
+    /**
+     * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
+     * the device gives), load in percent, the number of power levels and the default one, the
+     * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the
+     * debug.hwui.renderer property: skiavk, skiagl or opengl; "Unknown" while unset).
+     */
     private suspend fun readGpuInfo(): GPUInfo {
         suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
         suspend fun mhz(file: String) = read(file).toLongOrNull()?.let { (it / 1_000_000L).toInt() } ?: 0
         val available = read("devfreq/available_frequencies").split(Regex("\\s+"))
             .mapNotNull { it.toLongOrNull() }.map { (it / 1_000_000L).toInt() }.distinct().sorted()
+        val zoneTemp = RemoteRequests.execRaw(
+            "for z in /sys/class/thermal/thermal_zone*; do [ \"\$(cat \$z/type)\" = gpu ] && cat \$z/temp && break; done"
+        ).toFloatOrNull()
         return GPUInfo(
+            vendor = "Qualcomm",
             renderer = read("gpu_model").ifEmpty { "Unknown" },
             currentFreq = mhz("devfreq/cur_freq"),
             minFreq = mhz("devfreq/min_freq"),
             maxFreq = mhz("devfreq/max_freq"),
             gpuLoad = read("gpu_busy_percentage").substringBefore("%").trim().toIntOrNull() ?: 0,
-            availableFreqs = available
+            availableFreqs = available,
+            numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
+            powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
+            // Millidegrees above 1000: 41000 gives 41.0.
+            temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f,
+            rendererType = RemoteRequests.execRaw("getprop debug.hwui.renderer").ifEmpty { "Unknown" }
         )
     }
 
     /**
-     * Saves [config], then writes it to the kernel as root: swappiness, ZRAM (its size in MB,
-     * 0 turns it off), dirty ratio, minimum free memory and the swap file (0 turns it off).
+     * Saves [config], then writes it to the kernel as root: swappiness, ZRAM (its compression
+     * algorithm and size in MB, 0 turns it off), dirty ratio, minimum free memory and the swap
+     * file (0 turns it off).
      */
     fun applyConfig(config: RAMConfig) {
         viewModelScope.launch(Dispatchers.IO) {
             preferences.setRamConfig(config)
             callbacks.setSwappiness(config.swappiness)
-            callbacks.setZramSize(config.zramSize * 1024L * 1024L)
+            callbacks.setZram(config.zramSize * 1024L * 1024L, config.compressionAlgorithm)
             callbacks.setDirtyRatio(config.dirtyRatio)
             callbacks.setMinFreeMem(config.minFreeMem)
             callbacks.setSwapSize(config.swapSize, null)
+        }
+    }
+
+    /**
+     * Chooses the thermal index [index] (a thermal mode's name: "Class 0", "Extreme", "Dynamic",
+     * "Incalls" or "Thermal 20") and whether it is applied at boot: saves both, then writes the
+     * mode's number to the kernel's thermal_message/sconfig as root. "Not Set" is only saved.
+     */
+    fun setThermalIndex(index: String, applyOnBoot: Boolean) {
+        viewModelScope.launch {
+            preferences.setThermalIndex(index)
+            preferences.setThermalIndexEnabled(applyOnBoot)
+            val mode = THERMAL_MODES[index] ?: return@launch
+            RemoteRequests.exec("echo $mode > /sys/class/thermal/thermal_message/sconfig")
         }
     }
 
