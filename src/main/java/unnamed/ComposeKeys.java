@@ -12,6 +12,13 @@ public final class ComposeKeys implements UiNodeSetters {
     public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
+    // The same keys under the names some composables read them by.
+    public static final ComposeKeys instance = INSTANCE;
+    public static final ComposeKey nodeFactory = CONSTRUCTOR;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter nodeCheck = APPLY_ON_DEACTIVATED;
 
     private ComposeKeys() {
     }

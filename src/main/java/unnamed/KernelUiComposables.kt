@@ -16,6 +16,10 @@ import java.io.File
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ComposeKeys as UiNodeOps
+import unnamed.ComposeKeys as UiNodeOpsHolder
+import unnamed.EmptyModifier as UiModifierCompanion
+import unnamed.ThemeState as TypeScale
 
 @JvmField
 var firstCachedVector: VectorImage? = null
