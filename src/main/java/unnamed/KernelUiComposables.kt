@@ -20,6 +20,8 @@ import unnamed.ComposeKeys as UiNodeOps
 import unnamed.ComposeKeys as UiNodeOpsHolder
 import unnamed.EmptyModifier as UiModifierCompanion
 import unnamed.ThemeState as TypeScale
+import unnamed.t80 as ComposableBlock
+import unnamed.ComposerHandle as ComposerState
 
 @JvmField
 var firstCachedVector: VectorImage? = null
