@@ -16,11 +16,16 @@ import java.io.File
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ComposeKeys
 import unnamed.ComposeKeys as UiNodeOps
 import unnamed.ComposeKeys as UiNodeOpsHolder
+import unnamed.EmptyModifier
 import unnamed.EmptyModifier as UiModifierCompanion
+import unnamed.ThemeState
 import unnamed.ThemeState as TypeScale
+import unnamed.t80
 import unnamed.t80 as ComposableBlock
+import unnamed.ComposerHandle
 import unnamed.ComposerHandle as ComposerState
 
 @JvmField

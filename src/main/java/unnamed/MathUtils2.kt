@@ -23,12 +23,19 @@ import java.util.Arrays
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import unnamed.ColorSet
 import unnamed.ColorSet as SizeHolder
+import unnamed.TextRangeUtils
 import unnamed.TextRangeUtils as RangePacking
+import unnamed.Failures
 import unnamed.Failures as NodeChecks
+import unnamed.RebootMode
 import unnamed.RebootMode as Marker
+import unnamed.Shapes
 import unnamed.Shapes as ShapeSet
+import unnamed.ou4
 import unnamed.ou4 as Ripple
+import unnamed.EmptyModifier
 import unnamed.EmptyModifier as ColorScheme
 
 abstract class MathUtils2 {
