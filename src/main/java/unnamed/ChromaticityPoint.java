@@ -9,5 +9,4 @@ public final class ChromaticityPoint {
         this.x = x;
         this.y = y;
     }
-
 }
