@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The row, column and box layout nodes that the card and tab contents open; endNode closes each. */
+final class CardContents {
+    private CardContents() {
+    }
+
+    /** Opens a column whose children stand spacing dp apart, aligned to the start. */
+    static void column(ComposerImpl impl, Modifier2 modifier, float spacing) {
+        open(impl, modifier, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, impl, 0));
+    }
+
+    /** Opens a row whose children stand spacing dp apart, centred vertically. */
+    static void row(ComposerImpl impl, Modifier2 modifier, float spacing) {
+        open(impl, modifier, RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, impl, 54));
+    }
+
+    /** Opens a box that centres its children. */
+    static void box(ComposerImpl impl, Modifier2 modifier) {
+        open(impl, modifier, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false));
+    }
+
+    private static void open(ComposerImpl impl, Modifier2 modifier, MeasurePolicy4 policy) {
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
+        Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(ComposeKeys.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, policy);
+        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+    }
+}
