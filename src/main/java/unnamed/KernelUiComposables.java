@@ -92,6 +92,11 @@ public final class KernelUiComposables {
         }
     }
 
+    /** Modifier then a drawing made by onDraw behind the content (drawBehind). */
+    public static Modifier2 drawWith(Modifier2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
     /** The key event's type: 2 for a key down, 1 for a key up, 0 for any other action. */
     public static int eventType(KeyEvent event) {
         int action = event.getAction();
