@@ -21,6 +21,13 @@ import com.google.android.gms.common.internal.Preconditions
 import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt
+import unnamed.ColorSet as ColorPalette
+import unnamed.Composition as CompositionOwner
+import unnamed.Continuation2 as SuspendContinuation
+import unnamed.DelegatingNode as DelegatingTreeNode
+import unnamed.FontSize as CornerShapes
+import unnamed.ModifierNode as TreeNode
+import unnamed.NamedTaskRunner as TaskRunner
 
 abstract class AppUtils : AppUtilsContract {
 

@@ -12,4 +12,9 @@ public final class ComposeRuntime {
     public static InfiniteFloatState animateInfiniteFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
         return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** The modifier with its composed parts built in the current composition. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Size and alignment modifiers. Full fills and the default alignments reuse shared instances
  * instead of allocating new ones.
@@ -234,5 +236,117 @@ public abstract class LayoutModifiers {
 
     public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
         return weight(modifier, weight);
+    }
+
+    /**
+     * Places the content x to the end and y down from where it would be, keeping its size. Bits of
+     * mask leave an offset at 0: 1 x, 2 y.
+     */
+    public static final Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetElement((mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y));
+    }
+
+    /**
+     * Paints brush in shape behind the content. Bit 2 of mask leaves the shape the whole rectangle.
+     */
+    public static final Modifier2 background(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return modifier.then(new BrushBackgroundElement(brush, (mask & 2) != 0 || shape == null ? RectangleShape.INSTANCE : shape));
+    }
+
+    /** The element of an offset: a layout node that pads by the offset on one side and by minus it on the other. */
+    static final class OffsetElement extends ModifierNodeElement<PaddedLayoutModifier> {
+        final float x;
+        final float y;
+
+        OffsetElement(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public PaddedLayoutModifier create() {
+            PaddedLayoutModifier node = new PaddedLayoutModifier();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(PaddedLayoutModifier node) {
+            node.startPadding = x;
+            node.topPadding = y;
+            node.endPadding = -x;
+            node.bottomPadding = -y;
+            node.relative = true;
+            if (node.layoutNode != null) {
+                node.layoutNode.requestRemeasure();
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OffsetElement && ((OffsetElement) other).x == x && ((OffsetElement) other).y == y;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(x) * 31 + Float.hashCode(y);
+        }
+    }
+
+    /** The element of a brush background, kept by a {@link BrushBackgroundNode}. */
+    static final class BrushBackgroundElement extends ModifierNodeElement<BrushBackgroundNode> {
+        final GradientBrushes brush;
+        final Shape shape;
+
+        BrushBackgroundElement(GradientBrushes brush, Shape shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
+
+        @Override
+        public BrushBackgroundNode create() {
+            BrushBackgroundNode node = new BrushBackgroundNode();
+            node.brush = brush;
+            node.shape = shape;
+            return node;
+        }
+
+        @Override
+        public void update(BrushBackgroundNode node) {
+            node.brush = brush;
+            node.shape = shape;
+            if (node.layoutNode != null) {
+                node.layoutNode.invalidateDraw();
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BrushBackgroundElement && java.util.Arrays.equals(((BrushBackgroundElement) other).brush.colors, brush.colors)
+                    && ((BrushBackgroundElement) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(brush.colors) * 31 + shape.hashCode();
+        }
+    }
+
+    /** Fills the shape's outline, or the whole bounds, with the brush's shader behind the content. */
+    static final class BrushBackgroundNode extends ModifierNode implements DrawModifierNode {
+        GradientBrushes brush;
+        Shape shape;
+
+        @Override
+        public void draw(DrawContext drawContext) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setShader(brush.createShader(drawContext.width, drawContext.height));
+            if (shape == RectangleShape.INSTANCE) {
+                drawContext.canvas.drawRect(0.0F, 0.0F, drawContext.width, drawContext.height, paint);
+            } else {
+                drawContext.canvas.drawPath(shape.createOutline(drawContext.getSize(), drawContext.getLayoutDirection(), drawContext), paint);
+            }
+            drawContext.drawContent();
+        }
     }
 }

@@ -15,6 +15,20 @@ public abstract class ModifierNode {
     public boolean isAttached;
     public UiLayoutNode layoutNode;
 
+    /** The kinds this node plays. */
+    public final int getKindSet() {
+        return kindMask;
+    }
+
+    /** The kinds this node and the nodes after it toward the tail play. */
+    public final int getAggregateChildKindSet() {
+        int kinds = 0;
+        for (ModifierNode n = this; n != null; n = n.child) {
+            kinds |= n.kindMask;
+        }
+        return kinds;
+    }
+
     public void onAttach() {
     }
 

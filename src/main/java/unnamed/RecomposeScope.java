@@ -8,7 +8,7 @@ package unnamed;
  * callers use.
  */
 public class RecomposeScope {
-    final Composition composition;
+    Composition composition;
     final ComposerImpl.Group group;
     /** Set by a write to a state read in this scope, cleared when the scope is composed again. */
     boolean invalid;

@@ -5,4 +5,14 @@ public class RestartScope extends Slot {
     RestartScope(Composition composition, ComposerImpl.Group group) {
         super(composition, group);
     }
+
+    /** The composition that recomposes this scope. */
+    public Composition getOwner() {
+        return composition;
+    }
+
+    /** Hands the scope to another composition, as when its group moved there. */
+    public void setOwner(Composition owner) {
+        composition = owner;
+    }
 }

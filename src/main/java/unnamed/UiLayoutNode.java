@@ -172,6 +172,20 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         requestRemeasure();
     }
 
+    /** The properties of the chain's semantics nodes, applied in chain order; null when there are none. */
+    public final SemanticsConfig collapsedConfig() {
+        SemanticsConfig config = null;
+        for (Object node : nodes) {
+            if (node instanceof SemanticsCarrier) {
+                if (config == null) {
+                    config = new SemanticsConfig();
+                }
+                ((SemanticsCarrier) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
     public final void requestRemeasure() {
         if (owner != null) {
             owner.onRequestMeasure(this);

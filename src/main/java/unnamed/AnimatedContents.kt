@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows content for the current target state. Each target state gets its own group, so a new state
+ * replaces the old content; the new content fades in with the animation spec that transitionSpec
+ * gives for the state.
+ */
+object AnimatedContents {
+    private const val CONTENT_KEY = -1527213347
+
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?,
+        modifier: Modifier2?,
+        transitionSpec: SingleArgFunction,
+        contentAlignment: BoxAlignment?,
+        label: String,
+        contentKey: Any?,
+        content: ColorSource,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val impl = composer as ComposerImpl
+        impl.startMovableGroup(CONTENT_KEY, targetState)
+        var enteredValue = impl.rememberedValue()
+        if (enteredValue === ComposerSentinels.EMPTY) {
+            enteredValue = StateFactory.mutableOf(false)
+            impl.updateRememberedValue(enteredValue)
+        }
+        val entered = enteredValue as MutableValue
+        val enter: suspend CoroutineScope.() -> kotlin.Unit = { entered.value = true }
+        LaunchedEffectImpl.launchedEffect(impl, enter, targetState)
+        val alpha = FloatAnimations.animate(
+            if (entered.value as Boolean) 1.0f else 0.0f, transitionSpec.invoke(targetState), label, impl, 0, 0
+        )
+        val boxModifier = TransformLayerElement.alpha(modifier ?: EmptyModifier.INSTANCE, (alpha.value as Number).toFloat())
+        val policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(contentAlignment ?: Alignments.TopStart, false)
+        val keyHash = impl.compoundKeyHash.hashCode()
+        val localMap = impl.currentLocalMap()
+        val materialized = ComposeHelpers.materializeModifier(impl, boxModifier)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(UiNodeSetters.CONSTRUCTOR)
+        } else {
+            impl.useNode()
+        }
+        NodeUpdater.set(impl, UiNodeDefaults.COMPANION.setMeasurePolicy, policy)
+        NodeUpdater.set(impl, UiNodeSetters.SET_LOCALS, localMap)
+        NodeUpdater.set(impl, keyHash, UiNodeSetters.SET_KEY_HASH)
+        NodeUpdater.apply(impl, UiNodeSetters.SET_INIT)
+        NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized)
+        content.invoke(null, targetState, impl, 0)
+        impl.endGroup(true)
+        impl.endGroup(false)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the app's utility holder {@link AppUtils}. */
+public interface AppUtilsContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an {@link AppUtils} reports. */
+public interface ContractState {
+}
