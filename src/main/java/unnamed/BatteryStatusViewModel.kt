@@ -108,6 +108,14 @@ class BatteryStatusViewModel(
 
     private val enhancedState = MutableStateFlow(false)
 
+    /** Whether the hook module is active, i.e. loaded by the hooking framework; XposedStatusCheck sets it. */
+    @JvmField
+    val xposedActive = ExceptionsJvmKt(false)
+
+    init {
+        viewModelScope.launch { XposedStatusCheck(this@BatteryStatusViewModel, null).invokeSuspend(kotlin.Unit) }
+    }
+
     /**
      * Initializers run in declaration order, so this block must stay below batteryRepository and
      * the states these launches write.
