@@ -41,12 +41,12 @@ class BootReceiverTest {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
 
         assertEquals("12", waitFor("/proc/sys/vm/dirty_ratio", "12"))
-        assertEquals("33", read("/proc/sys/vm/swappiness"))
-        assertEquals("16384", read("/proc/sys/vm/min_free_kbytes"))
-        assertEquals("0", read("/sys/devices/system/cpu/cpu3/online"))
-        assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
-        assertEquals("kyber", read("/sys/block/sda/queue/scheduler"))
-        assertEquals("bbr", read("/proc/sys/net/ipv4/tcp_congestion_control"))
+        assertEquals("33", waitFor("/proc/sys/vm/swappiness", "33"))
+        assertEquals("16384", waitFor("/proc/sys/vm/min_free_kbytes", "16384"))
+        assertEquals("0", waitFor("/sys/devices/system/cpu/cpu3/online", "0"))
+        assertEquals("performance", waitFor("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor", "performance"))
+        assertEquals("kyber", waitFor("/sys/block/sda/queue/scheduler", "kyber"))
+        assertEquals("bbr", waitFor("/proc/sys/net/ipv4/tcp_congestion_control", "bbr"))
         assertEquals(AppProfileService::class.java.name, shadowOf(app).nextStartedService.component?.className)
     }
 
@@ -55,7 +55,7 @@ class BootReceiverTest {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_SCREEN_ON))
         Thread.sleep(300)
         assertEquals(null, shadowOf(app).nextStartedService)
-        assertEquals("schedutil", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
+        assertEquals("schedutil", waitFor("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor", "schedutil"))
     }
 
     @After
