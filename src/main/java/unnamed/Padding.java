@@ -81,4 +81,9 @@ public abstract class Padding extends PaddingModifiers {
     public static final TaskScope Interface(kg5 viewModel) {
         return viewModel.getScope();
     }
+
+    /** LaunchedEffect(key): launches effect when it enters the composition and again when key changes. */
+    public static final void Manager(Composer composer, uf1 effect, Object key) {
+        LaunchedEffectImpl.launchedEffect(composer, effect, key);
+    }
 }

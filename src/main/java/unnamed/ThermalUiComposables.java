@@ -194,7 +194,7 @@ public final class ThermalUiComposables {
     }
 
     /** Opens a layout node with modifier and policy; its children follow, then endNode closes it. */
-    private static void startLayout(ComposerImpl impl, Modifier2 modifier, MeasurePolicy4 policy) {
+    static void startLayout(ComposerImpl impl, Modifier2 modifier, MeasurePolicy4 policy) {
         int keyHash = Long.hashCode(impl.compoundKeyHash);
         androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
         Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);

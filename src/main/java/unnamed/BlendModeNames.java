@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The liquid UI style's composables.
+ */
+public final class BlendModeNames {
+    private BlendModeNames() {
+    }
+
+    /**
+     * The liquid splash: the app name centred on the theme background; it waits firstWait, then
+     * secondWait, then runs onBoot. The input function and callback that its caller passes are
+     * not read by this plain form.
+     */
+    public static final void Chooser(Action onBoot, BlendModeHolder input, BlendModeHolder firstWait, BlendModeHolder secondWait, Function2 callback,
+            Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-201620343);
+        SplashScreenContent.show(onBoot, firstWait, secondWait, impl);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                Chooser(onBoot, input, firstWait, secondWait, callback, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
