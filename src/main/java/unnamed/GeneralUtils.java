@@ -194,4 +194,39 @@ public abstract class GeneralUtils {
     public static void addPath(Path path, PathWrapper target) {
         PathWrapper.append(target, new PathWrapper(path));
     }
+
+    // The hash steps below fold one field into a running hash as hashFloat and hashCombine do,
+    // under the names their callers use.
+
+    public static int combineHash(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int combineHash(long value, int i, int i1) {
+        return (Long.hashCode(value) + i) * i1;
+    }
+
+    public static int hashStep(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int mixFloatHash(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int combineFloatHash(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int combine(float f, int i, int i1) {
+        return hashFloat(f, i, i1);
+    }
+
+    public static int hashInt(int value, int i, int i1) {
+        return hashCombine(value, i, i1);
+    }
+
+    public static int mixInt(int value, int i, int i1) {
+        return hashCombine(value, i, i1);
+    }
 }
