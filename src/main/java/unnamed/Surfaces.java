@@ -21,4 +21,12 @@ public final class Surfaces {
             Function2 content, Composer composer, int changed, int defaults) {
         ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The app theme ({@link AppTheme#Theme}) around content, under the name the liquid splash uses:
+     * darkTheme and dynamicColor as there (defaults bit 0 and bit 1).
+     */
+    public static void Surface(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
+        AppTheme.Theme(darkTheme, dynamicColor, content, composer, changed, defaults);
+    }
 }
