@@ -163,7 +163,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static void throwClassCast(Object o, String s) {
         String s1 = ComposeReplacer.concat(o == null ? "null" : o.getClass().getName(), " cannot be cast to ", s);
         ClassCastException e = new ClassCastException(s1);
-        Intrinsics.sanitizeStackTrace(e, ComposeScreens.class.getName());
+        ThrowHelpers.sanitizeStackTrace(e, ComposeScreens.class.getName());
         throw e;
     }
 
@@ -573,7 +573,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(o16);
             }
             LaunchedEffectImpl.launchedEffect(db, (Function2) o16, value2);
-            FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
+            FractionFill fillMaxSize = LayoutModifiers.fillMaxSize;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
@@ -673,7 +673,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         int i1 = (db.changedInstance(store) ? 4 : 2) | i;
         if (db.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Navigator[] navigators = new Navigator[0];
-            CoroutineBuilderScope localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            nr4 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context1 = (Context) db.consume(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             SaverLambda saverLambda = new SaverLambda(19, (byte) 0);
@@ -901,7 +901,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // owner gets the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MainViewModel mainViewModel = (MainViewModel) ViewModelComposables.viewModel(ClassNames.kotlinClass(MainViewModel.class), owner, factory, extras, db);
-            FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
+            FractionFill fillMaxSize = LayoutModifiers.fillMaxSize;
             BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
@@ -1224,7 +1224,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.setAndApply(hashCode2, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e7);
             IconRenderer.icon(icon, null, LayoutModifiers.size(emptyModifier, 20), l, db, i3 >> 21 & 0xe | 0xdb0, 0);
-            CoroutineBuilderScope localTypography = TypographyLocals.localTypography;
+            nr4 localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((RuntimeHolder) db.consume(localTypography)).titleStyle;
             ButtonLayout.text(s, null, black, 0L, ButtonStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 1572870, 0, 131002);
             db.end(true);
@@ -1551,7 +1551,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         try {
             return (Map) o;
         } catch (ClassCastException e) {
-            Intrinsics.sanitizeStackTrace(e, ComposeScreens.class.getName());
+            ThrowHelpers.sanitizeStackTrace(e, ComposeScreens.class.getName());
             throw e;
         }
     }

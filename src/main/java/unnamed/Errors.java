@@ -7,9 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Throw helpers of compiled Kotlin and library code: each call throws, none returns.
  */
-public final class Errors {
+public class Errors {
 
-    private Errors() {
+    protected Errors() {
     }
 
     public static void illegalState(String message) {
