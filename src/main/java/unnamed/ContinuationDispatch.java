@@ -157,7 +157,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 7: {
                 Animator2 manager = (Animator2) first;
-                Fragment transaction = (Fragment) second;
+                l73 transaction = (l73) second;
                 String item = (String) p1;
                 item.getClass();
                 // The launched work is not awaited; the back stack pops right after it is started.
@@ -201,7 +201,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 9: {
                 String currentRoute = (String) first;
-                Fragment navigator = (Fragment) second;
+                l73 navigator = (l73) second;
                 String newRoute = (String) p1;
                 newRoute.getClass();
                 // Selecting the route that is already current does not navigate, which avoids a
