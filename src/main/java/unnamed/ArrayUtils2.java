@@ -58,4 +58,14 @@ public final class ArrayUtils2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The infinite transition of {@link InfiniteTransition} under the name the main screen uses. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

@@ -79,4 +79,13 @@ public final class ComposeHelpers {
     public static Modifier2 applyClip(Modifier2 modifier, Shape shape) {
         return ChartIcons.clip(modifier, shape);
     }
+
+    /** The card colors of {@link ChartIcons#cardColors} under the name some screens use. */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return ChartIcons.cardElevation(defaultElevation, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Padding on the four sides of a box, in dp. Start and end are resolved to left and right by the
  * layout direction: in Rtl the start side is the right one.
  */
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Surface ({@link ou4#Activity}) under the names the screens use. */
-public final class Surfaces {
-    private Surfaces() {
+public class Surfaces {
+    protected Surfaces() {
     }
 
     public static void Surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
