@@ -34,6 +34,9 @@ import android.util.Xml;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.RAMConfig;

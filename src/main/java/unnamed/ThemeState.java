@@ -6,12 +6,12 @@ package unnamed;
  * then the same fifteen emphasized); each role also stands under its own name and the names the
  * screens use.
  */
-public final class ThemeState {
+public class ThemeState {
     // The color scheme and the type scale for the content below the theme; without one, the
     // baseline dark scheme and the baseline type scale.
     public static final LocalKey Colors = new LocalKey(() -> ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF)) {
     };
-    public static final LocalKey LocalThemeState = new LocalKey(ThemeState::new) {
+    public static final LocalKey LocalThemeState = new LocalKey(RuntimeHolder::new) {
     };
 
     public final HashableObject style0;
