@@ -412,9 +412,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     }
 
     public static Modifier2 applyScaffoldPadding(Modifier2 e, ScrollState state) {
-        Shape k = state.interactionSource;
-        float f = Density.defaultValue;
-        return e.then(ChartIcons.clip(EmptyModifier.INSTANCE, Color.clipShape)).then(new ScrollableElement(null, null, k, ScrollAxis.Vertical, null, state, true, true)).then(new ScrollingLayoutElement(state));
+        return ScrollModifiers.verticalScroll(e, state);
     }
 
     /**
