@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * A view that shows composable content: when attached to a window it composes
  * {@link #composeContent} into the UI tree of an {@link AndroidOwner} child, providing the
- * view's context, configuration and the view itself as composition locals; when detached the
- * composition is disposed.
+ * view's context, configuration, the view itself and the owner's density as composition locals;
+ * when detached the composition is disposed.
  */
 public abstract class ComposeViewBase extends ViewGroup {
     private final AndroidOwner owner;
@@ -40,6 +40,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalConfiguration,
                         getResources().getConfiguration(), false, null, false),
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalView, this, false, null, false),
+                new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
         };
         uf1 content = (composer, changed) -> {
             composeContent((ComposeScope) composer, ((Number) changed).intValue());
