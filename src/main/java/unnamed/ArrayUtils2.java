@@ -68,4 +68,22 @@ public final class ArrayUtils2 {
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
         return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** The modifier's composed parts made for this place in the composition ({@link ComposedModifiers#materialize}). */
+    public static Modifier2 applyModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 composeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 withModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The elements in their order, as a read-only list. */
+    public static List Extended(Object[] elements) {
+        return listOf(elements);
+    }
 }

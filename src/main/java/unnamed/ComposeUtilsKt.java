@@ -10,7 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Static helpers of mixed roles: copies of maps; the view model store owner of a composition.
+ * Static helpers of mixed roles: copies of maps; the view model store owner of a composition;
+ * Icon and stringResource under this name.
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -33,5 +34,15 @@ public final class ComposeUtilsKt {
     public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         View view = (View) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** The Icon composable of {@link IconComposable} under this holder's name. */
+    public static void Icon(Icon2 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The string of resource id in the composition's context. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
     }
 }
