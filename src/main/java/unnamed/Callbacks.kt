@@ -3,6 +3,10 @@ package unnamed
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Process
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.startCoroutine
 
 /**
  * Memory settings written as root (swappiness, ZRAM, dirty ratio, minimum free memory, swap file),
@@ -36,6 +40,19 @@ class Callbacks(val kind: Int) {
     }
 
     /**
+     * Rebuilds zram0 like setZramSize, with [algorithm] (e.g. "lz4") set as its compression
+     * algorithm before the size, as the kernel requires; 0 bytes turns ZRAM off.
+     */
+    suspend fun setZram(bytes: Long, algorithm: String): Result<String> {
+        if (bytes <= 0) return setZramSize(0L)
+        return RemoteRequests.exec(
+            "swapoff /dev/block/zram0 2>/dev/null; echo 1 > /sys/block/zram0/reset; " +
+                "echo $algorithm > /sys/block/zram0/comp_algorithm; echo $bytes > /sys/block/zram0/disksize; " +
+                "mkswap /dev/block/zram0 >/dev/null 2>&1; swapon /dev/block/zram0 2>/dev/null; true"
+        )
+    }
+
+    /**
      * Makes /data/swapfile of [megabytes] MB and turns it on; 0 turns it off and removes it.
      * [onLog], when given, receives a line per step.
      */
@@ -50,6 +67,24 @@ class Callbacks(val kind: Int) {
         )
         onLog?.invoke(if (result.isSuccess) "Swap file on" else "Swap file failed: ${result.exceptionOrNull()?.message}")
         return result
+    }
+
+    /**
+     * setSwapSize as compiled suspend code calls it (its continuation ContinuationImpl3), with the
+     * caller's continuation passed by hand; [onLog] is a (String) -> Unit or null. Starts the work,
+     * returns COROUTINE_SUSPENDED and resumes [continuation] with a CoroutineResult holding the
+     * output, or an OutcomeFailure with the reason the swap file could not be set.
+     */
+    fun perform(megabytes: Int, onLog: Any?, continuation: Continuation2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val log = onLog as ((String) -> kotlin.Unit)?
+        val work: suspend () -> CoroutineResult = {
+            CoroutineResult(setSwapSize(megabytes, log).getOrElse { OutcomeFailure(it) })
+        }
+        work.startCoroutine(Continuation(EmptyCoroutineContext) { result ->
+            continuation.resumeWith(result.getOrElse { ResultSupport.createFailure(it) })
+        })
+        return COROUTINE_SUSPENDED
     }
 
     /**
