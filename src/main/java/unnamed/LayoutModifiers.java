@@ -235,4 +235,14 @@ public abstract class LayoutModifiers {
     public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
         return weight(modifier, weight);
     }
+
+    /** The modifier with its composed parts built in this composition ({@link ComposedModifiers#materialize}). */
+    public static final Modifier2 materialize(Object composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The elements as a list, in their order. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }
