@@ -26,7 +26,7 @@ public class IndicatorDelegate implements Continuation2 {
     private volatile Throwable cancelCause;
     private final AtomicBoolean handlerRan = new AtomicBoolean();
     private volatile LaunchedCoroutine job;
-    private final Runnable cancelWithJob = () -> cancel(this.job.getCancellationException());
+    private final Runnable cancelWithJob = () -> cancel(cancellationCause(this.job));
 
     public IndicatorDelegate(int resumeMode, Continuation2 delegate) {
         this.resumeMode = resumeMode;
@@ -66,6 +66,11 @@ public class IndicatorDelegate implements Continuation2 {
     /** The same as initCancellability. */
     public void start() {
         initCancellability();
+    }
+
+    /** The cause this suspension is cancelled with when parent, the caller's job, is cancelled. */
+    public Throwable cancellationCause(BaseWrapper parent) {
+        return parent.cancellationException();
     }
 
     /** handler runs with the cause when this suspension is cancelled; at once if it already was. */

@@ -2,56 +2,36 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One coroutine started by CoroutineLaunchers: the scope its block runs in, the element of its
- * context that marks it (so cancel reaches every later resume of its steps), and the completion of
- * its block. Steps resume through the context's dispatcher; once cancelled, the next step resumes
- * with a CancellationException instead of its value, so the block ends there. Cancelling a
- * coroutine cancels those started in its context; one that is never started is a scope's job.
+ * One coroutine started by CoroutineLaunchers: the scope its block runs in, the job of its
+ * context (so cancel reaches every later resume of its steps), and the completion of its block.
+ * Steps resume through the context's dispatcher; once cancelled, the next step resumes with a
+ * CancellationException instead of its value, so the block ends there. Cancelling a coroutine
+ * cancels those started in its context (they are attached to it as children); one that is never
+ * started is a scope's job.
  */
-public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
-    public static final nh0 KEY = new nh0() {
-        @Override
-        public String toString() {
-            return "Job";
-        }
-    };
+public final class LaunchedCoroutine extends BaseWrapper implements Continuation2, TaskScope {
+    public static final nh0 KEY = BaseWrapper.KEY;
 
     private final NodeTransformer context;
     /** Whom the block's result goes to (withContext's caller), or null for a launched coroutine. */
     private final Continuation2 caller;
     /** An async coroutine keeps its failure for whoever awaits it. */
     private final boolean deferred;
-    private final List<Runnable> completionHandlers = new ArrayList<>();
-    private final List<Runnable> cancelHandlers = new ArrayList<>();
-    private volatile boolean cancelled;
-    private volatile CancellationException cancelCause;
-    private volatile boolean completed;
-    private volatile Object result;
-
-    /** The job of the scope or coroutine this one was started in, which cancels it along. */
-    private final LaunchedCoroutine parent;
-    private final Runnable cancelWithParent = () -> cancel(parentCause());
 
     public LaunchedCoroutine(NodeTransformer parentContext, Continuation2 caller, boolean deferred) {
-        this.parent = (LaunchedCoroutine) parentContext.Receiver(KEY);
+        super(true);
+        BaseWrapper parent = (BaseWrapper) parentContext.Receiver(KEY);
         this.context = CoroutineContexts.plus(parentContext, this);
         this.caller = caller;
         this.deferred = deferred;
-        if (this.parent != null) {
-            this.parent.invokeOnCancellation(this.cancelWithParent);
+        if (parent != null) {
+            parent.attach(this);
         }
-    }
-
-    @Override
-    public nh0 getKey() {
-        return KEY;
     }
 
     @Override
@@ -62,86 +42,6 @@ public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
     @Override
     public NodeTransformer getContext() {
         return this.context;
-    }
-
-    public boolean isActive() {
-        return !this.completed && !this.cancelled;
-    }
-
-    public boolean isCancelled() {
-        return this.cancelled;
-    }
-
-    public boolean isCompleted() {
-        return this.completed;
-    }
-
-    /** The block's outcome once completed: its value, or a failure (kotlin.ResultKt). */
-    public Object getResult() {
-        return this.result;
-    }
-
-    public void cancel() {
-        cancel(null);
-    }
-
-    /**
-     * Marks this coroutine cancelled, with cause (or a plain CancellationException when null), and
-     * wakes a step that waits (a delay) at once.
-     */
-    public void cancel(CancellationException cause) {
-        List<Runnable> handlers;
-        synchronized (this.cancelHandlers) {
-            if (this.cancelled) {
-                return;
-            }
-            this.cancelCause = cause != null ? cause : new CancellationException("Job was cancelled");
-            this.cancelled = true;
-            handlers = new ArrayList<>(this.cancelHandlers);
-            this.cancelHandlers.clear();
-        }
-        for (Runnable handler : handlers) {
-            handler.run();
-        }
-    }
-
-    /** The cause this coroutine was cancelled with, or null while it is not cancelled. */
-    public CancellationException getCancellationException() {
-        return this.cancelCause;
-    }
-
-    private CancellationException parentCause() {
-        return this.parent.cancelCause;
-    }
-
-    /** Runs handler when this coroutine is cancelled (at once if it is); returns false if it ran at once. */
-    public boolean invokeOnCancellation(Runnable handler) {
-        synchronized (this.cancelHandlers) {
-            if (!this.cancelled) {
-                this.cancelHandlers.add(handler);
-                return true;
-            }
-        }
-        handler.run();
-        return false;
-    }
-
-    /** Forgets a cancellation handler whose wait ended. */
-    public void removeCancellationHandler(Runnable handler) {
-        synchronized (this.cancelHandlers) {
-            this.cancelHandlers.remove(handler);
-        }
-    }
-
-    /** Runs handler once this coroutine has completed (at once if it has). */
-    public void invokeOnCompletion(Runnable handler) {
-        synchronized (this.completionHandlers) {
-            if (!this.completed) {
-                this.completionHandlers.add(handler);
-                return;
-            }
-        }
-        handler.run();
     }
 
     /** Runs the block with this coroutine as scope and completion, through the dispatcher unless inline. */
@@ -156,8 +56,8 @@ public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
             public void resumeWith(Object ignored) {
                 Object outcome;
                 try {
-                    if (LaunchedCoroutine.this.cancelled) {
-                        throw LaunchedCoroutine.this.cancelCause;
+                    if (isCancelled()) {
+                        throw getCancellationException();
                     }
                     outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -179,18 +79,8 @@ public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
     /** The block completed with outcome. */
     @Override
     public void resumeWith(Object outcome) {
-        List<Runnable> handlers;
-        synchronized (this.completionHandlers) {
-            this.result = outcome;
-            this.completed = true;
-            handlers = new ArrayList<>(this.completionHandlers);
-            this.completionHandlers.clear();
-        }
-        for (Runnable handler : handlers) {
-            handler.run();
-        }
-        if (this.parent != null) {
-            this.parent.removeCancellationHandler(this.cancelWithParent);
+        if (!complete(outcome)) {
+            return;
         }
         if (this.deferred) {
             return;
@@ -212,9 +102,9 @@ public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
 
     /** The value to resume continuation with: a CancellationException once its coroutine was cancelled. */
     public static Object checkCancelled(Continuation2 continuation, Object value) {
-        LaunchedCoroutine job = (LaunchedCoroutine) continuation.getContext().Receiver(KEY);
-        if (job != null && job.cancelled && !(value instanceof Result.Failure)) {
-            return kotlin.ResultKt.createFailure(job.cancelCause);
+        BaseWrapper job = (BaseWrapper) continuation.getContext().Receiver(KEY);
+        if (job != null && job.isCancelled() && !(value instanceof Result.Failure)) {
+            return kotlin.ResultKt.createFailure(job.getCancellationException());
         }
         return value;
     }
@@ -229,8 +119,4 @@ public final class LaunchedCoroutine implements Continuation2, TaskScope, mh0 {
         }
     }
 
-    @Override
-    public String toString() {
-        return "LaunchedCoroutine{" + (this.completed ? "Completed" : this.cancelled ? "Cancelling" : "Active") + "}";
-    }
 }
