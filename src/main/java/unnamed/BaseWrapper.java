@@ -14,7 +14,7 @@ import kotlinx.coroutines.DisposableHandle;
  * still running, and at completion the value, or a CompletedCause holding the failure. Handlers
  * run on cancellation and on completion; a child job attached to it is cancelled along with it.
  */
-public abstract class BaseWrapper implements TaskHandle {
+public abstract class BaseWrapper implements JobHandle {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {
@@ -195,7 +195,7 @@ public abstract class BaseWrapper implements TaskHandle {
      * invokeImmediately is set, and not at all otherwise. Disposing the handle removes it.
      */
     @Override
-    public DisposableHandle invokeOnCancellation(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler) {
+    public CancelHandle invokeOnCancellation(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler) {
         Runnable call = () -> handler.onComplete(onCancelling ? this.cancelCause : completionCause());
         boolean added = onCancelling ? addCancelHandler(call) : addCompletionHandler(call);
         if (!added) {
@@ -267,6 +267,22 @@ public abstract class BaseWrapper implements TaskHandle {
         AwaitContinuationImpl waiter = new AwaitContinuationImpl(Continuations.intercepted(caller), this);
         waiter.initCancellability();
         Runnable resume = () -> waiter.resumeWith(getResult());
+        invokeOnCompletion(resume);
+        waiter.invokeOnCancellation(cause -> {
+            removeCompletionHandler(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+
+    @Override
+    public Object join(Continuation2 caller) {
+        if (isCompleted()) {
+            return Unit.INSTANCE;
+        }
+        IndicatorDelegate waiter = new IndicatorDelegate(1, Continuations.intercepted(caller));
+        waiter.initCancellability();
+        Runnable resume = () -> waiter.resumeWith(Unit.INSTANCE);
         invokeOnCompletion(resume);
         waiter.invokeOnCancellation(cause -> {
             removeCompletionHandler(resume);

@@ -8,7 +8,7 @@ public final class CancelledException extends CancellationException {
      */
     public final transient TaskHandle handle;
 
-    public CancelledException(String message, TaskHandleImpl taskHandle) {
+    public CancelledException(String message, BaseWrapper taskHandle) {
         super(message);
         this.handle = taskHandle;
     }

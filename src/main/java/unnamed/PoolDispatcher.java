@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A dispatcher of this project's coroutines that runs them on one of kotlinx.coroutines' thread
  * pools: a continuation it intercepts is resumed by a task on the pool.
  */
-public abstract class PoolDispatcher implements kotlinx.coroutines.Activity {
+public abstract class PoolDispatcher implements mn0 {
     public final CoroutineDispatcher pool;
 
     protected PoolDispatcher(CoroutineDispatcher pool) {

@@ -128,9 +128,9 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    // The job gets a child coroutine of the scope's context as its parent.
+                    // The job becomes a cancellation handler of the scope's job; cleanup disposes it.
                     ThreadBoundJob job = new ThreadBoundJob();
-                    job.parent = CoroutineUtils.newCoroutine(CoroutineUtils.newContext(nodeContext), true, job);
+                    job.handle = CoroutineUtils.newCoroutine(CoroutineUtils.newContext(nodeContext), true, job);
                     AtomicIntegerFieldUpdater updater = ThreadBoundJob.STATE;
                     while (true) {
                         int currentState = updater.get(job);

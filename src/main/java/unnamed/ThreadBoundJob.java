@@ -16,6 +16,19 @@ public final class ThreadBoundJob extends JobBase {
     private volatile int _state$volatile = 0;
     public CancelHandle handle;
 
+    /** The state's updater under the name runInterruptible's body uses. */
+    public static final AtomicIntegerFieldUpdater STATE = _state$volatile$FU;
+
+    /** Ends the interruptible section: the same as await. */
+    public final void cleanup() {
+        await();
+    }
+
+    /** The same as unexpectedState: always throws. */
+    public static void throwIllegalState(int curState) {
+        unexpectedState(curState);
+    }
+
     @Override
     public final void cancel(Throwable cause) {
         int curState;

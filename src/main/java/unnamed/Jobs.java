@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The job of a coroutine context.
+ */
+public final class Jobs {
+
+    private Jobs() {
+    }
+
+    /** The job in context; a context without one is an error. */
+    public static JobHandle jobOf(NodeTransformer context) {
+        return CoroutineUtils.newContext(context);
+    }
+}

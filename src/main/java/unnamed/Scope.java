@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A coroutine scope under the name its holders give it (the scope a task was launched in); every
+ * TaskScope is one.
+ */
+public interface Scope extends CoroutineScope {
+}
