@@ -3,6 +3,9 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.Flow as ValueFlow
+import unnamed.FlowCollector as ValueCollector
 /**
  * Emits every element received from [channel] to [collector]. When [consume] is set the
  * channel is cancelled once iteration ends, with the failure if there was one.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Continuation2 as CoroutineContinuation
 import java.util.concurrent.atomic.AtomicInteger
 
 /**

@@ -117,6 +117,11 @@ public class IndicatorDelegate implements Continuation2 {
         complete(result);
     }
 
+    /** Resumes with value unless an outcome (a value or a cancellation) came first; false then. */
+    public boolean tryResume(Object value) {
+        return complete(value);
+    }
+
     private void runHandler(Throwable cause) {
         Function1 handler = this.cancellationHandler;
         if (handler != null && this.handlerRan.compareAndSet(false, true)) {
