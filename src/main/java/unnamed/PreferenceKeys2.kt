@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * and again whenever it changes, and a setter that saves it. Where callers know one key under
  * several names, each name is a field holding the same key.
  */
-class PreferenceKeys2(@JvmField val context: Context) {
+open class PreferenceKeys2(@JvmField val context: Context) {
     /**
      * The "xkm_sync_prefs" shared preferences: world-readable, so that other processes can read
      * them, where the system still allows it, and private otherwise.
@@ -234,6 +234,9 @@ class PreferenceKeys2(@JvmField val context: Context) {
     fun styleName(): Flow<String> = getThemeStyle()
 
     suspend fun setThemeStyle(style: String) = save(uiStyleKey, style)
+
+    /** The game overlay's style, which follows the UI style: "liquid" or another (the default overlay). */
+    fun getOverlayStyle(): Flow<String> = getThemeStyle()
 
     /** The thermal index chosen on the thermal pages; "Not Set" until one is. */
     fun getThermalIndex(): Flow<String> = watch(thermalIndexKey, "Not Set")
