@@ -74,9 +74,12 @@ public abstract class BaseWrapper implements JobHandle {
         return isFinal(STATE.get(this));
     }
 
-    /** The outcome once completed: the value, or a failure made by kotlin.ResultKt. */
+    /** The outcome once completed: the value, or a failure made by kotlin.ResultKt; null before. */
     public Object getResult() {
         Object state = STATE.get(this);
+        if (!isFinal(state)) {
+            return null;
+        }
         return state instanceof CompletedCause ? kotlin.ResultKt.createFailure(((CompletedCause) state).cause) : state;
     }
 
@@ -120,6 +123,11 @@ public abstract class BaseWrapper implements JobHandle {
         for (Runnable handler : handlers) {
             handler.run();
         }
+        onCancelled(this.cancelCause);
+    }
+
+    /** Called once this job was cancelled, after its cancellation handlers ran. */
+    protected void onCancelled(CancellationException cause) {
     }
 
     /** The cause this job was cancelled with, or null while it is not cancelled. */

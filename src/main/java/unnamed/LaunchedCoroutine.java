@@ -44,8 +44,20 @@ public final class LaunchedCoroutine extends BaseWrapper implements Continuation
         return this.context;
     }
 
+    /** Whether a block runs in this coroutine; one without a block is a scope's job. */
+    private volatile boolean hasBlock;
+
+    /** A job that runs no block completes with its cancellation; a running block ends at its next step. */
+    @Override
+    protected void onCancelled(CancellationException cause) {
+        if (!this.hasBlock && this.caller == null) {
+            resumeWith(kotlin.ResultKt.createFailure(cause));
+        }
+    }
+
     /** Runs the block with this coroutine as scope and completion, through the dispatcher unless inline. */
     public void start(Function2 block, boolean inline) {
+        this.hasBlock = true;
         Continuation2 first = new Continuation2() {
             @Override
             public NodeTransformer getContext() {
