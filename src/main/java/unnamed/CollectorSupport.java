@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Checks on flow collectors.
+ * Checks on flow collectors under the holder name their Kotlin callers use.
  */
 public final class CollectorSupport {
 
     private CollectorSupport() {
     }
 
-    /** Throws the failure that collector stands for (a ThrowingCollector) before anything is emitted to it. */
+    /** Throws the failure that collector stands for (a FailedCollector): CoroutineExceptionsKt's ensureActive. */
     public static void ensureActive(FlowCollector collector) {
-        if (collector instanceof ThrowingCollector) {
-            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((ThrowingCollector) collector).exception));
-        }
+        CoroutineExceptionsKtKt.ensureActive(collector);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FlowCollector as Collector
+
 suspend fun handleCoroutineException(
     collector: FailedCollector,
     subject: suspend (FailedCollector, Throwable?) -> Any?,
