@@ -2,14 +2,14 @@ package unnamed;
 
 public final class DisplayState {
     /**
-     * This is the shared default: not visible, with state 0.
+     * This is the shared default: not flipped, rotated by 0 degrees.
      */
-    public static final DisplayState DEFAULT = new DisplayState(false, 0);
-    public final boolean visible;
-    public final int state;
+    public static final DisplayState NONE = new DisplayState(false, 0);
+    public final boolean flipped;
+    public final int rotationDegrees;
 
     public DisplayState(boolean z, int i) {
-        this.visible = z;
-        this.state = i;
+        this.flipped = z;
+        this.rotationDegrees = i;
     }
 }

@@ -22,4 +22,11 @@ public final class ToggleCallbackAction implements ef1 {
         this.callback.invoke(bl);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Runs the toggle, as Activity() does.
+     */
+    public final void perform() {
+        Activity();
+    }
 }
