@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Hashing and progression helpers of the data classes and loops that name this holder.
+ * m, n and Settings are the MurmurHash3 (32-bit) steps: m and n mix one value into a running hash,
+ * Settings finishes it with the number of values mixed in.
+ */
+public final class r03 {
+    private r03() {
+    }
+
+    /** Mixes the int k into the running hash h. */
+    public static int m(int h, int k) {
+        k *= 0xcc9e2d51;
+        k = Integer.rotateLeft(k, 15);
+        k *= 0x1b873593;
+        h ^= k;
+        h = Integer.rotateLeft(h, 13);
+        return h * 5 + 0xe6546b64;
+    }
+
+    /** Mixes the hash code of value (0 for null) into the running hash h. */
+    public static int n(int h, Object value) {
+        return m(h, value != null ? value.hashCode() : 0);
+    }
+
+    /** Finishes the running hash h of count mixed values. */
+    public static int Settings(int h, int count) {
+        h ^= count;
+        h ^= h >>> 16;
+        h *= 0x85ebca6b;
+        h ^= h >>> 13;
+        h *= 0xc2b2ae35;
+        return h ^ (h >>> 16);
+    }
+
+    /**
+     * The last element of the progression from start towards end by step (step not 0), as a
+     * for-loop with that step reaches it. For example, 4 towards 0 by -2 gives 0, and 3 towards 0 by
+     * -2 gives 1.
+     */
+    public static int Interface(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
