@@ -58,4 +58,32 @@ public final class ArrayUtils2 {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The infinite transition of {@link InfiniteTransition} under the name the main screen uses. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
+
+    /** The modifier's composed parts made for this place in the composition ({@link ComposedModifiers#materialize}). */
+    public static Modifier2 applyModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 composeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 withModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The elements in their order, as a read-only list. */
+    public static List Extended(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -238,6 +238,16 @@ public abstract class LayoutModifiers {
         return weight(modifier, weight);
     }
 
+    /** The modifier with its composed parts built in this composition ({@link ComposedModifiers#materialize}). */
+    public static final Modifier2 materialize(Object composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The elements as a list, in their order. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /**
      * Places the content x to the end and y down from where it would be, keeping its size. Bits of
      * mask leave an offset at 0: 1 x, 2 y.
