@@ -16,6 +16,11 @@ public abstract class ContextHolder extends ContinuationBase {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
+    /** The context of this call (the same as getContext), as compiled suspend bodies read it. */
+    public final NodeTransformer getCallContext() {
+        return getContext();
+    }
+
     @Override
     public NodeTransformer getContext() {
         NodeTransformer nodeTransformer = this.context;

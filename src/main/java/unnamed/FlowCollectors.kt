@@ -21,7 +21,13 @@ object FlowCollectors {
     fun first(flow: Flow<*>, continuation: Continuation2): Any? =
         collect(continuation) { flow.first() }
 
-    private fun collect(continuation: Continuation2, block: suspend () -> Any?): Any? {
+    /**
+     * Runs [block] (a kotlinx suspend call) for compiled code that passes [continuation] by hand:
+     * its result if it came without suspending, else COROUTINE_SUSPENDED and [continuation] is
+     * resumed with it.
+     */
+    @JvmStatic
+    fun collect(continuation: Continuation2, block: suspend () -> Any?): Any? {
         // UNDECIDED until the outcome or the suspension of the caller is decided, whichever is first.
         val state = AtomicReference<Any?>(CoroutineState.UNDECIDED)
         val collection = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {

@@ -30,6 +30,20 @@ public class MainViewModel extends kg5 {
     }
 
     /**
+     * Whether the hooking framework is loaded in this process (its bridge class is found): only
+     * then can the hide-accessibility module be active. The hide-accessibility page's check reads
+     * it (SuspendLambdaDispatcher label 7).
+     */
+    public static Object fetchFlag() {
+        try {
+            Class.forName("de.robv.android.xposed.XposedBridge");
+            return Boolean.TRUE;
+        } catch (ClassNotFoundException e) {
+            return Boolean.FALSE;
+        }
+    }
+
+    /**
      * The first load: four reads in turn, each a RefreshRateTask body, then one update of the
      * state that also ends loading. label is the resume point: 0 at the start, then 1 to 4 after
      * each read.

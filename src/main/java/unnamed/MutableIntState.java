@@ -68,6 +68,11 @@ public class MutableIntState extends FlagSet implements PolicyState, StateValue,
         setIntValue(((Number) obj).intValue());
     }
 
+    /** The int, as the callers that read it like a number call it. */
+    public final int intValue() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int i) {
         IntStateRecord intStateRecord = (IntStateRecord) SnapshotOps.current(this.record);
         // Writing an equal value does nothing: no record is overwritten and no write notification

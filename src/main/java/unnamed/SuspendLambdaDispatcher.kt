@@ -9,6 +9,11 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
+import unnamed.FunctionalRomUiState as SettingsState
+import unnamed.MainViewModel as StateChanger
+import unnamed.ServiceToastTask as ServiceRunnable
+import unnamed.SystemStatus as RefreshTarget
+import unnamed.ValueSink as StateSink
 
 // One suspend lambda class shared by many call sites: [label] picks the body, [state] is the
 // resume point (for the scroll bodies 11, 13 and 14 it carries the target item index instead).
@@ -218,10 +223,10 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 while (true) {
                     val current = zq.value
                     val qg = current as SettingsState
-                    val newCustom = config.copy(enabled = enabled)
+                    val newCustom = config.copy(isLSPosedModuleActive = enabled)
                     if (zq.compareAndSet(
                             current,
-                            SettingsState.copyWithDefaults(
+                            SettingsState.copy(
                                 qg, false, false, null, false, false, null, false, null, false, null, false,
                                 null, false, false, 0, false, 0, false, false, false, false, false, false, false, false,
                                 false, false, false, false, false, false, false, 0, false, newCustom, -1, 31
@@ -287,7 +292,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             12 -> {
                 if (state == 0) {
@@ -316,7 +321,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
@@ -394,7 +399,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     fc.nearestRange.update(index)
                     fc.lastKnownKey = null
                 }
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             15 -> {
                 if (state == 0) {

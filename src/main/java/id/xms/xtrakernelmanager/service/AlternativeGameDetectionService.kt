@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
+import unnamed.Continuation2
+import unnamed.FlowCollectors
 import unnamed.PreferenceKeys2
 
 /**
@@ -93,6 +95,11 @@ class AlternativeGameDetectionService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
+        /** [startDetection] of [service], for compiled suspend code that passes its continuation by hand. */
+        @JvmStatic
+        fun startDetection(service: AlternativeGameDetectionService, continuation: Continuation2): Any? =
+            FlowCollectors.collect(continuation) { service.startDetection() }
+
         /**
          * The saved game list: entries are package names or objects counted only with a non-empty
          * packageName and enabled true. Malformed JSON gives no games.

@@ -10,6 +10,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
+import unnamed.Continuation2
+import unnamed.FlowCollectors
 import unnamed.PreferenceKeys2
 
 /**
@@ -50,5 +52,12 @@ class GameMonitorService : AccessibilityService() {
     override fun onDestroy() {
         serviceScope.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        /** [startMonitoring] of [service], for compiled suspend code that passes its continuation by hand. */
+        @JvmStatic
+        fun startMonitoring(service: GameMonitorService, continuation: Continuation2): Any? =
+            FlowCollectors.collect(continuation) { service.startMonitoring() }
     }
 }
