@@ -1,6 +1,6 @@
 package unnamed
 
-/** Holds the animator that a reset moves back to 0. */
+/** Holds the animatable that a reset animates back to 0 ([SuspendLambdaDispatcher] label 18). */
 interface AnimatorHolder {
-    val animator: Any?
+    val animator: FlowStateHolder
 }

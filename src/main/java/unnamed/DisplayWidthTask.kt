@@ -113,3 +113,36 @@ object DisplayAdvancedHelper {
         }
     }
 }
+
+/**
+ * The polling job of [SystemInfoViewModel] (started through [SuspendLambdaDispatcher] label 9):
+ * runs [DisplayAdvancedHelper.loadSystemInfo] for the view model until its scope is cancelled.
+ */
+class DisplayWidthTask(
+    @JvmField val viewModel: SystemInfoViewModel,
+    completion: Continuation2?,
+) : IndexedSuspendLambda(2, completion), BinaryFunction {
+    @JvmField var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                label = 1
+                val polled = FlowCollectors.collect(this) { with(DisplayAdvancedHelper) { viewModel.loadSystemInfo() } }
+                if (polled === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return polled
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return unnamed.Unit.INSTANCE
+    }
+
+    override fun create(completion: Continuation2, value: Any?): Continuation2 = DisplayWidthTask(viewModel, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation2, p1) as DisplayWidthTask).invokeSuspend(unnamed.Unit.INSTANCE)
+}

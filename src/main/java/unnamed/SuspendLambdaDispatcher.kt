@@ -9,9 +9,12 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
+import unnamed.FlowStateHolder as TargetAnimator
 import unnamed.FunctionalRomUiState as SettingsState
+import unnamed.ImagePainterStateListener as DrawableCollector
 import unnamed.MainViewModel as StateChanger
 import unnamed.ServiceToastTask as ServiceRunnable
+import unnamed.SuspendTask as OwnerSuspendTask
 import unnamed.SystemStatus as RefreshTarget
 import unnamed.ValueSink as StateSink
 
@@ -374,7 +377,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 if (found != null && notSettled) {
                     val orientation = props.orientation
                     val sv = props.laneOffsets
-                    val key = found.offset
+                    val key = found.getPackedOffset(0)
                     // packed offset: low 32 bits hold y, high 32 bits hold x
                     val startIndex = if (orientation == ScrollAxis.Vertical) {
                         (key and 4294967295L).toInt()
@@ -515,7 +518,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     val recv = owner as AnimatorHolder
                     val c = recv.animator
                     state = 1
-                    if (TargetAnimator.animateToDefault(c, 0f, null, this, 14) == suspended) ret = suspended
+                    if (TargetAnimator.collectFlow(c, 0f, null, this, 14) == suspended) ret = suspended
                 } else if (state == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
