@@ -11,7 +11,8 @@ public abstract class StackTraceCancellation extends CancellationException {
 
     public StackTraceCancellation(String str, int kind) {
         super(str);
-        // The superclass constructor calls fillInStackTrace() before kind is set; every kind's array is empty.
+        // The superclass constructor calls fillInStackTrace() before kind is set, which installs
+        // kind 0's array; every kind's array is empty, so the trace is the same.
         this.kind = kind;
     }
 
