@@ -27,6 +27,8 @@ import unnamed.t80
 import unnamed.t80 as ComposableBlock
 import unnamed.ComposerHandle
 import unnamed.ComposerHandle as ComposerState
+import unnamed.Color2
+import unnamed.Color2 as ColorValue
 
 @JvmField
 var firstCachedVector: VectorImage? = null
