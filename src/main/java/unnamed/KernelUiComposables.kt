@@ -29,6 +29,8 @@ import unnamed.ComposerHandle
 import unnamed.ComposerHandle as ComposerState
 import unnamed.Color2
 import unnamed.Color2 as ColorValue
+import unnamed.Failures
+import unnamed.Failures as TextChecks
 
 @JvmField
 var firstCachedVector: VectorImage? = null
