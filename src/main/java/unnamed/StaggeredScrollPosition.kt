@@ -5,17 +5,14 @@ package unnamed
  * scroll offset ([scrollOffsets]); [index] and [scrollOffset] hold the first visible item of all
  * lanes and its offset.
  */
-class StaggeredScrollPosition(
-    initialIndices: IntArray,
-    initialOffsets: IntArray,
-    @JvmField val fillIndicesProvider: FillIndices,
-    @JvmField val nearestRange: NearestRange,
-) {
-    @JvmField var indices: IntArray = initialIndices
-    @JvmField var scrollOffsets: IntArray = initialOffsets
-    @JvmField val index = MutableIntState(firstIndexOf(initialIndices))
-    @JvmField val scrollOffset = MutableIntState(firstOffsetOf(initialIndices, initialOffsets))
-    @JvmField var lastKnownKey: Any? = null
+interface StaggeredScrollPosition {
+    val index: MutableIntState
+    val scrollOffset: MutableIntState
+    var indices: IntArray
+    var scrollOffsets: IntArray
+    var lastKnownKey: Any?
+    val fillIndicesProvider: FillIndices
+    val nearestRange: NearestRange
 
     /** Spreads the items from a target index over the lanes: the first item of each lane. */
     fun interface FillIndices {

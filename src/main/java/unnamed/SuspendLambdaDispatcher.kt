@@ -13,6 +13,7 @@ import unnamed.FlowStateHolder as TargetAnimator
 import unnamed.FunctionalRomUiState as SettingsState
 import unnamed.ImagePainterStateListener as DrawableCollector
 import unnamed.MainViewModel as StateChanger
+import unnamed.RefreshRateTask as IntArgTask
 import unnamed.ServiceToastTask as ServiceRunnable
 import unnamed.SuspendTask as OwnerSuspendTask
 import unnamed.SystemStatus as RefreshTarget
