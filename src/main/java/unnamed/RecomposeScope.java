@@ -10,6 +10,8 @@ package unnamed;
 public class RecomposeScope {
     final Composition composition;
     final ComposerImpl.Group group;
+    /** Where the scope stands in the composition: its group; scopes of the same group share it. */
+    public final ComposerImpl.Group anchor;
     /** Set by a write to a state read in this scope, cleared when the scope is composed again. */
     boolean invalid;
     /** Set when the group of the scope left the composition. */
@@ -26,6 +28,7 @@ public class RecomposeScope {
     RecomposeScope(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;
         this.group = group;
+        this.anchor = group;
     }
 
     /** The block that re-runs the scope, whichever name it was set under; null if none. */
