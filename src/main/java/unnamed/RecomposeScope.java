@@ -8,7 +8,7 @@ package unnamed;
  * callers use.
  */
 public class RecomposeScope {
-    final Composition composition;
+    Composition composition;
     final ComposerImpl.Group group;
     /** Where the scope stands in the composition: its group; scopes of the same group share it. */
     public final ComposerImpl.Group anchor;
