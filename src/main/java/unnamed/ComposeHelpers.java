@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -87,5 +89,10 @@ public final class ComposeHelpers {
 
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return ChartIcons.cardElevation(defaultElevation, defaults);
+    }
+
+    /** Runs a DAO block on database's connection, as DatabaseTransactions.runTransaction. */
+    public static Object runTransaction(SettingsStore database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DatabaseTransactions.runTransaction(database, readOnly, inTransaction, block);
     }
 }
