@@ -237,7 +237,6 @@ public abstract class LayoutModifiers {
     public static final Modifier2 weightFill(Modifier2 modifier, float weight) {
         return weight(modifier, weight);
     }
-<<<<<<< HEAD
 
     /** The modifier with its composed parts built in this composition ({@link ComposedModifiers#materialize}). */
     public static final Modifier2 materialize(Object composer, Modifier2 modifier) {
@@ -248,8 +247,6 @@ public abstract class LayoutModifiers {
     public static final java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
-||||||| bf4f585
-=======
 
     /**
      * Places the content x to the end and y down from where it would be, keeping its size. Bits of
@@ -362,5 +359,4 @@ public abstract class LayoutModifiers {
             drawContext.drawContent();
         }
     }
->>>>>>> apputils
 }

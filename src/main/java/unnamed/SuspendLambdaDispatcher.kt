@@ -9,6 +9,14 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
+import unnamed.FlowStateHolder as TargetAnimator
+import unnamed.FunctionalRomUiState as SettingsState
+import unnamed.ImagePainterStateListener as DrawableCollector
+import unnamed.MainViewModel as StateChanger
+import unnamed.ServiceToastTask as ServiceRunnable
+import unnamed.SuspendTask as OwnerSuspendTask
+import unnamed.SystemStatus as RefreshTarget
+import unnamed.ValueSink as StateSink
 
 // One suspend lambda class shared by many call sites: [label] picks the body, [state] is the
 // resume point (for the scroll bodies 11, 13 and 14 it carries the target item index instead).
@@ -218,10 +226,10 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 while (true) {
                     val current = zq.value
                     val qg = current as SettingsState
-                    val newCustom = config.copy(enabled = enabled)
+                    val newCustom = config.copy(isLSPosedModuleActive = enabled)
                     if (zq.compareAndSet(
                             current,
-                            SettingsState.copyWithDefaults(
+                            SettingsState.copy(
                                 qg, false, false, null, false, false, null, false, null, false, null, false,
                                 null, false, false, 0, false, 0, false, false, false, false, false, false, false, false,
                                 false, false, false, false, false, false, false, 0, false, newCustom, -1, 31
@@ -287,7 +295,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             12 -> {
                 if (state == 0) {
@@ -316,7 +324,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
@@ -369,7 +377,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                 if (found != null && notSettled) {
                     val orientation = props.orientation
                     val sv = props.laneOffsets
-                    val key = found.offset
+                    val key = found.getPackedOffset(0)
                     // packed offset: low 32 bits hold y, high 32 bits hold x
                     val startIndex = if (orientation == ScrollAxis.Vertical) {
                         (key and 4294967295L).toInt()
@@ -394,7 +402,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     fc.nearestRange.update(index)
                     fc.lastKnownKey = null
                 }
-                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
+                (recv.remeasurement as RemeasureListener?)?.forceRemeasure()
             }
             15 -> {
                 if (state == 0) {
@@ -510,7 +518,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     val recv = owner as AnimatorHolder
                     val c = recv.animator
                     state = 1
-                    if (TargetAnimator.animateToDefault(c, 0f, null, this, 14) == suspended) ret = suspended
+                    if (TargetAnimator.collectFlow(c, 0f, null, this, 14) == suspended) ret = suspended
                 } else if (state == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
