@@ -14,7 +14,7 @@ import kotlinx.coroutines.DisposableHandle;
  * still running, and at completion the value, or a CompletedCause holding the failure. Handlers
  * run on cancellation and on completion; a child job attached to it is cancelled along with it.
  */
-public abstract class BaseWrapper implements JobHandle {
+public abstract class BaseWrapper implements CoroutineJob {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {
@@ -97,6 +97,7 @@ public abstract class BaseWrapper implements JobHandle {
     protected void onStart() {
     }
 
+    @Override
     public void cancel() {
         cancel((CancellationException) null);
     }
