@@ -174,7 +174,11 @@ public final class BufferedChannel implements ReceivingChannel {
                 buffered = !this.buffer.isEmpty();
                 if (buffered) {
                     element = this.buffer.poll();
+                    // The first waiting sender's element takes the freed place, in order.
                     sender = this.senders.poll();
+                    if (sender != null) {
+                        this.buffer.add(sender.element);
+                    }
                 } else {
                     element = null;
                     sender = this.senders.poll();
@@ -205,12 +209,8 @@ public final class BufferedChannel implements ReceivingChannel {
                 }
                 element = sender.element;
             } else if (sender != null) {
-                // A buffered element left: the first waiting sender's element takes its place.
-                if (sender.waiter.tryResume(Unit.INSTANCE)) {
-                    synchronized (this.lock) {
-                        this.buffer.add(sender.element);
-                    }
-                }
+                // Its element is in the buffer now, so the sender goes on.
+                sender.waiter.tryResume(Unit.INSTANCE);
             }
             if (cursor == null) {
                 return element;
