@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowCollector as ValueCollector
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FlowCollector as ValueCollector
+import unnamed.Flow as ValueFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowCollector as ValueCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context
