@@ -62,7 +62,19 @@ public final class CoroutineLaunchers {
         // On the same dispatcher the block runs here; only a suspension inside it makes the caller
         // wait for the coroutine's completion.
         LaunchedCoroutine inline = new LaunchedCoroutine(newContext, caller, false);
-        return block.invoke(inline, inline);
+        Object result;
+        try {
+            result = block.invoke(inline, inline);
+        } catch (RuntimeException | Error exception) {
+            inline.complete(kotlin.ResultKt.createFailure(exception));
+            throw exception;
+        }
+        // Finished without suspending: the result goes straight back, and the coroutine ends here
+        // (so it no longer counts as a child of the caller's job).
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            inline.complete(result);
+        }
+        return result;
     }
 
     /**

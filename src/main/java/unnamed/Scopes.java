@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine scopes: a scope made from a context gets a job unless the context has one, so that
@@ -23,6 +24,15 @@ public final class Scopes {
 
     public static TaskScope Activity(NodeTransformer context) {
         return create(context);
+    }
+
+    /**
+     * Runs block in a new scope whose job is a child of caller's: its result at once when it
+     * finishes without suspending, otherwise COROUTINE_SUSPENDED and caller resumes with it later.
+     * Cancelling caller's coroutine cancels the block.
+     */
+    public static Object coroutineScope(Function2 block, Continuation2 caller) {
+        return CoroutineLaunchers.withContext(EmptyContext.INSTANCE, block, caller);
     }
 
     /** A scope without a job counts as active. */
