@@ -243,11 +243,11 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 15: {
                 LongSettingsReader counter = (LongSettingsReader) first;
-                PreferenceEntry event = (PreferenceEntry) second;
-                Scoped data = (Scoped) p1;
+                PreferenceEntry2 event = (PreferenceEntry2) second;
+                ScopedStore data = (ScopedStore) p1;
                 data.getClass();
-                // put replaces any listener already stored for the same key.
-                counter.listeners.put(data, event);
+                // The insert replaces any row already stored for the same key.
+                counter.cache.insert(data, event);
                 return Unit.INSTANCE;
             }
             case 16: {

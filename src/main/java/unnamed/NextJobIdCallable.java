@@ -21,7 +21,7 @@ public final class NextJobIdCallable implements Callable {
     public final Object call() {
         WorkHolder workHolder = this.holder;
         WorkDatabase workDatabase = workHolder.workDatabase;
-        Long lastId = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
+        Long lastId = workDatabase.preferenceDao().getLong("next_job_scheduler_id");
         int result = 0;
         // A missing key starts the sequence at 0. The stored long is narrowed to int.
         int currentId = lastId != null ? (int) lastId.longValue() : 0;
@@ -31,7 +31,7 @@ public final class NextJobIdCallable implements Callable {
         PreferenceEntry2 nextIdEntry = new PreferenceEntry2("next_job_scheduler_id", (long) nextId);
         // The incremented id is written before the range check. The out-of-range branch then
         // overwrites it with 1.
-        DatabaseTransactions.runTransaction(preferenceDao.database, false, true, new ContinuationDispatch(15, preferenceDao, nextIdEntry));
+        DatabaseTransactions.runTransaction(preferenceDao.store, false, true, new ContinuationDispatch(15, preferenceDao, nextIdEntry));
         // Example: with maxId 10 and a stored 11, the call returns 0 and the next call returns 1.
         if (currentId >= 0 && currentId <= this.maxId) {
             result = currentId;
@@ -39,7 +39,7 @@ public final class NextJobIdCallable implements Callable {
             // Out-of-range ids hand out 0 and restart the counter at 1.
             LongSettingsReader preferenceDao2 = workDatabase.preferenceDao();
             PreferenceEntry2 resetEntry = new PreferenceEntry2("next_job_scheduler_id", (long) 1);
-            DatabaseTransactions.runTransaction(preferenceDao2.database, false, true, new ContinuationDispatch(15, preferenceDao2, resetEntry));
+            DatabaseTransactions.runTransaction(preferenceDao2.store, false, true, new ContinuationDispatch(15, preferenceDao2, resetEntry));
         }
         return Integer.valueOf(result);
     }
