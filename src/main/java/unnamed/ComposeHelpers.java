@@ -95,4 +95,9 @@ public final class ComposeHelpers {
     public static Object runTransaction(SettingsStore database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DatabaseTransactions.runTransaction(database, readOnly, inTransaction, block);
     }
+
+    /** As DatabaseTransactions.runTransaction. */
+    public static Object queryBlocking(SettingsStore database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DatabaseTransactions.runTransaction(database, readOnly, inTransaction, block);
+    }
 }
