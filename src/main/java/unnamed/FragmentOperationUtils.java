@@ -207,4 +207,124 @@ public abstract class FragmentOperationUtils {
         }
         return (ArrayList) chainedHashMap.values();
     }
+
+    // The names the callers use for the helpers above.
+
+    public static void applyOperation(int finalState, View view, ViewGroup container) {
+        applyState(finalState, view, container);
+    }
+
+    public static int combineHash(int seed, boolean flag, int multiplier) {
+        return hashWithBoolean(seed, flag, multiplier);
+    }
+
+    /** A null value counts as 0. */
+    public static int combineHash(int seed, Object value, int multiplier) {
+        return ((value != null ? value.hashCode() : 0) + seed) * multiplier;
+    }
+
+    public static int combineHash(int seed, int multiplier, long value) {
+        return hashWithLong(seed, multiplier, value);
+    }
+
+    public static int combineHash(int seed, int multiplier, String str) {
+        return hashWithString(seed, multiplier, str);
+    }
+
+    public static int combine(int seed, boolean flag, int multiplier) {
+        return hashWithBoolean(seed, flag, multiplier);
+    }
+
+    public static int combine(int seed, int multiplier, String str) {
+        return hashWithString(seed, multiplier, str);
+    }
+
+    public static int hashBoolean(int seed, boolean flag, int multiplier) {
+        return hashWithBoolean(seed, flag, multiplier);
+    }
+
+    public static int mixBoolean(int seed, boolean flag, int multiplier) {
+        return hashWithBoolean(seed, flag, multiplier);
+    }
+
+    public static int Intent(int seed, boolean flag, int multiplier) {
+        return hashWithBoolean(seed, flag, multiplier);
+    }
+
+    public static int hashStep(int seed, int multiplier, long value) {
+        return hashWithLong(seed, multiplier, value);
+    }
+
+    public static int mix(int seed, int multiplier, long value) {
+        return hashWithLong(seed, multiplier, value);
+    }
+
+    /** A null value counts as 0. */
+    public static int mixObject(Object value, int seed, int multiplier) {
+        return combineHash(seed, value, multiplier);
+    }
+
+    public static int hash(HashableObject hashableObject, int seed, int multiplier) {
+        return hashWithHashable(hashableObject, seed, multiplier);
+    }
+
+    public static int hashList(List list, int seed, int multiplier) {
+        return hashWithList(list, seed, multiplier);
+    }
+
+    public static String join(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String concat(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String withSuffix(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String formatWithSuffix(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String Manager(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String format(int value, String other) {
+        return concatIntAndString(value, other);
+    }
+
+    public static String concat(String base, int value) {
+        return appendInt(base, value);
+    }
+
+    public static String format(String base, int value) {
+        return appendInt(base, value);
+    }
+
+    public static String formatRatio(String base, int value) {
+        return appendInt(base, value);
+    }
+
+    public static String formatName(String base, int value) {
+        return appendInt(base, value);
+    }
+
+    public static StringBuilder start(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder buildPrefix(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static void close(AutoCloseable resource) throws Exception {
+        closeResource(resource);
+    }
 }
