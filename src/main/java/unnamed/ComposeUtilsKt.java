@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Static helpers of mixed roles: copies of maps.
+ * Static helpers of mixed roles: copies of maps; the view model store owner of a composition;
+ * Icon and stringResource under this name.
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -17,5 +24,25 @@ public final class ComposeUtilsKt {
 
     public static Map copyMap(LinkedHashMap map) {
         return snapshot(map);
+    }
+
+    /**
+     * The view model store owner of the composition: the one set on the hosting view or the
+     * nearest of its parents (the activity sets itself on its window's decor view); null when
+     * none is.
+     */
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** The Icon composable of {@link IconComposable} under this holder's name. */
+    public static void Icon(Icon2 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The string of resource id in the composition's context. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
     }
 }
