@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Action, gf1 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0:
