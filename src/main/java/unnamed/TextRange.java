@@ -67,4 +67,60 @@ public final class TextRange {
     public final String toString() {
         return formatRange(packed);
     }
+
+    // The names the callers use. The high half is the start, the low half the end.
+
+    public static final long Zero = ZERO_RANGE;
+
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getEnd(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    public static int startOf(long packed) {
+        return getStart(packed);
+    }
+
+    public static int endOf(long packed) {
+        return getEnd(packed);
+    }
+
+    public static int getMin(long packed) {
+        return minOffset(packed);
+    }
+
+    public static int getMax(long packed) {
+        return maxOffset(packed);
+    }
+
+    public static int Intent(long packed) {
+        return minOffset(packed);
+    }
+
+    public static int Context(long packed) {
+        return maxOffset(packed);
+    }
+
+    public static boolean Bundle(long packed) {
+        return isReversed(packed);
+    }
+
+    public static boolean Fragment(long packed) {
+        return isCollapsed(packed);
+    }
+
+    public static boolean rangeEquals(long first, long second) {
+        return sameRange(first, second);
+    }
+
+    public static String toDisplayString(long packed) {
+        return formatRange(packed);
+    }
+
+    public static String describe(long packed) {
+        return formatRange(packed);
+    }
 }
