@@ -10,11 +10,14 @@ import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
 import unnamed.FlowStateHolder as TargetAnimator
+import unnamed.FrameMillisCallback as FrameCallbackAdapter
+import unnamed.FlowOwner as ObservableState
 import unnamed.FunctionalRomUiState as SettingsState
 import unnamed.ImagePainterStateListener as DrawableCollector
 import unnamed.MainViewModel as StateChanger
 import unnamed.RefreshRateTask as IntArgTask
 import unnamed.ServiceToastTask as ServiceRunnable
+import unnamed.SizeModifierNode2 as FlingHolder
 import unnamed.SuspendTask as OwnerSuspendTask
 import unnamed.SystemStatus as RefreshTarget
 import unnamed.ValueSink as StateSink
@@ -636,7 +639,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val prev = ValueRef()
                     val recv = owner as FlingHolder
-                    val flow = recv.stateHolder.flow
+                    val flow = recv.channel.channel
                     val collector = CollectorTask(9, prev, recv)
                     state = 1
                     if (ObservableState.`collect$suspendImpl`(flow, collector, this) == suspended) ret = suspended

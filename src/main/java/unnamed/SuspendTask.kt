@@ -18,6 +18,8 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import unnamed.FrameLambda as FrameAction
+import unnamed.FrameMillisCallback as FrameCallbackAdapter
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
