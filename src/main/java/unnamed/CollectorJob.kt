@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 /**
  * Emits a value only once no newer value arrives from Receiver within the timeout.

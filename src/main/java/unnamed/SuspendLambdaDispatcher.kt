@@ -9,6 +9,7 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import unnamed.FlowStateHolder as TargetAnimator
 import unnamed.FrameMillisCallback as FrameCallbackAdapter
 import unnamed.FlowOwner as ObservableState
