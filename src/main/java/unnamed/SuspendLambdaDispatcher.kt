@@ -308,7 +308,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     val anim = (owner as AnimatedFloatHolder).animatedFloat as AnimatedFloat
                     val spring = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
                     state = 1
-                    if (AnimationCalls.animateTo(anim, 0f, spring, true, SwitchLambda(27), this) == suspended) ret = suspended
+                    if (AnimationCalls.animateTo(anim, 0f, spring, true, FrameLambda(27), this) == suspended) ret = suspended
                 } else if (state == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
