@@ -9,12 +9,16 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.AppProfileService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameMonitorService
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import unnamed.FlowStateHolder as TargetAnimator
+import unnamed.FrameMillisCallback as FrameCallbackAdapter
+import unnamed.FlowOwner as ObservableState
 import unnamed.FunctionalRomUiState as SettingsState
 import unnamed.ImagePainterStateListener as DrawableCollector
 import unnamed.MainViewModel as StateChanger
 import unnamed.RefreshRateTask as IntArgTask
 import unnamed.ServiceToastTask as ServiceRunnable
+import unnamed.SizeModifierNode2 as FlingHolder
 import unnamed.SuspendTask as OwnerSuspendTask
 import unnamed.SystemStatus as RefreshTarget
 import unnamed.ValueSink as StateSink
@@ -304,7 +308,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     val anim = (owner as AnimatedFloatHolder).animatedFloat as AnimatedFloat
                     val spring = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
                     state = 1
-                    if (AnimationCalls.animateTo(anim, 0f, spring, true, SwitchLambda(27), this) == suspended) ret = suspended
+                    if (AnimationCalls.animateTo(anim, 0f, spring, true, FrameLambda(27), this) == suspended) ret = suspended
                 } else if (state == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -636,7 +640,7 @@ class SuspendLambdaDispatcher : IndexedSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val prev = ValueRef()
                     val recv = owner as FlingHolder
-                    val flow = recv.stateHolder.flow
+                    val flow = recv.channel.channel
                     val collector = CollectorTask(9, prev, recv)
                     state = 1
                     if (ObservableState.`collect$suspendImpl`(flow, collector, this) == suspended) ret = suspended
