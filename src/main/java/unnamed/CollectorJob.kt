@@ -3,6 +3,7 @@ package unnamed
 import unnamed.FlowCollector as ValueCollector
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 /**
  * Emits a value only once no newer value arrives from Receiver within the timeout.
