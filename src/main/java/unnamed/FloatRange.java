@@ -7,10 +7,15 @@ package unnamed;
 public final class FloatRange implements e50 {
     public final float start;
     public final float endInclusive;
+    /** The same bounds under the names the slider callers read. */
+    public final float startValue;
+    public final float endValue;
 
     public FloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.startValue = start;
+        this.endValue = endInclusive;
     }
 
     public static boolean lessThanOrEqual(Float a, Float b) {
