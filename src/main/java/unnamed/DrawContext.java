@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Shader;
 
 /**
  * Where a draw node draws: an android.graphics canvas already moved to the top-left corner of the
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScope {
+public final class DrawContext implements DrawScopeHelper {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
@@ -97,5 +98,13 @@ public final class DrawContext implements DrawScope {
     @Override
     public final void drawPath(Path path, long color, float alpha, Object style) {
         canvas.drawPath(path, paint(color, alpha, style));
+    }
+
+    /** Fills, or strokes when style is a {@link Paint2}, path with shader at alpha. */
+    @Override
+    public final void drawPath(Path path, Shader shader, float alpha, Object style) {
+        Paint paint = paint(ColorValue2.BLACK, alpha, style);
+        paint.setShader(shader);
+        canvas.drawPath(path, paint);
     }
 }
