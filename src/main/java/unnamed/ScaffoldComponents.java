@@ -239,7 +239,7 @@ public abstract class ScaffoldComponents {
             rememberedLayout = layout;
          }
 
-         ClickHandler.subcompose(null, (Function2) rememberedLayout, composerImpl, 0, 1);
+         SubcomposeLayout.SubcomposeLayout(null, (Function2) rememberedLayout, composerImpl, 0, 1);
       } else {
          composerImpl.skipToGroupEnd();
       }
