@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Sizes are returned as ints. Width bounds also depend on layout direction.
+ * Window insets: the size of each side in pixels; left and right also depend on layout direction.
  */
 public interface IntrinsicMeasurer {
-    int spacing(DensityScale density);
+    int getTop(DensityScale density);
 
-    int minWidth(DensityScale density, LayoutDirection layoutDirection);
+    int getLeft(DensityScale density, LayoutDirection layoutDirection);
 
-    int maxWidth(DensityScale density, LayoutDirection layoutDirection);
+    int getRight(DensityScale density, LayoutDirection layoutDirection);
 
-    int defaultSpacing(DensityScale density);
+    int getBottom(DensityScale density);
 }

@@ -106,14 +106,14 @@ public abstract class ScaffoldComponents {
             // The container color is read from the SizeHolder, and its field is cleared because it
             // no longer reflects the argument.
             if ((defaults & 0x40) != 0) {
-               containerColor = ((SizeHolder) composerImpl.consume(SizeKeys.Size)).containerColor;
+               containerColor = ((ColorSet) composerImpl.consume(ThemeState.Colors)).background;
                finalDirty &= ~0x380000;
             }
 
             // The content color is derived from the resolved container color, so the container
             // color must be resolved first.
             if ((defaults & 0x80) != 0) {
-               contentColor = SizeKeys.resolveSize(containerColor, composerImpl);
+               contentColor = ou4.contentColorFor(composerImpl, (ColorSet) composerImpl.consume(ThemeState.Colors), containerColor);
                finalDirty &= 0xfe3fffff;
             }
 
@@ -149,7 +149,7 @@ public abstract class ScaffoldComponents {
          // bits 22 to 24 down to bits 10 to 12; for example, 0x100000 >> 12 = 0x100. 0xc00000
          // marks the layoutContent field, and the defaults mask 114 (bits 1, 4, 5 and 6) selects
          // defaults for the null and 0.0F arguments.
-         ScaffoldHost.Content(insetsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, layoutContent, composerImpl, shifted & 0x1c00 | (shifted & 0x380 | 0xc00000), 114);
+         ou4.Activity(insetsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, layoutContent, composerImpl, shifted & 0x1c00 | (shifted & 0x380 | 0xc00000), 114);
       } else {
          composerImpl.skipToGroupEnd();
          currentSnackbar = snackbarHost;
