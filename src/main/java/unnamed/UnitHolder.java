@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class UnitHolder {
     public static final UnitHolder INSTANCE = new UnitHolder();
+    public static final UnitHolder Default = INSTANCE;
 }

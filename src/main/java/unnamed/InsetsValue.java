@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets made from other insets. */
+public interface InsetsValue extends IntrinsicMeasurer {
+}

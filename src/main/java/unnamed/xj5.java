@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Window insets over the platform's (WindowInsetsCompat): its sides are read through mImpl. */
+public class xj5 {
+    public PlatformInsetsImpl mImpl;
+
+    /** The compat insets of the platform insets. */
+    public static xj5 Bundle(View view, WindowInsets insets) {
+        return WindowInsetsCompat.wrap(view, insets);
+    }
+}
