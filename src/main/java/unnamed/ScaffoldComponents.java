@@ -137,11 +137,11 @@ public abstract class ScaffoldComponents {
          boolean displayChanged = composerImpl.changed(display) | composerImpl.changed(currentInsets);
          Object rememberedCallback = composerImpl.rememberedValue();
          if (displayChanged || rememberedCallback == empty) {
-            rememberedCallback = new ContinuationDispatch(18, display, currentInsets);
+            rememberedCallback = new ConsumedInsetsUpdate(display, currentInsets);
             composerImpl.updateRememberedValue(rememberedCallback);
          }
 
-         Modifier2 insetsModifier = WindowInsetsModifiersKt.onConsumedWindowInsetsChanged(currentModifier, (ModifierHolder) rememberedCallback);
+         Modifier2 insetsModifier = currentModifier.then(new ConsumedInsetsChangedElement((ModifierHolder) rememberedCallback));
          ColorSource layoutContent = ComposableLambdas.rememberComposableLambda(848889571, new ButtonColors(fabPosition, currentTopBar, content, currentSnackbar, currentFab, display, currentBottomBar), composerImpl);
          // Color flags are moved down into the positions the host expects.
          int shifted = layoutDirty >> 12;
