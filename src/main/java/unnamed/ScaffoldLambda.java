@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements Function2 {
                 fabPlaceables.add(placeable);
             }
         }
-        int fabSpacing = scope.roundToPx(16f);
+        int fabSpacing = scope.roundToPx(ScaffoldComponents.Spacing);
         int fabWidth = maxWidth(fabPlaceables);
         int fabHeight = maxHeight(fabPlaceables);
         boolean ltr = direction == LayoutDirection.Ltr;

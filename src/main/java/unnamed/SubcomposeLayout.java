@@ -134,11 +134,26 @@ public final class SubcomposeLayout implements MeasurePolicy4, RememberObserver 
         slots.clear();
     }
 
-    /** One slot: its node, its composition and the content last composed into it. */
-    static final class Slot {
+    /**
+     * One slot: its node, its composition, and the content and inherited locals last composed into
+     * it. After the locals change, the next pass runs every group of the content, so that reads of
+     * the locals see the new values.
+     */
+    static final class Slot implements Function2 {
         final UiLayoutNode node = new UiLayoutNode();
         Composition composition;
         Function2 content;
+        androidx.compose.runtime.internal.Activity locals;
+        boolean localsChanged;
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (localsChanged) {
+                localsChanged = false;
+                ((ComposerImpl) composer).providersInvalid = true;
+            }
+            return content.invoke(composer, changed);
+        }
     }
 
     /**
@@ -159,7 +174,7 @@ public final class SubcomposeLayout implements MeasurePolicy4, RememberObserver 
 
         /**
          * Composes content into the slot slotId (again only when content is another lambda than
-         * last time) and returns the slot's top nodes to measure.
+         * last time, or the locals it inherits changed) and returns the slot's top nodes to measure.
          */
         public List<IntrinsicMeasurable> subcompose(Object slotId, Function2 content) {
             Slot slot = slots.get(slotId);
@@ -168,11 +183,17 @@ public final class SubcomposeLayout implements MeasurePolicy4, RememberObserver 
                 slot.node.setMeasurePolicy(SLOT_POLICY);
                 node.insertAt(node.children.size(), slot.node);
                 slot.composition = new Composition(new UiApplier(slot.node), Recomposer.main(), locals);
+                slot.locals = locals;
                 slots.put(slotId, slot);
             }
-            if (slot.content != content) {
+            if (slot.locals != locals) {
+                slot.locals = locals;
+                slot.composition.composer.root.locals = locals;
+                slot.localsChanged = true;
+            }
+            if (slot.content != content || slot.localsChanged) {
                 slot.content = content;
-                slot.composition.setContent(content);
+                slot.composition.setContent(slot);
             }
             used.add(slot);
             return new ArrayList<>(slot.node.children);
