@@ -164,6 +164,11 @@ public abstract class ScaffoldComponents {
 
    }
 
+   /** Scaffold under the name some screens call it by. */
+   public static final void scaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, IntrinsicMeasurer contentInsets, ColorSource content, Composer composer, int changed, int defaults) {
+      Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentInsets, content, composer, changed, defaults);
+   }
+
    public static final void ScaffoldSlots(int fabPosition, Function2 topBar, ColorSource content, Function2 snackbar, Function2 fab, IntrinsicMeasurer contentInsets, Function2 bottomBar, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-280287501);
