@@ -121,6 +121,31 @@ public final class SubcomposeLayout implements MeasurePolicy4, RememberObserver 
         };
     }
 
+    /** Its children exist only while it measures, so it has no intrinsic sizes. */
+    @Override
+    public int minIntrinsicWidth(DensityScope scope, List measurables, int height) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public int maxIntrinsicWidth(DensityScope scope, List measurables, int height) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public int minIntrinsicHeight(DensityScope scope, List measurables, int width) {
+        throw noIntrinsics();
+    }
+
+    @Override
+    public int maxIntrinsicHeight(DensityScope scope, List measurables, int width) {
+        throw noIntrinsics();
+    }
+
+    private static IllegalStateException noIntrinsics() {
+        return new IllegalStateException("Asking for intrinsic measurements of SubcomposeLayout layouts is not supported");
+    }
+
     @Override
     public void onRemembered() {
     }
