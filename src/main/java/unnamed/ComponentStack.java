@@ -13,7 +13,20 @@ public final class ComponentStack {
     /** No continuations to resume. */
     public static final Continuation2[] EMPTY_RESUMES = new Continuation2[0];
 
+    /** Marks a buffer slot without a value: a cancelled emitter, or no value to take yet. */
+    public static final Object EMPTY = new Object();
+
     private ComponentStack() {
+    }
+
+    /** A shared flow replaying replay values, with extraBufferCapacity more buffered (null overflow: SUSPEND). */
+    public static FlowOwner sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new FlowOwner(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** Stores value at index of a ring buffer whose size is a power of two. */
+    public static void setSlot(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
     }
 
     /**

@@ -8,4 +8,9 @@ public interface Releasable {
      * The interface sets no rule for calling close more than once.
      */
     public void close();
+
+    /** The same as close, under the name some holders use. */
+    default void release() {
+        close();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingCollectContinuation extends ContextHolder {
-    public Collector collector;
+    public FlowCollector collector;
     public EmissionCollector emissionCollector;
     public Object result;
     public int label;

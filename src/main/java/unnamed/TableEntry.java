@@ -17,6 +17,11 @@ public final class TableEntry implements Releasable {
     }
 
     @Override
+    public final void close() {
+        release();
+    }
+
+    @Override
     public final void release() {
         FlowOwner flowOwner = this.owner;
         // Synchronizes on the owner so that the slot check and the clear happen together.
