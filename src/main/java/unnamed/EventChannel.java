@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 public final class EventChannel {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending value instead of rejecting the
      * new one.
      */
-    public final FlowOwner channel = ComponentStack.createFlow(0, 1, BufferPolicy.DROP_OLDEST);
+    public final FlowOwner channel = ComponentStack.sharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(EmitValue emitValue, ContinuationRef continuation) {
+    public final Object emit(EmitValue emitValue, Continuation2 continuation) {
         FlowOwner flowOwner = this.channel;
         flowOwner.getClass();
         Object result = FlowOwner.emit$suspendImpl(flowOwner, emitValue, continuation);
