@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.EmitValue as InteractionRecord
+import unnamed.EmitValue as InteractionNotice
+import unnamed.FlowOwner as EventFlow
 import unnamed.FlowCollector as ValueCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver

@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
-public final class EventChannel {
+public final class EventChannel implements InteractionSource {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending value instead of rejecting the
      * new one.
      */
     public final FlowOwner channel = ComponentStack.sharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
+    @Override
+    public final FlowOwner getInteractions() {
+        return this.channel;
+    }
+
+    @Override
     public final Object emit(EmitValue emitValue, Continuation2 continuation) {
         FlowOwner flowOwner = this.channel;
         flowOwner.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Flow as EventFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
 import android.graphics.Bitmap
