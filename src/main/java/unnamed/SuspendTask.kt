@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowOwner as StateStream
 import unnamed.FlowCollector as ValueCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.usage.UsageEvents
