@@ -1,14 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class EventChannel {
+import kotlinx.coroutines.channels.BufferOverflow;
+public final class EventChannel implements InteractionSource {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending value instead of rejecting the
      * new one.
      */
-    public final FlowOwner channel = ComponentStack.createFlow(0, 1, BufferPolicy.DROP_OLDEST);
+    public final FlowOwner channel = ComponentStack.sharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(EmitValue emitValue, ContinuationRef continuation) {
+    @Override
+    public final FlowOwner getInteractions() {
+        return this.channel;
+    }
+
+    @Override
+    public final Object emit(EmitValue emitValue, Continuation2 continuation) {
         FlowOwner flowOwner = this.channel;
         flowOwner.getClass();
         Object result = FlowOwner.emit$suspendImpl(flowOwner, emitValue, continuation);
