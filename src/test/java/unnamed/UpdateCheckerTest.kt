@@ -56,7 +56,7 @@ class UpdateCheckerTest {
     }
 
     /** Runs the update check and returns the offered update (null if none) and the up-to-date mark. */
-    private fun check(): Pair<Any?, Any?> {
+    private fun check(): kotlin.Pair<Any?, Any?> {
         val offered = StateFactory.mutableOf(null)
         val upToDate = StateFactory.mutableOf(false)
         runBlocking {
