@@ -1310,6 +1310,18 @@ abstract class AppUtils : AppUtilsContract {
             warningIconCache = icon
             return icon
         }
+
+        /** matchesKeyCode under the name the key handlers use. */
+        @JvmStatic
+        fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean = matchesKeyCode(keyCode, event)
+
+        /** The thermostat icon under the name the temperature rows use. */
+        @JvmStatic
+        fun temperatureIcon(): VectorIcon = thermostatIcon()
+
+        /** The warning icon under the name the emergency threshold rows use. */
+        @JvmStatic
+        fun emergencyIcon(): VectorIcon = warningIcon()
     }
 
     abstract fun initialize()
