@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class KeyValueStore {
     private final HashMap<String, Object> values = new HashMap<>();
 
-    public synchronized Object get(String key) {
-        return values.get(key);
-    }
-
     /** Runs block on the values and key; continuation is the caller's, which this never suspends. */
     public synchronized Object edit(String key, Function2 block, Continuation2 continuation) {
         return block.invoke(values, key);
