@@ -1319,6 +1319,10 @@ abstract class AppUtils : AppUtilsContract {
         @JvmStatic
         fun temperatureIcon(): VectorIcon = thermostatIcon()
 
+        /** packFloats under the name the velocity trackers use: x in the high half, y in the low. */
+        @JvmStatic
+        fun packVelocity(x: Float, y: Float): Long = packFloats(x, y)
+
         /** The warning icon under the name the emergency threshold rows use. */
         @JvmStatic
         fun emergencyIcon(): VectorIcon = warningIcon()
