@@ -1310,6 +1310,22 @@ abstract class AppUtils : AppUtilsContract {
             warningIconCache = icon
             return icon
         }
+
+        /** matchesKeyCode under the name the key handlers use. */
+        @JvmStatic
+        fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean = matchesKeyCode(keyCode, event)
+
+        /** The thermostat icon under the name the temperature rows use. */
+        @JvmStatic
+        fun temperatureIcon(): VectorIcon = thermostatIcon()
+
+        /** packFloats under the name the velocity trackers use: x in the high half, y in the low. */
+        @JvmStatic
+        fun packVelocity(x: Float, y: Float): Long = packFloats(x, y)
+
+        /** The warning icon under the name the emergency threshold rows use. */
+        @JvmStatic
+        fun emergencyIcon(): VectorIcon = warningIcon()
     }
 
     abstract fun initialize()
