@@ -10,6 +10,8 @@ public final class ColorValue2 {
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
+    /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
+    public static final int defaultHash = 0;
 
     private ColorValue2() {
     }

@@ -53,6 +53,15 @@ public final class ImageVectorBuilder {
         imageVectorBuilder.addPath(1.0f, 1.0f, f, f2, 0.0f, 1.0f, 0.0f, 0, 0, i, solidColorBrush, null, "", arrayList);
     }
 
+    /** {@link #addFilledPath$default} under the names the icon functions call it by. */
+    public static void addPath(ImageVectorBuilder builder, List pathData, FrameCallback fill, float strokeLineWidth, int pathFillType, float strokeLineMiter) {
+        builder.addPath(1.0f, 1.0f, strokeLineWidth, strokeLineMiter, 0.0f, 1.0f, 0.0f, 0, 0, pathFillType, fill, null, "", pathData);
+    }
+
+    public static void Fragment(ImageVectorBuilder builder, List pathData, FrameCallback fill, float strokeLineWidth, int pathFillType, float strokeLineMiter) {
+        addPath(builder, pathData, fill, strokeLineWidth, pathFillType, strokeLineMiter);
+    }
+
     private final void ensureNotConsumed() {
         if (consumed) {
             Errors.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -22,6 +22,9 @@ public final class PaintState {
    public int nativeType;
    public Object state;
    public Object tintInfo;
+   /** The wrapped Paint (the Paint constructor only) and the shader last set on it. */
+   public Object paint;
+   public Object shader;
 
    /**
     * nativeType selects, through Ordinals.indexOf, which buffer arrayOffset, position and
@@ -36,6 +39,7 @@ public final class PaintState {
 
    public PaintState(Paint paint) {
       this.drawable = paint;
+      this.paint = paint;
       // nativeType starts at 3 and caches the blend mode, so setBlendMode(3) never reaches the
       // Paint.
       this.nativeType = 3;
@@ -76,17 +80,6 @@ public final class PaintState {
          EffectHelper.missingKey("nav-entry-state:id");
          throw null;
       }
-   }
-
-   public PaintState(Entry entry, int type) {
-      this.drawable = entry.id;
-      this.nativeType = type;
-      StateHolder holder = entry.stateHolder;
-      this.state = holder.currentState();
-      // Starts from an empty Bundle, which the registry then fills.
-      Bundle saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-      this.tintInfo = saved;
-      holder.registry.save(saved);
    }
 
    public int arrayOffset() {
@@ -179,7 +172,7 @@ public final class PaintState {
    }
 
    public void setShader(Shader shader) {
-      this.state = shader;
+      this.shader = shader;
       ((Paint)this.drawable).setShader(shader);
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends FrameCallback {
+public class SolidColorBrush extends FrameCallback {
 	public final long color;
 
 	public SolidColorBrush(long color) {

@@ -4,14 +4,16 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 import java.util.List;
 
 /**
  * Sizes its layout node to the icon's default size (unless the constraints fix the size) and draws
- * the vector image scaled from its viewport onto the node, every path in the tint color at the
- * path's own alpha, as a tinted Material icon shows.
+ * the vector image scaled from its viewport onto the node: every path with its brushes at the path's
+ * own alpha, their colour replaced by the tint colour (unless unspecified), as a tinted Material icon shows.
  */
 public final class VectorIconNode extends ModifierNode implements MeasurePolicy3, DrawModifierNode {
     public Icon2 icon;
@@ -69,23 +71,36 @@ public final class VectorIconNode extends ModifierNode implements MeasurePolicy3
 
     private void drawPath(Canvas canvas, VectorPath vectorPath) {
         Path path = toPath(vectorPath.pathData, vectorPath.pathFillType);
-        int argb = ColorValue2.toArgb(this.tint);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        PaintState paintState = new PaintState(paint);
+        // The tint keeps each brush's alpha and replaces its colour (a SrcIn colour filter).
+        if (this.tint != ColorValue2.UNSPECIFIED) {
+            paint.setColorFilter(new PorterDuffColorFilter(ColorValue2.toArgb(this.tint), PorterDuff.Mode.SRC_IN));
+        }
+        long size = DrawScope.pack(this.icon.viewportWidth, this.icon.viewportHeight);
         if (vectorPath.fill != null) {
             paint.setStyle(Paint.Style.FILL);
-            paint.setColor(argb);
-            paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * vectorPath.fillAlpha));
+            applyBrush(vectorPath.fill, vectorPath.fillAlpha, size, paintState);
             canvas.drawPath(path, paint);
         }
         if (vectorPath.stroke != null) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setColor(argb);
-            paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * vectorPath.strokeAlpha));
+            applyBrush(vectorPath.stroke, vectorPath.strokeAlpha, size, paintState);
             paint.setStrokeWidth(vectorPath.strokeLineWidth);
             paint.setStrokeMiter(vectorPath.strokeLineMiter);
             paint.setStrokeCap(vectorPath.strokeLineCap == 1 ? Paint.Cap.ROUND : vectorPath.strokeLineCap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
             paint.setStrokeJoin(vectorPath.strokeLineJoin == 1 ? Paint.Join.ROUND : vectorPath.strokeLineJoin == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
             canvas.drawPath(path, paint);
+        }
+    }
+
+    /** Sets the paint up for brush (a {@link FrameCallback}; any other brush paints opaque black) at alpha. */
+    private static void applyBrush(Object brush, float alpha, long size, PaintState paintState) {
+        if (brush instanceof FrameCallback) {
+            ((FrameCallback) brush).applyTo(alpha, size, paintState);
+        } else {
+            paintState.setShader(null);
+            paintState.setColor(ColorValue2.withAlpha(alpha, ColorValue2.BLACK));
         }
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The brush ({@link FrameCallback}) under the name the shader brushes extend. */
+public abstract class BrushBase extends FrameCallback {
+}
