@@ -62,19 +62,6 @@ public final class SwitchComposables {
 
     /** Opens a layout node with modifier and policy; its children follow, then endNode closes it. */
     private static void startBox(ComposerImpl impl, Modifier2 modifier, MeasurePolicy4 policy) {
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-        Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeKeys.CONSTRUCTOR);
-        } else {
-            impl.useNode();
-        }
-        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
-        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
-        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        ThermalUiComposables.startLayout(impl, modifier, policy);
     }
 }

@@ -102,19 +102,6 @@ public final class ViewModelComposables {
 
     /** Emits a layout node with policy and modifier; its children follow until end(true). */
     private static void startNode(ComposerImpl impl, MeasurePolicy4 policy, Modifier2 modifier) {
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap();
-        Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeKeys.CONSTRUCTOR);
-        } else {
-            impl.useNode();
-        }
-        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
-        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
-        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        ThermalUiComposables.startLayout(impl, modifier, policy);
     }
 }
