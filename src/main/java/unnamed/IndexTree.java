@@ -18,6 +18,12 @@ public final class IndexTree extends IndexNode {
     }
 
     public IndexTree(IndexNode[] children, int[] indices) {
+        super(hashOf(children, indices));
+        this.children = children;
+        this.indices = indices;
+    }
+
+    private static int hashOf(IndexNode[] children, int[] indices) {
         int hash = 1;
         for (IndexNode child : children) {
             hash = CommonUtils.hashWith(hash, child);
@@ -26,9 +32,7 @@ public final class IndexTree extends IndexNode {
             hash = CommonUtils.hashWithInt(hash, index);
         }
         // The length passed is twice the child count; for example, 3 children give 6.
-        super(CommonUtils.finishHash(hash, children.length * 2));
-        this.children = children;
-        this.indices = indices;
+        return CommonUtils.finishHash(hash, children.length * 2);
     }
 
     @Override // IndexNode

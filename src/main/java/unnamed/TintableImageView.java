@@ -22,8 +22,8 @@ public class TintableImageView extends ImageView {
 
     public TintableImageView(android.content.Context context, AttributeSet attrs,
                              int defStyleAttr) {
-        ThemedContextWrapper.wrap(context);
         super(context, attrs, defStyleAttr);
+        ThemedContextWrapper.wrap(context);
         ThemeColors.apply(this, getContext());
 
         tintHelper = new BackgroundTintHelper(this);

@@ -4,9 +4,9 @@ public abstract class gh5 extends RuntimeException {
     public final androidx.fragment.app.Settings Settings;
 
     public gh5(androidx.fragment.app.Settings target, String message) {
-        // A null target throws NullPointerException before the message is set.
-        target.getClass();
         super(message);
+        // A null target throws NullPointerException before the target is stored.
+        target.getClass();
         this.Settings = target;
     }
 }
