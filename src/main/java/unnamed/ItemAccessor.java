@@ -4,25 +4,48 @@ package unnamed;
  * Index-based reads (getLong, getValue) sit beside size, count, capacity and position queries.
  */
 public interface ItemAccessor {
-   void release();
+   default void release() { invalidate(); }
 
-   long getLong(int index);
+   default long getLong(int index) { return getPackedOffset(index); }
 
-   void setAll(int first, int second, int third);
+   default void setAll(int first, int second, int third) { place(first, second, third); }
 
-   boolean isEmpty();
+   default boolean isEmpty() { return isReverseLayout(); }
 
-   int getFirst();
+   default int getFirst() { return getLane(); }
 
-   int getSize();
+   default int getSize() { return getMainAxisSizeWithSpacing(); }
 
-   int getCount();
+   default int getCount() { return getPlaceableCount(); }
 
-   int getCapacity();
+   default int getCapacity() { return getSpan(); }
 
-   Object getValue(int index);
+   default Object getValue(int index) { return getPlaceableKey(index); }
 
    int getIndex();
 
    Object getKey();
+
+   /** Number of placeables the item was measured into. */
+   int getPlaceableCount();
+
+   /** Parent data of the placeable at index. */
+   Object getPlaceableKey(int index);
+
+   /** Packed position of the placeable at index. */
+   long getPackedOffset(int index);
+
+   /** Number of lanes the item covers. */
+   int getSpan();
+
+   boolean isReverseLayout();
+
+   /** First lane the item covers. */
+   int getLane();
+
+   int getMainAxisSizeWithSpacing();
+
+   void invalidate();
+
+   void place(int mainAxisOffset, int crossAxisOffset, int crossAxisLayoutSize);
 }

@@ -34,18 +34,18 @@ public final class MeasuredItemsPlacer {
     }
 
     /**
-     * Adds the item's span to each lane it covers, writes the new totals back and returns the
-     * largest. For example, lanes [3,5,1] with start 0, lane count 2 and span 4 become [7,9,1] and
-     * return 9. The covered range must lie inside lanes, and a lane count of 0 returns 0 and
+     * Adds the item's main-axis size with spacing to each lane it covers, writes the new totals
+     * back and returns the largest. For example, lanes [3,5,1] with lane 0, span 2 and size 4 become
+     * [7,9,1] and return 9. The covered range must lie inside lanes, and a span of 0 returns 0 and
      * changes nothing.
      */
-    public static int computeMaxSpan(int[] lanes, MeasuredItem item) {
-        int lane = item.getStart();
-        int end = item.getLaneCount() + lane;
+    public static int computeMaxSpan(int[] lanes, ItemAccessor item) {
+        int lane = item.getLane();
+        int end = item.getSpan() + lane;
         int span = 0;
         for (; lane < end; lane++) {
             int current = lanes[lane];
-            span = Math.max(span, lanes[lane] = item.getSpan() + current);
+            span = Math.max(span, lanes[lane] = item.getMainAxisSizeWithSpacing() + current);
         }
         return span;
     }
@@ -106,7 +106,7 @@ public final class MeasuredItemsPlacer {
         return 0L;
     }
 
-    public final void onMeasured(int index, int width, int count, List<MeasuredItem> items, PlacementState placementState,
+    public final void onMeasured(int index, int width, int count, List<ItemAccessor> items, PlacementState placementState,
             MeasuredItemProvider itemProvider, boolean vertical, boolean lookingAhead, int laneCount,
             boolean lookaheadOccurred, int minOffset, int maxOffset, CoroutineScope scope, PrefetchProvider prefetchProvider) {
         // The previous state orders the start and end lists, while the new state orders the top
@@ -115,10 +115,10 @@ public final class MeasuredItemsPlacer {
         prodListener = placementState;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            MeasuredItem item = items.get(i);
+            ItemAccessor item = items.get(i);
             int placeableCount = item.getPlaceableCount();
             for (int j = 0; j < placeableCount; j++) {
-                item.bind(j);
+                item.getPlaceableKey(j);
             }
         }
         SingleStringStringMap map = singleStringStringMap;
@@ -127,7 +127,7 @@ public final class MeasuredItemsPlacer {
             disposeAll();
             return;
         }
-        MeasuredItem first = (MeasuredItem) ListAccess.first(items);
+        ItemAccessor first = (ItemAccessor) ListAccess.first(items);
         // Moves stay unanimated only when this is not a lookahead pass but a lookahead has already
         // occurred.
         int animateMoves = !lookingAhead && lookaheadOccurred ? 0 : 1;
@@ -160,11 +160,11 @@ public final class MeasuredItemsPlacer {
         }
         int itemCount = items.size();
         for (int i = 0; i < itemCount; i++) {
-            MeasuredItem item = items.get(i);
+            ItemAccessor item = items.get(i);
             keyTracker.track(item.getKey());
             int placeableCount = item.getPlaceableCount();
             for (int j = 0; j < placeableCount; j++) {
-                item.bind(j);
+                item.getPlaceableKey(j);
             }
             Object key = item.getKey();
             // Each measured key is removed from the map, so afterwards the map holds only keys
@@ -181,12 +181,12 @@ public final class MeasuredItemsPlacer {
                     ListSorting.sortWith(startItems, new KeyComparator(previousState, 2));
                 }
                 if (startItems.size() > 0) {
-                    MeasuredItem item = (MeasuredItem) startItems.get(0);
+                    ItemAccessor item = (ItemAccessor) startItems.get(0);
                     computeMaxSpan(laneOffsets, item);
                     Object info = map.getValue(item.getKey());
                     info.getClass();
                     ComposeSupport.checkItem(info);
-                    item.getOffset(0);
+                    item.getPackedOffset(0);
                     throw null;
                 }
                 IntArrays.fill(laneOffsets, 0, 0, 6);
@@ -196,12 +196,12 @@ public final class MeasuredItemsPlacer {
                     ListSorting.sortWith(endItems, new KeyComparator(previousState, 0));
                 }
                 if (endItems.size() > 0) {
-                    MeasuredItem item = (MeasuredItem) endItems.get(0);
+                    ItemAccessor item = (ItemAccessor) endItems.get(0);
                     computeMaxSpan(laneOffsets, item);
                     Object info = map.getValue(item.getKey());
                     info.getClass();
                     ComposeSupport.checkItem(info);
-                    item.getOffset(0);
+                    item.getPackedOffset(0);
                     throw null;
                 }
                 IntArrays.fill(laneOffsets, 0, 0, 6);
@@ -239,13 +239,13 @@ public final class MeasuredItemsPlacer {
                 ListSorting.sortWith(topItems, new KeyComparator(placementState, 3));
             }
             if (topItems.size() > 0) {
-                MeasuredItem item = (MeasuredItem) topItems.get(0);
+                ItemAccessor item = (ItemAccessor) topItems.get(0);
                 Object info = map.getValue(item.getKey());
                 info.getClass();
                 ComposeSupport.checkItem(info);
                 computeMaxSpan(laneOffsets, item);
                 if (lookingAhead) {
-                    ((MeasuredItem) ListAccess.last(items)).getOffset(0);
+                    ((ItemAccessor) ListAccess.last(items)).getPackedOffset(0);
                 }
                 throw null;
             }
@@ -257,7 +257,7 @@ public final class MeasuredItemsPlacer {
                 ListSorting.sortWith(bottomItems, new KeyComparator(placementState, 1));
             }
             if (bottomItems.size() > 0) {
-                MeasuredItem item = (MeasuredItem) bottomItems.get(0);
+                ItemAccessor item = (ItemAccessor) bottomItems.get(0);
                 Object info = map.getValue(item.getKey());
                 info.getClass();
                 ComposeSupport.checkItem(info);

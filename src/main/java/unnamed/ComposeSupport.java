@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Support calls of the compiled Compose code.
+ */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    /**
+     * Checks a value read from MeasuredItemsPlacer's key map. This copy never creates the per-key
+     * item information those maps would hold, so the only value a read can give is null (key not
+     * present); anything else means an entry of an unknown kind got in and is rejected.
+     */
+    public static void checkItem(Object item) {
+        if (item != null) {
+            throw new IllegalStateException("Unexpected item information: " + item);
+        }
+    }
+}
