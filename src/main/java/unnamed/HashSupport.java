@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HashSupport {
+    private HashSupport() {
+    }
+
+    /** One step of a hash: (result + hash of value) times multiplier. */
+    public static int combineLong(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Splits a total size into cell sizes, leaving the given spacing between neighbouring cells.
+ */
+public interface SplitStrategy {
+    int[] calculateCellSizes(DensityScale density, int totalSize, int spacing);
+}
