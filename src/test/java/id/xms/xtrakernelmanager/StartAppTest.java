@@ -40,13 +40,16 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start (job 1), as Android starts it: the launcher intent of the manifest opens the
  * splash, the splash hands on (through the liquid splash where that style is saved) to
  * MainActivity. Each screen shown is written to target/start/ as a screenshot (NN-Name.png) and
- * its visible text (NN-Name.txt). Run: stubs/device/run mvn -B test -Dtest=StartAppTest
+ * its visible text (NN-Name.txt). The saved style defaults to "liquid": then the launcher draws
+ * nothing and only starts LiquidSplashActivity, the first screen with content; every screen from
+ * there on must compose and draw something. Run: stubs/device/run mvn -B test -Dtest=StartAppTest
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
     private static final File OUT = new File("target/start");
     private static final long HAND_ON_TIMEOUT_MS = 15_000;
+    private static final String LIQUID_SPLASH = "id.xms.xtrakernelmanager.ui.splash.LiquidSplashActivity";
 
     @Test
     public void launcherShowsTheSplashThenMainActivity() throws Exception {
@@ -78,11 +81,18 @@ public class StartAppTest {
             try (FileOutputStream out = new FileOutputStream(new File(OUT, prefix + ".png"))) {
                 shot.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            next = nextStarted(app);
+            if (shown.size() == 1 && LIQUID_SPLASH.equals(next == null ? null : next.getComponent().getClassName())) {
+                // The liquid style: the launcher only hands on to the liquid splash.
+                continue;
+            }
             assertTrue(name + " composed something", composedNodes(activity.getWindow().getDecorView()) > 0);
             assertTrue(name + " drew something", !isBlank(shot));
-            next = nextStarted(app);
         }
         assertEquals("SplashActivity", shown.get(0));
+        // The saved style defaults to "liquid" on a first run.
+        assertTrue("the launcher hands on to the liquid splash", shown.size() > 1);
+        assertEquals("LiquidSplashActivity", shown.get(1));
         // The splash hands on to MainActivity once MainActivity is built.
         if (builtActivity("id.xms.xtrakernelmanager.MainActivity") != null) {
             assertEquals("MainActivity", shown.get(shown.size() - 1));
@@ -99,15 +109,21 @@ public class StartAppTest {
         }
     }
 
-    /** Lets the main looper run in steps of 100 ms until an activity is started, or null. */
-    private static Intent nextStarted(Application app) {
-        for (long waited = 0; waited < HAND_ON_TIMEOUT_MS; waited += 100) {
+    /**
+     * Waits in real time (the app's delays run on real timers) until an activity is started, or
+     * null after the timeout; meanwhile the main looper runs in steps of 100 ms.
+     */
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + HAND_ON_TIMEOUT_MS;
+        while (System.currentTimeMillis() < deadline) {
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 return started;
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
+        ShadowLooper.idleMainLooper();
         return shadowOf(app).getNextStartedActivity();
     }
 
