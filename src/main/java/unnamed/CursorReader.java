@@ -2,40 +2,38 @@ package unnamed;
 
 /**
  * Reads values by element index within a descriptor. Some methods take a TypeNode and others an
- * IndexedDescriptor, so they are not interchangeable.
+ * ElementTypeSource, so they are not interchangeable.
  */
 public interface CursorReader {
 
-    UrlCodec codec();
+    void endStructure(TypeNode descriptor);
 
-    void startObject(TypeNode descriptor);
+    int decodeElementIndex(TypeNode descriptor);
 
-    int readCount(TypeNode descriptor);
+    short decodeShortElement(ElementTypeSource descriptor, int index);
 
-    short readShort(IndexedDescriptor descriptor, int index);
+    ValueReader decodeInlineElement(ElementTypeSource descriptor, int index);
 
-    ValueReader getValueReader(IndexedDescriptor descriptor, int index);
+    byte decodeByteElement(ElementTypeSource descriptor, int index);
 
-    byte readByte(IndexedDescriptor descriptor, int index);
+    long decodeLongElement(TypeNode descriptor, int index);
 
-    long readLong(TypeNode descriptor, int index);
+    float decodeFloatElement(TypeNode descriptor, int index);
 
-    float readFloat(TypeNode descriptor, int index);
+    int decodeIntElement(TypeNode descriptor, int index);
 
-    int readInt(TypeNode descriptor, int index);
+    double decodeDoubleElement(ElementTypeSource descriptor, int index);
 
-    double readDouble(IndexedDescriptor descriptor, int index);
-
-    boolean readBoolean(TypeNode descriptor, int index);
+    boolean decodeBooleanElement(TypeNode descriptor, int index);
 
     /**
-     * readNullable and readObject also take the previous value for that element.
+     * decodeNullableSerializableElement and decodeSerializableElement also take the previous value for that element.
      */
-    Object readNullable(TypeNode descriptor, int index, Serializer deserializer, Object previousValue);
+    Object decodeNullableSerializableElement(TypeNode descriptor, int index, ValueStrategy deserializer, Object previousValue);
 
-    String readString(TypeNode descriptor, int index);
+    String decodeStringElement(TypeNode descriptor, int index);
 
-    char readChar(IndexedDescriptor descriptor, int index);
+    char decodeCharElement(ElementTypeSource descriptor, int index);
 
-    Object readObject(TypeNode descriptor, int index, Serializer deserializer, Object previousValue);
+    Object decodeSerializableElement(TypeNode descriptor, int index, ValueStrategy deserializer, Object previousValue);
 }

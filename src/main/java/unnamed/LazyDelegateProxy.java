@@ -58,7 +58,52 @@ public final class LazyDelegateProxy implements TypeNode {
     }
 
     @Override
-    public final ResultKt type() {
+    public final Object type() {
         return delegate().type();
+    }
+
+    @Override
+    public final String getName() {
+        return delegate().getName();
+    }
+
+    @Override
+    public final Object getKind() {
+        return delegate().getKind();
+    }
+
+    @Override
+    public final boolean isNullable() {
+        return delegate().isNullable();
+    }
+
+    @Override
+    public final boolean isRaw() {
+        return delegate().isRaw();
+    }
+
+    @Override
+    public final int arity() {
+        return delegate().arity();
+    }
+
+    @Override
+    public final TypeNode argumentAt(int i) {
+        return delegate().argumentAt(i);
+    }
+
+    @Override
+    public final List getArguments(int i) {
+        return delegate().getArguments(i);
+    }
+
+    @Override
+    public final boolean isAnnotatedAt(int i) {
+        return delegate().isAnnotatedAt(i);
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return delegate().getAnnotations();
     }
 }

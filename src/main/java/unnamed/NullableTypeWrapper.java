@@ -40,7 +40,7 @@ public final class NullableTypeWrapper implements TypeNode, iy {
     }
 
     @Override
-    public final r03 getKind() {
+    public final Object getKind() {
         return this.delegate.getKind();
     }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
 public interface ValueReader {
-    boolean readBoolean();
+    boolean decodeBoolean();
 
-    byte readByte();
+    byte decodeByte();
 
-    char readChar();
+    char decodeChar();
 
-    double readDouble();
+    double decodeDouble();
 
-    float readFloat();
+    float decodeFloat();
 
-    int readInteger();
+    int decodeInt();
 
-    long readLong();
+    long decodeLong();
 
-    short readShort();
+    short decodeShort();
 
-    String readString();
+    String decodeString();
 
     /**
      * Throws NullPointerException on a null serializer. Otherwise the serializer decodes from this
@@ -28,11 +28,23 @@ public interface ValueReader {
         return serializer.deserialize(this);
     }
 
-    CursorReader readCursor(TypeNode typeNode);
+    CursorReader beginStructure(TypeNode typeNode);
 
-    boolean readFlag();
+    boolean decodeNotNullMark();
 
-    ValueReader readNested(TypeNode typeNode);
+    ValueReader decodeInline(TypeNode typeNode);
 
-    int readIndex(TypeNode typeNode);
+    int decodeEnum(TypeNode typeNode);
+
+    default Object decodeSerializableValue(ValueStrategy strategy) {
+        return strategy.deserialize(this);
+    }
+
+    default short readShort() {
+        return decodeShort();
+    }
+
+    default int readInt() {
+        return decodeInt();
+    }
 }
