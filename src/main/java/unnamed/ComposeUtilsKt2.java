@@ -77,4 +77,11 @@ public final class ComposeUtilsKt2 {
         TypedValue value = resolve(context, attribute);
         return (value == null || value.type != 18) ? defaultValue : value.data != 0;
     }
+
+    /**
+     * The descriptor of an inline value class named name that wraps one value written by serializer.
+     */
+    public static InlineDescriptor createDescriptor(Serializer serializer, String name) {
+        return new InlineDescriptor(name, serializer);
+    }
 }

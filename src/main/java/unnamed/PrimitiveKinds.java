@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PrimitiveKinds {
+    public static final PrimitiveTypeKind INT = new PrimitiveTypeKind("INT");
+
+    private PrimitiveKinds() {
+    }
+}

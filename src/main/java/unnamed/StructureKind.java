@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The kind of a descriptor with elements: a class-like structure or a list.
+ */
+public final class StructureKind {
+    public static final StructureKind CLASS = new StructureKind("CLASS");
+    public static final StructureKind LIST = new StructureKind("LIST");
+
+    public final String name;
+
+    public StructureKind(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}
