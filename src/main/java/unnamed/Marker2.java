@@ -8,4 +8,7 @@ public interface Marker2 {
     MutationPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
     MutationPolicy REFERENTIAL = ReferentialEqualityPolicy.INSTANCE;
     Empty EMPTY = Empty.INSTANCE;
+    /** The value of a lazy value that is not computed yet. */
+    Marker2 UNINITIALIZED = new Marker2() {
+    };
 }

@@ -19,7 +19,7 @@ public final class SynchronizedLazy implements ValueProvider2, Serializable {
     }
 
     private final Object writeReplace() {
-        return new ValueHolder(getValue());
+        return new InitializedValueHolder(getValue());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UShortSerializer implements Serializer {
 
     @Override
     public final void serialize(ValueWriter encoder, Object value) {
-        short data = ((UnsignedShort) value).data;
+        short data = ((UnsignedShort) value).value;
         encoder.encodeInline(descriptor).encodeShort(data);
     }
 }
