@@ -82,6 +82,6 @@ public final class ComposeUtilsKt2 {
      * The descriptor of an inline value class named name that wraps one value written by serializer.
      */
     public static InlineDescriptor createDescriptor(Serializer serializer, String name) {
-        return new InlineDescriptor(name, serializer);
+        return DescriptorFactory.inline(serializer, name);
     }
 }

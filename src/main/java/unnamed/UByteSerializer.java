@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UByteSerializer implements l32 {
+public final class UByteSerializer implements Serializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final InlineDescriptor $cachedDescriptor = DescriptorFactory.inline(ByteCodec.INSTANCE, "kotlin.UByte");
 
@@ -13,7 +13,7 @@ public final class UByteSerializer implements l32 {
     }
 
     @Override
-    public final bf4 getDescriptor() {
+    public final TypeNode getDescriptor() {
         return $cachedDescriptor;
     }
 
