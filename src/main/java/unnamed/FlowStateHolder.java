@@ -24,7 +24,7 @@ public final class FlowStateHolder {
         if (ObjectUtils.equalsSafe(lowerBound, animatable.lowerBoundKind) && ObjectUtils.equalsSafe(upperBound, animatable.upperBoundKind)) {
             return value;
         }
-        TwoWayValue typeVal = (TwoWayValue) functions.convertTo.invoke(value);
+        TwoWayValue typeVal = (TwoWayValue) functions.first.invoke(value);
         int length = typeVal.size();
         boolean updated = false;
         for (int i = 0; i < length; i++) {
@@ -36,7 +36,7 @@ public final class FlowStateHolder {
         }
         // Converts back only when something changed, so an in-range value keeps its identity.
         if (updated) {
-            return functions.convertBack.invoke(typeVal);
+            return functions.second.invoke(typeVal);
         }
         return value;
     }
@@ -49,10 +49,10 @@ public final class FlowStateHolder {
         } else {
             actualChannel = channel;
         }
-        Object typedTarget = animatable.functions.convertBack.invoke(animatable.state.value);
+        Object typedTarget = animatable.functions.second.invoke(animatable.state.value);
         Object safeInitialValue = animatable.current();
         FunctionPair converter = animatable.functions;
-        ClampedCollector clampingCollector = new ClampedCollector(actualChannel, converter, safeInitialValue, value, (TwoWayValue) converter.convertTo.invoke(typedTarget));
+        ClampedCollector clampingCollector = new ClampedCollector(actualChannel, converter, safeInitialValue, value, (TwoWayValue) converter.first.invoke(typedTarget));
         // The timestamp is read before mutate starts and is handed to the block.
         long expectedTimestamp = animatable.state.timestamp;
         return Mutator.mutate(animatable.mutator, new FlowBlock(animatable, typedTarget, clampingCollector, expectedTimestamp, null), continuation);
@@ -97,8 +97,8 @@ public final class FlowStateHolder {
         TwoWayValue iterval = this.state.value;
         // Defaults follow the state vector's runtime type; any type other than the first three
         // gets the dp B pair.
-        this.lowerBoundKind = iterval instanceof FloatValue ? ScreenHelpers.floatLowerA : iterval instanceof DpValue ? ScreenHelpers.dpLowerA : iterval instanceof FloatPairValue ? ScreenHelpers.floatLowerB : ScreenHelpers.dpLowerB;
-        this.upperBoundKind = iterval instanceof FloatValue ? ScreenHelpers.floatUpperA : iterval instanceof DpValue ? ScreenHelpers.dpUpperA : iterval instanceof FloatPairValue ? ScreenHelpers.floatUpperB : ScreenHelpers.dpUpperB;
+        this.lowerBoundKind = iterval instanceof FloatValue ? TwoWayValue.floatLowerA : iterval instanceof DpVectorValue ? TwoWayValue.dpLowerA : iterval instanceof FloatPairValue ? TwoWayValue.floatLowerB : TwoWayValue.dpLowerB;
+        this.upperBoundKind = iterval instanceof FloatValue ? TwoWayValue.floatUpperA : iterval instanceof DpVectorValue ? TwoWayValue.dpUpperA : iterval instanceof FloatPairValue ? TwoWayValue.floatUpperB : TwoWayValue.dpUpperB;
         // Bounds start equal to the defaults, which clamp treats as unbounded.
         this.lowerBound = this.lowerBoundKind;
         this.upperBound = this.upperBoundKind;

@@ -5,7 +5,7 @@ package unnamed;
  * higher stiffness moves faster. The animation ends once it is within visibilityThreshold of the
  * target (null: the value type's default).
  */
-public final class SpringSpec {
+public class SpringSpec implements ValueFilter {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -17,7 +17,7 @@ public final class SpringSpec {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (!(other instanceof SpringSpec)) {
             return false;
         }
@@ -26,7 +26,7 @@ public final class SpringSpec {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int threshold = this.visibilityThreshold == null ? 0 : this.visibilityThreshold.hashCode();
         return (threshold * 31 + Float.hashCode(this.dampingRatio)) * 31 + Float.hashCode(this.stiffness);
     }

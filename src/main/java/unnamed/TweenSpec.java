@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Animates over a fixed duration, after an optional delay, along an easing curve.
  */
-public class TweenSpec {
+public class TweenSpec implements ValueFilter {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The running state of an animatable: its value as observable state, its velocity as a vector,
+ * the time of the last frame (Long.MIN_VALUE before the first) and whether it is running.
+ */
+public final class StateHolder5 {
+    public final ParcelableMutableState flow;
+    public TwoWayValue value;
+    public long timestamp;
+    public boolean enabled;
+
+    /** Bit 4 of mask gives a zero velocity, bit 8 no frame yet, bit 32 not running. */
+    public StateHolder5(FunctionPair converter, Object initialValue, TwoWayValue velocity, int mask) {
+        this.flow = SnapshotStates.mutableStateOf(initialValue);
+        if ((mask & 4) != 0 || velocity == null) {
+            velocity = (TwoWayValue) converter.first.invoke(initialValue);
+            velocity.reset();
+        }
+        this.value = velocity;
+        this.timestamp = Long.MIN_VALUE;
+    }
+}
