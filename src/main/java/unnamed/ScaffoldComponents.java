@@ -106,14 +106,14 @@ public abstract class ScaffoldComponents {
             // The container color is read from the SizeHolder, and its field is cleared because it
             // no longer reflects the argument.
             if ((defaults & 0x40) != 0) {
-               containerColor = ((SizeHolder) composerImpl.consume(SizeKeys.Size)).containerColor;
+               containerColor = ((ColorSet) composerImpl.consume(ThemeState.Colors)).background;
                finalDirty &= ~0x380000;
             }
 
             // The content color is derived from the resolved container color, so the container
             // color must be resolved first.
             if ((defaults & 0x80) != 0) {
-               contentColor = SizeKeys.resolveSize(containerColor, composerImpl);
+               contentColor = ou4.contentColorFor(composerImpl, (ColorSet) composerImpl.consume(ThemeState.Colors), containerColor);
                finalDirty &= 0xfe3fffff;
             }
 
@@ -137,11 +137,11 @@ public abstract class ScaffoldComponents {
          boolean displayChanged = composerImpl.changed(display) | composerImpl.changed(currentInsets);
          Object rememberedCallback = composerImpl.rememberedValue();
          if (displayChanged || rememberedCallback == empty) {
-            rememberedCallback = new ContinuationDispatch(18, display, currentInsets);
+            rememberedCallback = new ConsumedInsetsUpdate(display, currentInsets);
             composerImpl.updateRememberedValue(rememberedCallback);
          }
 
-         Modifier2 insetsModifier = WindowInsetsModifiersKt.onConsumedWindowInsetsChanged(currentModifier, (ModifierHolder) rememberedCallback);
+         Modifier2 insetsModifier = currentModifier.then(new ConsumedInsetsChangedElement((ModifierHolder) rememberedCallback));
          ColorSource layoutContent = ComposableLambdas.rememberComposableLambda(848889571, new ButtonColors(fabPosition, currentTopBar, content, currentSnackbar, currentFab, display, currentBottomBar), composerImpl);
          // Color flags are moved down into the positions the host expects.
          int shifted = layoutDirty >> 12;
@@ -149,7 +149,7 @@ public abstract class ScaffoldComponents {
          // bits 22 to 24 down to bits 10 to 12; for example, 0x100000 >> 12 = 0x100. 0xc00000
          // marks the layoutContent field, and the defaults mask 114 (bits 1, 4, 5 and 6) selects
          // defaults for the null and 0.0F arguments.
-         ScaffoldHost.Content(insetsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, layoutContent, composerImpl, shifted & 0x1c00 | (shifted & 0x380 | 0xc00000), 114);
+         ou4.Activity(insetsModifier, null, containerColor, contentColor, 0.0F, 0.0F, null, layoutContent, composerImpl, shifted & 0x1c00 | (shifted & 0x380 | 0xc00000), 114);
       } else {
          composerImpl.skipToGroupEnd();
          currentSnackbar = snackbarHost;
@@ -162,6 +162,11 @@ public abstract class ScaffoldComponents {
          scope.block = new ScaffoldScopeUpdate(currentModifier, currentTopBar, currentBottomBar, currentSnackbar, currentFab, fabPosition, containerColor, contentColor, currentInsets, content, changed, defaults);
       }
 
+   }
+
+   /** Scaffold under the name some screens call it by. */
+   public static final void scaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, IntrinsicMeasurer contentInsets, ColorSource content, Composer composer, int changed, int defaults) {
+      Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentInsets, content, composer, changed, defaults);
    }
 
    public static final void ScaffoldSlots(int fabPosition, Function2 topBar, ColorSource content, Function2 snackbar, Function2 fab, IntrinsicMeasurer contentInsets, Function2 bottomBar, Composer composer, int changed) {
@@ -239,7 +244,7 @@ public abstract class ScaffoldComponents {
             rememberedLayout = layout;
          }
 
-         ClickHandler.subcompose(null, (Function2) rememberedLayout, composerImpl, 0, 1);
+         SubcomposeLayout.SubcomposeLayout(null, (Function2) rememberedLayout, composerImpl, 0, 1);
       } else {
          composerImpl.skipToGroupEnd();
       }
