@@ -58,6 +58,16 @@ public final class FlowStateHolder {
         return Mutator.mutate(animatable.mutator, new FlowBlock(animatable, typedTarget, clampingCollector, expectedTimestamp, null), continuation);
     }
 
+    /** animateTo under the name the specs' callers use: the same call shape as collectFlow. */
+    public static Object animateTo(FlowStateHolder animatable, Object value, ValueFilter spec, Continuation2 continuation, int i) {
+        return collectFlow(animatable, value, spec, continuation, i);
+    }
+
+    /** The value clamped to the holder's bounds, under the name ActionDispatcher uses. */
+    public static Object resolve(FlowStateHolder animatable, Object value) {
+        return clamp(animatable, value);
+    }
+
     public static final void reset(FlowStateHolder animatable) {
         StateHolder5 currentState = animatable.state;
         currentState.value.reset();
