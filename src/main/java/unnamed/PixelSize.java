@@ -7,6 +7,12 @@ public final class PixelSize
 		return size1 == size2;
 	}
 	
+	// sameSize under the name AnimData calls.
+	public static final boolean equalsValue(long size1, long size2)
+	{
+		return sameSize(size1, size2);
+	}
+	
 	public static String format(long size)
 	{
 		// High 32 bits print first, low 32 bits second; packed 0x0000000A00000014 gives "10 x 20".
