@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The mutation that runs one animateTo of an animatable: it starts from the given velocity, then
  * on every frame of the context's frame clock steps the animation, writes the clamped value and the
  * velocity into the animatable's state, and ends when the animation is over or reaches a bound. A
- * later mutation of the same animatable stops it at its next frame with a CancellationException.
+ * later mutation of the same animatable, or cancelling the coroutine, stops it at its next frame
+ * with a CancellationException.
  */
 public final class FlowBlock extends IndexedSuspendLambda implements gf1 {
     private static final gf1 FRAME_TIME = frameTimeNanos -> frameTimeNanos;
@@ -34,8 +35,16 @@ public final class FlowBlock extends IndexedSuspendLambda implements gf1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeHelpers.throwOnFailure(result);
         StateHolder5 state = animatable.state;
+        if (started && animatable.mutator.owner == completion) {
+            // Cancelling the coroutine ends the animation at its next frame and stops the holder.
+            result = LaunchedCoroutine.checkCancelled(this, result);
+            if (result instanceof kotlin.Result.Failure) {
+                FlowStateHolder.reset(animatable);
+                state.enabled = false;
+            }
+        }
+        RuntimeHelpers.throwOnFailure(result);
         if (!started) {
             started = true;
             state.value = animation.velocityVector;
