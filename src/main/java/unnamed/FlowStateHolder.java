@@ -96,6 +96,11 @@ public final class FlowStateHolder {
         return this.state.flow.getValue();
     }
 
+    /** The current value, under the name LoadingIndicators and SizeModifierNode2 read. */
+    public final Object getValue() {
+        return current();
+    }
+
     public FlowStateHolder(Object initialValue, FunctionPair converter, Object _initialValue) {
         this.functions = converter;
         this.initialValue = _initialValue;
