@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ public class FlowStateHolderTest {
         public void resumeWith(Object result) {
             throw new IllegalStateException("the block is only invoked");
         }
+    }
+
+    @After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
     }
 
     private static void advanceFrames(int frames) {
