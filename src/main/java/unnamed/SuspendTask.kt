@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowOwner as StateStream
 import unnamed.FlowCollector as ValueCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.usage.UsageEvents
@@ -19,6 +20,8 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import unnamed.FrameLambda as FrameAction
+import unnamed.FrameMillisCallback as FrameCallbackAdapter
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
