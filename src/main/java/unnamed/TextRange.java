@@ -3,8 +3,7 @@ package unnamed;
 public final class TextRange {
     public static final int ZERO = 0;
     public static final long ZERO_RANGE = TextRangeUtils.pack(0, 0);
-    // The same two constants under the names TextFieldValue and TextFieldEditAction read.
-    public static final long Zero = ZERO_RANGE;
+    // ZERO under the name TextFieldValue and TextFieldEditAction read.
     public static final int DEFAULT = ZERO;
     /**
      * The high 32 bits hold one offset and the low 32 bits the other; the high one may be larger.
@@ -54,16 +53,6 @@ public final class TextRange {
     public static final boolean sameRange(long first, long second) {
         // Equal only when both halves match, so a range from 3 to 7 differs from one from 7 to 3.
         return first == second;
-    }
-
-    /** sameRange under the name TextFieldValue uses. */
-    public static boolean rangeEquals(long first, long second) {
-        return sameRange(first, second);
-    }
-
-    /** formatRange under the name TextFieldValue uses. */
-    public static String toDisplayString(long packed) {
-        return formatRange(packed);
     }
 
     @Override
