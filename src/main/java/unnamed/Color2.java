@@ -8,6 +8,8 @@ public final class Color2 {
     /** The color nobody gave: it leaves the choice to the default. */
     public static final long unspecified = ColorValue2.UNSPECIFIED;
     public static final long unset = ColorValue2.UNSPECIFIED;
+    /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
+    public static final int stableFlag = ColorValue2.defaultHash;
 
     public final long value;
 
