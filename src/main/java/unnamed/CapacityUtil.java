@@ -4,7 +4,7 @@ public abstract class CapacityUtil {
    public static final long[] BITS = new long[]{-9187201950435737345L, -1L};
 
    static {
-      new ScatterTable(0);
+      new SingleStringStringMap();
    }
 
    /**
@@ -25,5 +25,25 @@ public abstract class CapacityUtil {
 
    public static final int nextCapacity(int capacity) {
       return capacity == 0 ? 6 : capacity * 2 + 1;
+   }
+
+   /** The metadata of a table without slots, under the names its other users give it. */
+   public static final long[] EMPTY_GROUP = BITS;
+   public static final long[] emptyGroup = BITS;
+   public static final long[] DEFAULT = BITS;
+
+   /** How many entries a table of this capacity holds before it grows (7/8 of it). */
+   public static final int loadedCapacity(int capacity) {
+      return shrink(capacity);
+   }
+
+   /** The capacity that holds this many entries; the inverse of loadedCapacity. */
+   public static final int unloadedCapacity(int capacity) {
+      return grow(capacity);
+   }
+
+   /** The capacity rounded up to a power of two minus one. */
+   public static final int normalizeCapacity(int capacity) {
+      return bitMask(capacity);
    }
 }
