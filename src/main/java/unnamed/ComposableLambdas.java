@@ -2,6 +2,9 @@ package unnamed;
 
 /** Remembers composable lambdas ({@link ComposableLambdaImpl#remember}) under the names its callers use. */
 public final class ComposableLambdas {
+    /** The shared object array without elements, that empty tables start with. */
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
     private ComposableLambdas() {
     }
 
