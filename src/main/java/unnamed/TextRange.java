@@ -3,6 +3,8 @@ package unnamed;
 public final class TextRange {
     public static final int ZERO = 0;
     public static final long ZERO_RANGE = TextRangeUtils.pack(0, 0);
+    // ZERO under the name TextFieldValue and TextFieldEditAction read.
+    public static final int DEFAULT = ZERO;
     /**
      * The high 32 bits hold one offset and the low 32 bits the other; the high one may be larger.
      */
