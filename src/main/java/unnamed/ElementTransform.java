@@ -19,7 +19,7 @@ public final class ElementTransform implements gf1 {
                 ((NavOptionsBuilder) obj).popUpTo("setup", true);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ElementTransform kind " + this.kind + " is not written yet");
+                throw new IllegalArgumentException("no element transform of kind " + this.kind);
         }
     }
 }

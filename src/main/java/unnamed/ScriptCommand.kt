@@ -16,7 +16,7 @@ class ScriptCommand(
     override suspend fun invoke(entries: Any?) {
         when (kind) {
             1 -> (entries as AttributeStore)[keys.tempZone] = text
-            else -> throw IllegalStateException("ScriptCommand kind $kind is not written yet")
+            else -> throw IllegalArgumentException("no settings edit of kind $kind")
         }
     }
 }
