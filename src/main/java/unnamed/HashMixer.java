@@ -6,6 +6,6 @@ package unnamed;
  */
 public abstract class HashMixer {
     public static int mix(int seed, int multiplier, long value) {
-        return (Long.hashCode(value) + seed) * multiplier;
+        return HashUtils.mix(seed, multiplier, value);
     }
 }

@@ -6,6 +6,6 @@ public final class HashSupport {
 
     /** One step of a hash: (result + hash of value) times multiplier. */
     public static int combineLong(int result, int multiplier, long value) {
-        return (Long.hashCode(value) + result) * multiplier;
+        return HashUtils.mix(result, multiplier, value);
     }
 }

@@ -16,4 +16,8 @@ public final class HashUtils {
     public static int mixInt(int value, int seed, int multiplier) {
         return (Integer.hashCode(value) + seed) * multiplier;
     }
+
+    public static int mixString(int seed, int multiplier, String value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
 }

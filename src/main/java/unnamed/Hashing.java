@@ -8,6 +8,6 @@ public final class Hashing {
     }
 
     public static int mix(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtils.mixString(hash, factor, value);
     }
 }

@@ -7,7 +7,7 @@ public final class IntFieldHelpers {
 
     /** (hash of value + seed) * multiplier: one step of a data-class hashCode. */
     public static int hashInt(int value, int seed, int multiplier) {
-        return (Integer.hashCode(value) + seed) * multiplier;
+        return HashUtils.mixInt(value, seed, multiplier);
     }
 
     /** Appends the last int field and the closing text, and returns the whole string. */

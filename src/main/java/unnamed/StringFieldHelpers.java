@@ -7,7 +7,7 @@ public final class StringFieldHelpers {
 
     /** (hash of str + seed) * multiplier: one step of a data-class hashCode. */
     public static int hashString(int seed, int multiplier, String str) {
-        return (str.hashCode() + seed) * multiplier;
+        return HashUtils.mixString(seed, multiplier, str);
     }
 
     /** Appends a field's value and the next field's label, then that field's value and the label after it. */
