@@ -4,8 +4,6 @@ import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URI
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -43,30 +41,15 @@ fun isServerReachable(): Boolean {
 }
 
 /**
- * Reads the update information at the database root with a single-value listener, the way
- * AppUtils.fetchRemoteSnapshot does: the version, changelog, url and force values, or null when
- * the address is not set, the read fails or a value has the wrong type. Cancelling the caller
- * detaches the listener.
+ * Reads the update information at the database root through AppUtils.fetchRemoteSnapshot (a
+ * single-value listener): the version, changelog, url and force values, or null when the address
+ * is not set, the read fails or a value has the wrong type. Cancelling the caller detaches the
+ * listener.
  */
-suspend fun fetchLatestUpdate(): UpdateInfo? {
-    val parsed = try {
-        UrlParser.parseDatabaseUrl()
-    } catch (e: RemoteDatabaseException) {
-        return null
-    }
-    val component = RemoteApp.getInstance().components[RemoteDatabaseComponent::class.java] as RemoteDatabaseComponent
-    val reference = component.get(parsed.repoInfo).getReference()
-    return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        val waiter = CancellableWaiter(1, continuation.intercepted())
-        waiter.initCancellability()
-        val listener = SnapshotListener(waiter)
-        val registration = ValueRegistration(
-            reference.repo,
-            EventRelay(reference, false, 17, listener),
-            QueryDescriptor(reference.path, reference.params)
-        )
-        reference.repo.schedule(RegistrationTask(reference, registration, 1))
-        waiter.invokeOnCancellation(ListenerRemoval(12, reference, listener))
-        waiter.getResult()
+suspend fun fetchLatestUpdate(): UpdateInfo? = try {
+    runWithContext(EmptyContext.INSTANCE) { _: Any?, continuation: Continuation2 ->
+        AppUtils.fetchRemoteSnapshot(continuation)
     } as UpdateInfo?
+} catch (e: RemoteDatabaseException) {
+    null
 }
