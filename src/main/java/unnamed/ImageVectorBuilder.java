@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final ArrayList nodes;
     public final float viewportWidth;
     public final float viewportHeight;
@@ -74,7 +74,7 @@ public final class ImageVectorBuilder {
         this.nodes.add(new GroupNode(str, f, f2, f3, f4, f5, f6, f7, list, 512));
     }
 
-    public final ImageVector build() {
+    public ImageVector build() {
         ensureNotConsumed();
         // Groups still open are closed into their parents, so unbalanced addGroup calls still end
         // up in the tree.

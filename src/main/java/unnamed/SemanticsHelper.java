@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -325,7 +327,7 @@ public abstract class SemanticsHelper {
             IconVectorBuilder builder = new IconVectorBuilder("Rounded.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL;
             SolidFill fill = new SolidFill(ColorMath.BLACK);
-            VectorPathBuilder path = SharedBuilders.startVertical(20.0F, 8.69F, 20.0F, 6.0F);
+            PathBuilder2 path = SharedBuilders.startVertical(20.0F, 8.69F, 20.0F, 6.0F);
             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
             path.horizontalLineToRelative(-2.69F);
             path.lineToRelative(-1.9F, -1.9F);
@@ -379,7 +381,7 @@ public abstract class SemanticsHelper {
             IconVectorBuilder builder = new IconVectorBuilder("Rounded.DoNotDisturb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL;
             SolidFill fill = new SolidFill(ColorMath.BLACK);
-            VectorPathBuilder path = PathStarts.at(12.0F, 2.0F);
+            PathBuilder2 path = PathStarts.at(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1077,7 +1079,7 @@ public abstract class SemanticsHelper {
             IconVectorBuilder builder = new IconVectorBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL;
             SolidFill fill = new SolidFill(ColorMath.BLACK);
-            VectorPathBuilder path = PathStarts.at(18.3F, 5.71F);
+            PathBuilder2 path = PathStarts.at(18.3F, 5.71F);
             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
             path.lineTo(12.0F, 10.59F);
             path.lineTo(7.11F, 5.7F);
@@ -1159,7 +1161,7 @@ public abstract class SemanticsHelper {
             IconVectorBuilder builder = new IconVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.DEFAULT_FILL;
             SolidFill fill = new SolidFill(ColorMath.BLACK);
-            VectorPathBuilder path = PathStarts.at(6.0F, 19.0F);
+            PathBuilder2 path = PathStarts.at(6.0F, 19.0F);
             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.horizontalLineToRelative(8.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Flat array of alternating names and values: entry i has its name at 2i and its value at 2i + 1.
  */
-public final class eo1 implements Iterable, c32 {
+public final class eo1 implements Iterable, c32, Headers {
     public final String[] Settings;
 
     public eo1(String[] namesAndValues) {
@@ -46,6 +46,18 @@ public final class eo1 implements Iterable, c32 {
 
     public final String Intent(int index) {
         return Settings[index * 2 + 1];
+    }
+
+    /** The name of line index ({@link #Fragment}). */
+    @Override
+    public final String name(int index) {
+        return Fragment(index);
+    }
+
+    /** The value of line index ({@link #Intent}). */
+    @Override
+    public final String value(int index) {
+        return Intent(index);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A JSON text that cannot be read or a value that cannot be written as JSON. */
+public class JsonException extends IllegalArgumentException {
+    public JsonException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Path-data shortcuts for the starts of icon paths and of their sub-paths. */
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    /** A new path whose first command moves to (x, y). */
+    public static PathBuilder2 at(float x, float y) {
+        PathBuilder2 path = new PathBuilder2(32, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Draws a line to (lineX, lineY), closes the sub-path and starts the next one at (moveX, moveY). */
+    public static void lineCloseMove(PathBuilder2 path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+}
