@@ -3,13 +3,9 @@ package unnamed;
 /**
  * The colors of a card: what it is filled with and the color of the content on it.
  */
-public final class CardColors {
-    public final long containerColor;
-    public final long contentColor;
-
+public final class CardColors extends CardColorSet {
     public CardColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class CardComposable {
      * The Material card. Bits of defaults: 1 modifier, 2 shape (rounded 12), 4 colors ({@link
      * ChartIcons#cardColors}), 8 elevation (none), 16 border (none, the only border there is).
      */
-    public static void card(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, Object border, Function3 content,
+    public static void card(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1179011258);
-        CardColors cardColors = (defaults & 4) != 0 || colors == null ? ChartIcons.cardColors(0L, 0L, impl, 0, 15) : colors;
+        CardColorSet cardColors = (defaults & 4) != 0 || colors == null ? ChartIcons.cardColors(0L, 0L, impl, 0, 15) : colors;
         CardElevation cardElevation = (defaults & 8) != 0 || elevation == null ? ChartIcons.cardElevation(0.0F, 63) : elevation;
         cardSurface(impl, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 || shape == null ? FontSize.roundedCorner(12) : shape, cardColors,
                 cardElevation.defaultElevation, null, true, null, content);
@@ -58,7 +58,7 @@ public final class CardComposable {
         }
     }
 
-    private static void cardSurface(ComposerImpl impl, Modifier2 modifier, Shape shape, CardColors colors, float elevation, Action onClick, boolean enabled,
+    private static void cardSurface(ComposerImpl impl, Modifier2 modifier, Shape shape, CardColorSet colors, float elevation, Action onClick, boolean enabled,
             PaddingValues padding, Function3 content) {
         ColorSource column = ComposableLambdaImpl.remember(1179011259, (uf1) (next, ignored) -> {
             cardColumn(content, padding, (ComposerImpl) next);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class Icons extends IconComposable {
 
-    public static void card(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, Object border, Function3 content,
+    public static void card(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
