@@ -4,16 +4,13 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * A request to run a worker once: its id, its spec and its tags.
+ * A request to run a worker once: its id, its spec (also as workSpec) and its tags.
  */
-public final class OneTimeRequest {
-    public final UUID id;
+public final class OneTimeRequest extends WorkRequestEntry {
     public final WorkSpecData workSpec;
-    public final Set tags;
 
     public OneTimeRequest(UUID id, WorkSpecData workSpec, Set tags) {
-        this.id = id;
+        super(id, workSpec, tags);
         this.workSpec = workSpec;
-        this.tags = tags;
     }
 }
