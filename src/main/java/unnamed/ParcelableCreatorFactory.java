@@ -17,6 +17,8 @@ public class ParcelableCreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 20:
+                return new ParcelableFloatState(parcel.readFloat());
             case 21:
                 return new MutableIntState(parcel.readInt());
             case 22:
@@ -29,6 +31,8 @@ public class ParcelableCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 20:
+                return new ParcelableFloatState[size];
             case 21:
                 return new MutableIntState[size];
             case 22:

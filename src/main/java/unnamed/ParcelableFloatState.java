@@ -6,32 +6,32 @@ import android.os.Parcelable;
 /**
  * Float state whose value lives in snapshot records. It parcels as one float.
  */
-public final class ParcelableFloatState extends jr4 implements android.os.Parcelable, eo4, wq4, k53 {
+public final class ParcelableFloatState extends FlagSet implements android.os.Parcelable, SnapshotObject, wq4, k53 {
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR;
     public bo4 current;
 
     static {
-        CREATOR = new d2(20);
+        CREATOR = new ParcelableCreatorFactory(20);
     }
 
     public ParcelableFloatState(float value) {
-        sn4 snapshot = zn4.Manager();
-        bo4 floatStateRecord = new bo4(value, snapshot.Bundle());
-        // Outside a cm1 snapshot, a second record built with 1 is chained through Service.
-        if (!(snapshot instanceof cm1)) {
-            floatStateRecord.Service = new bo4(value, 1);
+        SnapshotHandle snapshot = SnapshotOps.currentSnapshot();
+        bo4 floatStateRecord = new bo4(value, snapshot.snapshotId());
+        // Outside the global snapshot, a second record built with 1 is chained through next.
+        if (!(snapshot instanceof GlobalSnapshotHandle)) {
+            floatStateRecord.next = new bo4(value, 1);
         }
         this.current = floatStateRecord;
     }
 
     @Override
-    public final kr4 Activity() {
+    public final kr4 getFirstRecord() {
         return this.current;
     }
 
     @Override
-    public final void Application(kr4 stateRecord) {
+    public final void prependRecord(kr4 stateRecord) {
         stateRecord.getClass();
         this.current = (bo4) stateRecord;
     }
@@ -41,11 +41,11 @@ public final class ParcelableFloatState extends jr4 implements android.os.Parcel
     }
 
     public final float floatValue() {
-        return ((bo4) zn4.ViewHolder(this.current, this)).Fragment;
+        return ((bo4) SnapshotOps.readable(this.current, this)).Fragment;
     }
 
     @Override
-    public final kr4 Fragment(kr4 previous, kr4 currentRecord, kr4 applied) {
+    public final kr4 mergeRecords(kr4 previous, kr4 currentRecord, kr4 applied) {
         // A merge keeps the current record only when both sides hold the same float; otherwise
         // this returns null.
         if (((bo4) currentRecord).Fragment == ((bo4) applied).Fragment) {
@@ -55,24 +55,24 @@ public final class ParcelableFloatState extends jr4 implements android.os.Parcel
     }
 
     public final void setFloatValue(float f) {
-        bo4 floatStateRecord = (bo4) zn4.Handler(this.current);
+        bo4 floatStateRecord = (bo4) SnapshotOps.current(this.current);
         // Writing an unchanged value creates no record and skips the notification below.
         if (floatStateRecord.Fragment != f) {
             bo4 floatStateRecord2 = this.current;
-            sn4 currentSnapshot;
-            // The record write happens under zn4.Fragment, and zn4.Settings runs after the lock is
+            SnapshotHandle currentSnapshot;
+            // The record write happens under SnapshotOps.lock, and SnapshotOps.notifyWrite runs after the lock is
             // released.
-            synchronized (zn4.Fragment) {
-                currentSnapshot = zn4.Manager();
-                ((bo4) zn4.Preference(floatStateRecord2, this, currentSnapshot, floatStateRecord)).Fragment = f;
+            synchronized (SnapshotOps.lock) {
+                currentSnapshot = SnapshotOps.currentSnapshot();
+                ((bo4) SnapshotOps.overwritableRecord(floatStateRecord2, this, currentSnapshot, floatStateRecord)).Fragment = f;
             }
-            zn4.Settings(currentSnapshot, this);
+            SnapshotOps.notifyWrite(currentSnapshot, this);
         }
     }
 
     @Override
-    public final go4 Service() {
-        return pn4.Database;
+    public final Marker2 getPolicy() {
+        return StatePolicies.defaultPolicy;
     }
 
     public final Object getValue() {
@@ -84,7 +84,7 @@ public final class ParcelableFloatState extends jr4 implements android.os.Parcel
     }
 
     public final String toString() {
-        return "MutableFloatState(value=" + Float.valueOf(((bo4) zn4.Handler(this.current)).Fragment) + ")@" + hashCode();
+        return "MutableFloatState(value=" + Float.valueOf(((bo4) SnapshotOps.current(this.current)).Fragment) + ")@" + hashCode();
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
