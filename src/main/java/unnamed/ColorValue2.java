@@ -12,6 +12,9 @@ public final class ColorValue2 {
     public static final long UNSPECIFIED = 16L;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
+    /** The same stability flag under the names other callers read. */
+    public static final int hashSeed = defaultHash;
+    public static final int stability = defaultHash;
 
     private ColorValue2() {
     }

@@ -31,6 +31,10 @@ public final class Insets2 {
         return create(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    public static Insets2 of(Insets insets) {
+        return fromPlatform(insets);
+    }
+
     public static Insets2 create(int i, int i2, int i3, int i4) {
         return (i == 0 && i2 == 0 && i3 == 0 && i4 == 0) ? NONE : new Insets2(i, i2, i3, i4);
     }
