@@ -187,6 +187,68 @@ public abstract class GeneralUtils {
         return s;
     }
 
+    /**
+     * The string resource id, read inside a group of the given key that closes with flag, as
+     * polishAndGet does, for any composer.
+     */
+    public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
+        composer.beginGroup(key);
+        String s = StringLookup.get(other, id);
+        composer.endGroup(flag);
+        return s;
+    }
+
+    public static String keyedString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
+        return resolveString(composer, key, id, other, flag);
+    }
+
+    public static String groupString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
+        return resolveString(composer, key, id, other, flag);
+    }
+
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
+        return resolveString(composer, key, id, other, flag);
+    }
+
+    public static String stringResource(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
+        return resolveString(composer, key, id, other, flag);
+    }
+
+    // The string steps below are formatInt, buildString and appendChar under the names their
+    // callers use.
+
+    public static String concat(String s, int i, String s1) {
+        return formatInt(s, i, s1);
+    }
+
+    public static String Manager(String s, int i, String s1) {
+        return formatInt(s, i, s1);
+    }
+
+    public static String buildMessage(String s, int i, String s1) {
+        return formatInt(s, i, s1);
+    }
+
+    public static String Config(StringBuilder builder, int i, String s) {
+        return buildString(builder, i, s);
+    }
+
+    public static String buildRule(StringBuilder builder, int i, String s) {
+        return buildString(builder, i, s);
+    }
+
+    public static String Settings(StringBuilder builder, String s, char c) {
+        return appendChar(builder, s, c);
+    }
+
+    public static String buildWith(StringBuilder builder, String s, char c) {
+        return appendChar(builder, s, c);
+    }
+
+    public static String appendClosing(StringBuilder builder, String s, char c) {
+        return appendChar(builder, s, c);
+    }
+
     public static String concatAll(String s, String s1, String s2, String s3, String s4) {
         return new StringBuilder(s).append(s1).append(s2).append(s3).append(s4).toString();
     }

@@ -54,6 +54,23 @@ public final class ParcelableFloatState extends FlagSet implements android.os.Pa
         return null;
     }
 
+    // The float value under the other names its readers and writers use.
+    public final float value() {
+        return floatValue();
+    }
+
+    public final float Bundle() {
+        return floatValue();
+    }
+
+    public final float currentLevel() {
+        return floatValue();
+    }
+
+    public final void update(float f) {
+        setFloatValue(f);
+    }
+
     public final void setFloatValue(float f) {
         bo4 floatStateRecord = (bo4) SnapshotOps.current(this.current);
         // Writing an unchanged value creates no record and skips the notification below.
