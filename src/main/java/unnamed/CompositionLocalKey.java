@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local ({@link nr4}) under the name its callers use. */
-public abstract class CompositionLocalKey extends LocalKey {
+public abstract class CompositionLocalKey extends StaticKey {
     protected CompositionLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
