@@ -9,4 +9,9 @@ public abstract class FloatDefaults {
     static {
         DEFAULT_VALUE = 2;
     }
+
+    /** {@link LayoutModifiers#fillMaxWidth} under the holder name some composables call it by. */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextJoin {
     public static String join(String text, Object value) {
         return text + value;
     }
+
+    /** The text followed by the number, e.g. ("Expected positive parallelism level, but got ", 0). */
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
 }
