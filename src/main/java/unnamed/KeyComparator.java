@@ -8,9 +8,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int kind;
-    public final BaseHolder source;
+    public final PlacementState source;
 
-    public KeyComparator(BaseHolder p, int i) {
+    public KeyComparator(PlacementState p, int i) {
         this.kind = i;
         this.source = p;
     }

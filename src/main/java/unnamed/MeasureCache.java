@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class MeasureCache {
+public abstract class MeasureCache extends MeasuredItemProvider {
     public final IntKeyMap cache;
 
     public MeasureCache() {
