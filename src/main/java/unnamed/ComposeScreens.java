@@ -764,17 +764,17 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             boolean z1 = db.changed(prefCase11) | db.changed(prefCase5) | db.changed(prefCase9) | db.changed(prefCase16);
             Object o9 = db.rememberedValue();
             if (z1 || o9 == empty) {
-                o9 = new HolidayCheckEffect(holidayChecked, prefCase11, prefCase5, prefCase9, prefCase16, holidayType, holidayVisible, null);
+                o9 = new HolidayCheck(holidayChecked, prefCase11, prefCase5, prefCase9, prefCase16, holidayType, holidayVisible, null);
                 db.updateRememberedValue(o9);
             }
             LaunchedEffectImpl.launchedEffect(db, (Function2) o9, Unit.INSTANCE);
-            if ((Boolean) holidayVisible.getValue() && (HolidayType) holidayType.getValue() != null) {
+            if ((Boolean) holidayVisible.getValue() && (Mode) holidayType.getValue() != null) {
                 db.startReplaceGroup(1519511249);
-                HolidayType holiday = (HolidayType) holidayType.getValue();
+                Mode holiday = (Mode) holidayType.getValue();
                 holiday.getClass();
                 // Ramadan and Eid al-Fitr are shown with the Hijri year; every other holiday uses
                 // the Gregorian year.
-                int i3 = (HolidayType) holidayType.getValue() != HolidayType.RAMADAN && (HolidayType) holidayType.getValue() != HolidayType.EID_FITR ? year : hijriYear;
+                int i3 = (Mode) holidayType.getValue() != Mode.RAMADAN && (Mode) holidayType.getValue() != Mode.EID_FITR ? year : hijriYear;
                 boolean z2 = db.changedInstance(scope) | db.changed(hijriYear) | db.changed(year) | db.changedInstance(store);
                 Object o10 = db.rememberedValue();
                 if (z2 || o10 == empty) {
@@ -1716,18 +1716,18 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         ArrayList list1 = new ArrayList<>(32);
         list1.add(new PathMoveTo(11.0F, 3.06F));
         list1.add(new PathVerticalTo(1.05F));
-        list1.add(new PathCurveTo(8.71F, 1.25F, 6.64F, 2.17F, 4.97F, 3.56F));
+        list1.add(new PathNode('C', 8.71F, 1.25F, 6.64F, 2.17F, 4.97F, 3.56F));
         list1.add(new PathRelativeLineTo(1.42F, 1.42F));
-        list1.add(new PathCurveTo(7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));
+        list1.add(new PathNode('C', 7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));
         list1.add(close);
         ImageVectorBuilder.addPath(builder, list1, brush1, 1.0F, 2, 1.0F);
         SolidBrush brush2 = new SolidBrush(l);
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new PathMoveTo(4.98F, 6.39F));
         list2.add(new PathLineTo(3.56F, 4.97F));
-        list2.add(new PathCurveTo(2.17F, 6.64F, 1.26F, 8.71F, 1.05F, 11.0F));
+        list2.add(new PathNode('C', 2.17F, 6.64F, 1.26F, 8.71F, 1.05F, 11.0F));
         list2.add(new PathRelativeHorizontalTo(2.01F));
-        list2.add(new PathCurveTo(3.25F, 9.27F, 3.94F, 7.69F, 4.98F, 6.39F));
+        list2.add(new PathNode('C', 3.25F, 9.27F, 3.94F, 7.69F, 4.98F, 6.39F));
         list2.add(close);
         ImageVectorBuilder.addPath(builder, list2, brush2, 1.0F, 2, 1.0F);
         SolidBrush brush3 = new SolidBrush(l);
@@ -1736,7 +1736,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         list3.add(new PathRelativeHorizontalTo(2.01F));
         list3.add(new PathRelativeCurveTo(-0.21F, -2.29F, -1.12F, -4.36F, -2.51F, -6.03F));
         list3.add(new PathRelativeLineTo(-1.42F, 1.42F));
-        list3.add(new PathCurveTo(20.06F, 7.69F, 20.75F, 9.27F, 20.94F, 11.0F));
+        list3.add(new PathNode('C', 20.06F, 7.69F, 20.75F, 9.27F, 20.94F, 11.0F));
         list3.add(close);
         ImageVectorBuilder.addPath(builder, list3, brush3, 1.0F, 2, 1.0F);
         SolidBrush brush5 = new SolidBrush(l);

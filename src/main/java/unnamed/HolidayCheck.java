@@ -39,7 +39,7 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
             Calendar cal = Calendar.getInstance();
             int month = cal.get(Calendar.MONTH);
             int day = cal.get(Calendar.DAY_OF_MONTH);
-            Holiday preference = null;
+            Mode preference = null;
             try {
                 // ICU months are zero-based, so 9 and 8 are the tenth and ninth Islamic months. A
                 // lookup failure is swallowed and falls through to the later checks.
@@ -47,7 +47,7 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
                 int iM = icuCal.get(android.icu.util.Calendar.MONTH);
                 int iD = icuCal.get(android.icu.util.Calendar.DAY_OF_MONTH);
                 if (iM == 9 && iD >= 1 && iD <= 3) {  // Shawwal
-                    preference = Holiday.EID_FITR;
+                    preference = Mode.EID_FITR;
                 }
             } catch (Exception ignored) {}
 
@@ -59,7 +59,7 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
                     int iM = icuCal2.get(android.icu.util.Calendar.MONTH);
                     int iD = icuCal2.get(android.icu.util.Calendar.DAY_OF_MONTH);
                     if (iM == 8 && iD >= 1 && iD <= 3) {  // Ramadan
-                        preference = Holiday.RAMADAN;
+                        preference = Mode.RAMADAN;
                     }
                 } catch (Exception ignored) {}
             }
@@ -67,9 +67,9 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
             if (preference == null) {
                 // These dates come from the device's default-zone Gregorian date, read once above.
                 if (month == Calendar.DECEMBER && (day == 25 || day == 26)) {
-                    preference = Holiday.CHRISTMAS;
+                    preference = Mode.CHRISTMAS;
                 } else if (month == Calendar.JANUARY && day == 1) {
-                    preference = Holiday.NEW_YEAR;
+                    preference = Mode.NEW_YEAR;
                 }
             }
 

@@ -14,8 +14,8 @@ suspend fun syncHolidayMode(
         else defaultValue
 
     when (stateHolder.value) {
-        Mode.POWER_SAVE -> fragmentRef.applyPowerSave(effectiveValue)
-        Mode.PERFORMANCE -> fragmentRef.applyPerformance(effectiveValue)
+        Mode.CHRISTMAS -> fragmentRef.applyPowerSave(effectiveValue)
+        Mode.NEW_YEAR -> fragmentRef.applyPerformance(effectiveValue)
         Mode.EID_FITR -> fragmentRef.applyEidFitr(effectiveValue)
         Mode.RAMADAN -> fragmentRef.applyRamadan(effectiveValue)
         null -> {}

@@ -4,7 +4,7 @@ package unnamed;
  * One command of vector path data, as in SVG path data: the command letter (upper case absolute,
  * lower case relative to the current point) and its numbers.
  */
-public final class PathNode {
+public class PathNode {
     public final char command;
     public final float[] args;
 

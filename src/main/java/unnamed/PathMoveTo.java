@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Starts a new subpath at the absolute point (x, y). */
+public final class PathMoveTo extends PathNode {
+    public PathMoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}
