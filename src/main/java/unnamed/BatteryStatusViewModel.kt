@@ -40,6 +40,30 @@ class BatteryStatusViewModel(
     /** batteryInfoFlow under the name the battery screens read. */
     @JvmField
     val batteryInfo = batteryInfoFlow
+
+    /**
+     * The smallest and largest magnitude of the battery current (mA) seen so far, and the running
+     * average over all nonzero samples. 0 marks an unset minimum, so the first nonzero sample
+     * always becomes it.
+     */
+    @JvmField
+    val minCurrentFlow = MutableStateFlow(0)
+    @JvmField
+    val maxCurrentFlow = MutableStateFlow(0)
+    @JvmField
+    val averageCurrentFlow = MutableStateFlow(0)
+    @JvmField
+    var totalCurrent: Long = 0
+    @JvmField
+    var sampleCount: Int = 0
+
+    /** The three current figures under the names the battery screens read. */
+    @JvmField
+    val minCurrent = minCurrentFlow.asStateFlow()
+    @JvmField
+    val maxCurrent = maxCurrentFlow.asStateFlow()
+    @JvmField
+    val avgCurrent = averageCurrentFlow.asStateFlow()
     /**
      * "--h --m" is what the UI sees until a real duration is written; rateState shows "0%/h" until
      * then.
@@ -227,8 +251,20 @@ class BatteryStatusViewModel(
         viewModelScope.launch {
             batteryRepository.batteryInfo.collect { batteryInfo ->
                 batteryInfoState.value = batteryInfo
+                recordCurrent(batteryInfo.currentNow)
             }
         }
+    }
+
+    /** Takes one current sample (mA, either sign) into the minimum, maximum and average; 0 is no sample. */
+    private fun recordCurrent(current: Int) {
+        if (current == 0) return
+        val currentMa = kotlin.math.abs(current)
+        if (minCurrentFlow.value == 0 || currentMa < minCurrentFlow.value) minCurrentFlow.value = currentMa
+        if (currentMa > maxCurrentFlow.value) maxCurrentFlow.value = currentMa
+        totalCurrent += currentMa
+        sampleCount++
+        averageCurrentFlow.value = (totalCurrent / sampleCount).toInt()
     }
 
     private fun startBatteryMonitoring() {

@@ -205,6 +205,9 @@ open class PreferenceKeys2(@JvmField val context: Context) {
         )
     }.distinctUntilChanged()
 
+    /** ramConfig() under the name the memory screen reads it by. */
+    fun ramConfigFlow(): Flow<RAMConfig> = ramConfig()
+
     suspend fun setRamConfig(config: RAMConfig) {
         store.edit {
             it[swappinessKey] = config.swappiness
