@@ -35,4 +35,10 @@ public final class ComposableLambdas {
     public static ColorSource x(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** An iterator over array, for spreading it into a vararg call; a null array throws NullPointerException. */
+    public static ObjectArrayIterator createSpreadArray(Object[] array) {
+        array.getClass();
+        return new ObjectArrayIterator(array);
+    }
 }

@@ -9,6 +9,9 @@ public final class GameAppInfo {
     public final String packageName;
     public final String appName;
     public final boolean enabled;
+    /** packageName and appName under the names the game list's toggles read them by. */
+    public final String id;
+    public final String label;
 
     public GameAppInfo(String packageName, String appName, boolean enabled) {
         packageName.getClass();
@@ -16,6 +19,8 @@ public final class GameAppInfo {
         this.packageName = packageName;
         this.appName = appName;
         this.enabled = enabled;
+        this.id = packageName;
+        this.label = appName;
     }
 
     public boolean equals(Object obj) {

@@ -1568,4 +1568,24 @@ public abstract class ScreenHelpers {
         CollectionRecord record = collection.firstRecord;
         return (CollectionRecord) SnapshotOps.readable(record, collection);
     }
+
+    /**
+     * value rounded to the nearest int, halves up; values past the int range give Integer.MAX_VALUE
+     * or Integer.MIN_VALUE. NaN cannot be rounded and throws IllegalArgumentException.
+     */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The double form of roundToInt(float). */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        long rounded = Math.round(value);
+        return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
+    }
 }
