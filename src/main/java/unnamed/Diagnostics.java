@@ -15,4 +15,14 @@ public final class Diagnostics {
     public static void instantiationError(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
     }
+
+    /** A state the caller cannot go on from, described by message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An argument the caller rejects: the message is prefix, the value, then suffix. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class g33 {
          return true;
       }
    }
+
+   /** isNearZero under the name the drag handlers use: a movement this small is not acted on. */
+   public static final boolean isNegligible(float a) {
+      return isNearZero(a);
+   }
 }
