@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the block that places them. Intrinsic sizes default to measuring once with each child standing
  * in at its own intrinsic size.
  */
-public interface MeasurePolicy4 {
+public interface MeasurePolicy4 extends MeasureRule {
     MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long constraints);
 
     default int minIntrinsicWidth(DensityScope scope, List measurables, int height) {

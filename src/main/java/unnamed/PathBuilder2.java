@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * relative commands move from the current point). Several commands stand under more than one name,
  * as the icon code calls them.
  */
-public final class PathBuilder2 {
+public class PathBuilder2 {
     public final ArrayList nodes;
 
     // capacity sizes the node list; the flag does not change the path.

@@ -7,7 +7,7 @@ import java.util.List;
  * path with {@link #addPath}, then {@link #build()} once. The paths go into the root group in the
  * order they are added.
  */
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;
