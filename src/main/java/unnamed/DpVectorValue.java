@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two-component animation vector (FlowStateHolder's second kind of bounds). */
-public final class DpVectorValue extends TwoWayValue {
+public class DpVectorValue extends TwoWayValue {
     public DpVectorValue() {
         super(2);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The three-component animation vector (FlowStateHolder's third kind of bounds). */
-public final class FloatPairValue extends TwoWayValue {
+public class FloatPairValue extends TwoWayValue {
     public FloatPairValue() {
         super(3);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one-component animation vector of a Float. */
-public final class FloatValue extends TwoWayValue {
+public class FloatValue extends TwoWayValue {
     public FloatValue(float value) {
         super(1);
         set(value, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class FlowStateHolder {
+public class FlowStateHolder {
     public final FunctionPair functions;
     public final TwoWayValue lowerBound;
     public final TwoWayValue lowerBoundKind;

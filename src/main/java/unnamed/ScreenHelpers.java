@@ -96,15 +96,15 @@ public abstract class ScreenHelpers {
     public static final Object sentinelGamma;
     public static final Object sentinelDelta;
     public static final Object sentinelEpsilon;
-    public static final ValueConverter floatConverter;
-    public static final ValueConverter converterBeta;
-    public static final ValueConverter converterGamma;
-    public static final ValueConverter converterDelta;
-    public static final ValueConverter converterEpsilon;
-    public static final ValueConverter converterZeta;
-    public static final ValueConverter converterEta;
-    public static final ValueConverter converterTheta;
-    public static final ValueConverter converterIota;
+    public static final FunctionPair floatConverter;
+    public static final FunctionPair converterBeta;
+    public static final FunctionPair converterGamma;
+    public static final FunctionPair converterDelta;
+    public static final FunctionPair converterEpsilon;
+    public static final FunctionPair converterZeta;
+    public static final FunctionPair converterEta;
+    public static final FunctionPair converterTheta;
+    public static final FunctionPair converterIota;
 
     static {
         // Composable singleton lambdas, keyed by their group hash.
@@ -211,37 +211,37 @@ public abstract class ScreenHelpers {
         sentinelEpsilon = new Object();
         ConverterLambdas converter16 = new ConverterLambdas(16);
         TailConverterLambdas tailConverter3 = new TailConverterLambdas(3);
-        floatConverter = new ValueConverter(converter16, tailConverter3);
+        floatConverter = new FunctionPair(converter16, tailConverter3);
         ConverterLambdas converter17 = new ConverterLambdas(17);
         ConverterLambdas converter18 = new ConverterLambdas(18);
-        converterBeta = new ValueConverter(converter17, converter18);
+        converterBeta = new FunctionPair(converter17, converter18);
         ConverterLambdas converter19 = new ConverterLambdas(19);
         ConverterLambdas converter20 = new ConverterLambdas(20);
-        converterGamma = new ValueConverter(converter19, converter20);
+        converterGamma = new FunctionPair(converter19, converter20);
         ConverterLambdas converter21 = new ConverterLambdas(21);
         ConverterLambdas converter22 = new ConverterLambdas(22);
-        converterDelta = new ValueConverter(converter21, converter22);
+        converterDelta = new FunctionPair(converter21, converter22);
         ConverterLambdas converter23 = new ConverterLambdas(23);
         ConverterLambdas converter24 = new ConverterLambdas(24);
-        converterEpsilon = new ValueConverter(converter23, converter24);
+        converterEpsilon = new FunctionPair(converter23, converter24);
         ConverterLambdas converter25 = new ConverterLambdas(25);
         ConverterLambdas converter26 = new ConverterLambdas(26);
-        converterZeta = new ValueConverter(converter25, converter26);
+        converterZeta = new FunctionPair(converter25, converter26);
         ConverterLambdas converter27 = new ConverterLambdas(27);
         ConverterLambdas converter28 = new ConverterLambdas(28);
-        converterEta = new ValueConverter(converter27, converter28);
+        converterEta = new FunctionPair(converter27, converter28);
         ConverterLambdas converter29 = new ConverterLambdas(29);
         TailConverterLambdas tailConverter0 = new TailConverterLambdas(0);
-        converterTheta = new ValueConverter(converter29, tailConverter0);
+        converterTheta = new FunctionPair(converter29, tailConverter0);
         TailConverterLambdas tailConverter1 = new TailConverterLambdas(1);
         TailConverterLambdas tailConverter2 = new TailConverterLambdas(2);
-        converterIota = new ValueConverter(tailConverter1, tailConverter2);
+        converterIota = new FunctionPair(tailConverter1, tailConverter2);
     }
 
     public static final AnimatableValue sizeSpec(float min, float max) {
         Float minBoxed = min;
         Float maxBoxed = max;
-        ValueConverter converter = floatConverter;
+        FunctionPair converter = floatConverter;
         return new AnimatableValue(minBoxed, converter, maxBoxed, 8);
     }
 

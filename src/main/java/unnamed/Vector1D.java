@@ -1,9 +1,8 @@
 package unnamed;
 
-/** An animation vector ({@link TwoWayValue}) of one component. */
-public class Vector1D extends TwoWayValue {
+/** An animation vector of one component ({@link FloatValue}) under the name its callers use. */
+public class Vector1D extends FloatValue {
     public Vector1D(float v1) {
-        super(1);
-        set(v1, 0);
+        super(v1);
     }
 }
