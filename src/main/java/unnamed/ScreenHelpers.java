@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -302,7 +303,7 @@ public abstract class ScreenHelpers {
             composer.writeRemembered(remembered);
         }
         AccessibilityServiceListener listener = (AccessibilityServiceListener) remembered;
-        AppLifecycleOwner lifecycleOwner = (AppLifecycleOwner) composer.consume(LifecycleLocals.owner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
         // The event handler and the disposer both capture the listener and the
         // AccessibilityManager, so each is rebuilt when either instance changes.
         boolean handlerChanged = composer.valueChanged(listener) | composer.instanceChanged(manager);
@@ -905,7 +906,7 @@ public abstract class ScreenHelpers {
      * The effect callback captures all three arguments and is rebuilt when any of them changes.
      * The disposable effect itself is keyed on lifecycleOwner only.
      */
-    public static final void observeLifecycle(AppLifecycleOwner lifecycleOwner, UnaryCallback onEvent, ActionCallback onDispose, ComposerRef composerRef,
+    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, UnaryCallback onEvent, ActionCallback onDispose, ComposerRef composerRef,
             int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(-1868327245);

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.List;
+
+/**
+ * Whether an accessibility service that needs more time or bigger targets is on, as a state that
+ * composition reads: accessibility must be enabled and one of the watched services on (touch
+ * exploration, switch access, voice access; each watched only when its flag is set). The values are
+ * read when register runs (on resume) and follow the manager's change callbacks until unregister.
+ */
+public final class AccessibilityServiceListener implements StateValue, AccessibilityManager.AccessibilityStateChangeListener {
+    static final String SWITCH_ACCESS_ACTIVITY = "SwitchAccess";
+    static final String VOICE_ACCESS_ACTIVITY = "VoiceAccess";
+
+    final ParcelableMutableState accessibilityEnabled = StateFactory.mutableState(Boolean.FALSE);
+    final TouchExplorationListener touchExplorationListener;
+    final ServiceListener switchAccessListener;
+    final ServiceListener voiceAccessListener;
+
+    public AccessibilityServiceListener(boolean listenToTouchExploration, boolean listenToSwitchAccess, boolean listenToVoiceAccess) {
+        touchExplorationListener = listenToTouchExploration ? new TouchExplorationListener() : null;
+        switchAccessListener = listenToSwitchAccess && Build.VERSION.SDK_INT >= 33 ? new ServiceListener(SWITCH_ACCESS_ACTIVITY) : null;
+        voiceAccessListener = listenToVoiceAccess && Build.VERSION.SDK_INT >= 33 ? new ServiceListener(VOICE_ACCESS_ACTIVITY) : null;
+    }
+
+    @Override
+    public Object getValue() {
+        if (!(Boolean) accessibilityEnabled.getValue()) {
+            return Boolean.FALSE;
+        }
+        boolean on = touchExplorationListener != null && (Boolean) touchExplorationListener.enabled.getValue()
+                || switchAccessListener != null && (Boolean) switchAccessListener.enabled.getValue()
+                || voiceAccessListener != null && (Boolean) voiceAccessListener.enabled.getValue();
+        return on;
+    }
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        accessibilityEnabled.setValue(enabled);
+    }
+
+    /** Reads the current values from manager and starts following its changes. */
+    public void register(AccessibilityManager manager) {
+        accessibilityEnabled.setValue(manager.isEnabled());
+        manager.addAccessibilityStateChangeListener(this);
+        if (touchExplorationListener != null) {
+            touchExplorationListener.enabled.setValue(manager.isTouchExplorationEnabled());
+            manager.addTouchExplorationStateChangeListener(touchExplorationListener);
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (switchAccessListener != null) {
+                switchAccessListener.register(manager);
+            }
+            if (voiceAccessListener != null) {
+                voiceAccessListener.register(manager);
+            }
+        }
+    }
+
+    /** Stops following manager's changes. */
+    public void unregister(AccessibilityManager manager) {
+        manager.removeAccessibilityStateChangeListener(this);
+        if (touchExplorationListener != null) {
+            manager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+        }
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (switchAccessListener != null) {
+                manager.removeAccessibilityServicesStateChangeListener(switchAccessListener);
+            }
+            if (voiceAccessListener != null) {
+                manager.removeAccessibilityServicesStateChangeListener(voiceAccessListener);
+            }
+        }
+    }
+
+    static final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+        final ParcelableMutableState enabled = StateFactory.mutableState(Boolean.FALSE);
+
+        @Override
+        public void onTouchExplorationStateChanged(boolean on) {
+            enabled.setValue(on);
+        }
+    }
+
+    /** Follows whether an enabled service's settings activity name contains activityName (API 33 and up). */
+    static final class ServiceListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+        final String activityName;
+        final ParcelableMutableState enabled = StateFactory.mutableState(Boolean.FALSE);
+
+        ServiceListener(String activityName) {
+            this.activityName = activityName;
+        }
+
+        void register(AccessibilityManager manager) {
+            enabled.setValue(isOn(manager));
+            manager.addAccessibilityServicesStateChangeListener(this);
+        }
+
+        boolean isOn(AccessibilityManager manager) {
+            List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
+            for (AccessibilityServiceInfo service : services) {
+                String settings = service.getSettingsActivityName();
+                if (settings != null && settings.contains(activityName)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+            enabled.setValue(isOn(manager));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The composition local of the current lifecycle owner ({@link androidx.lifecycle.LifecycleOwner}).
+ * The hosting view provides it; read without a provider it fails.
+ */
+public final class LifecycleLocals {
+    public static final CompositionLocalKey owner = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }) {
+    };
+
+    private LifecycleLocals() {
+    }
+}
