@@ -6,6 +6,11 @@ package unnamed;
 public interface IntrinsicMeasurable {
     Object getParentData();
 
+    /** The parent data, under the name some callers use. */
+    default Object parentData() {
+        return getParentData();
+    }
+
     PlaceableItem measure_BRTryo0(long constraints);
 
     int minIntrinsicWidth(int height);

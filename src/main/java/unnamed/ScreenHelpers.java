@@ -345,7 +345,7 @@ public abstract class ScreenHelpers {
             long thirdArgb = ColorParsing.fromArgb(4285252840L);
             colors[2] = new ColorValue(thirdArgb);
             List gradientColors = ModifierOps.listOf(colors);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FractionFill fill = SizeModifiers.fillMaxSize;
             MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
@@ -693,7 +693,7 @@ public abstract class ScreenHelpers {
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FractionFill fill = SizeModifiers.fillMaxSize;
             // GaugeDrawing captures strokeWidth, trackColor, sweep and color, so a change in any
             // of them must rebuild the remembered draw callback. Otherwise the canvas would keep
             // drawing with stale values.
