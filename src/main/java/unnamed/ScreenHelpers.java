@@ -941,7 +941,7 @@ public abstract class ScreenHelpers {
         composer.beginRestartGroup(-1848761641);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            OutlineShape shape = ShapeKit.rectangle;
+            Shape shape = ShapeKit.rectangle;
             float zero = 0;
             EdgeValues padding = new EdgeValues(zero, zero, zero, zero);
             Object onClick = composer.readRemembered();
