@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The row, column and box layout nodes that the card and tab contents open; endNode closes each. */
 final class CardContents {
+    /** Card content that emits nothing. */
+    static final Function3 emptyContent = (scope, composer, changed) -> Unit.INSTANCE;
+
     private CardContents() {
     }
 
