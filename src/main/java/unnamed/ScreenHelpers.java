@@ -747,7 +747,7 @@ public abstract class ScreenHelpers {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            BoxAlign bottomCenter = Alignments.BottomCenter;
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
             // The badge is aligned to the bottom center of the outer box and lifted by a y offset
             // of -5.
             Modifier2 badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
