@@ -4,11 +4,16 @@ package unnamed;
  * A class as the compiled class literals use it: equal for the same class, named by its
  * qualified or simple name.
  */
-public final class ClassRefs {
+public final class ClassRefs implements ClassRef {
     public final Class<?> type;
 
     private ClassRefs(Class<?> type) {
         this.type = type;
+    }
+
+    @Override
+    public Class<?> javaClass() {
+        return type;
     }
 
     public static ClassRefs of(Class<?> type) {

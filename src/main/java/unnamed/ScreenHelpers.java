@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -836,7 +839,7 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(factory);
             }
             UnaryCallback initializer = (UnaryCallback) factory;
-            StoreOwner owner = OwnerLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = OwnerLocals.currentOwner(composer);
             // A ViewModel needs a store owner. With none provided, this path reports an error and
             // composes nothing.
             if (owner == null) {
@@ -849,7 +852,7 @@ public abstract class ScreenHelpers {
             // Owners that supply default creation extras pass them on; any other owner gets
             // Extras.empty.
             AppViewModel viewModel = (AppViewModel) ViewModels.obtain(modelClass, owner, initializers.create(),
-                    owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             if ((Boolean) showDetail.getValue()) {
                 // Each branch has its own replace-group key, so its dismiss callback is remembered
                 // inside that branch's group.
