@@ -207,7 +207,7 @@ public abstract class ScreenHelpers {
         TaggedKeyFactory taggedKey2 = new TaggedKeyFactory(2, (byte) 0);
         CacheValueFactory valueFactory14 = new CacheValueFactory(14);
         quinaryCache = new BoundedCache(20, taggedKey2, valueFactory14);
-        stateLock = new Object();
+        stateLock = CollectionRecord.lock;
         sentinelAlpha = new Object();
         sentinelBeta = new Object();
         sentinelGamma = new Object();
