@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A new source of interactions, for a component to remember. */
+    public static InteractionTracker newInteractionSource(Composer composer) {
+        return new EventChannel();
+    }
+
     public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }

@@ -528,7 +528,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(18.3F, 5.71F);
+        PathBuilder2 path = ComposerUtil.startPath(18.3F, 5.71F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.lineTo(12.0F, 10.59F);
         path.lineTo(7.11F, 5.7F);
@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(3.72F, 6.04F);
+        PathBuilder2 path = ComposerUtil.startPath(3.72F, 6.04F);
         path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
         path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
         path.curveToRelative(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
             Integer hashValue = hashCode;
             NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
-            NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
+            NodeSetter applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
                 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder(4, false);
+        PathBuilder2 path = new PathBuilder2(4, false);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
         path.lineToRelative(-1.41F, -1.41F);
@@ -1370,7 +1370,7 @@ public abstract class ComposeUtils {
             Integer hashValue = hashCode;
             NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
-            NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
+            NodeSetter applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
@@ -1759,7 +1759,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
+        PathBuilder2 path = ComposerUtil.startPath(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
         path.smoothCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1821,7 +1821,7 @@ public abstract class ComposeUtils {
                 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = UiHelpers.startPathWithLine(11.29F, 8.71F, 6.7F, 13.3F);
+        PathBuilder2 path = ComposerUtil.startPathWithLine(11.29F, 8.71F, 6.7F, 13.3F);
         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
         path.lineTo(12.0F, 10.83F);

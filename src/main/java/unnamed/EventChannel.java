@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
-public final class EventChannel implements InteractionSource {
+public final class EventChannel implements InteractionTracker {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending value instead of rejecting the
      * new one.

@@ -8,21 +8,26 @@ import java.util.List;
  * A linear gradient brush: its colours spread evenly from the top-left to the bottom-right corner
  * of the area it paints.
  */
-public final class GradientBrushes {
+public class GradientBrushes {
     public final int[] colors;
 
-    private GradientBrushes(int[] colors) {
+    protected GradientBrushes(int[] colors) {
         this.colors = colors;
     }
 
     /** The gradient through colors (PackedColor or packed long values), in order. */
     public static GradientBrushes gradientOf(List<?> colors) {
+        return new GradientBrushes(toArgb(colors));
+    }
+
+    /** The ARGB ints of colors (PackedColor or packed long values). */
+    protected static int[] toArgb(List<?> colors) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object color = colors.get(i);
             argb[i] = ColorConversions.toArgb(color instanceof PackedColor ? ((PackedColor) color).value : (Long) color);
         }
-        return new GradientBrushes(argb);
+        return argb;
     }
 
     /** The shader that paints this gradient over an area of width by height pixels. */

@@ -4,7 +4,7 @@ package unnamed;
  * A colour (the long form of {@link ColorValue2}) as an object, for lists of colours such as a
  * gradient's stops.
  */
-public final class PackedColor {
+public class PackedColor {
     public static final long BLACK = ColorValue2.BLACK;
 
     public final long value;
@@ -19,7 +19,7 @@ public final class PackedColor {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof PackedColor && ((PackedColor) other).value == value;
     }
 

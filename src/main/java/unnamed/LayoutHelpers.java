@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Layout helpers under the name some screens use: materializing a modifier before it is set on a
+ * layout node (see {@link ComposedModifiers}), padding, and a list of the given elements.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Padding on each edge; a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that edge at 0. */
+    public static Modifier2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The elements, in order, as a read-only list. */
+    public static List listOf(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
+}
