@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colors of a card: what it is filled with and the color of the content on it.
  */
-public final class CardColors {
+public class CardColors {
     public final long containerColor;
     public final long contentColor;
 

@@ -293,18 +293,18 @@ public abstract class ComposeUtils {
                 // both branches.
                 db.startReplaceableGroup(-641625305);
                 containerColor = ColorValue2.withAlpha(0.3F,
-                        ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).primary);
+                        ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).primary);
                 db.endGroup(false);
             } else {
                 db.startReplaceableGroup(-641517673);
-                containerColor = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surface;
+                containerColor = ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).surface;
                 db.endGroup(false);
             }
             CardPalette colors = CardComponents.cardColors(containerColor, 0L, db, 0, 14);
             if (selected) {
                 db.startReplaceableGroup(-641377119);
                 border = MiscHelpers.border(1,
-                        ColorValue2.withAlpha(0.5F, ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
+                        ColorValue2.withAlpha(0.5F, ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
                 db.endGroup(false);
             } else {
                 db.startReplaceableGroup(-641204791);
@@ -728,7 +728,7 @@ public abstract class ComposeUtils {
             String loadText = TextHelpers.withSuffix((int) ((Number) loadState.getValue()).floatValue(), "% Load");
             ContainerComponents.Card(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140),
                     ShapeFactory.rounded(24),
-                    CardComponents.cardColors(((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
+                    CardComponents.cardColors(((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
                             0L, db, 0, 14),
                     null, null,
                     ComposableLambdas.rememberComposableLambda(-1004370058,
@@ -2059,7 +2059,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(rememberedList);
             }
             List visibleApps = (List) rememberedList;
-            long background = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
+            long background = ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
             ScaffoldComponents.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
                     background, 0L, null,

@@ -4,6 +4,9 @@ package unnamed;
  * Builds color schemes from the Material baseline colors.
  */
 public abstract class ThemeColorFactory {
+    /** The color-scheme composition local ({@link ThemeState#Colors}). */
+    public static final LocalKey LOCAL_COLORS = ThemeState.Colors;
+
     /**
      * The dark scheme with the given colors. Bit i of defaults (roles 0 to 31) and of moreDefaults
      * (roles 32 to 47, from bit 0) takes the baseline dark color of role i instead; a defaulted
