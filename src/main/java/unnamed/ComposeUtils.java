@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
             NoArgCallback clickAction = (NoArgCallback) remembered;
             Border border = null;
             Modifier2 clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
-            CornerShape shape = ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
+            Shape shape = ((Shapes) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
             long containerColor;
             if (selected) {
                 // Each branch opens its own replaceable group with a distinct key, so toggling
