@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of a chip: its label in the accent color, semi-bold, centred in the chip. kind is
+ * the number of this lambda among its enclosing function's lambdas.
+ */
+public final class ChipContent implements Function3 {
+    public final String label;
+    public final long accent;
+    public final int kind;
+
+    public ChipContent(String label, long accent, int kind) {
+        this.label = label;
+        this.accent = accent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        CardContents.box(impl, LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
+        TextComposable2.Text(label, null, accent, TextStyle.sp(14.0F), ColorRole.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0,
+                0);
+        impl.endNode(true);
+        return Unit.INSTANCE;
+    }
+}
