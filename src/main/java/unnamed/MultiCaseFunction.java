@@ -101,7 +101,7 @@ public final class MultiCaseFunction implements BlendModeHolder {
             case 12: {
                 TeamMember member = (TeamMember) p;
                 member.getClass();
-                return member.value;
+                return member.name;
             }
             case 13: {
                 RouteScope scope = (RouteScope) p;
@@ -201,7 +201,7 @@ public final class MultiCaseFunction implements BlendModeHolder {
             case 28: {
                 TeamMember member = (TeamMember) p;
                 member.getClass();
-                return member.value;
+                return member.name;
             }
             // Reached by every index outside 0 to 28. It returns the package name of the AppInfo.
             default: {

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * What an enter or exit transition does: fade, slide and scale, each null when that part is not
+ * used.
+ */
+public final class TransitionData {
+    public final FadeSpec fade;
+    public final SlideSpec slide;
+    public final Scale scale;
+
+    public TransitionData(FadeSpec fade, SlideSpec slide, Scale scale) {
+        this.fade = fade;
+        this.slide = slide;
+        this.scale = scale;
+    }
+
+    /**
+     * The parts of other win; the parts other leaves null are taken from this.
+     */
+    public final TransitionData plus(TransitionData other) {
+        return new TransitionData(
+                other.fade != null ? other.fade : this.fade,
+                other.slide != null ? other.slide : this.slide,
+                other.scale != null ? other.scale : this.scale);
+    }
+}
