@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How glyphs are positioned while text animates: 1 linear, 2 font hinting. */
+public final class LinearityValue {
+    public final int value;
+
+    public LinearityValue(int value) {
+        this.value = value;
+    }
+}

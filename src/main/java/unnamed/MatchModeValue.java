@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How emoji are matched to the emoji font: 0 by default, 1 all, 2 none. */
+public final class MatchModeValue {
+    public final int value;
+
+    public MatchModeValue(int value) {
+        this.value = value;
+    }
+}
