@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import unnamed.SheetValue as SheetPosition
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig

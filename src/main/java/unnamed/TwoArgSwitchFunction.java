@@ -347,38 +347,38 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 float height = ConstraintsUnpacker.maxHeight(c.constraints);
                 // LinkedHashMap keeps the insertion order Hidden, PartiallyExpanded, Expanded.
                 Map anchorsBuilder = new LinkedHashMap();
-                anchorsBuilder.put(SheetPosition.Hidden, height);
+                anchorsBuilder.put(SheetValue.Hidden, height);
                 // The low 32 bits of packedValue are read as the sheet height; a partial anchor is
                 // added only when the sheet is taller than half the container.
                 if ((int) (containerSize.packedValue & 0xffffffffL) > height / 2) {
-                    anchorsBuilder.put(SheetPosition.PartiallyExpanded, height / 2.0F);
+                    anchorsBuilder.put(SheetValue.PartiallyExpanded, height / 2.0F);
                 }
                 int sheetHeight = (int) (0xffffffffL & containerSize.packedValue);
                 // A zero-height sheet gets no Expanded anchor; a sheet taller than the container
                 // is clamped to offset 0. With height 1000 and sheet 700 the anchors are 1000, 500
                 // and 300; with sheet 400 they are 1000 and 600.
                 if (sheetHeight != 0) {
-                    anchorsBuilder.put(SheetPosition.Expanded, Math.max(0.0F, height - sheetHeight));
+                    anchorsBuilder.put(SheetValue.Expanded, Math.max(0.0F, height - sheetHeight));
                 }
                 var newAnchors = new AnchorMap(anchorsBuilder);
                 // Maps the current position's ordinal to a target that exists in the new anchors,
-                // falling back towards Hidden; reordering SheetPosition changes this mapping.
-                int ordinal = ((SheetPosition) a.sheet.currentValue.getValue()).ordinal();
+                // falling back towards Hidden; reordering SheetValue changes this mapping.
+                int ordinal = ((SheetValue) a.sheet.currentValue.getValue()).ordinal();
                 if (ordinal == 0) {
-                    return new Pair(newAnchors, SheetPosition.Hidden);
+                    return new Pair(newAnchors, SheetValue.Hidden);
                 } else if (ordinal == 1) {
-                    if (!anchorsBuilder.containsKey(SheetPosition.Expanded)){
-                        return new Pair(newAnchors, SheetPosition.Hidden);
+                    if (!anchorsBuilder.containsKey(SheetValue.Expanded)){
+                        return new Pair(newAnchors, SheetValue.Hidden);
                     }
-                    return new Pair(newAnchors, SheetPosition.Expanded);
+                    return new Pair(newAnchors, SheetValue.Expanded);
                 } else if (ordinal == 2) {
-                    if (anchorsBuilder.containsKey(SheetPosition.PartiallyExpanded)) {
-                        return new Pair(newAnchors, SheetPosition.PartiallyExpanded);
+                    if (anchorsBuilder.containsKey(SheetValue.PartiallyExpanded)) {
+                        return new Pair(newAnchors, SheetValue.PartiallyExpanded);
                     }
-                    if (anchorsBuilder.containsKey(SheetPosition.Expanded)) {
-                        return new Pair(newAnchors, SheetPosition.Expanded);
+                    if (anchorsBuilder.containsKey(SheetValue.Expanded)) {
+                        return new Pair(newAnchors, SheetValue.Expanded);
                     }
-                    return new Pair(newAnchors, SheetPosition.Hidden);
+                    return new Pair(newAnchors, SheetValue.Hidden);
                 } else {
                     Errors.unreachable();
                     return null;
