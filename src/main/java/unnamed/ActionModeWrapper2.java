@@ -85,7 +85,7 @@ public final class ActionModeWrapper2 extends ActionModeDelegate implements Menu
 
 	@Override
 	public final void setTitleOptionalHint(boolean z) {
-		this.TitleOptional = z;
+		this.titleOptionalHint = z;
 		this.Wrapper.ContextView.setTitleOptional(z);
 	}
 

@@ -465,7 +465,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
   }
 
   @Override
-  public DbConnection open(String fileName) {
+  public ScopedStore open(String fileName) {
 
     // A null name fails here with NullPointerException.
     fileName.getClass();
@@ -496,7 +496,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
     boolean firstLockSuccess = false;
 
-    DbConnection database;
+    ScopedStore database;
 
     try {
       if (lockHolder != null) {
