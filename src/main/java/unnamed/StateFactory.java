@@ -13,6 +13,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /**
+     * A value worked out by initializer on its first read (once, even when threads read it at the
+     * same time) and kept for every later read.
+     */
+    public static Listenable lazyValue(Thunk initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer::compute);
+        return lazy::getValue;
+    }
+
     /** A new mutable state holding value; a write of an equal value changes nothing. */
     public static ParcelableMutableState mutableState(Object value) {
         return new ParcelableMutableState(value, Marker2.structuralPolicy);
