@@ -461,11 +461,11 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     // gives 50 for the outer ring and 40 for the inner one, which is 10 smaller.
                     float minSide = SizeMath.minDimension(scope.size());
                     float half = 2;
-                    DrawingScope.drawCircle(scope, ringColor, minSide / half, 0L, new StrokeStyle(3.0F, 0.0F, 0, 0, 30), 108);
+                    DrawingScope.drawCircle(scope, ringColor, minSide / half, 0L, new Paint2(3.0F, 0.0F, 0, 0, 30), 108);
                     // The inner ring reuses the same color at 0.3 alpha with a thinner 1.0 stroke.
                     // The outer ring uses 3.0.
                     DrawingScope.drawCircle(scope, ColorValue2.withAlpha(0.3F, SharedUtilities.colorFromLong(4278245887L)),
-                            SizeMath.minDimension(scope.size()) / half - 10.0F, 0L, new StrokeStyle(1.0F, 0.0F, 0, 0, 30), 108);
+                            SizeMath.minDimension(scope.size()) / half - 10.0F, 0L, new Paint2(1.0F, 0.0F, 0, 0, 30), 108);
                     return unit;
                 }
                 case 22: {

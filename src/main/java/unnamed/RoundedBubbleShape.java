@@ -59,7 +59,7 @@ public final class RoundedBubbleShape implements Function1 {
         rect2.set(left, inset, right, f3);
         path.arcTo(obtain.rect, 270.0f, 90.0f, false);
         obtain.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-        StrokeStyle stroke = new StrokeStyle(px, 0.0f, 0, 0, 30);
+        Paint2 stroke = new Paint2(px, 0.0f, 0, 0, 30);
         DrawScope.drawPathDefault(drawScope, obtain, this.outlineColor, stroke, 52);
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class ShadowPainter implements gf1 {
         // The top-left is inset by half the stroke on both axes. A stroke of 8 gives (4, 4) with
         // the size reduced by 8.
         final long offset = (long) Float.floatToRawIntBits(half) << 32 | 0xffffffffL & Float.floatToRawIntBits(half);
-        final StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
+        final Paint2 stroke = new Paint2(strokeWidth, 0.0f, 1, 0, 26);
         drawScope.Manager(this.ambientColor, 140.0f, 260.0f, offset, size, stroke);
         final float sweep = this.spotAlpha;
         // spotAlpha takes the slot the first call fills with 260.0f, and is drawn only when
         // positive.
         if (sweep > 0.0f) {
-            final StrokeStyle stroke2 = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
+            final Paint2 stroke2 = new Paint2(strokeWidth, 0.0f, 1, 0, 26);
             drawScope.Manager(this.spotColor, 140.0f, sweep, offset, size, stroke2);
         }
         return Unit.INSTANCE;
