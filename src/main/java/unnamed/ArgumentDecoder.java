@@ -125,7 +125,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                             Object rawItem = list.get(1);
                             StateRestorer itemSaver = SaverRegistry.verbatimSaver;
                             if (!ValueEquality.areEqual(rawItem, Boolean.FALSE) && rawItem != null) {
-                                result = (VerbatimSpec) ((SingleArgFunction) itemSaver.restore).invoke(rawItem);
+                                result = (VerbatimAnnotation) ((SingleArgFunction) itemSaver.restore).invoke(rawItem);
                             }
                             result.getClass();
                             result = new AnnotationRange(start, end, result, tag);
@@ -195,7 +195,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                         text = (String) startState;
                     }
                     text.getClass();
-                    return new VerbatimSpec(text);
+                    return new VerbatimAnnotation(text);
                 }
                 case 7: {
                     String text = null;

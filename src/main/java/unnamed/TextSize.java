@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A text size packed as TextUnits describes (unit type and float value), kept as an object. */
+public final class TextSize {
+    // The unit types in their order: unspecified, sp, em.
+    public static final SizeUnitType[] UNIT_TYPES = {
+            new SizeUnitType(0L), new SizeUnitType(0x100000000L), new SizeUnitType(0x200000000L)};
+
+    public final long packed;
+
+    public TextSize(long packed) {
+        this.packed = packed;
+    }
+}
