@@ -252,12 +252,12 @@ public final class TaskRunner2 implements Thunk {
                 case 24:
                     RemoteAction remoteAction = (RemoteAction) this.target;
                     PendingIntent actionIntent = remoteAction.getActionIntent();
-                    // From API 34 the intent is sent with options from OptionsHelper, and a
+                    // From API 34 the intent is sent with options from ActivityOptionsHelper, and a
                     // cancelled intent is caught here. On older versions a CanceledException
                     // leaves through the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            actionIntent.send(OptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
+                            actionIntent.send(ActivityOptionsHelper.applyBackgroundMode(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Objects.toString(actionIntent);
                             e.toString();
