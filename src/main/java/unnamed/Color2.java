@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long unset = ColorValue2.UNSPECIFIED;
     /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
     public static final int stableFlag = ColorValue2.defaultHash;
+    /** Black, the fill of the vector icons before they are tinted. */
+    public static final long Service = ColorValue2.BLACK;
 
     public final long value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The Material color scheme: the color of each role, as packed colors ({@link ColorValue2}). Each
  * on-role is the color drawn over its role; the containers are the quieter variants.
  */
-public class ColorSet {
+public class ColorSet extends SizeHolder {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -62,6 +62,7 @@ public class ColorSet {
     public final long Settings;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, onPrimary, primaryContainer, secondary, onSecondary, onSurface, onSurfaceVariant, surfaceContainer);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

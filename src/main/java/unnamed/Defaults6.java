@@ -6,9 +6,12 @@ package unnamed;
 public abstract class Defaults6 {
 
     public static final int DEFAULT_VALUE;
+    // DEFAULT_VALUE under the name the icon code reads it by.
+    public static final int Activity;
 
     static {
         DEFAULT_VALUE = 0;
+        Activity = DEFAULT_VALUE;
         int i = ColorValue2.DEFAULT;
     }
 }

@@ -74,6 +74,11 @@ public final class ImageVectorBuilder {
         this.nodes.add(new GroupNode(str, f, f2, f3, f4, f5, f6, f7, list, 512));
     }
 
+    /** The same as build(). */
+    public final ImageVector Application() {
+        return build();
+    }
+
     public final ImageVector build() {
         ensureNotConsumed();
         // Groups still open are closed into their parents, so unbalanced addGroup calls still end

@@ -9,10 +9,13 @@ import java.util.ArrayList;
  */
 public final class PathBuilder2 {
     public final ArrayList nodes;
+    // The node list under the name the icon code reads it by.
+    public final ArrayList Settings;
 
     // capacity sizes the node list; the flag does not change the path.
     public PathBuilder2(int capacity, boolean flag) {
         this.nodes = new ArrayList(capacity);
+        this.Settings = this.nodes;
     }
 
     public final PathBuilder2 moveTo(float x, float y) {

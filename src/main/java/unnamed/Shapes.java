@@ -12,6 +12,8 @@ public final class Shapes {
     public final CornerBasedShape extraLarge;
     public final CornerBasedShape extraLargeIncreased;
     public final CornerBasedShape extraExtraLarge;
+    // The medium shape under the name the card code reads it by (cards take the medium shape).
+    public final ShapeValue Context;
 
     /**
      * Every field is copied from ShapeDefaults, so two instances built here are equal under
@@ -34,6 +36,7 @@ public final class Shapes {
         this.largeIncreased = largeIncreased;
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
+        this.Context = (ShapeValue) medium;
     }
 
     @Override

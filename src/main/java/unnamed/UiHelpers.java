@@ -86,7 +86,7 @@ public abstract class UiHelpers {
             }
             ValueSink valueSink2 = (ValueSink) rememberedValue2;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Common;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             // The second flag is passed before the first.
             ButtonStyle.Activity(Defaults9.Application(EmptyModifier.INSTANCE, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
         } else {
@@ -169,7 +169,7 @@ public abstract class UiHelpers {
         // function12 unchanged in i.
         if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(modifier2, 1.0f));
             // 458752 is z's slot (7 shl 16) and 131072 its changed value. The click lambda is
             // rebuilt only when z changed or nothing is remembered yet.
@@ -208,19 +208,19 @@ public abstract class UiHelpers {
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Builder(-8.0f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(16.0f, 1.67f, 16.0f, 2.5f);
+        path.reflectiveCurveTo(16.0f, 1.67f, 16.0f, 2.5f);
         path.Builder(8.0f);
         path.Preference(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Builder(-9.0f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(12.0f, 0.67f, 12.0f, 1.5f);
+        path.reflectiveCurveTo(12.0f, 0.67f, 12.0f, 1.5f);
         path.Builder(8.99f);
         path.Preference(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Receiver(4.5f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(8.0f, 3.67f, 8.0f, 4.5f);
+        path.reflectiveCurveTo(8.0f, 3.67f, 8.0f, 4.5f);
         path.Builder(11.41f);
         path.Adapter(-4.12f, -2.35f);
         path.Preference(-0.58f, -0.33f, -1.3f, -0.24f, -1.78f, 0.22f);
@@ -470,7 +470,7 @@ public abstract class UiHelpers {
             EmptyMarker empty = Empty.Activity;
             ParcelableFloatState swapState = (ParcelableFloatState) (swapChanged || rememberedValue == empty ? CanvasPainter.Intent(rAMConfig.getSwapSize(), composerImpl) : rememberedValue);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(modifier2, 1.0f));
             // 57344 is z's slot (7 shl 13). Only a changed z or an empty slot rebuilds the click
             // lambda.
@@ -671,7 +671,7 @@ public abstract class UiHelpers {
             // own pair of arguments.
             String s1 = CanvasPainter.Thread(composerImpl, f4 < 0.5f ? -1034288041 : f4 < 0.75f ? -1034285448 : f4 < 0.9f ? -1034282860 : -1034280872, f4 < 0.5f ? 2131821398 : f4 < 0.75f ? 2131821401 : f4 < 0.9f ? 2131821399 : 2131821395, composerImpl, false);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ButtonStyle.Activity(Defaults9.Application(companion, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-430768702, new MemoryCardContent(s1, f4, f, f2, f3, i7), composerImpl), composerImpl, 12582912, 120);
             // The restart lambda gets the modifier actually used: the companion when the body ran,
@@ -1631,7 +1631,7 @@ public abstract class UiHelpers {
             Object rememberedValue4 = composerImpl.rememberedValue();
             ParcelableFloatState dirtyRatioState = (ParcelableFloatState) (dirtyRatioChanged || rememberedValue4 == empty ? CanvasPainter.Intent(rAMConfig.getDirtyRatio(), composerImpl) : rememberedValue4);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
             }
             ValueSink expanded = (ValueSink) rememberedValue;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue2 = composerImpl.rememberedValue();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The theme's color scheme local ({@link ThemeState#Colors}) under the names the screens use; its
+ * value is a {@link SizeHolder} (every {@link ColorSet} is one).
+ */
+public final class SizeKeys {
+    public static final CompositionLocalKey Activity = (CompositionLocalKey) ThemeState.Colors;
+    public static final CompositionLocalKey LOCAL = Activity;
+
+    private SizeKeys() {
+    }
+}
