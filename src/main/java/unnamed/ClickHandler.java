@@ -20,6 +20,11 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
+    /** The clickable modifier (Clickable.clickable) under the name the card code calls it by. */
+    public static Modifier2 Fragment(int mask, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, String label, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, label, enabled);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {

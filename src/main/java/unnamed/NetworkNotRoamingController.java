@@ -37,6 +37,6 @@ public final class NetworkNotRoamingController extends ConstraintController {
      */
     @Override
     public final boolean meetsRequirement(WorkSpec spec) {
-        return spec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+        return spec.constraints.requiredNetworkType == NetworkConstraint.NOT_ROAMING;
     }
 }

@@ -2107,33 +2107,33 @@ public abstract class UiHelpers {
      * Codes 0 to 5 map to NetworkType in the order below. Any other code goes to Bundle.Settings,
      * and null is returned only if that returns.
      */
-    public static final NetworkType toNetworkType(int i) {
-        NetworkType networkType;
+    public static final NetworkConstraint toNetworkType(int i) {
+        NetworkConstraint networkType;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
                             if (i == 5) {
-                                networkType = NetworkType.TEMPORARILY_UNMETERED;
+                                networkType = NetworkConstraint.TEMPORARILY_UNMETERED;
                             } else {
                                 Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to NetworkType"));
                                 return null;
                             }
                         } else {
-                            networkType = NetworkType.METERED;
+                            networkType = NetworkConstraint.METERED;
                         }
                     } else {
-                        networkType = NetworkType.NOT_ROAMING;
+                        networkType = NetworkConstraint.NOT_ROAMING;
                     }
                 } else {
-                    networkType = NetworkType.UNMETERED;
+                    networkType = NetworkConstraint.UNMETERED;
                 }
             } else {
-                networkType = NetworkType.CONNECTED;
+                networkType = NetworkConstraint.CONNECTED;
             }
         } else {
-            networkType = NetworkType.NOT_REQUIRED;
+            networkType = NetworkConstraint.NOT_REQUIRED;
         }
         return networkType;
     }
@@ -2528,6 +2528,106 @@ public abstract class UiHelpers {
             // The second array is passed first.
             return Logger.Preference(array2, array);
         }
+    }
+
+    // The members above under the names other callers use.
+
+    public static final void drawShadow(float f, Modifier2 modifier2, long j, long j2, float f2, float f3, float f4, Composer composer, int i) {
+        SizeSection(f, modifier2, j, j2, f2, f3, f4, composer, i);
+    }
+
+    public static final WorkState intToState(int i) {
+        return toWorkState(i);
+    }
+
+    public static final WorkState stateFromInt(int i) {
+        return toWorkState(i);
+    }
+
+    public static final BackoffPolicy intToBackoffPolicy(int i) {
+        return toBackoffPolicy(i);
+    }
+
+    public static final OutOfQuotaPolicy intToQuotaPolicy(int i) {
+        return toOutOfQuotaPolicy(i);
+    }
+
+    public static final NetworkConstraint intToNetworkType(int i) {
+        return toNetworkType(i);
+    }
+
+    /** deserializeUris; its IOException passes on unchecked, as the callers declare none. */
+    public static final LinkedHashSet bytesToContentUriTriggers(byte[] bArr) {
+        try {
+            return deserializeUris(bArr);
+        } catch (IOException e) {
+            throw UiHelpers.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public static final LinkedHashSet contentUriTriggersFrom(byte[] bArr) {
+        return bytesToContentUriTriggers(bArr);
+    }
+
+    public static final LinkedHashSet deserializeContentUris(byte[] bArr) {
+        return bytesToContentUriTriggers(bArr);
+    }
+
+    public static SnapshotHandle currentSnapshotOrNull() {
+        return currentSnapshot();
+    }
+
+    public static SnapshotHandle Interface() {
+        return currentSnapshot();
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static SnapshotHandle enterWithoutReads(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static SnapshotHandle Optimized(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static void exitWithoutReads(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static void Streamlined(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static int resolveDuration(android.content.Context context, int i, int i2) {
+        return resolveAttrOrDefault(context, i, i2);
+    }
+
+    public static int resolveInteger(android.content.Context context, int i, int i2) {
+        return resolveAttrOrDefault(context, i, i2);
+    }
+
+    public static TimeInterpolator resolveInterpolator(android.content.Context context, int i, TimeInterpolator timeInterpolator) {
+        return createInterpolator(context, i, timeInterpolator);
+    }
+
+    /** Puts list into bundle under key. */
+    public static void putStringList(android.os.Bundle bundle, String key, ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
+
+    public static final void util(String str, List list, String str2, Function0 function0, Function1 function1, Composer composer, int i) {
+        UtilSection(str, list, str2, function0, function1, composer, i);
+    }
+
+    public static String concatInt(String prefix, int value, String suffix) {
+        return CanvasPainter.Manager(prefix, value, suffix);
     }
 
     public abstract Object Provider();

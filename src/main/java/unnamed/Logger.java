@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Failure reports under the names their callers use, and the spacer of the card rows.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    /** Fails because the saved state has no valid value under key. */
+    public static void Component(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** Fails because the sequence or collection has no element (NoSuchElementException). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Fails because the object is not in a state that allows the call (IllegalStateException). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails because an argument is not valid (IllegalArgumentException). */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An empty box of the size modifier gives it (Spacers.Spacer). */
+    public static void Helper(Composer composer, Modifier2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+}
