@@ -9,6 +9,8 @@ import java.util.List;
 public final class AnnotatedText implements CharSequence {
     public final String text;
     public final List ranges;
+    // The text under the name the input code reads it by.
+    public final String Preference;
 
     public AnnotatedText(String text) {
         this(null, text);
@@ -17,6 +19,7 @@ public final class AnnotatedText implements CharSequence {
     public AnnotatedText(List ranges, String text) {
         this.ranges = ranges;
         this.text = text;
+        this.Preference = text;
     }
 
     @Override

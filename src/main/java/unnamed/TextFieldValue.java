@@ -4,6 +4,9 @@ public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;
+    // The text and the selection under the names the input code reads them by.
+    public final AnnotatedText Activity;
+    public final long Service;
 
     public TextFieldValue(String text, long selection, int unused) {
         // Bit 0 of the mask selects the default text, bit 1 the default selection
@@ -16,6 +19,8 @@ public final class TextFieldValue {
         this.selection = TextRangeUtils.clampedRange(text.text.length(), selection);
         // The composition is clamped the same way; null means no composition.
         this.composition = composition != null ? new TextRange(TextRangeUtils.clampedRange(text.text.length(), composition.packed)) : null;
+        this.Activity = text;
+        this.Service = this.selection;
     }
 
     /**

@@ -2024,7 +2024,7 @@ public abstract class UiHelpers {
                 i3 = i2 & ~7168;
             }
             composerImpl.endDefaults();
-            Alignments2 verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Font weights ({@link ColorRole}) under the names the text code reads them by. A FontWeights
+ * equals the ColorRole of the same weight.
+ */
+public final class FontWeights extends ColorRole {
+    /** 600, the semi-bold weight of row titles and values. */
+    public static final FontWeights Adapter = new FontWeights(600);
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights strong = bold;
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

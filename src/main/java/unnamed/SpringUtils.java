@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The canvas composable ({@link Canvases#canvas}) under the name the progress code calls it by.
+ */
+public final class SpringUtils {
+    private SpringUtils() {
+    }
+
+    /** A box of modifier's size whose content onDraw draws. */
+    public static void Service(int changed, Composer composer, Function1 onDraw, Modifier2 modifier) {
+        Canvases.canvas(changed, composer, onDraw, modifier);
+    }
+}
