@@ -11,4 +11,19 @@ public final class Bundle {
     public static void Settings(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with message; never returns. */
+    public static void Controller(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException with message followed by value; never returns. */
+    public static void Config(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Throws NoWhenBranchMatchedException: a value matched none of the cases; never returns. */
+    public static void Service() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

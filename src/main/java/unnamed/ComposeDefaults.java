@@ -10,4 +10,9 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** The spring spec (AnimationSpecs.spring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

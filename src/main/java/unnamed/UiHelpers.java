@@ -1568,7 +1568,7 @@ public abstract class UiHelpers {
                 try {
                     transparent.Controller = SnapshotKt.Helper(observer, previousRead, true);
                     transparent.Adapter = previousWrite;
-                    return block.Activity();
+                    return block.invoke();
                 } finally {
                     transparent.Controller = previousRead;
                     transparent.Adapter = previousWrite;
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers {
             // runs. Reversed, the cleanup would run while the new snapshot is still current.
             SnapshotHandle previous = snapshot.Manager();
             try {
-                result = block.Activity();
+                result = block.invoke();
             } finally {
                 SnapshotHandle.Repository(previous);
             }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class VectorUtils {
     public final static float PI = 3.1415927F;
     public final static long ZERO = Offsets.pack(0f,0f);
+    // PI under the name the shape code reads it by.
+    public final static float Service = PI;
 
     public static final long normalize(float x, float y) {
         float length = (float)java.lang.Math.sqrt((double)(x * x + y * y));
@@ -19,6 +21,11 @@ public abstract class VectorUtils {
 
     public static long fromPolar(float radius, float angleRadians) {
         return OffsetMath.plus(OffsetMath.times(radius, Offsets.pack((float) java.lang.Math.cos(angleRadians), (float) java.lang.Math.sin(angleRadians))), ZERO);
+    }
+
+    /** fromPolar under the name the shape code calls it by. */
+    public static long Fragment(float radius, float angleRadians) {
+        return fromPolar(radius, angleRadians);
     }
 
     public static final float lerp(float start, float stop, float t) {
