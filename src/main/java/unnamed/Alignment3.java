@@ -5,8 +5,21 @@ package unnamed;
  */
 public final class Alignment3 {
     public static final Alignment3 INSTANCE = new Alignment3();
+    /** The circle (FontSize.CIRCLE), under the names the icon boxes clip with. */
+    public static final RoundedShape Activity = FontSize.CIRCLE;
+    public static final RoundedShape DEFAULT = FontSize.CIRCLE;
 
     private Alignment3() {
+    }
+
+    /** Rounded corners of cornerDp. */
+    public static RoundedShape rounded(float cornerDp) {
+        return FontSize.rounded(cornerDp);
+    }
+
+    /** The packed color of an ARGB value (ColorValue2.fromArgb). */
+    public static long Fragment(long argb) {
+        return ColorValue2.fromArgb(argb);
     }
 
     /** The child gets weight's share of the width left after the unweighted children, filling it. */
