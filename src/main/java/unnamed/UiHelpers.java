@@ -86,7 +86,7 @@ public abstract class UiHelpers {
             }
             ValueSink valueSink2 = (ValueSink) rememberedValue2;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Common;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             // The second flag is passed before the first.
             ButtonStyle.Activity(Defaults9.Application(EmptyModifier.INSTANCE, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
         } else {
@@ -169,7 +169,7 @@ public abstract class UiHelpers {
         // function12 unchanged in i.
         if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(modifier2, 1.0f));
             // 458752 is z's slot (7 shl 16) and 131072 its changed value. The click lambda is
             // rebuilt only when z changed or nothing is remembered yet.
@@ -208,19 +208,19 @@ public abstract class UiHelpers {
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Builder(-8.0f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(16.0f, 1.67f, 16.0f, 2.5f);
+        path.reflectiveCurveTo(16.0f, 1.67f, 16.0f, 2.5f);
         path.Builder(8.0f);
         path.Preference(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Builder(-9.0f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(12.0f, 0.67f, 12.0f, 1.5f);
+        path.reflectiveCurveTo(12.0f, 0.67f, 12.0f, 1.5f);
         path.Builder(8.99f);
         path.Preference(0.0f, 0.28f, -0.22f, 0.5f, -0.5f, 0.5f);
         path.Callback(-0.5f, -0.22f, -0.5f, -0.5f);
         path.Receiver(4.5f);
         path.Preference(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-        unnamed.Listener(8.0f, 3.67f, 8.0f, 4.5f);
+        path.reflectiveCurveTo(8.0f, 3.67f, 8.0f, 4.5f);
         path.Builder(11.41f);
         path.Adapter(-4.12f, -2.35f);
         path.Preference(-0.58f, -0.33f, -1.3f, -0.24f, -1.78f, 0.22f);
@@ -470,7 +470,7 @@ public abstract class UiHelpers {
             EmptyMarker empty = Empty.Activity;
             ParcelableFloatState swapState = (ParcelableFloatState) (swapChanged || rememberedValue == empty ? CanvasPainter.Intent(rAMConfig.getSwapSize(), composerImpl) : rememberedValue);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(modifier2, 1.0f));
             // 57344 is z's slot (7 shl 13). Only a changed z or an empty slot rebuilds the click
             // lambda.
@@ -671,7 +671,7 @@ public abstract class UiHelpers {
             // own pair of arguments.
             String s1 = CanvasPainter.Thread(composerImpl, f4 < 0.5f ? -1034288041 : f4 < 0.75f ? -1034285448 : f4 < 0.9f ? -1034282860 : -1034280872, f4 < 0.5f ? 2131821398 : f4 < 0.75f ? 2131821401 : f4 < 0.9f ? 2131821399 : 2131821395, composerImpl, false);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ButtonStyle.Activity(Defaults9.Application(companion, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-430768702, new MemoryCardContent(s1, f4, f, f2, f3, i7), composerImpl), composerImpl, 12582912, 120);
             // The restart lambda gets the modifier actually used: the companion when the body ran,
@@ -1568,7 +1568,7 @@ public abstract class UiHelpers {
                 try {
                     transparent.Controller = SnapshotKt.Helper(observer, previousRead, true);
                     transparent.Adapter = previousWrite;
-                    return block.Activity();
+                    return block.invoke();
                 } finally {
                     transparent.Controller = previousRead;
                     transparent.Adapter = previousWrite;
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers {
             // runs. Reversed, the cleanup would run while the new snapshot is still current.
             SnapshotHandle previous = snapshot.Manager();
             try {
-                result = block.Activity();
+                result = block.invoke();
             } finally {
                 SnapshotHandle.Repository(previous);
             }
@@ -1631,7 +1631,7 @@ public abstract class UiHelpers {
             Object rememberedValue4 = composerImpl.rememberedValue();
             ParcelableFloatState dirtyRatioState = (ParcelableFloatState) (dirtyRatioChanged || rememberedValue4 == empty ? CanvasPainter.Intent(rAMConfig.getDirtyRatio(), composerImpl) : rememberedValue4);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
             }
             ValueSink expanded = (ValueSink) rememberedValue;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
-            ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
+            ShapeValue shape = ((Shapes) composerImpl.consume(ShapeLocals.local)).Context;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -2024,7 +2024,7 @@ public abstract class UiHelpers {
                 i3 = i2 & ~7168;
             }
             composerImpl.endDefaults();
-            Alignments2 verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -2107,33 +2107,33 @@ public abstract class UiHelpers {
      * Codes 0 to 5 map to NetworkType in the order below. Any other code goes to Bundle.Settings,
      * and null is returned only if that returns.
      */
-    public static final NetworkType toNetworkType(int i) {
-        NetworkType networkType;
+    public static final NetworkConstraint toNetworkType(int i) {
+        NetworkConstraint networkType;
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
                             if (i == 5) {
-                                networkType = NetworkType.TEMPORARILY_UNMETERED;
+                                networkType = NetworkConstraint.TEMPORARILY_UNMETERED;
                             } else {
                                 Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to NetworkType"));
                                 return null;
                             }
                         } else {
-                            networkType = NetworkType.METERED;
+                            networkType = NetworkConstraint.METERED;
                         }
                     } else {
-                        networkType = NetworkType.NOT_ROAMING;
+                        networkType = NetworkConstraint.NOT_ROAMING;
                     }
                 } else {
-                    networkType = NetworkType.UNMETERED;
+                    networkType = NetworkConstraint.UNMETERED;
                 }
             } else {
-                networkType = NetworkType.CONNECTED;
+                networkType = NetworkConstraint.CONNECTED;
             }
         } else {
-            networkType = NetworkType.NOT_REQUIRED;
+            networkType = NetworkConstraint.NOT_REQUIRED;
         }
         return networkType;
     }
@@ -2528,6 +2528,106 @@ public abstract class UiHelpers {
             // The second array is passed first.
             return Logger.Preference(array2, array);
         }
+    }
+
+    // The members above under the names other callers use.
+
+    public static final void drawShadow(float f, Modifier2 modifier2, long j, long j2, float f2, float f3, float f4, Composer composer, int i) {
+        SizeSection(f, modifier2, j, j2, f2, f3, f4, composer, i);
+    }
+
+    public static final WorkState intToState(int i) {
+        return toWorkState(i);
+    }
+
+    public static final WorkState stateFromInt(int i) {
+        return toWorkState(i);
+    }
+
+    public static final BackoffPolicy intToBackoffPolicy(int i) {
+        return toBackoffPolicy(i);
+    }
+
+    public static final OutOfQuotaPolicy intToQuotaPolicy(int i) {
+        return toOutOfQuotaPolicy(i);
+    }
+
+    public static final NetworkConstraint intToNetworkType(int i) {
+        return toNetworkType(i);
+    }
+
+    /** deserializeUris; its IOException passes on unchecked, as the callers declare none. */
+    public static final LinkedHashSet bytesToContentUriTriggers(byte[] bArr) {
+        try {
+            return deserializeUris(bArr);
+        } catch (IOException e) {
+            throw UiHelpers.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public static final LinkedHashSet contentUriTriggersFrom(byte[] bArr) {
+        return bytesToContentUriTriggers(bArr);
+    }
+
+    public static final LinkedHashSet deserializeContentUris(byte[] bArr) {
+        return bytesToContentUriTriggers(bArr);
+    }
+
+    public static SnapshotHandle currentSnapshotOrNull() {
+        return currentSnapshot();
+    }
+
+    public static SnapshotHandle Interface() {
+        return currentSnapshot();
+    }
+
+    public static SnapshotHandle makeCurrentNonObservable(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static SnapshotHandle enterWithoutReads(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static SnapshotHandle Optimized(SnapshotHandle snapshot) {
+        return unregisterSnapshot(snapshot);
+    }
+
+    public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static void exitWithoutReads(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static void Streamlined(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
+        restoreSnapshot(snapshot, previous, function1);
+    }
+
+    public static int resolveDuration(android.content.Context context, int i, int i2) {
+        return resolveAttrOrDefault(context, i, i2);
+    }
+
+    public static int resolveInteger(android.content.Context context, int i, int i2) {
+        return resolveAttrOrDefault(context, i, i2);
+    }
+
+    public static TimeInterpolator resolveInterpolator(android.content.Context context, int i, TimeInterpolator timeInterpolator) {
+        return createInterpolator(context, i, timeInterpolator);
+    }
+
+    /** Puts list into bundle under key. */
+    public static void putStringList(android.os.Bundle bundle, String key, ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
+
+    public static final void util(String str, List list, String str2, Function0 function0, Function1 function1, Composer composer, int i) {
+        UtilSection(str, list, str2, function0, function1, composer, i);
+    }
+
+    public static String concatInt(String prefix, int value, String suffix) {
+        return CanvasPainter.Manager(prefix, value, suffix);
     }
 
     public abstract Object Provider();
