@@ -12,6 +12,14 @@ import android.text.Spanned
 import android.view.View
 import java.io.EOFException
 import java.util.Objects
+import androidx.lifecycle.LifecycleOwner as TaggedOwner
+import unnamed.ModifierNode as ChainNode
+import unnamed.ModifierNode as NodeProvider
+import unnamed.Empty as ComposerSentinel
+import unnamed.Easings as EasingCurves
+import unnamed.AnimationSpecs as TweenSpecs
+import unnamed.FloatAnimations as Animations
+import unnamed.Canvases as CanvasHost
 
 abstract class AppHelpers {
 

@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long unset = ColorValue2.UNSPECIFIED;
     /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
     public static final int stableFlag = ColorValue2.defaultHash;
+    /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
+    public static final long defaultIconColor = ColorValue2.BLACK;
 
     public final long value;
 

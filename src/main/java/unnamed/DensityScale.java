@@ -15,6 +15,11 @@ public interface DensityScale {
         return dp * getDensity();
     }
 
+    /** {@link #toPx(float)} under the name progress indicators and density delegates call. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     /**
      * Dp to whole pixels; an infinite size stays at Integer.MAX_VALUE.
      */

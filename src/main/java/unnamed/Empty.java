@@ -19,6 +19,7 @@ public final class Empty implements EmptyMarker, Marker2 {
     public static final Empty marker = INSTANCE;
     public static final Empty Marker = INSTANCE;
     public static final Empty Sentinel = INSTANCE;
+    public static final Empty empty = INSTANCE;
 
     private Empty() {
     }

@@ -32,6 +32,11 @@ public final class FloatAnimations {
         return animation.state;
     }
 
+    /** animateFloatAsState under the name the progress indicators call. */
+    public static AnimatedValue animateFloatState(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return animateFloatAsState(targetValue, animationSpec, label, composer, changed, mask);
+    }
+
     public static AnimatedValue animate(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
         return animateFloatAsState(targetValue, animationSpec, label, composer, changed, mask);
     }

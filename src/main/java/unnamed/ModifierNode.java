@@ -29,6 +29,16 @@ public abstract class ModifierNode {
         return kinds;
     }
 
+    /** {@link #getKindSet()} under the name a chain walk reads. */
+    public final int getKinds() {
+        return getKindSet();
+    }
+
+    /** {@link #getAggregateChildKindSet()} under the name a chain walk reads. */
+    public final int getAggregateKinds() {
+        return getAggregateChildKindSet();
+    }
+
     public void onAttach() {
     }
 
