@@ -183,6 +183,9 @@ open class PreferenceKeys2(@JvmField val context: Context) {
 
     suspend fun setEnabled(enabled: Boolean) = save(applyOnBootKey, enabled)
 
+    /** [enabled] under the name the boot path reads: the services start at boot when it is on. */
+    fun startOnBootFlow(): Flow<Boolean> = enabled()
+
     /** The I/O scheduler to apply; "" leaves the current one. */
     fun scheduler(): Flow<String> = watch(schedulerKey, "")
 

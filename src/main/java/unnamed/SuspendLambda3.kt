@@ -10,6 +10,7 @@ import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
+import unnamed.SimpleMutex as SuspendMutex
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

@@ -22,6 +22,10 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import unnamed.FrameLambda as FrameAction
 import unnamed.FrameMillisCallback as FrameCallbackAdapter
+import unnamed.IntRange as NumberRange
+import unnamed.Iterables as SizeHints
+import unnamed.ArrayUtils2 as ListSupport
+import unnamed.CollectionsJoiner as Sorting
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
