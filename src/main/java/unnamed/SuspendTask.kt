@@ -26,6 +26,7 @@ import unnamed.IntRange as NumberRange
 import unnamed.Iterables as SizeHints
 import unnamed.ArrayUtils2 as ListSupport
 import unnamed.CollectionsJoiner as Sorting
+import unnamed.FlowStateHolder as ProgressAnimatable
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
