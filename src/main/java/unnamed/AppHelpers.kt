@@ -20,6 +20,7 @@ import unnamed.Easings as EasingCurves
 import unnamed.AnimationSpecs as TweenSpecs
 import unnamed.FloatAnimations as Animations
 import unnamed.Canvases as CanvasHost
+import unnamed.gf1 as DrawCallback
 
 abstract class AppHelpers {
 

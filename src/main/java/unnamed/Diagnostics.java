@@ -15,4 +15,9 @@ public final class Diagnostics {
     public static void instantiationError(String message, Class type, Throwable cause) {
         throw new RuntimeException(message + type, cause);
     }
+
+    /** A handler that the service loader should have found but did not. */
+    public static void reportMissingHandler(String message) {
+        throw new IllegalStateException(message);
+    }
 }

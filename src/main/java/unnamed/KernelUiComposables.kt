@@ -31,6 +31,7 @@ import unnamed.Color2
 import unnamed.Color2 as ColorValue
 import unnamed.Failures
 import unnamed.Failures as TextChecks
+import unnamed.LifecycleState as LifecycleStage
 
 @JvmField
 var firstCachedVector: VectorImage? = null

@@ -31,4 +31,21 @@ public abstract class LifecycleEvents {
         }catch(NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent=indices;
     }
+
+    /**
+     * The event that leaves state for the state below it: ON_DESTROY from CREATED, ON_STOP from
+     * STARTED, ON_PAUSE from RESUMED; null for the other states, which have no such event.
+     */
+    public static LifecycleEvent eventBelow(LifecycleState state) {
+        switch (state) {
+            case CREATED:
+                return LifecycleEvent.ON_DESTROY;
+            case STARTED:
+                return LifecycleEvent.ON_STOP;
+            case RESUMED:
+                return LifecycleEvent.ON_PAUSE;
+            default:
+                return null;
+        }
+    }
 }

@@ -37,6 +37,7 @@ import unnamed.ou4
 import unnamed.ou4 as Ripple
 import unnamed.EmptyModifier
 import unnamed.EmptyModifier as ColorScheme
+import unnamed.PlatformExceptionHandlers as ExceptionHandlers
 
 abstract class MathUtils2 {
 

@@ -12,6 +12,8 @@ public abstract class PlatformExceptionHandlers {
      */
     public static final List handlers = af4.k(ze4.f(ServiceLoader.load(CoroutineExceptionHandler.class,
             CoroutineExceptionHandler.class.getClassLoader()).iterator()));
+    /** The same list, under the name the uncaught-exception handling reads. */
+    public static final List all = handlers;
 
     public static final void ensurePlatformExceptionHandlerLoaded(CoroutineExceptionHandler loggedException) {
         List list = handlers;

@@ -27,6 +27,9 @@ import unnamed.Iterables as SizeHints
 import unnamed.ArrayUtils2 as ListSupport
 import unnamed.CollectionsJoiner as Sorting
 import unnamed.FlowStateHolder as ProgressAnimatable
+import unnamed.MutableValue as BooleanState
+import java.lang.Runnable as Action
+import unnamed.LifecycleState as LifecycleStage
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
