@@ -54,6 +54,13 @@ public final class ArrayUtils2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** A count or index must not be negative. */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Negative value: " + value);
+        }
+    }
+
     /** A count went past Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();

@@ -107,6 +107,13 @@ public final class CallbackAdapter implements ServiceListener, ValueTransform, S
       throw new IllegalStateException(message + value);
    }
 
+   /**
+    * A value that had to be absent was present: fails as Kotlin's check does.
+    */
+   public static void signal() {
+      throw new IllegalStateException("Check failed.");
+   }
+
    @Override
    public double Activity(double value) {
       // Identity transform: the value is returned unchanged.

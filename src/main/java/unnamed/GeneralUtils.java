@@ -39,7 +39,7 @@ public abstract class GeneralUtils {
         return builder;
     }
 
-    public static Path toPath(ShapeData d) {
+    public static Path toPath(dh4 d) {
         Path path = new Path();
         ErrorFilter.writeTo(d, path);
         return path;

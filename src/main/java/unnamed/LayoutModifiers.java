@@ -190,6 +190,15 @@ public abstract class LayoutModifiers {
         return size(modifier, value);
     }
 
+    // A spacer's square size and the full-width fill that follows it (GeneralUtils.applyAndGet).
+    public static final Modifier2 modifierOf(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
+
+    public static final Modifier2 modifierWith(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static final Modifier2 fillSized(Modifier2 modifier, float value) {
         return size(modifier, value);
     }

@@ -60,14 +60,18 @@ public final class PathWrapper {
         ErrorReporter.reportUnsupported("Unable to obtain android.graphics.Path");
     }
 
-    public final Rect getBounds() {
+    public static void append(PathWrapper dest, PathWrapper path) {
+        addPath(dest, path);
+    }
+
+    public final FloatRect getBounds() {
         // The same RectF is refilled on each call. The returned Rect is built from its values, so
         // later calls do not change it.
         if (bounds == null) bounds = new RectF();
         RectF bounds = this.bounds;
         bounds.getClass();
         path.computeBounds(bounds, true);
-        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static void setRoundRect(PathWrapper dest, RoundRect borderRadius) {

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Called with an sw3 value on each update.
+ * Called with an sw3 value on each update. CallbackAdapter implements it under the name Service.
  */
 public interface ServiceListener {
-    void onUpdate(sw3 supplier);
+    void Service(sw3 supplier);
+
+    default void onUpdate(sw3 supplier) {
+        Service(supplier);
+    }
 }

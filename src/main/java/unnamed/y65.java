@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A transition that listeners and notifications are given (Subscription, ViewAlphaAnimatorListener,
+ * CallbackAdapter).
+ */
+public abstract class y65 {
+}
