@@ -15,6 +15,7 @@ public final class ColorValue2 {
     /** The same stability flag under the names other callers read. */
     public static final int hashSeed = defaultHash;
     public static final int stability = defaultHash;
+    public static final int stable = defaultHash;
 
     private ColorValue2() {
     }

@@ -197,6 +197,10 @@ public final class ComposeReplacer {
         return appendAndClose(builder, value, close);
     }
 
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, char close) {
         return appendAndClose(builder, value, close);
     }

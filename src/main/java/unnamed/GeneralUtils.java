@@ -291,4 +291,69 @@ public abstract class GeneralUtils {
     public static int mixInt(int value, int i, int i1) {
         return hashCombine(value, i, i1);
     }
+
+    public static int Fragment(int value, int i, int i1) {
+        return hashCombine(value, i, i1);
+    }
+
+    // The composer steps below are applyEffect and applyAndGet for any composer, under the names
+    // their callers use: close the group, then a spacer of the given size; or a spacer, then the
+    // full-width modifier for the next element.
+
+    public static void spacer(ComposerImpl composer, boolean flag, Modifier2 modifier, float size, ComposerImpl other) {
+        composer.endGroup(flag);
+        EffectHelper.emit(other, LayoutModifiers.modifierOf(modifier, size));
+    }
+
+    public static void closeAndSpace(ComposerImpl composer, boolean flag, Modifier2 modifier, float size, ComposerImpl other) {
+        spacer(composer, flag, modifier, size, other);
+    }
+
+    public static void Adapter(ComposerImpl composer, boolean flag, Modifier2 modifier, float size, ComposerImpl other) {
+        spacer(composer, flag, modifier, size, other);
+    }
+
+    public static Modifier2 weightItem(Modifier2 b, float f, ComposerImpl composer, Modifier2 b1, float f1) {
+        EffectHelper.emit(composer, LayoutModifiers.modifierOf(b, f));
+        return LayoutModifiers.modifierWith(b1, f1);
+    }
+
+    public static Modifier2 spaceThenFillWidth(Modifier2 b, float f, ComposerImpl composer, Modifier2 b1, float f1) {
+        return weightItem(b, f, composer, b1, f1);
+    }
+
+    public static Modifier2 spacedFillWidth(Modifier2 b, float f, ComposerImpl composer, Modifier2 b1, float f1) {
+        return weightItem(b, f, composer, b1, f1);
+    }
+
+    // The path and string steps below are makePathBuilder, configurePath, buildString and
+    // concatInts under the names their callers use.
+
+    public static PathBuilder2 startPath(float f, float f1, float f2, float f3) {
+        return makePathBuilder(f, f1, f2, f3);
+    }
+
+    public static PathBuilder2 moveToLineTo(float f, float f1, float f2, float f3) {
+        return makePathBuilder(f, f1, f2, f3);
+    }
+
+    public static void closeMoveToLineTo(PathBuilder2 builder, float f, float f1, float f2, float f3) {
+        configurePath(builder, f, f1, f2, f3);
+    }
+
+    public static void moveThenLine(PathBuilder2 builder, float f, float f1, float f2, float f3) {
+        configurePath(builder, f, f1, f2, f3);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, int i, String s) {
+        return buildString(builder, i, s);
+    }
+
+    public static String build(StringBuilder builder, int i, String s) {
+        return buildString(builder, i, s);
+    }
+
+    public static String joinNumbers(int i, int i1, String s, String s1) {
+        return concatInts(i, i1, s, s1);
+    }
 }
