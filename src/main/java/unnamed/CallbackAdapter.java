@@ -108,10 +108,35 @@ public final class CallbackAdapter implements ServiceListener, ValueTransform, S
    }
 
    /**
-    * A value that had to be absent was present: fails as Kotlin's check does.
+    * The callers reach these when a value is not null but can be of no type the app creates: a
+    * cast of it fails, as Application() does.
     */
    public static void signal() {
-      throw new IllegalStateException("Check failed.");
+      Application();
+   }
+
+   public static void dispatch() {
+      Application();
+   }
+
+   public static void fail() {
+      Application();
+   }
+
+   public static void onAnimationsFinished() {
+      Application();
+   }
+
+   public static void onSessionActive() {
+      Application();
+   }
+
+   public static void reportError(String message, String first, String second, String third) {
+      throw new IllegalStateException(message + first + second + third);
+   }
+
+   public static void throwInvalid(Object value, String message) {
+      ViewHolder(value, message);
    }
 
    @Override
