@@ -107,6 +107,38 @@ public final class CallbackAdapter implements ServiceListener, ValueTransform, S
       throw new IllegalStateException(message + value);
    }
 
+   /**
+    * The callers reach these when a value is not null but can be of no type the app creates: a
+    * cast of it fails, as Application() does.
+    */
+   public static void signal() {
+      Application();
+   }
+
+   public static void dispatch() {
+      Application();
+   }
+
+   public static void fail() {
+      Application();
+   }
+
+   public static void onAnimationsFinished() {
+      Application();
+   }
+
+   public static void onSessionActive() {
+      Application();
+   }
+
+   public static void reportError(String message, String first, String second, String third) {
+      throw new IllegalStateException(message + first + second + third);
+   }
+
+   public static void throwInvalid(Object value, String message) {
+      ViewHolder(value, message);
+   }
+
    @Override
    public double Activity(double value) {
       // Identity transform: the value is returned unchanged.
