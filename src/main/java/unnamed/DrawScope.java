@@ -39,6 +39,11 @@ public interface DrawScope extends DensityScale {
         scope.drawRect(color, offset, rectSize, (mask & 8) != 0 ? 1.0F : alpha, null);
     }
 
+    /** Draws path in color. Mask bits: 8 style (fill); the alpha is 1. */
+    static void drawPathDefault(DrawScope scope, PathWrapper path, long color, Object style, int mask) {
+        scope.drawPath(path.path, color, 1.0F, (mask & 8) != 0 ? null : style);
+    }
+
     /** Mask bits: 4 center (the middle of the area), 8 alpha (1), 16 style (fill). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, 1.0F, (mask & 16) != 0 ? null : style);

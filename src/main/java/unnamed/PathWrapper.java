@@ -11,6 +11,8 @@ import android.graphics.RectF;
 public final class PathWrapper {
     public final Path path;
     public RectF bounds;
+    /** A rectangle callers fill for arcs and rectangles they add to path; null until first used. */
+    public RectF rect;
     public float[] radii;
     public Matrix matrix;
 
