@@ -11,4 +11,9 @@ public abstract class PathMeasureFactory {
     public static final PathMeasureWrapper PathMeasure() {
         return new PathMeasureImpl(new PathMeasure());
     }
+
+    /** {@link #PathMeasure} under the name the path holders call it by. */
+    public static final PathMeasureWrapper create() {
+        return PathMeasure();
+    }
 }
