@@ -10,7 +10,7 @@ import android.graphics.Shader;
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScopeHelper {
+public final class DrawContext implements DrawScopeHelper, mv0 {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;

@@ -13,6 +13,8 @@ public final class PathWrapper {
     public RectF bounds;
     /** A rectangle callers fill for arcs and rectangles they add to path; null until first used. */
     public RectF rect;
+    /** The same kind of scratch rectangle under the name the corner shapes fill for their arcs. */
+    public RectF arcRect;
     public float[] radii;
     public Matrix matrix;
 
@@ -26,6 +28,11 @@ public final class PathWrapper {
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
         path.quadTo(x1, y1, x2, y2);
+    }
+
+    /** {@link #quadTo} under the name the corner shapes call it by. */
+    public final void quadraticTo(float x1, float y1, float x2, float y2) {
+        quadTo(x1, y1, x2, y2);
     }
 
     public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
