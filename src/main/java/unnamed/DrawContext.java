@@ -100,6 +100,11 @@ public final class DrawContext implements DrawScopeHelper, mv0 {
         canvas.drawPath(path, paint(color, alpha, style));
     }
 
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style) {
+        canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle, useCenter, paint(color, alpha, style));
+    }
+
     /** Fills, or strokes when style is a {@link Paint2}, path with shader at alpha. */
     @Override
     public final void drawPath(Path path, Shader shader, float alpha, Object style) {

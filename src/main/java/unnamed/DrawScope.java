@@ -21,6 +21,13 @@ public interface DrawScope extends DensityScale {
 
     void drawPath(Path path, long color, float alpha, Object style);
 
+    /**
+     * Draws the arc of the oval in the rectangle at topLeft of size, from startAngle (degrees,
+     * clockwise from the 3 o'clock direction) over sweepAngle; useCenter closes it through the
+     * oval's centre.
+     */
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);
+
     /** The middle of the draw area. */
     default long getCenter() {
         long size = getSize();

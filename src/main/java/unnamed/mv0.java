@@ -16,6 +16,11 @@ public interface mv0 extends DrawScope {
         return toPx(dp);
     }
 
+    /** An open arc (not through the centre) in color at full alpha: {@link DrawScope#drawArc}. */
+    default void Manager(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, 1.0F, style);
+    }
+
     /** Draws path in color ({@link DrawScope#drawPathDefault}); mask bit 8 fills instead of style. */
     static void O(mv0 scope, PathWrapper path, long color, Object style, int mask) {
         DrawScope.drawPathDefault(scope, path, color, style, mask);
