@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Objects;
+
+import kotlin.text.StringsKt;
 
 /** Small helpers shared by several screens. */
 public final class CommonOps {
@@ -10,5 +13,27 @@ public final class CommonOps {
     /** Whether first and second are both null or equal by equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /**
+     * The elements one per line, separated by commas, each line indented by four spaces and the
+     * whole closed by "}," on its own line; an empty or null collection gives " }". This is how a
+     * table description lists its columns, foreign keys and indices inside braces.
+     */
+    public static String joinIndented(Collection collection) {
+        if (collection == null || collection.isEmpty()) {
+            return " }";
+        }
+        StringBuilder joined = new StringBuilder("\n");
+        boolean first = true;
+        for (Object element : collection) {
+            if (!first) {
+                joined.append(",\n");
+            }
+            joined.append(element);
+            first = false;
+        }
+        joined.append("\n");
+        return StringsKt.prependIndent(joined.toString(), "    ") + "},";
     }
 }
