@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NodeOps {
     public static final NodeSetter APPLY_COMPOSITE_KEY_HASH = ComposeKeys.APPLY_ON_DEACTIVATED;
+    /** The same check, under the name the screen helpers apply it by. */
+    public static final NodeCallback nodeHook = ComposeKeys.APPLY_ON_DEACTIVATED;
 
     NodeOps() {
     }
