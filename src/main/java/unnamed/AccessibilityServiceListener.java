@@ -7,9 +7,9 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
 /**
- * Whether an accessibility service that needs more time or bigger targets is on, as a state that
- * composition reads: accessibility must be enabled and one of the watched services on (touch
- * exploration, switch access, voice access; each watched only when its flag is set). The values are
+ * Whether an accessibility service is in use, as a state that composition reads: accessibility
+ * must be enabled and one of the watched services on (touch exploration, switch access, voice
+ * access; each watched only when its flag is set, the last two from Android 13). The values are
  * read when register runs (on resume) and follow the manager's change callbacks until unregister.
  */
 public final class AccessibilityServiceListener implements StateValue, AccessibilityManager.AccessibilityStateChangeListener {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One direction of a type's animation-vector converter, chosen by kind: the even kinds from 16 to
- * 28 and kind 17... see each case. Lengths in dp are Floats; offsets and sizes are packed into a
- * Long, two floats (or two ints for the integer ones) with x or width in the high 32 bits.
+ * One direction of a type's animation-vector converter, chosen by kind (see each case; the other
+ * directions are in {@link TailConverterLambdas}). Lengths in dp are Floats; offsets and sizes are
+ * packed into a Long, two floats (or two ints for IntOffset and IntSize) with x or width in the
+ * high 32 bits.
  */
 public final class ConverterLambdas implements UnaryFunction {
     public final int kind;
