@@ -1592,4 +1592,25 @@ public abstract class ScreenHelpers {
         long rounded = Math.round(value);
         return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
     }
+
+    /** The Float converter, under the name the float animations read it by; set after the static block. */
+    public static final FunctionPair sizeSpecPair = floatConverter;
+
+    /** No serializers: what a serializer without type parameters reports. */
+    public static final Serializer[] emptyItems = new Serializer[0];
+
+    /** An animatable Float starting at initialValue, settling within visibilityThreshold ({@link #sizeSpec}). */
+    public static final AnimatableValue createAnimatable(float initialValue, float visibilityThreshold) {
+        return sizeSpec(initialValue, visibilityThreshold);
+    }
+
+    /** The layout id of measurable ({@link #findComponent}); null when it has none. */
+    public static final Object getLayoutId(IntrinsicMeasurable measurable) {
+        return findComponent(measurable);
+    }
+
+    /** The usage dial of kind ({@link #usageGauge}) for callers that hold the composer as a {@link Composer}. */
+    public static final void metric(ProcessorKind kind, float percent, String label, Modifier2 modifier, Composer composer, int changed) {
+        usageGauge(kind, percent, label, modifier, (ComposerRef) composer, changed);
+    }
 }
