@@ -1613,4 +1613,12 @@ public abstract class ScreenHelpers {
     public static final void metric(ProcessorKind kind, float percent, String label, Modifier2 modifier, Composer composer, int changed) {
         usageGauge(kind, percent, label, modifier, (ComposerRef) composer, changed);
     }
+
+    /** value rounded to the nearest whole number, halves up, as a long; NaN cannot be rounded and throws IllegalArgumentException. */
+    public static final long wholePart(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }
