@@ -1621,4 +1621,9 @@ public abstract class ScreenHelpers {
         }
         return Math.round((double) value);
     }
+
+    /** value rounded to the nearest int ({@link #roundToInt(float)}), under the name the image sizing uses. */
+    public static final int round(float value) {
+        return roundToInt(value);
+    }
 }
