@@ -21,6 +21,7 @@ import unnamed.AnimationSpecs as TweenSpecs
 import unnamed.FloatAnimations as Animations
 import unnamed.Canvases as CanvasHost
 import unnamed.gf1 as DrawCallback
+import unnamed.DensityScale as DensityConverter
 
 abstract class AppHelpers {
 

@@ -6,8 +6,6 @@ package unnamed;
 public abstract class Defaults6 {
 
     public static final int DEFAULT_VALUE;
-    /** The color scheme's composition local ({@link ThemeState#Colors}), under the name the cards read. */
-    public static final LocalKey colorScheme = ThemeState.Colors;
 
     static {
         DEFAULT_VALUE = 0;

@@ -38,6 +38,8 @@ import unnamed.ou4 as Ripple
 import unnamed.EmptyModifier
 import unnamed.EmptyModifier as ColorScheme
 import unnamed.PlatformExceptionHandlers as ExceptionHandlers
+import unnamed.ThemeState
+import unnamed.ThemeState as Defaults6
 
 abstract class MathUtils2 {
 

@@ -22,6 +22,7 @@ import unnamed.SizeModifierNode2 as FlingHolder
 import unnamed.SuspendTask as OwnerSuspendTask
 import unnamed.SystemStatus as RefreshTarget
 import unnamed.ValueSink as StateSink
+import unnamed.ItemAccessor as LazyMeasuredItem
 
 // One suspend lambda class shared by many call sites: [label] picks the body, [state] is the
 // resume point (for the scroll bodies 11, 13 and 14 it carries the target item index instead).

@@ -28,6 +28,7 @@ import unnamed.ArrayUtils2 as ListSupport
 import unnamed.CollectionsJoiner as Sorting
 import unnamed.FlowStateHolder as ProgressAnimatable
 import unnamed.MutableValue as BooleanState
+import java.lang.Runnable
 import java.lang.Runnable as Action
 import unnamed.LifecycleState as LifecycleStage
 

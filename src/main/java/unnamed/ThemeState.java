@@ -11,6 +11,8 @@ public class ThemeState {
     // baseline dark scheme and the baseline type scale.
     public static final LocalKey Colors = new LocalKey(() -> ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF)) {
     };
+    /** {@link #Colors} under the name the cards read it by. */
+    public static final LocalKey colorScheme = Colors;
     public static final LocalKey LocalThemeState = new LocalKey(RuntimeHolder::new) {
     };
 
