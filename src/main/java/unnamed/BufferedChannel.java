@@ -159,6 +159,46 @@ public final class BufferedChannel implements ReceivingChannel {
         return take(null, caller);
     }
 
+    /**
+     * Receives an element without waiting: the element when one is there (buffered or from a
+     * waiting sender), otherwise ReceiveResults.FAILED, or a ReceiveResults.Closed once the
+     * channel is closed and emptied. ReceiveResults.valueOrNull reads the answer.
+     */
+    public Object tryReceive() {
+        while (true) {
+            Object element;
+            boolean buffered;
+            Sender sender;
+            synchronized (this.lock) {
+                buffered = !this.buffer.isEmpty();
+                if (buffered) {
+                    element = this.buffer.poll();
+                    sender = this.senders.poll();
+                    if (sender != null) {
+                        this.buffer.add(sender.element);
+                    }
+                } else {
+                    element = null;
+                    sender = this.senders.poll();
+                    if (sender == null) {
+                        return this.closed ? new ReceiveResults.Closed(this.closeCause) : ReceiveResults.FAILED;
+                    }
+                }
+            }
+            if (!buffered) {
+                // A sender cancelled meanwhile keeps its element; the next one is tried.
+                if (!sender.waiter.tryResume(Unit.INSTANCE)) {
+                    continue;
+                }
+                return sender.element;
+            }
+            if (sender != null) {
+                sender.waiter.tryResume(Unit.INSTANCE);
+            }
+            return element;
+        }
+    }
+
     /** hasNext of cursor: the element goes to cursor and the answer is TRUE, or FALSE once closed. */
     Object receiveForCursor(ChannelCursor cursor, Continuation2 caller) {
         return take(cursor, caller);

@@ -28,6 +28,11 @@ import unnamed.ArrayUtils2 as ListSupport
 import unnamed.CollectionsJoiner as Sorting
 import unnamed.FlowStateHolder as ProgressAnimatable
 import unnamed.MutableValue as BooleanState
+import unnamed.MutableValue as FlagState
+import unnamed.ValueRef as ValueBox
+import unnamed.BufferedChannel as BufferedInbox
+import unnamed.BufferedChannel as Inbox
+import unnamed.ChannelCursor as InboxIterator
 import java.lang.Runnable
 import java.lang.Runnable as Action
 import unnamed.LifecycleState as LifecycleStage
