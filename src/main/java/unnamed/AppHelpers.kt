@@ -22,6 +22,11 @@ import unnamed.FloatAnimations as Animations
 import unnamed.Canvases as CanvasHost
 import unnamed.gf1 as DrawCallback
 import unnamed.DensityScale as DensityConverter
+import unnamed.DensityScale as PixelDensity
+import unnamed.TransformedText as TransformedTextValue
+import unnamed.PointerUtils as PointerEvents
+import unnamed.PointerInput as PointerChange
+import java.util.Arrays as ArrayFill
 
 abstract class AppHelpers {
 

@@ -8,4 +8,9 @@ public interface BidirectionalMapper {
     int forward(int value);
 
     int backward(int value);
+
+    /** An offset in the original text mapped to the transformed text ({@link #forward}). */
+    default int originalToTransformed(int offset) {
+        return forward(offset);
+    }
 }

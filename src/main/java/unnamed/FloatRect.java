@@ -9,6 +9,9 @@ public final class FloatRect {
     public final float right;
     public final float bottom;
 
+    /** The empty rectangle at the origin. */
+    public static final FloatRect zero = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
     public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -29,6 +29,7 @@ import unnamed.CollectionsJoiner as Sorting
 import unnamed.FlowStateHolder as ProgressAnimatable
 import unnamed.MutableValue as BooleanState
 import unnamed.MutableValue as FlagState
+import unnamed.ValueRef
 import unnamed.ValueRef as ValueBox
 import unnamed.BufferedChannel as BufferedInbox
 import unnamed.BufferedChannel as Inbox
