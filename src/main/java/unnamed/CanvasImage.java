@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** An image that a canvas draws ({@link CanvasSink#drawImage}): an android.graphics.Bitmap. */
+public final class CanvasImage {
+    public final Bitmap bitmap;
+
+    public CanvasImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
