@@ -10,7 +10,7 @@ import android.graphics.Shader;
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScopeHelper, mv0 {
+public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
@@ -98,6 +98,11 @@ public final class DrawContext implements DrawScopeHelper, mv0 {
     @Override
     public final void drawPath(Path path, long color, float alpha, Object style) {
         canvas.drawPath(path, paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha) {
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint(color, alpha, new Paint2(strokeWidth, 0.0F, cap, 0, 10)));
     }
 
     @Override

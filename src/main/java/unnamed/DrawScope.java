@@ -28,6 +28,9 @@ public interface DrawScope extends DensityScale {
      */
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);
 
+    /** Draws a line from start to end, strokeWidth pixels wide, with cap 0 butt, 1 round or 2 square. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha);
+
     /** The middle of the draw area. */
     default long getCenter() {
         long size = getSize();
