@@ -6,6 +6,9 @@ package unnamed;
  * position with its default. {@link DrawContext} is one.
  */
 public interface CanvasScope extends DrawScope {
+    /** Where this scope draws: its canvas ({@link DrawContext#getCanvas}). */
+    DrawContext getDrawContext();
+
     /** Draws path in color at full alpha; mask bit 8 fills instead of style. */
     static void drawPath(CanvasScope scope, PathWrapper path, long color, Object style, int mask) {
         DrawScope.drawPathDefault(scope, path, color, style, mask);

@@ -17,6 +17,7 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
     public final int height;
     private final int nextNode;
     private final int level;
+    private AndroidCanvas canvasSink;
 
     public DrawContext(Canvas canvas, UiLayoutNode layoutNode, int width, int height, int nextNode, int level) {
         this.canvas = canvas;
@@ -55,6 +56,20 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
      */
     public final void drawContent() {
         layoutNode.drawFrom(canvas, nextNode, level);
+    }
+
+    /** This draw scope's context: itself. */
+    @Override
+    public final DrawContext getDrawContext() {
+        return this;
+    }
+
+    /** The canvas drawn on, as a {@link CanvasSink}. */
+    public final CanvasSink getCanvas() {
+        if (canvasSink == null) {
+            canvasSink = new AndroidCanvas(canvas);
+        }
+        return canvasSink;
     }
 
     /** A paint of color times alpha that fills, or strokes when style is a {@link Paint2}. */
