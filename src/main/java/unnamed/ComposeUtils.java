@@ -752,7 +752,7 @@ public abstract class ComposeUtils {
                 | (db.changedInt(extraValue) ? 16384 : 8192);
         if (db.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             float zero = 0;
-            MiscUi.PaddedBox(modifier, new Padding(zero, zero, zero, zero),
+            MiscUi.PaddedBox(modifier, new PaddingValues(zero, zero, zero, zero),
                     ComposableLambdas.rememberComposableLambda(888995379,
                             new StatsContent(value, accentColor, minValue, maxValue, extraValue), db),
                     db, dirty & 0xe | 0xd80);
@@ -1864,7 +1864,7 @@ public abstract class ComposeUtils {
             StateHolder optionsState = ValueAdapter.collectAsState(viewModel.optionsFlow, db);
             Modifier2 gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Spacing spacing = Arrangements.spacedBy(8);
-            Padding contentPadding = EffectHelpers.padding(0, 0.0F, 2);
+            PaddingValues contentPadding = EffectHelpers.padding(0, 0.0F, 2);
             // The non-short-circuit | makes every db.changed call run on each pass, so the
             // sequence of calls stays the same whichever input changed.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | db.changed(minState)

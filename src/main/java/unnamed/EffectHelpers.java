@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Effect and modifier helpers of the screens: a launched effect over two keys and padding on all
- * sides.
+ * Effect and modifier helpers of the screens: a launched effect over two keys, padding values and
+ * padding on all sides.
  */
 public final class EffectHelpers {
     private EffectHelpers() {
@@ -15,5 +15,15 @@ public final class EffectHelpers {
 
     public static Modifier2 withPadding(Modifier2 modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
+    }
+
+    /**
+     * Padding of horizontal dp on the start and end and vertical dp on the top and bottom; bit 1 of
+     * mask leaves horizontal at 0 and bit 2 vertical.
+     */
+    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValues(h, v, h, v);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Small helpers of the screens: recording a failure beside the one that is thrown.
+ * Small helpers of the screens: a box that pads its content, and recording a failure beside the
+ * one that is thrown.
  */
 public final class MiscUi {
     private MiscUi() {
@@ -12,5 +15,17 @@ public final class MiscUi {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }
+    }
+
+    /**
+     * A box, sized by modifier, whose content sits padding in from its edges, from the top start.
+     */
+    public static void PaddedBox(Modifier2 modifier, PaddingValues padding, Function3 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        ThermalUiComposables.startLayout(impl, PaddingModifiers.padding(base, padding),
+                BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
+        content.invoke(BoxScopeImpl.INSTANCE, impl, (changed >> 3) & 0x70);
+        impl.endNode(true);
     }
 }

@@ -17,4 +17,14 @@ public final class TextUnits {
     public static float valueOf(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
+
+    /** value sp packed, e.g. sp(14) for 14sp; a negative value (a letter spacing) is kept. */
+    public static long sp(float value) {
+        return TextStyle.sp(value);
+    }
+
+    /** value sp packed, from a whole number of sp. */
+    public static long intSp(int value) {
+        return TextStyle.sp(value);
+    }
 }
