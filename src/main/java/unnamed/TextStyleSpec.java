@@ -4,7 +4,7 @@ package unnamed;
  * {@link TextStyle} under the name the screens declare their styles by; every style the theme and
  * copy build ({@link HashableObject}) is one.
  */
-public abstract class TextStyleSpec extends TextStyle {
+public abstract class TextStyleSpec extends TextLook {
     protected TextStyleSpec(long color, long fontSize, ColorRole fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textDecoration, Object fontFamily) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, fontFamily);
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * {@link TextStyle} under the name some screens read a theme style by; every style the theme and
+ * copy build ({@link HashableObject}) is one.
+ */
+public abstract class TypographyStyle extends TextAppearance {
+    protected TypographyStyle(long color, long fontSize, ColorRole fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textDecoration, Object fontFamily) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, fontFamily);
+    }
+}
