@@ -25,7 +25,7 @@ public final class MiscUi {
         Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         ThermalUiComposables.startLayout(impl, PaddingModifiers.padding(base, padding),
                 BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
-        content.invoke(BoxScopeImpl.INSTANCE, impl, (changed >> 3) & 0x70);
+        content.invoke(BoxScopeImpl.INSTANCE, impl, 6);
         impl.endNode(true);
     }
 }

@@ -19,6 +19,6 @@ public final class ThemeHost {
                     new LocalValue(ThemeState.LocalThemeState, typography, false, null, false),
                     new LocalValue(ShapeLocals.LOCAL_SHAPES, shapes, false, null, false)};
         }
-        CompositionLocalProviders.provide(values, content, composer, (changed >> 3) & 0x70);
+        CompositionLocalProviders.provide(values, content, composer, (changed >> 6) & 0x70);
     }
 }
