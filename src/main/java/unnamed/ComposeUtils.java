@@ -2086,4 +2086,96 @@ public abstract class ComposeUtils {
     public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
         return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** Icon caches of the screens that build these icons on first use. */
+    public static ImageVector Application;
+    public static Icon2 keyboardArrowDown;
+
+    /** The string of resource id, from the resources of the composition's context. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String h(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String resolveString(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    /** The string of resource id formatted with args, from the resources of the composition's context. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, args);
+    }
+
+    public static String g(int id, Object[] args, Composer composer) {
+        return stringResourceFormatted(id, args, composer);
+    }
+
+    /** modifier materialized for a layout node (see {@link ComposedModifiers}). */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** Sets value on the current node through setter ({@link NodeUpdater#set}). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Sets the key hash on the current node through setter. */
+    public static void Simple(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.set(composer, keyHash, setter);
+    }
+
+    /** Applies action to the current node. */
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function2 action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Starts block in scope ({@link Builders#launch}). */
+    public static LaunchedCoroutine launch(vh0 scope, NodeTransformer context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+
+    public static boolean charsEqual(char c, char other, boolean ignoreCase) {
+        return charsMatch(c, other, ignoreCase);
+    }
+
+    /** horizontal dp at the start and end, vertical dp at the top and bottom. */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** As paddingSymmetric; bit 1 of mask leaves horizontal at 0 and bit 2 vertical. */
+    public static Modifier2 paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding on each edge; bits of mask leave an edge at 0: 1 start, 2 top, 4 end, 8 bottom. */
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A coroutine scope of the composer's composition, for the caller to remember. */
+    public static RememberedCoroutineScope createScope(Composer composer) {
+        return RememberedCoroutineScope.create(composer);
+    }
 }
