@@ -2178,4 +2178,18 @@ public abstract class ComposeUtils {
     public static RememberedCoroutineScope createScope(Composer composer) {
         return RememberedCoroutineScope.create(composer);
     }
+
+    /** The key of an Android key code: the code in the upper 32 bits. */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static List listOfItems(Object... items) {
+        return ArrayUtils2.listOf(items);
+    }
+
+    /** The collapse (expand less) icon. */
+    public static VectorIcon collapseIcon() {
+        return expandLessIcon();
+    }
 }
