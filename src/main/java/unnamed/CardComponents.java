@@ -26,7 +26,7 @@ public final class CardComponents {
      * A card filled with background and bordered borderWidth dp in borderColor. Bit 16 of
      * defaults takes a border 1 dp wide.
      */
-    public static void GlassCard(Modifier2 modifier, int radius, long background, long borderColor, float borderWidth, Function3 content,
+    public static void GlassCard(Modifier2 modifier, float radius, long background, long borderColor, float borderWidth, Function3 content,
             Composer composer, int changed, int defaults) {
         RoundedShape shape = RoundedShape.ofDp(radius);
         float width = (defaults & 16) != 0 ? 1.0F : borderWidth;
@@ -36,7 +36,7 @@ public final class CardComponents {
     }
 
     /** A card filled with background over brush, raised by elevation dp. */
-    public static void GradientCard(Modifier2 modifier, int radius, long background, GradientBrushes brush, float elevation, Function3 content,
+    public static void GradientCard(Modifier2 modifier, float radius, long background, GradientBrushes brush, float elevation, Function3 content,
             Composer composer, int changed) {
         RoundedShape shape = RoundedShape.ofDp(radius);
         Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
