@@ -185,7 +185,7 @@ public abstract class ComposeUtils {
             int toggleChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
             Object rememberedToggle = db.rememberedValue();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onCheckedChange, checked, 5);
+                rememberedToggle = new SwitchToggle(onCheckedChange, checked, 5);
                 db.updateRememberedValue(rememberedToggle);
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
