@@ -2192,4 +2192,9 @@ public abstract class ComposeUtils {
     public static VectorIcon collapseIcon() {
         return expandLessIcon();
     }
+
+    /** The elements, in order, as a read-only list. */
+    public static List Extended(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
 }
