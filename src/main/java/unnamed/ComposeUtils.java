@@ -2197,4 +2197,16 @@ public abstract class ComposeUtils {
     public static List Extended(Object[] elements) {
         return ArrayUtils2.listOf(elements);
     }
+
+    /** StatsPanel under the name its restart block calls. */
+    public static void render(Modifier2 modifier, int value, int minValue, int maxValue, int extraValue, long accentColor, Composer composer,
+            int changed) {
+        StatsPanel(modifier, value, minValue, maxValue, extraValue, accentColor, (UiComposer) composer, changed);
+    }
+
+    /** AppRow under the name the app lists call, with any function of no arguments as the click. */
+    public static void render(AppInfo appInfo, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NoArgCallback click = onClick == null || onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
+        AppRow(appInfo, selected, click, (UiComposer) composer, changed);
+    }
 }
