@@ -2206,7 +2206,37 @@ public abstract class ComposeUtils {
 
     /** AppRow under the name the app lists call, with any function of no arguments as the click. */
     public static void render(AppInfo appInfo, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        NoArgCallback click = onClick == null || onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
-        AppRow(appInfo, selected, click, (UiComposer) composer, changed);
+        AppRow(appInfo, selected, noArg(onClick), (UiComposer) composer, changed);
+    }
+
+    /** onClick as a NoArgCallback: itself when it is one, else a callback that runs it. */
+    private static NoArgCallback noArg(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
+    }
+
+    /** block as a TwoArgCallback: itself when it is one, else a callback that runs it. */
+    private static TwoArgCallback twoArg(kotlin.jvm.functions.Function2 block) {
+        return block == null || block instanceof TwoArgCallback ? (TwoArgCallback) block : block::invoke;
+    }
+
+    /** ToggleChip under the name the screens call it by. */
+    public static void toggleItem(boolean enabled, boolean selected, boolean expanded, String label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragEnd, Modifier2 modifier, Composer composer, int changed) {
+        ToggleChip(enabled, selected, expanded, label, noArg(onClick), twoArg(onDrag), noArg(onDragEnd), modifier, (UiComposer) composer, changed);
+    }
+
+    /** Meter under the name the screens call it by. */
+    public static void draw(String label, float percent, long color, Modifier2 modifier, UiComposer composer, int changed) {
+        Meter(label, percent, color, modifier, composer, changed);
+    }
+
+    /** LabelValueRow under the name the screens call it by. */
+    public static void items(String label, String value, Composer composer, int changed) {
+        LabelValueRow(label, value, (UiComposer) composer, changed);
+    }
+
+    /** ProvideValue under the name the screens call it by, with any composable function as content. */
+    public static void provide(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ProvideValue(value, twoArg(content), (UiComposer) composer, changed);
     }
 }
