@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Icon ({@link IconComposable}) under the name some screens call it by.
+ */
+public abstract class IconComposables extends IconComposable {
+}
