@@ -2239,4 +2239,9 @@ public abstract class ComposeUtils {
     public static void provide(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvideValue(value, twoArg(content), (UiComposer) composer, changed);
     }
+
+    /** The color of an 0xAARRGGBB value. */
+    public static long color(long argb) {
+        return ColorValue2.fromArgb(argb);
+    }
 }
