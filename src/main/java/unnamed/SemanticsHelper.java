@@ -1283,4 +1283,40 @@ public abstract class SemanticsHelper {
             throw (T) thrown;
       }
 
+   /** The info destination's icon, built on the first call. */
+   private static ImageVector infoIcon;
+
+   /**
+    * The icon of the bottom bar's info destination, Material's Filled.Info: a filled circle with an
+    * "i" cut out of it. Built on the first call and cached.
+    */
+   public static ImageVector getInfoIcon() {
+      ImageVector icon = infoIcon;
+      if (icon != null) {
+         return icon;
+      }
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
+      PathBuilder2 path = new PathBuilder2(4, false);
+      path.moveTo(12.0F, 2.0F);
+      path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+      path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+      path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+      path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+      path.close();
+      path.moveTo(13.0F, 17.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(-6.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(6.0F);
+      path.close();
+      path.moveTo(13.0F, 9.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineTo(7.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(2.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
+      return infoIcon = builder.build();
+   }
 }
