@@ -30,7 +30,7 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
     }
 
     @Override
-    public final Object getNumber(Object intent) {
+    public final Object invokeSuspend(Object intent) {
         ResultChecks.throwIfFailure(intent);
         // The flag is set before any date work, so the check runs only once even when no holiday
         // matches or a calendar lookup throws.
@@ -134,7 +134,7 @@ public final class HolidayCheck extends IndexedSuspendLambda implements BinaryCa
         // returns the unit result.
         HolidayCheck check = (HolidayCheck) create((Continuation2) p2, (TaskScope) p1);
         Unit unit = Unit.INSTANCE;
-        check.getNumber(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 }
