@@ -1095,7 +1095,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 ef1 onConfirmStateChange = (ef1) this.third;
                 ef1 confirmValueChange = (ef1) this.first;
                 gf1 skipPartiallyExpanded = (gf1) this.second;
-                cj4 sheetValue = (cj4) obj;
+                SheetValue sheetValue = (SheetValue) obj;
                 return new StateHolder(onConfirmStateChange, confirmValueChange, sheetValue, skipPartiallyExpanded);
         }
     }

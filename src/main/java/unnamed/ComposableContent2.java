@@ -91,7 +91,7 @@ public final class ComposableContent2 implements uf1 {
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
             final StateHolder stateHolder = this.stateHolder;
             // Any anchor value other than Hidden counts as visible.
-            final boolean visible = (cj4) stateHolder.anchorState.currentValue.getValue() != cj4.Hidden;
+            final boolean visible = (SheetValue) stateHolder.anchorState.currentValue.getValue() != SheetValue.Hidden;
             final boolean configEnabled = this.config.enabled;
             final long key = this.key;
             final ef1 content = this.content;

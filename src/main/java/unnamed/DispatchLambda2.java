@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements ef1 {
                 vh0 scope = (vh0) this.arg$component1;
                 // The sheet action is launched only when the check on PartiallyExpanded returns
                 // true. TRUE is returned either way.
-                if (((Boolean) stateHolder.fragment.app.invoke(cj4.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) stateHolder.fragment.app.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLaunchers.launch(scope, null, null, new SheetAction(stateHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;
