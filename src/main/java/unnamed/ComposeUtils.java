@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
             NoArgCallback clickAction = (NoArgCallback) remembered;
             Border border = null;
             Modifier2 clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
-            CornerShape shape = ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
+            Shape shape = ((Shapes) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
             long containerColor;
             if (selected) {
                 // Each branch opens its own replaceable group with a distinct key, so toggling
@@ -293,18 +293,18 @@ public abstract class ComposeUtils {
                 // both branches.
                 db.startReplaceableGroup(-641625305);
                 containerColor = ColorValue2.withAlpha(0.3F,
-                        ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).primary);
+                        ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).primary);
                 db.endGroup(false);
             } else {
                 db.startReplaceableGroup(-641517673);
-                containerColor = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surface;
+                containerColor = ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).surface;
                 db.endGroup(false);
             }
             CardPalette colors = CardComponents.cardColors(containerColor, 0L, db, 0, 14);
             if (selected) {
                 db.startReplaceableGroup(-641377119);
                 border = MiscHelpers.border(1,
-                        ColorValue2.withAlpha(0.5F, ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
+                        ColorValue2.withAlpha(0.5F, ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
                 db.endGroup(false);
             } else {
                 db.startReplaceableGroup(-641204791);
@@ -528,7 +528,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(18.3F, 5.71F);
+        PathBuilder2 path = ComposerUtil.startPath(18.3F, 5.71F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.lineTo(12.0F, 10.59F);
         path.lineTo(7.11F, 5.7F);
@@ -728,7 +728,7 @@ public abstract class ComposeUtils {
             String loadText = TextHelpers.withSuffix((int) ((Number) loadState.getValue()).floatValue(), "% Load");
             ContainerComponents.Card(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140),
                     ShapeFactory.rounded(24),
-                    CardComponents.cardColors(((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
+                    CardComponents.cardColors(((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
                             0L, db, 0, 14),
                     null, null,
                     ComposableLambdas.rememberComposableLambda(-1004370058,
@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(3.72F, 6.04F);
+        PathBuilder2 path = ComposerUtil.startPath(3.72F, 6.04F);
         path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
         path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
         path.curveToRelative(0.5F, 0.2F, 0.0F, 1.03F, -0.3F, 1.52F);
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
             Integer hashValue = hashCode;
             NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
-            NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
+            NodeSetter applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
                 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = new VectorPathBuilder(4, false);
+        PathBuilder2 path = new PathBuilder2(4, false);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
         path.lineToRelative(-1.41F, -1.41F);
@@ -1370,7 +1370,7 @@ public abstract class ComposeUtils {
             Integer hashValue = hashCode;
             NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashValue, setHash);
-            NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
+            NodeSetter applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
             NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
@@ -1759,7 +1759,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
+        PathBuilder2 path = ComposerUtil.startPath(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
         path.smoothCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1821,7 +1821,7 @@ public abstract class ComposeUtils {
                 96);
         int fillType = PathDefaults.FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
-        VectorPathBuilder path = UiHelpers.startPathWithLine(11.29F, 8.71F, 6.7F, 13.3F);
+        PathBuilder2 path = ComposerUtil.startPathWithLine(11.29F, 8.71F, 6.7F, 13.3F);
         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
         path.lineTo(12.0F, 10.83F);
@@ -2059,7 +2059,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(rememberedList);
             }
             List visibleApps = (List) rememberedList;
-            long background = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
+            long background = ((AppColorScheme) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
             ScaffoldComponents.Scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
                     background, 0L, null,

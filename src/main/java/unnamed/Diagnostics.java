@@ -25,4 +25,8 @@ public final class Diagnostics {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+    /** A handler that the service loader should have found but did not. */
+    public static void reportMissingHandler(String message) {
+        fail(message);
+    }
 }
