@@ -874,7 +874,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             if (!z4 && o13 != empty) {
                 styleFlagState = styleFlag;
             } else {
-                StyleTimerEffect styleEffect = new StyleTimerEffect(store, styleFlag, styleChangeTime, messageText, messageVisible, null, 9);
+                SuspendLambda3 styleEffect = new SuspendLambda3(store, styleFlag, styleChangeTime, messageText, messageVisible, null, 9);
                 styleFlagState = styleFlag;
                 db.updateRememberedValue(styleEffect);
                 o13 = styleEffect;
