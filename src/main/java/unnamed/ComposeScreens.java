@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -751,15 +752,15 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(o8);
             }
             ValueSink styleChangeTime = (ValueSink) o8;
-            ProviderRef preferences = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
+            Flow preferences = SettingsStore2.dataStore(context).getData();
             // The four preference values start at 0 before their flows emit. The holiday check
             // effect is rebuilt whenever any of the four changes.
             ValueSink prefCase11 = ChartIconCache.collectAsStateWithInitial(new MappedPreferenceFlow(preferences, store, 11), zero, null, db, 48, 2);
-            ProviderRef preferences1 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
+            Flow preferences1 = SettingsStore2.dataStore(context).getData();
             ValueSink prefCase5 = ChartIconCache.collectAsStateWithInitial(new PreferenceFlowMapper(preferences1, store, 5), zero, null, db, 48, 2);
-            ProviderRef preferences2 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
+            Flow preferences2 = SettingsStore2.dataStore(context).getData();
             ValueSink prefCase9 = ChartIconCache.collectAsStateWithInitial(new PreferenceFlowMapper(preferences2, store, 9), zero, null, db, 48, 2);
-            ProviderRef preferences3 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
+            Flow preferences3 = SettingsStore2.dataStore(context).getData();
             ValueSink prefCase16 = ChartIconCache.collectAsStateWithInitial(new MappedPreferenceFlow(preferences3, store, 16), zero, null, db, 48, 2);
             boolean z1 = db.changed(prefCase11) | db.changed(prefCase5) | db.changed(prefCase9) | db.changed(prefCase16);
             Object o9 = db.rememberedValue();
@@ -847,7 +848,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             LaunchedEffectImpl.launchedEffect(db, (Function2) o10, setupValue, currentRoute);
             // uiStyle reads "liquid" until the stored style arrives.
             ValueSink uiStyle = ChartIconCache.collectAsStateWithInitial(store.getUiStyle(), "liquid", null, db, 48, 2);
-            ProviderRef preferences4 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
+            Flow preferences4 = SettingsStore2.dataStore(context).getData();
             PreferenceFlowMapper styleFlow = new PreferenceFlowMapper(preferences4, store, 18);
             Boolean falseValue = Boolean.FALSE;
             ValueSink styleFlag = ChartIconCache.collectAsStateWithInitial(styleFlow, falseValue, null, db, 48, 2);

@@ -154,11 +154,25 @@ open class PreferenceKeys2(@JvmField val context: Context) {
     private val featureEnabledKey = AttributeKey<Boolean>("feature_enabled")
     private val packageListKey = AttributeKey<String>("package_list")
     private val appProfilesKey = AttributeKey<String>("app_profiles")
-    private val appProfilesEnabledKey = AttributeKey<Boolean>("app_profiles_enabled")
+    @JvmField val appProfilesEnabledKey = AttributeKey<Boolean>("app_profiles_enabled")
     private val powerSaveKey = AttributeKey<Int>("holiday_power_save")
     private val performanceKey = AttributeKey<Int>("holiday_performance")
     private val eidFitrKey = AttributeKey<Int>("holiday_eid_fitr")
     private val ramadanKey = AttributeKey<Int>("holiday_ramadan")
+
+    /**
+     * Whether a switch of the UI style is under way: the main screen shows its progress while it
+     * is set and reports the new layout when it is cleared. Off until saved.
+     */
+    @JvmField val layoutSwitchingKey = AttributeKey<Boolean>("layout_switching")
+
+    /** The key that holds the year [holiday]'s greeting was last shown (0: never). */
+    fun holidayYearKey(holiday: Mode): AttributeKey<Int> = when (holiday) {
+        Mode.CHRISTMAS -> powerSaveKey
+        Mode.NEW_YEAR -> performanceKey
+        Mode.RAMADAN -> ramadanKey
+        Mode.EID_FITR -> eidFitrKey
+    }
 
     /** Emits the value saved under [key], or [default] while there is none, now and on every change. */
     private fun <T> watch(key: AttributeKey<T>, default: T): Flow<T> =
