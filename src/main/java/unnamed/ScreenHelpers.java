@@ -1592,4 +1592,14 @@ public abstract class ScreenHelpers {
         long rounded = Math.round(value);
         return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
     }
+
+    /** A border stroke width dp wide in color. */
+    public static ProviderRef borderStroke(float width, long color) {
+        return ProviderRef.of(width, color);
+    }
+
+    /** borderStroke under the name the profile options' borders use. */
+    public static ProviderRef Service(float width, long color) {
+        return borderStroke(width, color);
+    }
 }
