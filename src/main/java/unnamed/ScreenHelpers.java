@@ -1593,6 +1593,7 @@ public abstract class ScreenHelpers {
         return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
     }
 
+<<<<<<< HEAD
     /** A border stroke width dp wide in color. */
     public static ProviderRef borderStroke(float width, long color) {
         return ProviderRef.of(width, color);
@@ -1601,5 +1602,39 @@ public abstract class ScreenHelpers {
     /** borderStroke under the name the profile options' borders use. */
     public static ProviderRef Service(float width, long color) {
         return borderStroke(width, color);
+=======
+    /** The Float converter, under the name the float animations read it by; set after the static block. */
+    public static final FunctionPair sizeSpecPair = floatConverter;
+
+    /** No serializers: what a serializer without type parameters reports. */
+    public static final Serializer[] emptyItems = new Serializer[0];
+
+    /** An animatable Float starting at initialValue, settling within visibilityThreshold ({@link #sizeSpec}). */
+    public static final AnimatableValue createAnimatable(float initialValue, float visibilityThreshold) {
+        return sizeSpec(initialValue, visibilityThreshold);
+    }
+
+    /** The layout id of measurable ({@link #findComponent}); null when it has none. */
+    public static final Object getLayoutId(IntrinsicMeasurable measurable) {
+        return findComponent(measurable);
+    }
+
+    /** The usage dial of kind ({@link #usageGauge}) for callers that hold the composer as a {@link Composer}. */
+    public static final void metric(ProcessorKind kind, float percent, String label, Modifier2 modifier, Composer composer, int changed) {
+        usageGauge(kind, percent, label, modifier, (ComposerRef) composer, changed);
+    }
+
+    /** value rounded to the nearest whole number, halves up, as a long; NaN cannot be rounded and throws IllegalArgumentException. */
+    public static final long wholePart(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    /** value rounded to the nearest int ({@link #roundToInt(float)}), under the name the image sizing uses. */
+    public static final int round(float value) {
+        return roundToInt(value);
+>>>>>>> main
     }
 }
