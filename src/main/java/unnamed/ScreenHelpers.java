@@ -1593,7 +1593,6 @@ public abstract class ScreenHelpers {
         return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
     }
 
-<<<<<<< HEAD
     /** A border stroke width dp wide in color. */
     public static ProviderRef borderStroke(float width, long color) {
         return ProviderRef.of(width, color);
@@ -1602,7 +1601,8 @@ public abstract class ScreenHelpers {
     /** borderStroke under the name the profile options' borders use. */
     public static ProviderRef Service(float width, long color) {
         return borderStroke(width, color);
-=======
+    }
+
     /** The Float converter, under the name the float animations read it by; set after the static block. */
     public static final FunctionPair sizeSpecPair = floatConverter;
 
@@ -1635,6 +1635,5 @@ public abstract class ScreenHelpers {
     /** value rounded to the nearest int ({@link #roundToInt(float)}), under the name the image sizing uses. */
     public static final int round(float value) {
         return roundToInt(value);
->>>>>>> main
     }
 }
