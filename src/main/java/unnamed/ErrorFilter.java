@@ -2,7 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.graphics.RectF;
 
+import java.text.BreakIterator;
 import java.util.ArrayList;
 
 /**
@@ -36,5 +38,23 @@ public class ErrorFilter {
         if (shape.Fragment) {
             path.close();
         }
+    }
+
+    public static RectF toRectF(RectBounds bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** The first character boundary after index, so a character of several code units stays whole. */
+    public static int nextBreak(int index, String text) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
+
+    /** The last character boundary before index. */
+    public static int previousBreak(int index, String text) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.preceding(index);
     }
 }
