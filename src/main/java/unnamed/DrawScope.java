@@ -21,6 +21,13 @@ public interface DrawScope extends DensityScale {
 
     void drawPath(Path path, long color, float alpha, Object style);
 
+    /**
+     * Draws the arc of the oval in the rectangle at topLeft of size, from startAngle (degrees,
+     * clockwise from the 3 o'clock direction) over sweepAngle; useCenter closes it through the
+     * oval's centre.
+     */
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);
+
     /** The middle of the draw area. */
     default long getCenter() {
         long size = getSize();
@@ -37,6 +44,11 @@ public interface DrawScope extends DensityScale {
         long rectSize = (mask & 4) != 0 ? pack(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - Float.intBitsToFloat((int) (offset >> 32)),
                 Float.intBitsToFloat((int) scope.getSize()) - Float.intBitsToFloat((int) offset)) : size;
         scope.drawRect(color, offset, rectSize, (mask & 8) != 0 ? 1.0F : alpha, null);
+    }
+
+    /** Draws path in color. Mask bits: 8 style (fill); the alpha is 1. */
+    static void drawPathDefault(DrawScope scope, PathWrapper path, long color, Object style, int mask) {
+        scope.drawPath(path.path, color, 1.0F, (mask & 8) != 0 ? null : style);
     }
 
     /** Mask bits: 4 center (the middle of the area), 8 alpha (1), 16 style (fill). */
