@@ -45,4 +45,9 @@ public final class ComposeUtilsKt {
     public static String stringResource(Composer composer, int id) {
         return NodeUpdater.stringResource(composer, id);
     }
+
+    /** bundleOf under this name (see BundleUtils.bundleOf). */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
 }

@@ -100,4 +100,9 @@ public interface Easing {
     static TaskScope scopeOf(kg5 viewModel) {
         return viewModel.getScope();
     }
+
+    /** scopeOf under the name some callers use. */
+    static TaskScope scope(kg5 viewModel) {
+        return scopeOf(viewModel);
+    }
 }

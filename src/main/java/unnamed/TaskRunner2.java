@@ -157,7 +157,7 @@ public final class TaskRunner2 implements Thunk {
                     MutableValue measured = sizer.measured;
                     // Measurement runs only when neither check matches the packed value; otherwise
                     // null is returned.
-                    return (((PackedSize) measured.getValue()).packed == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) measured.getValue()).packed)) ? null : sizer.measurer.measure(((PackedSize) measured.getValue()).packed);
+                    return (((PackedSize) measured.getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) measured.getValue()).packedValue)) ? null : sizer.measurer.measure(((PackedSize) measured.getValue()).packedValue);
                 case 20:
                     return ((StateHolder) this.target).state;
                 case 21:
