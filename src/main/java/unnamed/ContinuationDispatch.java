@@ -170,7 +170,7 @@ public final class ContinuationDispatch implements Function1 {
                 ValueSink state = (ValueSink) second;
                 HideAccessibilityConfig newConfig = (HideAccessibilityConfig) p1;
                 newConfig.getClass();
-                HideAccessibilityConfig oldConfig = ((FunctionalRomUiState) state.getValue()).hideAccessibility;
+                HideAccessibilityConfig oldConfig = ((FunctionalRomUiState) state.getValue()).hideAccessibilityConfig;
                 // Each field is compared with the current state, and only changed fields start a
                 // save, so identical configs launch nothing.
                 if (newConfig.isEnabled() != oldConfig.isEnabled()) {
@@ -179,19 +179,19 @@ public final class ContinuationDispatch implements Function1 {
                     CoroutineLaunchers.launch(Easing.scopeOf(viewModel), null, null, new AccessibilityHideCoroutine(viewModel, newEnabled, null, 4), 3);
                 }
                 // The state is read again for each comparison instead of being cached.
-                if (newConfig.getCurrentTab() != ((FunctionalRomUiState) state.getValue()).hideAccessibility.getCurrentTab()) {
+                if (newConfig.getCurrentTab() != ((FunctionalRomUiState) state.getValue()).hideAccessibilityConfig.getCurrentTab()) {
                     HideAccessibilityTab currentTab = newConfig.getCurrentTab();
                     viewModel.getClass();
                     currentTab.getClass();
                     CoroutineLaunchers.launch(Easing.scopeOf(viewModel), null, null, new TabUpdateCoroutine(viewModel, currentTab, null, 6), 3);
                 }
-                if (!ObjectUtils.areEqual(newConfig.getAppsToHide(), ((FunctionalRomUiState) state.getValue()).hideAccessibility.getAppsToHide())) {
+                if (!ObjectUtils.areEqual(newConfig.getAppsToHide(), ((FunctionalRomUiState) state.getValue()).hideAccessibilityConfig.getAppsToHide())) {
                     Set<String> hiddenApps = newConfig.getAppsToHide();
                     viewModel.getClass();
                     hiddenApps.getClass();
                     CoroutineLaunchers.launch(Easing.scopeOf(viewModel), null, null, new HiddenPackagesSaveLambda(hiddenApps, viewModel, null, 0), 3);
                 }
-                if (!ObjectUtils.areEqual(newConfig.getDetectorApps(), ((FunctionalRomUiState) state.getValue()).hideAccessibility.getDetectorApps())) {
+                if (!ObjectUtils.areEqual(newConfig.getDetectorApps(), ((FunctionalRomUiState) state.getValue()).hideAccessibilityConfig.getDetectorApps())) {
                     Set<String> detectorApps = newConfig.getDetectorApps();
                     viewModel.getClass();
                     detectorApps.getClass();
