@@ -50,4 +50,9 @@ public final class ComposeUtilsKt {
     public static android.os.Bundle bundleOf(Pair[] pairs) {
         return BundleUtils.bundleOf(pairs);
     }
+
+    /** The value stored under key; a missing key throws NoSuchElementException. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
