@@ -46,6 +46,19 @@ public abstract class SettingsStore {
         openHelper.getWritableDatabase().endTransaction();
     }
 
+    /** beginTransaction, setTransactionSuccessful and endTransaction under shorter names. */
+    public void begin() {
+        beginTransaction();
+    }
+
+    public void commit() {
+        setTransactionSuccessful();
+    }
+
+    public void end() {
+        endTransaction();
+    }
+
     public void close() {
         openHelper.close();
     }
