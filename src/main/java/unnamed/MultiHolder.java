@@ -168,28 +168,28 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
         // Double-checked creation under sLock: the shared factory is built once, and every holder
         // installs that same instance.
-        if (ReflectiveEditableFactory.sInstance == null) {
-          object = ReflectiveEditableFactory.sLock;
+        if (ReflectiveEditableFactory.instance == null) {
+          object = ReflectiveEditableFactory.lock;
 
           synchronized (object) {
-            if (ReflectiveEditableFactory.sInstance == null) {
+            if (ReflectiveEditableFactory.instance == null) {
               reflectiveEditableFactory = new ReflectiveEditableFactory();
 
               try {
                 // With initialize set to false the class's static initializers do not run here; a
-                // failed lookup is swallowed and sWatcherClass keeps its previous value.
+                // failed lookup is swallowed and editableClass keeps its previous value.
                 Class watcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, ReflectiveEditableFactory.class.getClassLoader());
 
-                ReflectiveEditableFactory.sWatcherClass = watcherClass;
+                ReflectiveEditableFactory.editableClass = watcherClass;
               } catch (Throwable ignored) {
               }
 
-              ReflectiveEditableFactory.sInstance = reflectiveEditableFactory;
+              ReflectiveEditableFactory.instance = reflectiveEditableFactory;
             }
           }
         }
 
-        reflectiveEditableFactory = ReflectiveEditableFactory.sInstance;
+        reflectiveEditableFactory = ReflectiveEditableFactory.instance;
 
         editText.setEditableFactory(reflectiveEditableFactory);
     }
