@@ -16,6 +16,11 @@ public abstract class FlagSet implements FlagHolder {
         return (flags.get() & i) != 0;
     }
 
+    /** hasFlag under the name the snapshot observers use. */
+    public final boolean isEnabled(int i) {
+        return hasFlag(i);
+    }
+
     public final void setFlag(int i) {
         while (true) {
             AtomicInteger counter = flags;
