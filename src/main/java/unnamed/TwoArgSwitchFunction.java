@@ -163,7 +163,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var sizes = CollectionsJoiner.toIntArray((Collection) list);
                 // Left empty here; layout writes each column's start position into it.
                 var positions = new int[sizes.length];
-                this_.layout(density, contentWidth, sizes, LayoutDirectionKind.Ltr, positions);
+                this_.layout(density, contentWidth, sizes, LayoutDirection.Ltr, positions);
                 return new ResourceWrapper(2, sizes, positions);
             }
             case 11: {
@@ -348,12 +348,12 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // LinkedHashMap keeps the insertion order Hidden, PartiallyExpanded, Expanded.
                 Map anchorsBuilder = new LinkedHashMap();
                 anchorsBuilder.put(SheetValue.Hidden, height);
-                // The low 32 bits of packedValue are read as the sheet height; a partial anchor is
+                // The low 32 bits of packed are read as the sheet height; a partial anchor is
                 // added only when the sheet is taller than half the container.
-                if ((int) (containerSize.packedValue & 0xffffffffL) > height / 2) {
+                if ((int) (containerSize.packed & 0xffffffffL) > height / 2) {
                     anchorsBuilder.put(SheetValue.PartiallyExpanded, height / 2.0F);
                 }
-                int sheetHeight = (int) (0xffffffffL & containerSize.packedValue);
+                int sheetHeight = (int) (0xffffffffL & containerSize.packed);
                 // A zero-height sheet gets no Expanded anchor; a sheet taller than the container
                 // is clamped to offset 0. With height 1000 and sheet 700 the anchors are 1000, 500
                 // and 300; with sheet 400 they are 1000 and 600.
@@ -636,10 +636,10 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             default: {
                 var aligner = (HorizontalAligner)target;
-                var size = (PixelSize) selector; var direction = (LayoutDirectionKind) payload;
+                var size = (PixelSize) selector; var direction = (LayoutDirection) payload;
                 // The aligned x offset goes in the high 32 bits and y is 0 (& binds tighter than
                 // |); an offset of 40 packs as 40L << 32.
-                long packed = (long) aligner.align(0, (int) (size.packedValue >> 32), direction) << 32 | 0 & 0xffffffffL;
+                long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
                 return new PixelOffset(packed);
             }
         }
