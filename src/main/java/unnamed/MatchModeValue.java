@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How emoji are matched to the emoji font: 0 by default, 1 all, 2 none. */
+/** How emoji are matched to the emoji font: 0 by default, 1 none, 2 all. */
 public final class MatchModeValue {
     public final int value;
 
