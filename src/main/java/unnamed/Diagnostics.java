@@ -16,18 +16,32 @@ public final class Diagnostics {
         throw new RuntimeException(message + type, cause);
     }
 
-    /** An argument that does not meet its requirement: prefix, the value, then suffix. */
+    /** fail under the name some callers use: prefix, the value, then suffix. */
     public static void invalid(String prefix, Object value, String suffix) {
-        throw new IllegalArgumentException(prefix + value + suffix);
+        fail(prefix, value, suffix);
     }
 
-    /** A state check that failed. */
+    /** fail under the name some callers use. */
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        fail(message);
     }
 
     /** A work graph that refers back to itself: prefix, the graph, then suffix. */
     public static void cycle(String prefix, Object graph, String suffix) {
         throw new IllegalStateException(prefix + graph + suffix);
+    }
+
+    /** A state the caller cannot go on from, described by message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An argument the caller rejects: the message is prefix, the value, then suffix. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+    /** A handler that the service loader should have found but did not. */
+    public static void reportMissingHandler(String message) {
+        fail(message);
     }
 }

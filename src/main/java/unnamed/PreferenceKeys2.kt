@@ -183,6 +183,9 @@ open class PreferenceKeys2(@JvmField val context: Context) {
 
     suspend fun setEnabled(enabled: Boolean) = save(applyOnBootKey, enabled)
 
+    /** [enabled] under the name the boot path reads: the services start at boot when it is on. */
+    fun startOnBootFlow(): Flow<Boolean> = enabled()
+
     /** The I/O scheduler to apply; "" leaves the current one. */
     fun scheduler(): Flow<String> = watch(schedulerKey, "")
 
@@ -204,6 +207,9 @@ open class PreferenceKeys2(@JvmField val context: Context) {
             it[compressionKey] ?: "lz4",
         )
     }.distinctUntilChanged()
+
+    /** ramConfig() under the name the memory screen reads it by. */
+    fun ramConfigFlow(): Flow<RAMConfig> = ramConfig()
 
     suspend fun setRamConfig(config: RAMConfig) {
         store.edit {

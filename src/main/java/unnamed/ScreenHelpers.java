@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,52 +100,52 @@ public abstract class ScreenHelpers {
     public static final Object sentinelGamma;
     public static final Object sentinelDelta;
     public static final Object sentinelEpsilon;
-    public static final ValueConverter floatConverter;
-    public static final ValueConverter converterBeta;
-    public static final ValueConverter converterGamma;
-    public static final ValueConverter converterDelta;
-    public static final ValueConverter converterEpsilon;
-    public static final ValueConverter converterZeta;
-    public static final ValueConverter converterEta;
-    public static final ValueConverter converterTheta;
-    public static final ValueConverter converterIota;
+    public static final FunctionPair floatConverter;
+    public static final FunctionPair converterBeta;
+    public static final FunctionPair converterGamma;
+    public static final FunctionPair converterDelta;
+    public static final FunctionPair converterEpsilon;
+    public static final FunctionPair converterZeta;
+    public static final FunctionPair converterEta;
+    public static final FunctionPair converterTheta;
+    public static final FunctionPair converterIota;
 
     static {
         // Composable singleton lambdas, keyed by their group hash.
         SurfaceContent surfaceContent19 = new SurfaceContent(19);
-        lambda1600863874 = new ComposableBlock(false, 1600863874, surfaceContent19);
+        lambda1600863874 = new ComposableLambdaImpl(1600863874, false, surfaceContent19);
         PanelContent panelContent16 = new PanelContent(16);
-        lambda94951122 = new ComposableBlock(false, 94951122, panelContent16);
+        lambda94951122 = new ComposableLambdaImpl(94951122, false, panelContent16);
         PanelContent panelContent17 = new PanelContent(17);
-        lambdaMinus1255458988 = new ComposableBlock(false, -1255458988, panelContent17);
+        lambdaMinus1255458988 = new ComposableLambdaImpl(-1255458988, false, panelContent17);
         PanelContent panelContent18 = new PanelContent(18);
-        lambda1689098198 = new ComposableBlock(false, 1689098198, panelContent18);
+        lambda1689098198 = new ComposableLambdaImpl(1689098198, false, panelContent18);
         PanelContent panelContent19 = new PanelContent(19);
-        lambdaMinus2021765796 = new ComposableBlock(false, -2021765796, panelContent19);
+        lambdaMinus2021765796 = new ComposableLambdaImpl(-2021765796, false, panelContent19);
         PanelContent panelContent20 = new PanelContent(20);
-        lambdaMinus889382523 = new ComposableBlock(false, -889382523, panelContent20);
+        lambdaMinus889382523 = new ComposableLambdaImpl(-889382523, false, panelContent20);
         PanelContent panelContent21 = new PanelContent(21);
-        lambda1615306066 = new ComposableBlock(false, 1615306066, panelContent21);
+        lambda1615306066 = new ComposableLambdaImpl(1615306066, false, panelContent21);
         SurfaceContent surfaceContent20 = new SurfaceContent(20);
-        lambda1973470608 = new ComposableBlock(false, 1973470608, surfaceContent20);
+        lambda1973470608 = new ComposableLambdaImpl(1973470608, false, surfaceContent20);
         PanelContent panelContent22 = new PanelContent(22);
-        lambda405149691 = new ComposableBlock(false, 405149691, panelContent22);
+        lambda405149691 = new ComposableLambdaImpl(405149691, false, panelContent22);
         RowContent rowContent11 = new RowContent(11);
-        lambda708433633 = new ComposableBlock(false, 708433633, rowContent11);
+        lambda708433633 = new ComposableLambdaImpl(708433633, false, rowContent11);
         HeaderContent headerContent27 = new HeaderContent(27);
-        lambdaMinus65814742 = new ComposableBlock(false, -65814742, headerContent27);
+        lambdaMinus65814742 = new ComposableLambdaImpl(-65814742, false, headerContent27);
         RowContent rowContent27 = new RowContent(27);
-        lambdaMinus434025310 = new ComposableBlock(false, -434025310, rowContent27);
+        lambdaMinus434025310 = new ComposableLambdaImpl(-434025310, false, rowContent27);
         RowContent rowContent28 = new RowContent(28);
-        lambdaMinus1099157809 = new ComposableBlock(false, -1099157809, rowContent28);
+        lambdaMinus1099157809 = new ComposableLambdaImpl(-1099157809, false, rowContent28);
         LabelContent labelContent3 = new LabelContent(3);
-        lambdaMinus808451346 = new ComposableBlock(false, -808451346, labelContent3);
+        lambdaMinus808451346 = new ComposableLambdaImpl(-808451346, false, labelContent3);
         CardContent cardContent23 = new CardContent(23);
-        lambda1680645769 = new ComposableBlock(false, 1680645769, cardContent23);
+        lambda1680645769 = new ComposableLambdaImpl(1680645769, false, cardContent23);
         NavContent navContent28 = new NavContent(28);
-        lambda863188234 = new ComposableBlock(false, 863188234, navContent28);
+        lambda863188234 = new ComposableLambdaImpl(863188234, false, navContent28);
         OptionContent optionContent18 = new OptionContent(18);
-        lambdaMinus1167493798 = new ComposableBlock(false, -1167493798, optionContent18);
+        lambdaMinus1167493798 = new ComposableLambdaImpl(-1167493798, false, optionContent18);
         sentinelObject = new Object();
         easingNames = new String[]{"standard", "accelerate", "decelerate", "linear"};
         secondaryContainerColor = ColorRole.SecondaryContainer;
@@ -203,7 +207,7 @@ public abstract class ScreenHelpers {
         TaggedKeyFactory taggedKey2 = new TaggedKeyFactory(2, (byte) 0);
         CacheValueFactory valueFactory14 = new CacheValueFactory(14);
         quinaryCache = new BoundedCache(20, taggedKey2, valueFactory14);
-        stateLock = new Object();
+        stateLock = CollectionRecord.lock;
         sentinelAlpha = new Object();
         sentinelBeta = new Object();
         sentinelGamma = new Object();
@@ -211,37 +215,37 @@ public abstract class ScreenHelpers {
         sentinelEpsilon = new Object();
         ConverterLambdas converter16 = new ConverterLambdas(16);
         TailConverterLambdas tailConverter3 = new TailConverterLambdas(3);
-        floatConverter = new ValueConverter(converter16, tailConverter3);
+        floatConverter = new FunctionPair(converter16, tailConverter3);
         ConverterLambdas converter17 = new ConverterLambdas(17);
         ConverterLambdas converter18 = new ConverterLambdas(18);
-        converterBeta = new ValueConverter(converter17, converter18);
+        converterBeta = new FunctionPair(converter17, converter18);
         ConverterLambdas converter19 = new ConverterLambdas(19);
         ConverterLambdas converter20 = new ConverterLambdas(20);
-        converterGamma = new ValueConverter(converter19, converter20);
+        converterGamma = new FunctionPair(converter19, converter20);
         ConverterLambdas converter21 = new ConverterLambdas(21);
         ConverterLambdas converter22 = new ConverterLambdas(22);
-        converterDelta = new ValueConverter(converter21, converter22);
+        converterDelta = new FunctionPair(converter21, converter22);
         ConverterLambdas converter23 = new ConverterLambdas(23);
         ConverterLambdas converter24 = new ConverterLambdas(24);
-        converterEpsilon = new ValueConverter(converter23, converter24);
+        converterEpsilon = new FunctionPair(converter23, converter24);
         ConverterLambdas converter25 = new ConverterLambdas(25);
         ConverterLambdas converter26 = new ConverterLambdas(26);
-        converterZeta = new ValueConverter(converter25, converter26);
+        converterZeta = new FunctionPair(converter25, converter26);
         ConverterLambdas converter27 = new ConverterLambdas(27);
         ConverterLambdas converter28 = new ConverterLambdas(28);
-        converterEta = new ValueConverter(converter27, converter28);
+        converterEta = new FunctionPair(converter27, converter28);
         ConverterLambdas converter29 = new ConverterLambdas(29);
         TailConverterLambdas tailConverter0 = new TailConverterLambdas(0);
-        converterTheta = new ValueConverter(converter29, tailConverter0);
+        converterTheta = new FunctionPair(converter29, tailConverter0);
         TailConverterLambdas tailConverter1 = new TailConverterLambdas(1);
         TailConverterLambdas tailConverter2 = new TailConverterLambdas(2);
-        converterIota = new ValueConverter(tailConverter1, tailConverter2);
+        converterIota = new FunctionPair(tailConverter1, tailConverter2);
     }
 
     public static final AnimatableValue sizeSpec(float min, float max) {
         Float minBoxed = min;
         Float maxBoxed = max;
-        ValueConverter converter = floatConverter;
+        FunctionPair converter = floatConverter;
         return new AnimatableValue(minBoxed, converter, maxBoxed, 8);
     }
 
@@ -302,7 +306,7 @@ public abstract class ScreenHelpers {
             composer.writeRemembered(remembered);
         }
         AccessibilityServiceListener listener = (AccessibilityServiceListener) remembered;
-        AppLifecycleOwner lifecycleOwner = (AppLifecycleOwner) composer.consume(LifecycleLocals.owner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
         // The event handler and the disposer both capture the listener and the
         // AccessibilityManager, so each is rebuilt when either instance changes.
         boolean handlerChanged = composer.valueChanged(listener) | composer.instanceChanged(manager);
@@ -344,7 +348,7 @@ public abstract class ScreenHelpers {
             long thirdArgb = ColorParsing.fromArgb(4285252840L);
             colors[2] = new ColorValue(thirdArgb);
             List gradientColors = ModifierOps.listOf(colors);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FractionFill fill = SizeModifiers.fillMaxSize;
             MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
@@ -692,7 +696,7 @@ public abstract class ScreenHelpers {
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FractionFill fill = SizeModifiers.fillMaxSize;
             // GaugeDrawing captures strokeWidth, trackColor, sweep and color, so a change in any
             // of them must rebuild the remembered draw callback. Otherwise the canvas would keep
             // drawing with stale values.
@@ -746,7 +750,7 @@ public abstract class ScreenHelpers {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            BoxAlign bottomCenter = Alignments.BottomCenter;
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
             // The badge is aligned to the bottom center of the outer box and lifted by a y offset
             // of -5.
             Modifier2 badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
@@ -835,7 +839,7 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(factory);
             }
             UnaryCallback initializer = (UnaryCallback) factory;
-            StoreOwner owner = OwnerLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = OwnerLocals.currentOwner(composer);
             // A ViewModel needs a store owner. With none provided, this path reports an error and
             // composes nothing.
             if (owner == null) {
@@ -848,7 +852,7 @@ public abstract class ScreenHelpers {
             // Owners that supply default creation extras pass them on; any other owner gets
             // Extras.empty.
             AppViewModel viewModel = (AppViewModel) ViewModels.obtain(modelClass, owner, initializers.create(),
-                    owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : Extras.empty, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             if ((Boolean) showDetail.getValue()) {
                 // Each branch has its own replace-group key, so its dismiss callback is remembered
                 // inside that branch's group.
@@ -905,7 +909,7 @@ public abstract class ScreenHelpers {
      * The effect callback captures all three arguments and is rebuilt when any of them changes.
      * The disposable effect itself is keyed on lifecycleOwner only.
      */
-    public static final void observeLifecycle(AppLifecycleOwner lifecycleOwner, UnaryCallback onEvent, ActionCallback onDispose, ComposerRef composerRef,
+    public static final void observeLifecycle(LifecycleOwner lifecycleOwner, UnaryCallback onEvent, ActionCallback onDispose, ComposerRef composerRef,
             int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(-1868327245);
@@ -940,7 +944,7 @@ public abstract class ScreenHelpers {
         composer.beginRestartGroup(-1848761641);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            OutlineShape shape = ShapeKit.rectangle;
+            Shape shape = ShapeKit.rectangle;
             float zero = 0;
             EdgeValues padding = new EdgeValues(zero, zero, zero, zero);
             Object onClick = composer.readRemembered();
@@ -1567,5 +1571,59 @@ public abstract class ScreenHelpers {
     public static final CollectionRecord readableRecord(ObservableCollection collection) {
         CollectionRecord record = collection.firstRecord;
         return (CollectionRecord) SnapshotOps.readable(record, collection);
+    }
+
+    /**
+     * value rounded to the nearest int, halves up; values past the int range give Integer.MAX_VALUE
+     * or Integer.MIN_VALUE. NaN cannot be rounded and throws IllegalArgumentException.
+     */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** The double form of roundToInt(float). */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        long rounded = Math.round(value);
+        return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
+    }
+
+    /** The Float converter, under the name the float animations read it by; set after the static block. */
+    public static final FunctionPair sizeSpecPair = floatConverter;
+
+    /** No serializers: what a serializer without type parameters reports. */
+    public static final Serializer[] emptyItems = new Serializer[0];
+
+    /** An animatable Float starting at initialValue, settling within visibilityThreshold ({@link #sizeSpec}). */
+    public static final AnimatableValue createAnimatable(float initialValue, float visibilityThreshold) {
+        return sizeSpec(initialValue, visibilityThreshold);
+    }
+
+    /** The layout id of measurable ({@link #findComponent}); null when it has none. */
+    public static final Object getLayoutId(IntrinsicMeasurable measurable) {
+        return findComponent(measurable);
+    }
+
+    /** The usage dial of kind ({@link #usageGauge}) for callers that hold the composer as a {@link Composer}. */
+    public static final void metric(ProcessorKind kind, float percent, String label, Modifier2 modifier, Composer composer, int changed) {
+        usageGauge(kind, percent, label, modifier, (ComposerRef) composer, changed);
+    }
+
+    /** value rounded to the nearest whole number, halves up, as a long; NaN cannot be rounded and throws IllegalArgumentException. */
+    public static final long wholePart(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    /** value rounded to the nearest int ({@link #roundToInt(float)}), under the name the image sizing uses. */
+    public static final int round(float value) {
+        return roundToInt(value);
     }
 }
