@@ -317,7 +317,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     long spacingValue = spacing.packed;
                     Object rawShift = list.get(8);
                     StateRestorer shiftSaver = SaverRegistry.baselineShiftSaver;
-                    BaselineShiftValue shift = ValueEquality.areEqual(rawShift, falseValue) || rawShift == null ? null : (BaselineShiftValue) ((SingleArgFunction) shiftSaver.restore).invoke(rawShift);
+                    BaselineShift shift = ValueEquality.areEqual(rawShift, falseValue) || rawShift == null ? null : (BaselineShift) ((SingleArgFunction) shiftSaver.restore).invoke(rawShift);
                     Object rawTransform = list.get(9);
                     StateRestorer transformSaver = SaverRegistry.geometricTransformSaver;
                     GeometricTransform transform = ValueEquality.areEqual(rawTransform, falseValue) || rawTransform == null ? null : (GeometricTransform) ((SingleArgFunction) transformSaver.restore).invoke(rawTransform);
@@ -343,11 +343,11 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     StateRestorer decorationSaver = SaverRegistry.decorationSaver;
                     DecorationValue decoration = ValueEquality.areEqual(rawDecoration, falseValue) || rawDecoration == null ? null : (DecorationValue) ((SingleArgFunction) decorationSaver.restore).invoke(rawDecoration);
                     Object rawShadow = list.get(13);
-                    ShadowSpec noShadow = ShadowSpec.NONE;
+                    Shadow noShadow = Shadow.Default;
                     StateRestorer shadowSaver = SaverRegistry.shadowSaver;
-                    ShadowSpec shadow = null;
+                    Shadow shadow = null;
                     if (!ValueEquality.areEqual(rawShadow, falseValue) && rawShadow != null) {
-                        shadow = (ShadowSpec) ((SingleArgFunction) shadowSaver.restore).invoke(rawShadow);
+                        shadow = (Shadow) ((SingleArgFunction) shadowSaver.restore).invoke(rawShadow);
                     }
                     // 49184 marks the arguments left at their defaults
                     return new SpanSpec(colorValue, fontSizeValue, weight, style, synthesis, null, featureSettings, spacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
