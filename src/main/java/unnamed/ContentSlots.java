@@ -6,6 +6,8 @@ package unnamed;
 public final class ContentSlots {
     // Stands for a null key in the slot maps, so a stored null is told apart from a missing key.
     public static final Object NULL_MARKER = new Object();
+    // The type scale local (ThemeState.LocalThemeState) under the name the settings rows use.
+    public static final CompositionLocalKey Activity = (CompositionLocalKey) ThemeState.LocalThemeState;
 
     private ContentSlots() {
     }

@@ -11,7 +11,7 @@ public class ThemeState {
     // baseline dark scheme and the baseline type scale.
     public static final LocalKey Colors = new CompositionLocalKey(() -> ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF)) {
     };
-    public static final LocalKey LocalThemeState = new LocalKey(RuntimeHolder::new) {
+    public static final LocalKey LocalThemeState = new CompositionLocalKey(RuntimeHolder::new) {
     };
 
     public final HashableObject style0;
@@ -104,6 +104,10 @@ public class ThemeState {
     public final HashableObject subtitleStyle;
     public final HashableObject headingStyle;
     public final HashableObject headerStyle;
+    // The row title (bodyLarge) and the row subtitle (bodySmall) under the names the settings
+    // rows read them by.
+    public final HashableObject Thread;
+    public final HashableObject Util;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -196,5 +200,7 @@ public class ThemeState {
         this.subtitleStyle = this.style14;
         this.headingStyle = this.style12;
         this.headerStyle = this.style12;
+        this.Thread = this.style0;
+        this.Util = this.style2;
     }
 }

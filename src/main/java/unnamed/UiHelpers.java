@@ -2085,11 +2085,11 @@ public abstract class UiHelpers {
             NodeUpdater.setAndApply(hashCode3, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
-            TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.Activity(((ThemeState) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
             // (i3 >> 3) & 14 moves str's bits to slot 0 for the text call; (i3 >> 6) & 14 does the
             // same for str2 below.
             ButtonLayout.Service(str, null, ((SizeHolder) composerImpl.consume(colorsKey)).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i3 >> 3) & 14, 0, 131066);
-            TextStyle subtitleStyle = ((ContextHolder) composerImpl.consume(typographyKey)).Util;
+            TextStyle subtitleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
             ButtonLayout.Service(str2, null, ((SizeHolder) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (i3 >> 6) & 14, 0, 131066);
             composerImpl.endReplaceableGroup(true);
             // These two group ends close the column and then the row opened above.
