@@ -2630,6 +2630,24 @@ public abstract class UiHelpers {
         return CanvasPainter.Manager(prefix, value, suffix);
     }
 
+    /** The icon composable (IconComposable.Icon). */
+    public static final void Icon(Icon2 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void infoRow(ImageVector imageVector, String str, String str2, long j, Composer composer, int i) {
+        SettingsSection(imageVector, str, str2, j, composer, i);
+    }
+
+    public static final void observeReads(Node nodeCoordinator, Function0 block) {
+        observeSnapshot(nodeCoordinator, block);
+    }
+
+    /** value scaled pixels as a text unit (TextStyle.sp). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
+    }
+
     public abstract Object Provider();
 
     public abstract UiHelpers Modified(Function1 function1, String str);
