@@ -143,6 +143,11 @@ public final class PathData {
         }
     }
 
+    /** toPath under the name the interpolator code calls it by. */
+    public static void Service(PathData[] nodes, Path path) {
+        toPath(nodes, path);
+    }
+
     /**
      * Replays the commands onto path in order. Upper-case letters take absolute coordinates,
      * lower-case ones offsets from the current point; current point, last control point and
