@@ -7,6 +7,8 @@ package unnamed;
 public final class SizeKeys {
     public static final CompositionLocalKey Activity = (CompositionLocalKey) ThemeState.Colors;
     public static final CompositionLocalKey LOCAL = Activity;
+    public static final CompositionLocalKey localColors = Activity;
+    public static final CompositionLocalKey COLORS = Activity;
 
     private SizeKeys() {
     }
