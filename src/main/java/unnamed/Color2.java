@@ -12,6 +12,8 @@ public final class Color2 {
     public static final int stableFlag = ColorValue2.defaultHash;
     /** Black, the fill of the vector icons before they are tinted. */
     public static final long Service = ColorValue2.BLACK;
+    /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
+    public static final long defaultIconColor = ColorValue2.BLACK;
 
     public final long value;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final ArrayList nodes;
     public final float viewportWidth;
     public final float viewportHeight;
@@ -79,7 +79,7 @@ public final class ImageVectorBuilder {
         return build();
     }
 
-    public final ImageVector build() {
+    public ImageVector build() {
         ensureNotConsumed();
         // Groups still open are closed into their parents, so unbalanced addGroup calls still end
         // up in the tree.

@@ -37,6 +37,9 @@ import unnamed.ou4
 import unnamed.ou4 as Ripple
 import unnamed.EmptyModifier
 import unnamed.EmptyModifier as ColorScheme
+import unnamed.PlatformExceptionHandlers as ExceptionHandlers
+import unnamed.ThemeState
+import unnamed.ThemeState as Defaults6
 
 abstract class MathUtils2 {
 

@@ -22,6 +22,21 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import unnamed.FrameLambda as FrameAction
 import unnamed.FrameMillisCallback as FrameCallbackAdapter
+import unnamed.IntRange as NumberRange
+import unnamed.Iterables as SizeHints
+import unnamed.ArrayUtils2 as ListSupport
+import unnamed.CollectionsJoiner as Sorting
+import unnamed.FlowStateHolder as ProgressAnimatable
+import unnamed.MutableValue as BooleanState
+import unnamed.MutableValue as FlagState
+import unnamed.ValueRef
+import unnamed.ValueRef as ValueBox
+import unnamed.BufferedChannel as BufferedInbox
+import unnamed.BufferedChannel as Inbox
+import unnamed.ChannelCursor as InboxIterator
+import java.lang.Runnable
+import java.lang.Runnable as Action
+import unnamed.LifecycleState as LifecycleStage
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
