@@ -44,6 +44,14 @@ public class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The ints from from up to, but not including, to (an empty range when to is Int.MIN_VALUE). */
+    public static IntRange Custom(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return IntRange.EMPTY;
+        }
+        return new IntRange(from, to - 1, 1);
+    }
+
     public static float Manager(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -2389,8 +2389,8 @@ public abstract class UiHelpers {
                     IntProgression progression = MathUtils.Custom(0, i);
                     arrayList = new ArrayList<>();
                     Iterator it = progression.iterator();
-                    while (((IntIterator) it).Database) {
-                        ((IntIterator2) it).nextInt();
+                    while (it.hasNext()) {
+                        ((IntStepIterator) it).nextInt();
                         CollectionsJoiner.addAll(arrayList, LayoutModifiers.Extended(new Brush[]{brush, brush2}));
                     }
                 }
