@@ -4,7 +4,7 @@ package unnamed;
  * The running state of an animatable: its value as observable state, its velocity as a vector,
  * the time of the last frame (Long.MIN_VALUE before the first) and whether it is running.
  */
-public final class StateHolder5 {
+public final class StateHolder5 implements AnimatedFloat {
     public final ParcelableMutableState flow;
     public TwoWayValue value;
     public long timestamp;
@@ -19,5 +19,11 @@ public final class StateHolder5 {
         }
         this.value = velocity;
         this.timestamp = Long.MIN_VALUE;
+    }
+
+    /** The current value (an animation state is a state of its value). */
+    @Override
+    public Object getValue() {
+        return flow.getValue();
     }
 }

@@ -47,6 +47,11 @@ public final class AppProfileService extends Service {
     public String lastPackage;
     public boolean profileApplied;
     public boolean refreshRateChanged;
+    /**
+     * The refresh rate that the label-1 body of SuspendLambdaDispatcher applies (through
+     * RefreshRateTask 0); when that succeeds it shows the profile-count toast.
+     */
+    public int trackedId;
     public final CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private Job pollJob;
