@@ -2,6 +2,12 @@ package unnamed;
 
 /**
  * The weight (thickness) of a font, from 1 to 1000: 400 is normal, 700 bold.
+ *
+ * <p>The same constants also name the roles of the Material colour scheme (Primary, OnSurface,
+ * Error, ...): the token tables keep them as the role a component's colour is taken from, and
+ * text calls pass them in the weight slot. A role is its own instance, equal only to itself, and
+ * carries the weight that text drawn with it takes: Primary bold, Secondary and OnSurface medium,
+ * the others normal.
  */
 public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole Normal = new ColorRole(400);
@@ -25,13 +31,54 @@ public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole STRONG = Bold;
     public static final ColorRole strong = Bold;
 
+    public static final ColorRole EMPHASIZED = Bold;
+    public static final ColorRole emphasized = Bold;
+    public static final ColorRole EMPHASIS = Bold;
+    public static final ColorRole emphasis = Bold;
+    public static final ColorRole TITLE = Bold;
+    public static final ColorRole Title = SemiBold;
+    public static final ColorRole titleRole = SemiBold;
+    public static final ColorRole semiEmphasis = SemiBold;
+    public static final ColorRole SUBTITLE = Medium;
+    public static final ColorRole statusRole = Medium;
+    public static final ColorRole Content = Medium;
+    public static final ColorRole Variant = Medium;
+    public static final ColorRole Body = Normal;
+    public static final ColorRole Muted = Normal;
+
+    public static final ColorRole Primary = new ColorRole(700, "Primary");
+    public static final ColorRole primary = Primary;
+    public static final ColorRole PRIMARY = Primary;
+    public static final ColorRole OnPrimary = new ColorRole(400, "OnPrimary");
+    public static final ColorRole Secondary = new ColorRole(500, "Secondary");
+    public static final ColorRole secondary = Secondary;
+    public static final ColorRole SECONDARY = Secondary;
+    public static final ColorRole SecondaryContainer = new ColorRole(400, "SecondaryContainer");
+    public static final ColorRole OnSecondaryContainer = new ColorRole(400, "OnSecondaryContainer");
+    public static final ColorRole Tertiary = new ColorRole(400, "Tertiary");
+    public static final ColorRole tertiary = Tertiary;
+    public static final ColorRole Surface = new ColorRole(400, "Surface");
+    public static final ColorRole OnSurface = new ColorRole(500, "OnSurface");
+    public static final ColorRole onSurface = OnSurface;
+    public static final ColorRole OnSurfaceVariant = new ColorRole(400, "OnSurfaceVariant");
+    public static final ColorRole onSurfaceVariant = OnSurfaceVariant;
+    public static final ColorRole Error = new ColorRole(400, "Error");
+    public static final ColorRole Outline = new ColorRole(400, "Outline");
+
     public final int weight;
+    /** The colour-scheme role this constant names, or null for a plain weight. */
+    public final String role;
 
     public ColorRole(int weight) {
+        this(weight, null);
+    }
+
+    private ColorRole(int weight, String role) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
+        this.role = role;
     }
 
     @Override
@@ -41,16 +88,22 @@ public class ColorRole implements Comparable<ColorRole> {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ColorRole && ((ColorRole) other).weight == this.weight;
+        if (this.role != null) {
+            return other == this;
+        }
+        return other instanceof ColorRole && ((ColorRole) other).role == null && ((ColorRole) other).weight == this.weight;
     }
 
     @Override
     public final int hashCode() {
-        return this.weight;
+        return this.role != null ? this.role.hashCode() : this.weight;
     }
 
     @Override
     public final String toString() {
+        if (this.role != null) {
+            return this.role;
+        }
         return "FontWeight(weight=" + this.weight + ')';
     }
 }
