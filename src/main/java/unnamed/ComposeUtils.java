@@ -185,7 +185,7 @@ public abstract class ComposeUtils {
             int toggleChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
             Object rememberedToggle = db.rememberedValue();
             if (toggleChanged != 0 || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onCheckedChange, checked, 5);
+                rememberedToggle = new SwitchToggle(onCheckedChange, checked, 5);
                 db.updateRememberedValue(rememberedToggle);
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
@@ -752,7 +752,7 @@ public abstract class ComposeUtils {
                 | (db.changedInt(extraValue) ? 16384 : 8192);
         if (db.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             float zero = 0;
-            MiscUi.PaddedBox(modifier, new Padding(zero, zero, zero, zero),
+            MiscUi.PaddedBox(modifier, new PaddingValues(zero, zero, zero, zero),
                     ComposableLambdas.rememberComposableLambda(888995379,
                             new StatsContent(value, accentColor, minValue, maxValue, extraValue), db),
                     db, dirty & 0xe | 0xd80);
@@ -1864,7 +1864,7 @@ public abstract class ComposeUtils {
             StateHolder optionsState = ValueAdapter.collectAsState(viewModel.optionsFlow, db);
             Modifier2 gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Spacing spacing = Arrangements.spacedBy(8);
-            Padding contentPadding = EffectHelpers.padding(0, 0.0F, 2);
+            PaddingValues contentPadding = EffectHelpers.padding(0, 0.0F, 2);
             // The non-short-circuit | makes every db.changed call run on each pass, so the
             // sequence of calls stays the same whichever input changed.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | db.changed(minState)
@@ -2085,5 +2085,163 @@ public abstract class ComposeUtils {
 
     public static InfiniteFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int mask) {
         return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, mask);
+    }
+
+    /** Icon caches of the screens that build these icons on first use. */
+    public static ImageVector Application;
+    public static Icon2 keyboardArrowDown;
+
+    /** The string of resource id, from the resources of the composition's context. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String h(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    public static String resolveString(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
+    /** The string of resource id formatted with args, from the resources of the composition's context. */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, args);
+    }
+
+    public static String g(int id, Object[] args, Composer composer) {
+        return stringResourceFormatted(id, args, composer);
+    }
+
+    /** modifier materialized for a layout node (see {@link ComposedModifiers}). */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** Sets value on the current node through setter ({@link NodeUpdater#set}). */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** Sets the key hash on the current node through setter. */
+    public static void Simple(Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.set(composer, keyHash, setter);
+    }
+
+    /** Applies action to the current node. */
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function2 action) {
+        NodeUpdater.apply(composer, action);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Starts block in scope ({@link Builders#launch}). */
+    public static LaunchedCoroutine launch(vh0 scope, NodeTransformer context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Builders.launch(scope, context, start, block, mask);
+    }
+
+    public static boolean charsEqual(char c, char other, boolean ignoreCase) {
+        return charsMatch(c, other, ignoreCase);
+    }
+
+    /** horizontal dp at the start and end, vertical dp at the top and bottom. */
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** As paddingSymmetric; bit 1 of mask leaves horizontal at 0 and bit 2 vertical. */
+    public static Modifier2 paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Padding on each edge; bits of mask leave an edge at 0: 1 start, 2 top, 4 end, 8 bottom. */
+    public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A coroutine scope of the composer's composition, for the caller to remember. */
+    public static RememberedCoroutineScope createScope(Composer composer) {
+        return RememberedCoroutineScope.create(composer);
+    }
+
+    /** The key of an Android key code: the code in the upper 32 bits. */
+    public static long keyOf(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static List listOfItems(Object... items) {
+        return ArrayUtils2.listOf(items);
+    }
+
+    /** The collapse (expand less) icon. */
+    public static VectorIcon collapseIcon() {
+        return expandLessIcon();
+    }
+
+    /** The elements, in order, as a read-only list. */
+    public static List Extended(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
+
+    /** StatsPanel under the name its restart block calls. */
+    public static void render(Modifier2 modifier, int value, int minValue, int maxValue, int extraValue, long accentColor, Composer composer,
+            int changed) {
+        StatsPanel(modifier, value, minValue, maxValue, extraValue, accentColor, (UiComposer) composer, changed);
+    }
+
+    /** AppRow under the name the app lists call, with any function of no arguments as the click. */
+    public static void render(AppInfo appInfo, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AppRow(appInfo, selected, noArg(onClick), (UiComposer) composer, changed);
+    }
+
+    /** onClick as a NoArgCallback: itself when it is one, else a callback that runs it. */
+    private static NoArgCallback noArg(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
+    }
+
+    /** block as a TwoArgCallback: itself when it is one, else a callback that runs it. */
+    private static TwoArgCallback twoArg(kotlin.jvm.functions.Function2 block) {
+        return block == null || block instanceof TwoArgCallback ? (TwoArgCallback) block : block::invoke;
+    }
+
+    /** ToggleChip under the name the screens call it by. */
+    public static void toggleItem(boolean enabled, boolean selected, boolean expanded, String label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragEnd, Modifier2 modifier, Composer composer, int changed) {
+        ToggleChip(enabled, selected, expanded, label, noArg(onClick), twoArg(onDrag), noArg(onDragEnd), modifier, (UiComposer) composer, changed);
+    }
+
+    /** Meter under the name the screens call it by. */
+    public static void draw(String label, float percent, long color, Modifier2 modifier, UiComposer composer, int changed) {
+        Meter(label, percent, color, modifier, composer, changed);
+    }
+
+    /** LabelValueRow under the name the screens call it by. */
+    public static void items(String label, String value, Composer composer, int changed) {
+        LabelValueRow(label, value, (UiComposer) composer, changed);
+    }
+
+    /** ProvideValue under the name the screens call it by, with any composable function as content. */
+    public static void provide(LocalValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ProvideValue(value, twoArg(content), (UiComposer) composer, changed);
+    }
+
+    /** The color of an 0xAARRGGBB value. */
+    public static long color(long argb) {
+        return ColorValue2.fromArgb(argb);
     }
 }

@@ -45,4 +45,14 @@ public final class ComposeUtilsKt {
     public static String stringResource(Composer composer, int id) {
         return NodeUpdater.stringResource(composer, id);
     }
+
+    /** bundleOf under this name (see BundleUtils.bundleOf). */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
+    /** The value stored under key; a missing key throws NoSuchElementException. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
