@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * How text is painted: a single colour, or a brush with an alpha. Where a colour is given, brush
+ * is null; where a brush is, color is unspecified.
+ */
+public interface ColorBrush {
+    long getColor();
+
+    FrameCallback getBrush();
+
+    float getAlpha();
+}
