@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
@@ -99,6 +100,37 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             callbacks.setMinFreeMem(config.minFreeMem)
             callbacks.setSwapSize(config.swapSize, null)
         }
+    }
+
+    /**
+     * Saves [config], then writes only its ZRAM part to the kernel as root: the compression
+     * algorithm and the size in MB (0 turns ZRAM off). Each step is reported to [onLog] on the main
+     * thread.
+     */
+    fun applyZram(config: RAMConfig, onLog: (String) -> kotlin.Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            preferences.setRamConfig(config)
+            report(onLog, if (config.zramSize > 0) "Setting ZRAM to ${config.zramSize} MB (${config.compressionAlgorithm})..." else "Turning ZRAM off...")
+            val result = callbacks.setZram(config.zramSize * 1024L * 1024L, config.compressionAlgorithm)
+            report(onLog, if (result.isSuccess) "ZRAM applied" else "ZRAM failed: ${result.exceptionOrNull()?.message}")
+        }
+    }
+
+    /**
+     * Saves [config], then writes only its swap file to the kernel as root: /data/swapfile of the
+     * size in MB (0 turns it off and removes it). Each step is reported to [onLog] on the main
+     * thread.
+     */
+    fun applySwap(config: RAMConfig, onLog: (String) -> kotlin.Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            preferences.setRamConfig(config)
+            // Each line is handed to the main thread as it comes, so a long step shows while it runs.
+            callbacks.setSwapSize(config.swapSize) { line -> launch(Dispatchers.Main) { onLog(line) } }
+        }
+    }
+
+    private suspend fun report(onLog: (String) -> kotlin.Unit, line: String) {
+        withContext(Dispatchers.Main) { onLog(line) }
     }
 
     /**
