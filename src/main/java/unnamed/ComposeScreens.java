@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 boolean z6 = db.changed(currentRoute) | db.changedInstance(navController);
                 Object o17 = db.rememberedValue();
                 if (z6 || o17 == empty) {
-                    o17 = new NavigateAction(9, currentRoute, navController);
+                    o17 = new ContinuationDispatch(9, currentRoute, navController);
                     db.updateRememberedValue(o17);
                 }
                 Function1 onNavigate = (Function1) o17;
@@ -1036,7 +1036,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                     boolean z8 = db.changed(onNavigate) | db.changed(list);
                     Object o19 = db.rememberedValue();
                     if (z8 || o19 == empty) {
-                        o19 = new NavigateAction(10, onNavigate, list);
+                        o19 = new ContinuationDispatch(10, onNavigate, list);
                         db.updateRememberedValue(o19);
                     }
                     NavBarComponents.liquidBottomBar(indexProvider, (Function1) o19, list.size(), ThemeDefaults.paddingEdges(ThemeDefaults.paddingSymmetric(AnimationHelpers.applyElement(boxScope.align(emptyModifier, navBarAlignment), new ShadowElement(6)), f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), rememberComposableLambda(397203310, new LiquidNavBarContent(list, onNavigate, barColor, 4), db), db, 24576);
