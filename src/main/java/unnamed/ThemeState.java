@@ -13,7 +13,7 @@ public class ThemeState {
     };
     /** {@link #Colors} under the name the cards read it by. */
     public static final LocalKey colorScheme = Colors;
-    public static final LocalKey LocalThemeState = new LocalKey(RuntimeHolder::new) {
+    public static final LocalKey LocalThemeState = new CompositionLocalKey(RuntimeHolder::new) {
     };
 
     public final HashableObject style0;
@@ -106,6 +106,10 @@ public class ThemeState {
     public final HashableObject subtitleStyle;
     public final HashableObject headingStyle;
     public final HashableObject headerStyle;
+    // The row title (bodyLarge) and the row subtitle (bodySmall) under the names the settings
+    // rows read them by.
+    public final HashableObject Thread;
+    public final HashableObject Util;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -198,5 +202,7 @@ public class ThemeState {
         this.subtitleStyle = this.style14;
         this.headingStyle = this.style12;
         this.headerStyle = this.style12;
+        this.Thread = this.style0;
+        this.Util = this.style2;
     }
 }
