@@ -678,7 +678,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             nr4 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context1 = (Context) db.consume(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-            SaverLambda saverLambda = new SaverLambda(19, (byte) 0);
+            ReflectDispatcher saverLambda = new ReflectDispatcher(19, (byte) 0);
             ContextLambda contextLambda = new ContextLambda(0, context1);
             ResourceWrapper saver = new ResourceWrapper(20, saverLambda, contextLambda);
             boolean z = db.changedInstance(context1);
