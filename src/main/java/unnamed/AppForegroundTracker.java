@@ -6,7 +6,7 @@ import android.os.Handler;
  * A single process-wide instance that counts activities and publishes events through its own
  * registry.
  */
-public final class AppForegroundTracker implements LifecycleProvider {
+public final class AppForegroundTracker implements LifecycleHolder {
 
     public static final AppForegroundTracker INSTANCE = new AppForegroundTracker();
 
@@ -45,7 +45,7 @@ public final class AppForegroundTracker implements LifecycleProvider {
     }
 
     @Override
-    public final LifecycleBase getLifecycle() {
+    public final LifecycleImpl getLifecycle() {
         return this.registry;
     }
 }

@@ -387,19 +387,19 @@ public abstract class ComposeUtils {
                 return existing;
             }
             ParentJob job = Jobs.supervisorJob();
-            TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+            BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
             // The scope's context is the job from Jobs.supervisorJob combined with the immediate
             // main dispatcher.
-            CoroutineContextValue context = ContextHelpers.plus(job, MainDispatchers.MAIN.immediate);
+            NodeTransformer context = CoroutineContexts.plus(job, ps2.Activity.Adapter);
             LifecycleScope created = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.ref;
             do {
-                // Only the thread whose compareAndSet succeeds launches the SuspendTask, so it is
+                // Only the thread whose compareAndSet succeeds launches the registration, so it is
                 // launched once per stored scope. A losing candidate is dropped without ever being
                 // launched.
                 if (reference.compareAndSet(null, created)) {
-                    TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    UiRuntime.launch(created, MainDispatchers.MAIN.immediate, null, new SuspendTask(created, null, 7), 2);
+                    BackgroundDispatcher defaultDispatcher = BackgroundDispatcher.INSTANCE;
+                    UiRuntime.launch(created, ps2.Activity.Adapter, null, (scope, caller) -> created.register(), 2);
                     return created;
                 }
             } while (reference.get() == null);

@@ -12,4 +12,9 @@ public final class Jobs {
     public static JobHandle jobOf(NodeTransformer context) {
         return CoroutineUtils.newContext(context);
     }
+
+    /** A new job for a scope whose children fail alone: see {@link ParentJob}. */
+    public static ParentJob supervisorJob() {
+        return new ParentJob();
+    }
 }

@@ -5,7 +5,7 @@ public final class MinTracker {
     public EventObserver callback;
 
     // While the callback runs, the tracked state is the lower of the old and the target state.
-    public final void onEvent(EventOwner owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleHolder owner, LifecycleEvent event) {
         LifecycleState targetState = event.targetState();
         LifecycleState current = this.currentState;
         // Null check: a null current state throws before the callback runs.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each event that a lifecycle dispatches, with the owner that the lifecycle belongs to.
+ */
+public interface EventObserver {
+    void onEvent(LifecycleHolder owner, LifecycleEvent event);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lifecycle: a current state that moves through {@link LifecycleState}, and observers that are
+ * told every event of the moves.
+ */
+public abstract class LifecycleImpl {
+    /** Keeps the scope that {@link ComposeUtils#lifecycleScope} creates for this lifecycle. */
+    public final ScopeRefHolder scopeRef = new ScopeRefHolder();
+
+    public abstract LifecycleState currentState();
+
+    /**
+     * Adds the observer; it receives the events that bring it up to the current state at once.
+     */
+    public abstract void addObserver(EventObserver observer);
+
+    public abstract void removeObserver(EventObserver observer);
+}
