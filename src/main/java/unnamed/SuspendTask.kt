@@ -37,6 +37,12 @@ import unnamed.ChannelCursor as InboxIterator
 import java.lang.Runnable
 import java.lang.Runnable as Action
 import unnamed.LifecycleState as LifecycleStage
+import unnamed.LifecycleImpl as LifecycleTracker
+import unnamed.EventObserver as LifecycleListener
+import unnamed.BinaryFunction as LifecycleBlock
+import unnamed.LifecycleEffectObserver as WindowLifecycleObserver
+import unnamed.TextController as RecompositionRunner
+import unnamed.LifecycleOwner as LifecycleHost
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
