@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AnimationSpec as AnimSpec
 /**
  * Animates the anchored offset to the position of the given anchor. The four-argument invoke
  * builds a fresh task for each call.

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import unnamed.AnimationSpec as AnimSpec
 
 object DecayAnimations {
     const val DECAY_LIMIT: Float = 400f

@@ -4,9 +4,9 @@ package unnamed;
  * Alpha is fixed at 0.0, so equality, hash and text depend only on animationSpec.
  */
 public final class FadeEffect {
-    public final AnimSpec animationSpec;
+    public final AnimationSpec animationSpec;
 
-    public FadeEffect(AnimSpec animationSpec) {
+    public FadeEffect(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * used.
  */
 public final class TransitionData {
-    public final FadeSpec fade;
+    public final FadeEffect fade;
     public final SlideSpec slide;
     public final Scale scale;
 
-    public TransitionData(FadeSpec fade, SlideSpec slide, Scale scale) {
+    public TransitionData(FadeEffect fade, SlideSpec slide, Scale scale) {
         this.fade = fade;
         this.slide = slide;
         this.scale = scale;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransitionFunction extends IndexedValue3 implements Function1 {
     public final int kind;
-    public final EnterTransitionSpec enter;
-    public final ExitTransitionSpec exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
 
-    public TransitionFunction(EnterTransitionSpec enter, ExitTransitionSpec exit, int kind) {
+    public TransitionFunction(EnterTransition enter, ExitTransition exit, int kind) {
         super(1);
         this.kind = kind;
         this.enter = enter;
@@ -25,11 +25,11 @@ public final class TransitionFunction extends IndexedValue3 implements Function1
                 TransitionSegment segment = (TransitionSegment) value;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
-                AnimSpec spec;
+                AnimationSpec spec;
                 // PreEnter to Visible uses the enter fade spec and Visible to PostExit the exit
                 // fade spec. Any other segment, or a missing fade or spec, falls back to NONE.
                 if (segment.isTransition(preEnter, visible)) {
-                    FadeSpec fade = enter.data.fade;
+                    FadeEffect fade = enter.data.fade;
                     if (fade != null) {
                         spec = fade.animationSpec;
                         if (spec != null) {
@@ -38,7 +38,7 @@ public final class TransitionFunction extends IndexedValue3 implements Function1
                     }
                     spec = TransitionDefaults.NONE;
                 } else if (segment.isTransition(visible, EnterExitState.PostExit)) {
-                    FadeSpec fade = exit.data.fade;
+                    FadeEffect fade = exit.data.fade;
                     if (fade != null) {
                         spec = fade.animationSpec;
                         if (spec != null) {
@@ -70,10 +70,10 @@ public final class TransitionFunction extends IndexedValue3 implements Function1
                 TransitionSegment segment = (TransitionSegment) value;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
-                AnimSpec spec;
+                AnimationSpec spec;
                 // Same segment rule as kind 0, but it reads the scale spec.
                 if (segment.isTransition(preEnter, visible)) {
-                    ScaleSpec scale = enter.data.scale;
+                    Scale scale = enter.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {
@@ -82,7 +82,7 @@ public final class TransitionFunction extends IndexedValue3 implements Function1
                     }
                     spec = TransitionDefaults.NONE;
                 } else if (segment.isTransition(visible, EnterExitState.PostExit)) {
-                    ScaleSpec scale = exit.data.scale;
+                    Scale scale = exit.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {
@@ -96,7 +96,7 @@ public final class TransitionFunction extends IndexedValue3 implements Function1
                 return spec;
             }
             default: {
-                ScaleSpec scale;
+                Scale scale;
                 // A missing scale spec keeps scale at 1, so that side does not scale. Ordinals
                 // beyond 2 go to Errors.unreachable.
                 switch (((EnterExitState) value).ordinal()) {
