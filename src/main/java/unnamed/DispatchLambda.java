@@ -147,7 +147,7 @@ public final class DispatchLambda extends IndexedValue3 implements Function1 {
                 return new TransformOrigin(value);
             }
             case 2: {
-                final LayerProperties layerProperties = (LayerProperties) o;
+                final TransitionConfig layerProperties = (TransitionConfig) o;
                 final ValueHolder scale = (ValueHolder) this.second;
                 final ValueHolder alpha = (ValueHolder) this.first;
                 // A missing holder leaves the identity value: alpha 1, scale 1, origin CENTER.

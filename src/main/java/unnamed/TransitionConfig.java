@@ -84,6 +84,10 @@ public interface TransitionConfig {
         setSpacing(value);
     }
 
+    default void setTransformOrigin(long value) {
+        setTimeout(value);
+    }
+
     default void setOffsetY(float value) {
         setPadding(value);
     }
