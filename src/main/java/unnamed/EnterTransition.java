@@ -14,4 +14,9 @@ public final class EnterTransition {
     public final EnterTransition plus(EnterTransition enter) {
         return new EnterTransition(data.plus(enter.data));
     }
+
+    // plus under the name some callers use.
+    public final EnterTransition combine(EnterTransition enter) {
+        return plus(enter);
+    }
 }

@@ -14,4 +14,9 @@ public final class ExitTransition {
     public final ExitTransition plus(ExitTransition exit) {
         return new ExitTransition(data.plus(exit.data));
     }
+
+    // plus under the name some callers use.
+    public final ExitTransition combine(ExitTransition exit) {
+        return plus(exit);
+    }
 }
