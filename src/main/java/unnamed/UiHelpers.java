@@ -2085,11 +2085,11 @@ public abstract class UiHelpers {
             NodeUpdater.setAndApply(hashCode3, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
-            TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.Activity(((ThemeState) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
             // (i3 >> 3) & 14 moves str's bits to slot 0 for the text call; (i3 >> 6) & 14 does the
             // same for str2 below.
             ButtonLayout.Service(str, null, ((SizeHolder) composerImpl.consume(colorsKey)).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, (i3 >> 3) & 14, 0, 131066);
-            TextStyle subtitleStyle = ((ContextHolder) composerImpl.consume(typographyKey)).Util;
+            TextStyle subtitleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
             ButtonLayout.Service(str2, null, ((SizeHolder) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (i3 >> 6) & 14, 0, 131066);
             composerImpl.endReplaceableGroup(true);
             // These two group ends close the column and then the row opened above.
@@ -2389,8 +2389,8 @@ public abstract class UiHelpers {
                     IntProgression progression = MathUtils.Custom(0, i);
                     arrayList = new ArrayList<>();
                     Iterator it = progression.iterator();
-                    while (((IntIterator) it).Database) {
-                        ((IntIterator2) it).nextInt();
+                    while (it.hasNext()) {
+                        ((IntStepIterator) it).nextInt();
                         CollectionsJoiner.addAll(arrayList, LayoutModifiers.Extended(new Brush[]{brush, brush2}));
                     }
                 }
@@ -2628,6 +2628,24 @@ public abstract class UiHelpers {
 
     public static String concatInt(String prefix, int value, String suffix) {
         return CanvasPainter.Manager(prefix, value, suffix);
+    }
+
+    /** The icon composable (IconComposable.Icon). */
+    public static final void Icon(Icon2 icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void infoRow(ImageVector imageVector, String str, String str2, long j, Composer composer, int i) {
+        SettingsSection(imageVector, str, str2, j, composer, i);
+    }
+
+    public static final void observeReads(Node nodeCoordinator, Function0 block) {
+        observeSnapshot(nodeCoordinator, block);
+    }
+
+    /** value scaled pixels as a text unit (TextStyle.sp). */
+    public static long sp(int value) {
+        return TextStyle.sp(value);
     }
 
     public abstract Object Provider();
