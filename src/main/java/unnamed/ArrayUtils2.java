@@ -93,4 +93,9 @@ public final class ArrayUtils2 {
     public static List Extended(Object[] elements) {
         return listOf(elements);
     }
+
+    /** A list holding only set (see listOfSingle), to append to a list of sets. */
+    public static List copyOf(java.util.Set set) {
+        return listOfSingle(set);
+    }
 }

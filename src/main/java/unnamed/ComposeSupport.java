@@ -18,4 +18,11 @@ public final class ComposeSupport {
             throw new IllegalStateException("Unexpected item information: " + item);
         }
     }
+
+    /** The string of resource id formatted with args, from the resources of the composition's context. */
+    public static String getString(int id, Object[] args, UiComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, args);
+    }
 }

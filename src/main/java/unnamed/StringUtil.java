@@ -62,4 +62,9 @@ public final class StringUtil {
     public static String trimIndent(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** The first index, from startIndex on, of any of chars in text, or -1. */
+    public static int indexOfAnyCommon(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
