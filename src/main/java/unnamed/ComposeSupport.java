@@ -25,4 +25,9 @@ public final class ComposeSupport {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id, args);
     }
+
+    /** The string of resource id (see NodeUpdater.stringResource). */
+    public static String getStringRes(UiComposerImpl composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
 }
