@@ -18,4 +18,16 @@ public final class ComposeSupport {
             throw new IllegalStateException("Unexpected item information: " + item);
         }
     }
+
+    /** The string of resource id formatted with args, from the resources of the composition's context. */
+    public static String getString(int id, Object[] args, UiComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, args);
+    }
+
+    /** The string of resource id (see NodeUpdater.stringResource). */
+    public static String getStringRes(UiComposerImpl composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
 }
