@@ -21,6 +21,13 @@ public interface DensityScale {
     }
 
     /**
+     * Pixels to dp: at density 2.5, 25 px gives 10 dp.
+     */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    /**
      * Dp to whole pixels; an infinite size stays at Integer.MAX_VALUE.
      */
     default int roundToPx(float dp) {

@@ -11,6 +11,8 @@ public class FlowStateHolder {
     public final Mutator mutator;
     public final ParcelableMutableState isActive;
     public final ParcelableMutableState valueState;
+    /** valueState (the target of the running or last animation) under the name the switch thumb reads. */
+    public final ParcelableMutableState flow;
     public final Object initialValue;
     public final StateHolder5 state;
 
@@ -107,6 +109,7 @@ public class FlowStateHolder {
         this.state = new StateHolder5(converter, initialValue, null, 60);
         this.isActive = SettingsReader.of(Boolean.FALSE);
         this.valueState = SettingsReader.of(initialValue);
+        this.flow = this.valueState;
         this.mutator = new Mutator();
         this.channel = new ValueChannel(_initialValue);
         TwoWayValue iterval = this.state.value;

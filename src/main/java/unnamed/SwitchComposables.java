@@ -17,6 +17,8 @@ public final class SwitchComposables {
     public static final float CHECKED_SIZE = 24.0F;
     public static final float UNCHECKED_SIZE = 16.0F;
     public static final float BORDER_WIDTH = 2.0F;
+    /** The gap between the checked thumb and the track's edges. */
+    public static final float THUMB_PADDING = (TRACK_HEIGHT - CHECKED_SIZE) / 2.0F;
 
     private SwitchComposables() {
     }
