@@ -16,6 +16,7 @@ import unnamed.FlowOwner as ObservableState
 import unnamed.FunctionalRomUiState as SettingsState
 import unnamed.ImagePainterStateListener as DrawableCollector
 import unnamed.MainViewModel as StateChanger
+import unnamed.MapLatestStep as BlockFlow
 import unnamed.RefreshRateTask as IntArgTask
 import unnamed.ServiceToastTask as ServiceRunnable
 import unnamed.SizeModifierNode2 as FlingHolder
