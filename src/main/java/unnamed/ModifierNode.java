@@ -14,6 +14,8 @@ public abstract class ModifierNode {
     public int kindMask;
     public boolean isAttached;
     public UiLayoutNode layoutNode;
+    /** The scope getScope made; cancelled and dropped on detach. */
+    private TaskScope scope;
 
     /** The kinds this node plays. */
     public final int getKindSet() {
@@ -42,6 +44,27 @@ public abstract class ModifierNode {
     public void onAttach() {
     }
 
+    /**
+     * The coroutine scope of this node (Modifier.Node.coroutineScope): its coroutines run on the
+     * main thread with the frame clock of the compositions' recomposer, and detaching the node
+     * cancels them. Made on first use.
+     */
+    public final TaskScope getScope() {
+        if (scope == null) {
+            scope = Scopes.create(Recomposer.main().projectEffectContext);
+        }
+        return scope;
+    }
+
+    /**
+     * Whether an update of the node's element invalidates the node (shouldAutoInvalidate). A node
+     * that invalidates itself when needed returns false; this UI remeasures the layout node after
+     * every change of its modifier either way.
+     */
+    public boolean isEditable() {
+        return true;
+    }
+
     public void onDetach() {
     }
 
@@ -62,5 +85,9 @@ public abstract class ModifierNode {
     public final void detach() {
         onDetach();
         isAttached = false;
+        if (scope != null) {
+            Scopes.cancel(scope, new java.util.concurrent.CancellationException("The Modifier.Node was detached"));
+            scope = null;
+        }
     }
 }
