@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImagePainterStateListener implements ValueCollector, FunctionDelegateOwner {
+public final class ImagePainterStateListener implements FlowCollector, FunctionDelegateOwner {
     public final DrawableHolder target;
 
     public ImagePainterStateListener(DrawableHolder preferenceHolder) {
@@ -27,7 +27,7 @@ public final class ImagePainterStateListener implements ValueCollector, Function
     public final boolean equals(Object obj) {
         // Equality goes by the delegate, not the class, so any collector that owns an equal
         // delegate matches.
-        if (!(obj instanceof ValueCollector) || !(obj instanceof FunctionDelegateOwner)) {
+        if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionDelegateOwner)) {
             return false;
         }
         return getFunctionDelegate().equals(((FunctionDelegateOwner) obj).getFunctionDelegate());
