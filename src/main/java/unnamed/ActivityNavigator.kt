@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import unnamed.ComposeBlock3 as NavDestination
 
 @Navigator.Name("activity")
 open class ActivityNavigator(context: Context) : Navigator() {

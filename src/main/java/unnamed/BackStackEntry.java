@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.UUID;
 
 /**
@@ -10,9 +12,15 @@ import java.util.UUID;
 public class BackStackEntry {
     public final String id;
     public final ComposeBlock3 destination;
+    /** The highest lifecycle state the entry may reach; a transition in progress caps it. */
+    public Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
 
     public BackStackEntry(ComposeBlock3 destination) {
         this.id = UUID.randomUUID().toString();
         this.destination = destination;
+    }
+
+    public final void setMaxLifecycle(Lifecycle.State maxState) {
+        this.maxLifecycle = maxState;
     }
 }

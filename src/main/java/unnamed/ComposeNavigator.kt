@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle.State
+import unnamed.BackStackEntry as NavBackStackEntry
+import unnamed.ComposeBlock3 as NavDestination
+import unnamed.NavOptionsBuilder as NavOptions
 
 @Navigator.Name("composable")
 class ComposeNavigator : Navigator() {

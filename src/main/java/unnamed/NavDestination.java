@@ -28,7 +28,7 @@ public abstract class NavDestination {
     /**
      * The navigator name comes from the navigator's class. Deep links and arguments start empty.
      */
-    public NavDestination(s83 navigator) {
+    public NavDestination(Navigator navigator) {
         LinkedHashMap names = NavigatorNames.cache;
         String name = ClassNames.nameOf(navigator.getClass());
         this.navigatorName = name;

@@ -12,6 +12,8 @@ public class l73 {
     public final Config config = new Config();
     /** The same state as config, under the name the main screen reads it by. */
     public final Config navState = config;
+    /** The back stack entries, under the name the navigators check them by. */
+    public final oj<Entry> backQueue = config.entries;
     public GroupMarker graph;
     private final ParcelableMutableState current = new ParcelableMutableState(null, ReferentialEqualityPolicy.INSTANCE);
 

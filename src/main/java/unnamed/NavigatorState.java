@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * What one navigator keeps of the controller's back stack: the entries it shows, in order, and
+ * the entries whose enter or exit transition has not finished yet. Both are state flows, so a host
+ * that collects them recomposes after each push and pop.
+ */
+public final class NavigatorState {
+    /** The controller's own view of this state: the same object, with the controller it serves. */
+    public final NavigatorState host = this;
+    public final l73 controller;
+    public final StateStore<List<BackStackEntry>> backStack = new StateStore<>(new ArrayList<>());
+    public final StateStore<Set<BackStackEntry>> transitionsInProgress = new StateStore<>(new LinkedHashSet<>());
+
+    public NavigatorState(l73 controller) {
+        this.controller = controller;
+    }
+
+    /** Adds entry on top of the back stack. */
+    public final void push(BackStackEntry entry) {
+        List<BackStackEntry> entries = new ArrayList<>(backStack.getValue());
+        entries.add(entry);
+        backStack.update(null, entries);
+    }
+
+    /**
+     * Pops popUpTo and every entry above it. The popped entries, and the entry left on top, are
+     * marked as in transition until the host reports the transition complete. savedState is
+     * whether the popped entries keep their saved state; this state does not keep any, so it only
+     * passes through.
+     */
+    public final void popWithTransition(BackStackEntry popUpTo, boolean savedState) {
+        List<BackStackEntry> entries = backStack.getValue();
+        int index = entries.indexOf(popUpTo);
+        if (index < 0) {
+            return;
+        }
+        Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
+        transitions.addAll(entries.subList(index, entries.size()));
+        if (index > 0) {
+            transitions.add(entries.get(index - 1));
+        }
+        transitionsInProgress.update(null, transitions);
+        backStack.update(null, new ArrayList<>(entries.subList(0, index)));
+    }
+
+    /** Marks the transition of entry complete. */
+    public final void remove(BackStackEntry entry) {
+        Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
+        if (transitions.remove(entry)) {
+            transitionsInProgress.update(null, transitions);
+        }
+    }
+}
