@@ -11,4 +11,12 @@ public final class ComposeNavDestination extends ComposeBlock3 {
         super(route);
         this.content = content;
     }
+
+    /**
+     * A destination that navigator creates; it has no route of its own until it is put in a graph
+     * under one.
+     */
+    public ComposeNavDestination(Navigator navigator, ComposableLambdaImpl content) {
+        this((String) null, content);
+    }
 }
