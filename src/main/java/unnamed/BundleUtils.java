@@ -10,7 +10,10 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
-    /** pairs holds this project's {@link Pair}s or Kotlin's, each a String key and its value. */
+    /**
+     * pairs holds this project's {@link Pair}s, {@link KeyValuePair}s or Kotlin's pairs, each a
+     * String key and its value.
+     */
     public static Bundle bundleOf(Object[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Object pair : pairs) {
@@ -19,6 +22,9 @@ public final class BundleUtils {
             if (pair instanceof Pair) {
                 key = (String) ((Pair) pair).first;
                 value = ((Pair) pair).second;
+            } else if (pair instanceof KeyValuePair) {
+                key = ((KeyValuePair) pair).first;
+                value = ((KeyValuePair) pair).second;
             } else {
                 key = (String) ((kotlin.Pair) pair).getFirst();
                 value = ((kotlin.Pair) pair).getSecond();

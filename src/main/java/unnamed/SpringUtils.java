@@ -3,10 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The canvas composable ({@link Canvases#canvas}) under the name the progress code calls it by.
+ * The canvas composable ({@link Canvases#canvas}) under the name the progress code calls it by,
+ * and bundleOf under the name the navigation code calls it by.
  */
 public final class SpringUtils {
     private SpringUtils() {
+    }
+
+    /** A Bundle holding the given keys and values (BundleUtils.bundleOf). */
+    public static android.os.Bundle Controller(KeyValuePair[] pairs) {
+        return BundleUtils.bundleOf(pairs);
     }
 
     /** A box of modifier's size whose content onDraw draws. */
