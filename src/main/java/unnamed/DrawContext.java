@@ -10,7 +10,7 @@ import android.graphics.Shader;
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScopeHelper {
+public final class DrawContext implements DrawScopeHelper, mv0 {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
@@ -98,6 +98,11 @@ public final class DrawContext implements DrawScopeHelper {
     @Override
     public final void drawPath(Path path, long color, float alpha, Object style) {
         canvas.drawPath(path, paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style) {
+        canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle, useCenter, paint(color, alpha, style));
     }
 
     /** Fills, or strokes when style is a {@link Paint2}, path with shader at alpha. */
