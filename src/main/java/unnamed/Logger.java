@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+
 /**
- * Failure reports under the names their callers use, and the spacer of the card rows.
+ * Failure reports under the names their callers use, the spacer of the card rows, and the network
+ * request of stored work.
  */
 public final class Logger {
     private Logger() {
@@ -27,6 +30,21 @@ public final class Logger {
     /** Fails because an argument is not valid (IllegalArgumentException). */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * The network request that has every capability and transport given (the stored form of a
+     * piece of work's network request).
+     */
+    public static IndexMap Preference(int[] capabilities, int[] transports) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new IndexMap(builder.build());
     }
 
     /** An empty box of the size modifier gives it (Spacers.Spacer). */
