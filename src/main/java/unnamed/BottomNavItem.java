@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BottomNavItem {
+public class BottomNavItem {
     public final String route;
     public final Icon2 icon;
     public final int label;

@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * A destination of the main screen's bottom bar: its label (a string resource), its icon and the
- * route it opens.
+ * A destination of the main screen's bottom bar (label string resource, icon, route), under the
+ * name ComposeScreens builds it by: the same item as {@link BottomNavItem}, which the bar's click
+ * handler reads.
  */
-public final class NavDestinationItem {
-    public final int labelRes;
-    public final ImageVector icon;
-    public final String route;
-
+public final class NavDestinationItem extends BottomNavItem {
     public NavDestinationItem(int labelRes, ImageVector icon, String route) {
-        this.labelRes = labelRes;
-        this.icon = icon;
-        this.route = route;
+        super(labelRes, icon, route);
     }
 }

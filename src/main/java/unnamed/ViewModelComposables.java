@@ -89,7 +89,7 @@ public final class ViewModelComposables {
         impl.end(true);
         if (selected || alwaysShowLabel) {
             impl.startReplaceGroup(1707318020);
-            TextComposable2.Text(ComposeReplacer.stringResource(impl, item.labelRes), PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F),
+            TextComposable2.Text(ComposeReplacer.stringResource(impl, item.label), PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F),
                     selected ? colors.onSurface : colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 1, 1,
                     ((ThemeState) impl.consume(TypographyLocals.localTypography)).labelMedium, impl, 0, 0, 0);
             impl.end(false);
