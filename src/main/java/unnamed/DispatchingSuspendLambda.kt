@@ -14,6 +14,8 @@ import id.xms.xtrakernelmanager.data.model.SystemInfo
 import id.xms.xtrakernelmanager.receiver.BootReceiver
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.LifecycleImpl as LifecycleRef
+import unnamed.BaseWrapper as ParentJob
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

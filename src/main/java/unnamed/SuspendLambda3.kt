@@ -11,6 +11,7 @@ import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
 import unnamed.SimpleMutex as SuspendMutex
+import unnamed.LifecycleImpl as LifecycleRef
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
