@@ -10,13 +10,14 @@ import android.graphics.Shader;
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScopeHelper, mv0 {
+public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
     public final int height;
     private final int nextNode;
     private final int level;
+    private AndroidCanvas canvasSink;
 
     public DrawContext(Canvas canvas, UiLayoutNode layoutNode, int width, int height, int nextNode, int level) {
         this.canvas = canvas;
@@ -55,6 +56,20 @@ public final class DrawContext implements DrawScopeHelper, mv0 {
      */
     public final void drawContent() {
         layoutNode.drawFrom(canvas, nextNode, level);
+    }
+
+    /** This draw scope's context: itself. */
+    @Override
+    public final DrawContext getDrawContext() {
+        return this;
+    }
+
+    /** The canvas drawn on, as a {@link CanvasSink}. */
+    public final CanvasSink getCanvas() {
+        if (canvasSink == null) {
+            canvasSink = new AndroidCanvas(canvas);
+        }
+        return canvasSink;
     }
 
     /** A paint of color times alpha that fills, or strokes when style is a {@link Paint2}. */
@@ -98,6 +113,11 @@ public final class DrawContext implements DrawScopeHelper, mv0 {
     @Override
     public final void drawPath(Path path, long color, float alpha, Object style) {
         canvas.drawPath(path, paint(color, alpha, style));
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha) {
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint(color, alpha, new Paint2(strokeWidth, 0.0F, cap, 0, 10)));
     }
 
     @Override
