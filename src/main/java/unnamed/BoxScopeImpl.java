@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope of a box's content: a child's modifier can ask for its own alignment in the box.
  */
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements MeasuredRange {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {
