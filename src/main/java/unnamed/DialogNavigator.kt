@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.ComposeBlock3 as NavigatorDestination
+import unnamed.NavOptionsBuilder as NavigationOptions
+import unnamed.Navigator as NavigatorBase
+import unnamed.Navigator.Name as NavigatorType
+
 /**
  * Navigator registered under the "dialog" type; its destinations are [DialogDestination]s.
  */

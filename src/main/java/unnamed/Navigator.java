@@ -40,8 +40,13 @@ public abstract class Navigator {
         return state();
     }
 
-    /** Shows each entry's destination and puts the entry on the back stack. */
+    /** The same as navigate, under the name the compose navigator overrides. */
     public void Application(List<BackStackEntry> entries, NavOptionsBuilder navOptions) {
+        navigate(entries, navOptions);
+    }
+
+    /** Shows each entry's destination and puts the entry on the back stack. */
+    public void navigate(List<BackStackEntry> entries, NavOptionsBuilder navOptions) {
         for (BackStackEntry entry : entries) {
             if (Fragment(entry.destination) != null) {
                 state().push(entry);

@@ -49,8 +49,28 @@ public final class NavigatorState {
         backStack.update(null, new ArrayList<>(entries.subList(0, index)));
     }
 
-    /** Marks the transition of entry complete. */
+    /**
+     * Adds entry on top of the back stack with a transition: the entry and the entry it covers are
+     * in transition until the host reports each complete.
+     */
+    public final void pushWithTransition(BackStackEntry entry) {
+        List<BackStackEntry> entries = backStack.getValue();
+        Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
+        if (!entries.isEmpty()) {
+            transitions.add(entries.get(entries.size() - 1));
+        }
+        transitions.add(entry);
+        transitionsInProgress.update(null, transitions);
+        push(entry);
+    }
+
+    /** The same as markTransitionComplete. */
     public final void remove(BackStackEntry entry) {
+        markTransitionComplete(entry);
+    }
+
+    /** Marks the transition of entry complete. */
+    public final void markTransitionComplete(BackStackEntry entry) {
         Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
         if (transitions.remove(entry)) {
             transitionsInProgress.update(null, transitions);

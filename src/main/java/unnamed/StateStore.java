@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StateStore<T> {
     public final CheckStore store;
+    /** This flow as its current state, under the name the dialog navigator reads it by. */
+    public final StateStore<T> current = this;
 
     public StateStore(T initialValue) {
         this.store = new CheckStore(initialValue);
