@@ -4,7 +4,8 @@ package unnamed;
  * The weight (thickness) of a font, from 1 to 1000: 400 is normal, 700 bold.
  *
  * <p>The same constants also name the roles of the Material colour scheme (Primary, OnSurface,
- * Error, ...): the token tables keep them as the role a component's colour is taken from, and
+ * Error, ...): the token tables keep them as the role a component's colour is taken from
+ * ({@link ColorScheme2#fromToken} gives that colour of a scheme), and
  * text calls pass them in the weight slot. A role is its own instance, equal only to itself, and
  * carries the weight that text drawn with it takes: Primary bold, Secondary and OnSurface medium,
  * the others normal.

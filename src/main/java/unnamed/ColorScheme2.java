@@ -31,6 +31,37 @@ public final class ColorScheme2 implements StateHolder {
         this.Preference = source;
     }
 
+    /**
+     * The colour that scheme gives the colour-scheme role token. A plain font weight names no
+     * role.
+     */
+    public static long fromToken(SizeHolder scheme, ColorRole token) {
+        if (token == ColorRole.Primary) {
+            return scheme.primary;
+        } else if (token == ColorRole.OnPrimary) {
+            return scheme.onPrimary;
+        } else if (token == ColorRole.Secondary) {
+            return scheme.secondary;
+        } else if (token == ColorRole.SecondaryContainer) {
+            return scheme.secondaryContainer;
+        } else if (token == ColorRole.OnSecondaryContainer) {
+            return scheme.onSecondaryContainer;
+        } else if (token == ColorRole.Tertiary) {
+            return scheme.tertiary;
+        } else if (token == ColorRole.Surface) {
+            return scheme.surface;
+        } else if (token == ColorRole.OnSurface) {
+            return scheme.onSurface;
+        } else if (token == ColorRole.OnSurfaceVariant) {
+            return scheme.onSurfaceVariant;
+        } else if (token == ColorRole.Error) {
+            return scheme.error;
+        } else if (token == ColorRole.Outline) {
+            return scheme.outline;
+        }
+        throw new IllegalArgumentException(token + " is not a colour-scheme role");
+    }
+
     public final ColorSource Database() {
         return this.Preference;
     }
