@@ -4,8 +4,8 @@ package unnamed;
  * Style constants: a top-rounded shape, a color role, two sizes and an elevation.
  */
 public abstract class ExtraLargeTopTokens {
-    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerExtraLargeTop;
-    public static final ColorSchemeKeyTokens color = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ShapeRole shape = ShapeRole.CornerExtraLargeTop;
+    public static final ColorRole color = ColorRole.OnSurfaceVariant;
     /**
      * The (float) casts on these double literals give exactly 4.0f and 32.0f.
      */

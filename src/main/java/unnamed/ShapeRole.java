@@ -4,5 +4,7 @@ package unnamed;
  * The shape roles of the Material theme that token tables name as the shape of a component.
  */
 public enum ShapeRole {
-    CornerExtraSmall
+    CornerNone,
+    CornerExtraSmall,
+    CornerExtraLargeTop
 }
