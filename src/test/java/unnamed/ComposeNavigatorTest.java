@@ -16,7 +16,8 @@ import java.util.Collections;
 
 /**
  * The compose navigator pushes entries onto its attached state and pops them with a transition:
- * the back stack, the transitions in progress and the popping flag follow each operation.
+ * the back stack, the transitions in progress and the popping flag follow each operation. It is
+ * registered under its annotated name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeNavigatorTest {
@@ -49,5 +50,6 @@ public class ComposeNavigatorTest {
         Entry shown = controller.backQueue.get(0);
         navigator.Bundle(shown);
         assertEquals(Lifecycle.State.STARTED, shown.maxLifecycle);
+        assertEquals("composable", ClassNames.nameOf(ComposeNavigator.class));
     }
 }
