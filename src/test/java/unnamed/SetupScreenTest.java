@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The setup screen in the Compose host: it shows its title and steps, reports root once the root
+ * shell ran, and its finish button passes the chosen UI style to the screen's callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SetupScreenTest {
+    @Test
+    public void finishButtonPassesTheChosenStyleToTheCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] finished = new String[1];
+        gf1 onDone = new gf1() {
+            @Override
+            public Object invoke(Object style) {
+                finished[0] = (String) style;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            Starter.start(onDone, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+        AndroidOwner owner = (AndroidOwner) host.getChildAt(0);
+        assertNotNull(owner.findNodeWithText("Setup"));
+        assertNotNull(owner.findNodeWithText("Grant usage access to this app"));
+        // The root check runs `id -u` through the root shell of the device stand-in.
+        for (int i = 0; i < 100 && owner.findNodeWithText("Root access granted") == null; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull(owner.findNodeWithText("Root access granted"));
+
+        assertEquals(true, owner.performClick(owner.findNodeWithText("○ material")));
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNotNull(owner.findNodeWithText("● material"));
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Finish setup")));
+        assertEquals("material", finished[0]);
+    }
+}
