@@ -15,8 +15,8 @@ import kotlin.Unit
 class ScrollTask(
     private val preferences: PreferenceKeys2,
     private val status: String,
-    completion: Continuation2?,
-    private val kind: Int
+    @Suppress("UNUSED_PARAMETER") completion: Continuation2?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

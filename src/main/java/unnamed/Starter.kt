@@ -10,7 +10,7 @@ import kotlin.Unit
 
 /**
  * The first-run setup screen (route "setup"): a title, whether the root shell works, the
- * permissions the services need (notifications for the battery and overlay notifications, usage
+ * permissions the services need (posting notifications, usage
  * access for the per-app profile service, accessibility for game detection), the UI style, and a
  * button that finishes setup by passing the chosen style to the screen's callback.
  */
