@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import id.xms.xtrakernelmanager.data.model.ClusterInfo
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import id.xms.xtrakernelmanager.data.model.ThermalPolicyPresets
@@ -27,8 +28,12 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The GPU as the kernel reports it: read when this view model is made and after each change. */
     @JvmField val stateFlow = zq4(GPUInfo())
 
+    /** The CPU clusters (cores grouped by maximum frequency) with their frequencies, read when this view model is made. */
+    @JvmField val clusters = zq4(emptyList<ClusterInfo>())
+
     init {
         viewModelScope.launch { stateFlow.setValue(readGpuInfo()) }
+        viewModelScope.launch { clusters.setValue(CpuLoader().readClusters()) }
     }
 
     /**

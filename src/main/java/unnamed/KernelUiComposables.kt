@@ -29,6 +29,7 @@ import unnamed.ComposerHandle
 import unnamed.ComposerHandle as ComposerState
 import unnamed.Color2
 import unnamed.Color2 as ColorValue
+import unnamed.Animator2 as TuningViewModel
 import unnamed.Failures
 import unnamed.Failures as TextChecks
 import unnamed.LifecycleState as LifecycleStage
