@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One callback type serves several settings controls, and index picks the branch. Indexes 7 and 8
  * expect an Integer argument and all others a Boolean. Any other type fails with
@@ -8,9 +10,9 @@ package unnamed;
  */
 public final class SettingsToggleLambda implements UnaryCallback {
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SettingsToggleLambda(SettingsViewModel viewModel, int i) {
+    public SettingsToggleLambda(MainViewModel viewModel, int i) {
         this.index = i;
         this.viewModel = viewModel;
     }
@@ -21,8 +23,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
         switch (this.index) {
             case 0: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel = this.viewModel;
-                AtomicStateHolder uiState = settingsViewModel.uiState;
+                MainViewModel settingsViewModel = this.viewModel;
+                MutableStateFlow uiState = settingsViewModel.uiState;
                 Object current;
                 // Builds the next state from the value just read and retries until compareAndSet
                 // accepts it. An update made by another writer between the read and the write is
@@ -39,7 +41,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 1: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel1 = this.viewModel;
+                MainViewModel settingsViewModel1 = this.viewModel;
                 // Reads one snapshot. This branch does no state write.
                 FunctionalRomUiState functionalRomUiState = (FunctionalRomUiState) settingsViewModel1.uiState.getValue();
                 String str = functionalRomUiState.setImportance;
@@ -51,7 +53,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 2: {
                 boolean enabled = (Boolean) obj;
-                AtomicStateHolder uiState2 = this.viewModel.uiState;
+                MutableStateFlow uiState2 = this.viewModel.uiState;
                 // The state is written only in two cases: enabling while modeIndex is nonzero, or
                 // disabling while it is zero. In the other two cases the call does nothing. The
                 // enabled value itself is not passed to copy.
@@ -77,7 +79,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 3: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel3 = this.viewModel;
+                MainViewModel settingsViewModel3 = this.viewModel;
                 // Only launches the task. uiState is left unchanged here.
                 settingsViewModel3.getClass();
                 CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel3), null, null, new ToggleTask(settingsViewModel3, enabled, null, 6), 3);
@@ -85,8 +87,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 4: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel4 = this.viewModel;
-                AtomicStateHolder uiState4 = settingsViewModel4.uiState;
+                MainViewModel settingsViewModel4 = this.viewModel;
+                MutableStateFlow uiState4 = settingsViewModel4.uiState;
                 Object current4;
                 do {
                     current4 = uiState4.getValue();
@@ -108,8 +110,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 5: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel5 = this.viewModel;
-                AtomicStateHolder uiState5 = settingsViewModel5.uiState;
+                MainViewModel settingsViewModel5 = this.viewModel;
+                MutableStateFlow uiState5 = settingsViewModel5.uiState;
                 Object current5;
                 do {
                     current5 = uiState5.getValue();
@@ -125,8 +127,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 6: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel6 = this.viewModel;
-                AtomicStateHolder uiState6 = settingsViewModel6.uiState;
+                MainViewModel settingsViewModel6 = this.viewModel;
+                MutableStateFlow uiState6 = settingsViewModel6.uiState;
                 Object current6;
                 do {
                     current6 = uiState6.getValue();
@@ -140,8 +142,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             case 7: {
                 // This branch and the next take an Integer argument.
                 int iIntValue = (Integer) obj;
-                SettingsViewModel settingsViewModel7 = this.viewModel;
-                AtomicStateHolder uiState7 = settingsViewModel7.uiState;
+                MainViewModel settingsViewModel7 = this.viewModel;
+                MutableStateFlow uiState7 = settingsViewModel7.uiState;
                 Object current7;
                 do {
                     current7 = uiState7.getValue();
@@ -154,8 +156,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 8: {
                 int iIntValue2 = (Integer) obj;
-                SettingsViewModel settingsViewModel8 = this.viewModel;
-                AtomicStateHolder uiState8 = settingsViewModel8.uiState;
+                MainViewModel settingsViewModel8 = this.viewModel;
+                MutableStateFlow uiState8 = settingsViewModel8.uiState;
                 Object current8;
                 do {
                     current8 = uiState8.getValue();
@@ -176,7 +178,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 9: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel9 = this.viewModel;
+                MainViewModel settingsViewModel9 = this.viewModel;
                 String str5 = ((FunctionalRomUiState) settingsViewModel9.uiState.getValue()).primaryTarget;
                 // As in branch 1, a null primaryTarget means nothing is launched.
                 if (str5 != null) {
@@ -186,8 +188,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             }
             case 10: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel10 = this.viewModel;
-                AtomicStateHolder uiState10 = settingsViewModel10.uiState;
+                MainViewModel settingsViewModel10 = this.viewModel;
+                MutableStateFlow uiState10 = settingsViewModel10.uiState;
                 Object current10;
                 do {
                     current10 = uiState10.getValue();
@@ -201,8 +203,8 @@ public final class SettingsToggleLambda implements UnaryCallback {
             // Handles every index other than 0 to 10.
             default: {
                 boolean enabled = (Boolean) obj;
-                SettingsViewModel settingsViewModel11 = this.viewModel;
-                AtomicStateHolder uiState11 = settingsViewModel11.uiState;
+                MainViewModel settingsViewModel11 = this.viewModel;
+                MutableStateFlow uiState11 = settingsViewModel11.uiState;
                 Object current11;
                 do {
                     current11 = uiState11.getValue();
