@@ -7,7 +7,7 @@ public final class CardRestart implements TwoArgCallback {
     public final String title;
     public final String temperature;
     public final int load;
-    public final TuningViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final boolean enabled;
     public final NoArgCallback onChange;
     public final TwoArgCallback onDrag;
@@ -15,7 +15,7 @@ public final class CardRestart implements TwoArgCallback {
     public final NoArgCallback onClick;
     public final int changed;
 
-    public CardRestart(String title, String temperature, int load, TuningViewModel viewModel, boolean enabled, NoArgCallback onChange, TwoArgCallback onDrag, NoArgCallback onDragEnd, NoArgCallback onClick, int changed) {
+    public CardRestart(String title, String temperature, int load, SettingsViewModel viewModel, boolean enabled, NoArgCallback onChange, TwoArgCallback onDrag, NoArgCallback onDragEnd, NoArgCallback onClick, int changed) {
         this.title = title;
         this.temperature = temperature;
         this.load = load;

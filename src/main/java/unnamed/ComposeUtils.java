@@ -434,7 +434,7 @@ public abstract class ComposeUtils {
      * Slider card for viewModel.levelFlow. While dragging it shows the animatable's current value;
      * otherwise it shows the collected level directly.
      */
-    public static final void SliderCard(TuningViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SliderCard(SettingsViewModel viewModel, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(114173372);
         int dirty = (db.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils {
      * Header row with the title and the temperature and load badges, above the option grid. The
      * header row carries the drag gestures and the click.
      */
-    public static final void InfoCard(String title, String temperature, int load, TuningViewModel viewModel,
+    public static final void InfoCard(String title, String temperature, int load, SettingsViewModel viewModel,
             boolean enabled, NoArgCallback onChange, TwoArgCallback onDrag, NoArgCallback onDragEnd,
             NoArgCallback onClick, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
@@ -1521,7 +1521,7 @@ public abstract class ComposeUtils {
         return exception;
     }
 
-    public static final void ProfileSelector(TuningViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ProfileSelector(SettingsViewModel viewModel, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1236416594);
         int dirty = (db.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -1840,7 +1840,7 @@ public abstract class ComposeUtils {
      * when enabled or onChange recorded a change, or when the view model or any of the states
      * changed.
      */
-    public static final void OptionGrid(TuningViewModel viewModel, boolean enabled, NoArgCallback onChange,
+    public static final void OptionGrid(SettingsViewModel viewModel, boolean enabled, NoArgCallback onChange,
             UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(-370586002);
@@ -1912,7 +1912,7 @@ public abstract class ComposeUtils {
      * Dialog in a gradient card 320 wide with 8 padding. The search query lives in saveable state
      * that starts at "".
      */
-    public static final void SelectionDialog(TuningViewModel viewModel, boolean visible, NoArgCallback onDismiss,
+    public static final void SelectionDialog(SettingsViewModel viewModel, boolean visible, NoArgCallback onDismiss,
             NoArgCallback onConfirm, NoArgCallback onReset, TwoArgCallback onSelect, NoArgCallback onApply,
             Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;

@@ -4,7 +4,7 @@ package unnamed;
  * Runs ComposeUtils.SelectionDialog again with the same arguments when its restart scope recomposes. kind is the number of this lambda among its enclosing function's lambdas.
  */
 public final class DialogRestart implements TwoArgCallback {
-    public final TuningViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final boolean visible;
     public final NoArgCallback onDismiss;
     public final NoArgCallback onConfirm;
@@ -15,7 +15,7 @@ public final class DialogRestart implements TwoArgCallback {
     public final int changed;
     public final int kind;
 
-    public DialogRestart(TuningViewModel viewModel, boolean visible, NoArgCallback onDismiss, NoArgCallback onConfirm, NoArgCallback onReset, TwoArgCallback onSelect, NoArgCallback onApply, Modifier2 modifier, int changed, int kind) {
+    public DialogRestart(SettingsViewModel viewModel, boolean visible, NoArgCallback onDismiss, NoArgCallback onConfirm, NoArgCallback onReset, TwoArgCallback onSelect, NoArgCallback onApply, Modifier2 modifier, int changed, int kind) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.onDismiss = onDismiss;

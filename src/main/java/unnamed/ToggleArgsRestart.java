@@ -20,7 +20,7 @@ public final class ToggleArgsRestart implements TwoArgCallback {
         this.kind = kind;
     }
 
-    public ToggleArgsRestart(TuningViewModel viewModel, boolean enabled, NoArgCallback onChange, int changed, int kind) {
+    public ToggleArgsRestart(SettingsViewModel viewModel, boolean enabled, NoArgCallback onChange, int changed, int kind) {
         this.subject = viewModel;
         this.flag = enabled;
         this.callback = onChange;
@@ -33,7 +33,7 @@ public final class ToggleArgsRestart implements TwoArgCallback {
         if (kind == 2) {
             ComposeUtils.IconToggle((VectorIcon) subject, flag, callback, (UiComposer) composer, RecomposeScope.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils.OptionGrid((TuningViewModel) subject, flag, callback, (UiComposer) composer, RecomposeScope.updateChangedFlags(changed | 1));
+            ComposeUtils.OptionGrid((SettingsViewModel) subject, flag, callback, (UiComposer) composer, RecomposeScope.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Runs a view-model composable again when its restart scope recomposes: kind 2 is ComposeUtils.ProfileSelector, any other kind (3) ComposeUtils.SliderCard.
  */
 public final class TuningStateRestart implements TwoArgCallback {
-    public final TuningViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public TuningStateRestart(TuningViewModel viewModel, int changed, int kind) {
+    public TuningStateRestart(SettingsViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
