@@ -28,6 +28,16 @@ public final class AppUtils2 {
         return colors(composer);
     }
 
+    /** The color scheme below the nearest theme, read by the screens' role names. */
+    public static ColorSet Builder(va0 composer) {
+        return colors(composer);
+    }
+
+    /** The type scale below the nearest theme, read by the screens' role names. */
+    public static ThemeState Interface(va0 composer) {
+        return typography(composer);
+    }
+
     /**
      * Natural order; a null sorts first, as kotlin.comparisons.compareValues orders it.
      */

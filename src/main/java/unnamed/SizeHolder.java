@@ -67,6 +67,30 @@ public abstract class SizeHolder {
     public final long Repository;
     /** onSurfaceVariant: subtitles. */
     public final long Adapter;
+    /** onPrimary: the icon on a primary box. */
+    public final long Service;
+    /** secondary: the second accent (a section's title and value text, its faded badge). */
+    public final long Thread;
+    /** secondaryContainer: the selected option, an accent icon box. */
+    public final long Fragment;
+    /** tertiary: the third accent (a header's gradient box, a stat icon). */
+    public final long Manager;
+    /** onTertiary: the icon on a tertiary box. */
+    public final long Helper;
+    /** tertiaryContainer: an info card, a badge, a toggle box. */
+    public final long Handler;
+    /** onTertiaryContainer: the icon and title on a tertiary container. */
+    public final long Intent;
+    /** surfaceVariant: chips and inner cards (often at half alpha). */
+    public final long Database;
+    /** surfaceContainerHighest: unselected options, tonal buttons, progress tracks. */
+    public final long Controller;
+    /** outlineVariant: dividers. */
+    public final long Component;
+    /** error: failure states. */
+    public final long Provider;
+    /** onErrorContainer: the icon and text of an error card. */
+    public final long Factory;
     /** onSurface. */
     public final long textColor;
     /** primary. */
@@ -133,6 +157,18 @@ public abstract class SizeHolder {
         this.Base = surfaceContainer;
         this.Repository = onSurface;
         this.Adapter = onSurfaceVariant;
+        this.Service = onPrimary;
+        this.Thread = secondary;
+        this.Fragment = secondaryContainer;
+        this.Manager = tertiary;
+        this.Helper = onTertiary;
+        this.Handler = tertiaryContainer;
+        this.Intent = onTertiaryContainer;
+        this.Database = surfaceVariant;
+        this.Controller = surfaceContainerHighest;
+        this.Component = outlineVariant;
+        this.Provider = error;
+        this.Factory = onErrorContainer;
         this.textColor = onSurface;
         this.accentColor = primary;
         this.onAccentColor = onPrimary;

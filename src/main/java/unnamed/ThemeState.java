@@ -110,6 +110,22 @@ public class ThemeState {
     // rows read them by.
     public final HashableObject Thread;
     public final HashableObject Util;
+    // The other roles under the names the screens read them by: a big number (displaySmall), a
+    // hero value (headlineLarge), a value beside its unit (headlineMedium), a dialog title
+    // (headlineSmall), a screen or card heading (titleLarge), a card title (titleMedium), a small
+    // title or a unit (titleSmall), body text (bodyMedium) and labels (labelLarge, labelMedium,
+    // labelSmall).
+    public final HashableObject Activity;
+    public final HashableObject Fragment;
+    public final HashableObject Service;
+    public final HashableObject Intent;
+    public final HashableObject Bundle;
+    public final HashableObject Handler;
+    public final HashableObject Manager;
+    public final HashableObject Helper;
+    public final HashableObject Config;
+    public final HashableObject Settings;
+    public final HashableObject Preference;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -204,5 +220,16 @@ public class ThemeState {
         this.headerStyle = this.style12;
         this.Thread = this.style0;
         this.Util = this.style2;
+        this.Activity = this.style5;
+        this.Fragment = this.style6;
+        this.Service = this.style7;
+        this.Intent = this.style8;
+        this.Bundle = this.style12;
+        this.Handler = this.style13;
+        this.Manager = this.style14;
+        this.Helper = this.style1;
+        this.Config = this.style9;
+        this.Settings = this.style10;
+        this.Preference = this.style11;
     }
 }
