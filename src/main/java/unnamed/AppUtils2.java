@@ -28,8 +28,11 @@ public final class AppUtils2 {
         return colors(composer);
     }
 
-    /** The color scheme below the nearest theme, read by the screens' role names. */
-    public static ColorSet Builder(va0 composer) {
+    /**
+     * The color scheme below the nearest theme, read by the screens' role names (as the scheme
+     * itself, since a screen names composable lambdas ColorSet.Controller and ColorSet.Adapter).
+     */
+    public static SizeHolder Builder(va0 composer) {
         return colors(composer);
     }
 
