@@ -81,9 +81,9 @@ public abstract class SizeHolder {
     public final long Handler;
     /** onTertiaryContainer: the icon and title on a tertiary container. */
     public final long Intent;
-    /** surfaceVariant: chips and inner cards (often at half alpha). */
+    /** surface: cards, chips and tiles (often at half alpha); the switch's disabled colors lie over it. */
     public final long Database;
-    /** surfaceContainerHighest: unselected options, tonal buttons, progress tracks. */
+    /** surfaceVariant: unselected options, tonal buttons under onSurfaceVariant, progress tracks. */
     public final long Controller;
     /** outlineVariant: dividers. */
     public final long Component;
@@ -164,8 +164,8 @@ public abstract class SizeHolder {
         this.Helper = onTertiary;
         this.Handler = tertiaryContainer;
         this.Intent = onTertiaryContainer;
-        this.Database = surfaceVariant;
-        this.Controller = surfaceContainerHighest;
+        this.Database = surface;
+        this.Controller = surfaceVariant;
         this.Component = outlineVariant;
         this.Provider = error;
         this.Factory = onErrorContainer;
