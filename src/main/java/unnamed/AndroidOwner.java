@@ -20,7 +20,7 @@ import java.util.function.Consumer;
  * events. The view's display density and font scale are the tree's density. States read while
  * measuring or drawing are observed: writing one of them lays out or draws the view again.
  */
-public class AndroidOwner extends ViewGroup implements DensityScale {
+public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider {
     public final UiLayoutNode root = new UiLayoutNode();
     /** The pointer input nodes that the gesture in progress went down on. */
     private final ArrayList<UiLayoutNode.PointerTarget> pointerTargets = new ArrayList<>();
@@ -259,5 +259,17 @@ public class AndroidOwner extends ViewGroup implements DensityScale {
         }
         observeReads(drawReads, () -> root.draw(canvas));
         super.dispatchDraw(canvas);
+    }
+
+    /** A new graphics layer for a node of this tree. */
+    @Override
+    public final GraphicsLayer createGraphicsLayer() {
+        return new GraphicsLayer();
+    }
+
+    /** Takes back a layer that a node no longer draws: its recording is dropped. */
+    @Override
+    public final void releaseGraphicsLayer(GraphicsLayer layer) {
+        layer.release();
     }
 }

@@ -13,7 +13,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
     public ValueSource highlightProvider;
     public AnimatableHolder measureHolder;
     public final PaintState paint;
-    public RenderLayer renderLayer;
+    public GraphicsLayer renderLayer;
     public final ValueStore shaderCache;
 
     public BlurShadowNode(AnimatableHolder animatableHolder, ValueSource highlightSource) {
@@ -35,7 +35,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
             // Children are always drawn. The outline is added only on this path.
             if (!(f <= 0.0f)) {
                 drawContext.drawContent();
-                RenderLayer renderLayer = this.renderLayer;
+                GraphicsLayer renderLayer = this.renderLayer;
                 if (renderLayer != null) {
                     long packedValue = size.packedValue();
                     LayoutDirection layoutDirection = drawContext.getLayoutDirection();
@@ -105,7 +105,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
     @Override
     public final void onDetach() {
         PrefetchProvider forNode = LayerProvider.forNode(this);
-        RenderLayer renderLayer = this.renderLayer;
+        GraphicsLayer renderLayer = this.renderLayer;
         if (renderLayer != null) {
             forNode.releaseLayer(renderLayer);
             this.renderLayer = null;

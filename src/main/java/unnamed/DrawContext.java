@@ -132,4 +132,18 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
         paint.setShader(shader);
         canvas.drawPath(path, paint);
     }
+
+    /**
+     * Records into layer, at size (integer width in the high 32 bits, height in the low 32), what
+     * block draws when given a draw context of that size over the layer's recording canvas; the
+     * recorded drawing's drawContent draws the same content as this context's.
+     */
+    public final void drawWithLayer(GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
+        layer.record(size, recordingCanvas -> block.invoke(new DrawContext(recordingCanvas, layoutNode, (int) (size >> 32), (int) size, nextNode, level)));
+    }
+
+    /** {@link #drawWithLayer}, under the name the outline shadow node calls. */
+    public final void drawLayer(GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
+        drawWithLayer(layer, size, block);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ObserverRegistry {
      * synchronized here.
      */
     public static final LinkedHashSet observers = new LinkedHashSet<>();
+
+    /** The graphics context of the owner node is attached to; node must be attached. */
+    public static PrefetchProvider from(ModifierNode node) {
+        return NodeUtils.requireOwner(node);
+    }
 }

@@ -45,7 +45,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
     public AnimatableHolder animatable;
 
     // Layer obtained on attach and released on detach
-    public Registration registration;
+    public GraphicsLayer registration;
 
     // Fills the render state with the effect and elevation
     public Lambda1 updateConfig;
@@ -178,7 +178,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
     public final void onDetach() {
         PrefetchProvider mm = ObserverRegistry.from(this);
 
-        Registration om = this.registration;
+        GraphicsLayer om = this.registration;
         if (om != null) {
             mm.unregister(om);
         }
@@ -229,7 +229,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
 
         gf.invoke(dv);
 
-        Registration om = this.registration;
+        GraphicsLayer om = this.registration;
         // Without a registration, only the elevation below is published.
         if (om != null) {
             RenderEffect effect = dv.renderEffect;

@@ -20,7 +20,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
 
     public final DraggableStateAction drawBackAction;
     public final DraggableStateAction drawAction;
-    public DrawLayer renderNode;
+    public GraphicsLayer renderNode;
 
     public RenderEffectNode2(Dispatcher callbacks, AnimatableHolder initialPainter, Function1 onColorMatrixChange, Function1 onPainterUpdated, Function2 onStateChange, Function1 onPainterReset) {
         super();
@@ -115,7 +115,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
     @Override
     public final void onDetach() {
         PrefetchProvider graphics = GraphicsContexts.require(this);
-        DrawLayer layer = this.renderNode;
+        GraphicsLayer layer = this.renderNode;
         // The layer is null when it was already released; only a live layer is handed back.
         if (layer != null) {
             graphics.releaseLayer(layer);
@@ -158,7 +158,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
         resetRenderEffect.effectAmount = 0.0F;
         resetRenderEffect.renderEffect = null;
         create.invoke(resetRenderEffect);
-        DrawLayer layer = this.renderNode;
+        GraphicsLayer layer = this.renderNode;
         // Without a layer the effect is computed but not applied; the amount is still published
         // below.
         if (layer != null) {

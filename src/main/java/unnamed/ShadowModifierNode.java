@@ -9,7 +9,7 @@ import android.graphics.Paint;
 public final class ShadowModifierNode extends ModifierNode implements DrawNode {
     public AnimatableHolder holder;
     public ef1 shapeProvider;
-    public DrawLayer layer;
+    public GraphicsLayer layer;
     public PathWrapper cachedPath;
     public final PaintState paintState;
     public final ValueStore valueStore;
@@ -45,7 +45,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
             return;
         } else  {
             draw.drawContent();
-            DrawLayer layer = this.layer;
+            GraphicsLayer layer = this.layer;
             if (layer != null) {
 
                 long hostSize = scope.getSize();
@@ -88,7 +88,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
 
                 paint.setShader(shape.createShader(draw, (CachedMeasurePolicy) holder.shape, this.valueStore));
 
-                DrawLayer shadowLayer = layer;
+                GraphicsLayer shadowLayer = layer;
                 shadowLayer.setAlpha(config.alpha);
                 shadowLayer.setBlendMode(shape.getBlendMode());
 
@@ -131,7 +131,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
         // Returns the layer to the provider and drops the path and cached values, so a later
         // attach starts fresh.
         PrefetchProvider provider = ProviderLookup.find(this);
-        DrawLayer current = this.layer;
+        GraphicsLayer current = this.layer;
         if (current != null) {
             provider.releaseLayer(current);
             this.layer = null;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Draws a graphics layer in a draw node's bounds.
+ */
+public final class LayerDrawing {
+    private LayerDrawing() {
+    }
+
+    /** Draws layer's recording with its properties, its top-left at the context's origin. */
+    public static void drawLayer(DrawContext context, GraphicsLayer layer) {
+        layer.draw(context.canvas);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The graphics context of a modifier node's owner.
+ */
+public final class LayerProvider {
+    private LayerProvider() {
+    }
+
+    /** The graphics context of the owner node is attached to; node must be attached. */
+    public static PrefetchProvider forNode(ModifierNode node) {
+        return NodeUtils.requireOwner(node);
+    }
+}
