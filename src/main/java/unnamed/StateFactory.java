@@ -24,7 +24,7 @@ public final class StateFactory {
 
     /** A new mutable state holding value; a write of an equal value changes nothing. */
     public static ParcelableMutableState mutableState(Object value) {
-        return new ParcelableMutableState(value, Marker2.structuralPolicy);
+        return new MutableState(value, Marker2.structuralPolicy);
     }
 
     public static ParcelableMutableState mutableOf(Object value) {

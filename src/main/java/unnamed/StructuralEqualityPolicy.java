@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mutation policy for which two values are equal by equals. */
-public final class StructuralEqualityPolicy implements EqualityPolicies {
+public final class StructuralEqualityPolicy implements EqualityPolicies, PriorityState {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {

@@ -1714,7 +1714,7 @@ public abstract class UiHelpers {
                 rememberedValue2 = new ExpandToggleLambda(k, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Layout2[] providedValues = new Layout2[2];
+            LocalValue[] providedValues = new LocalValue[2];
             Function0 onDismiss = (Function0) rememberedValue2;
             DefaultSpec defaultSpec = MotionSpecs.Activity;
             Queue queue = ComposeContentLambda.Factory(ComposeUtilsKt.Component, composerImpl, 6);
