@@ -41,4 +41,9 @@ public final class ComposableLambdas {
         array.getClass();
         return new ObjectArrayIterator(array);
     }
+
+    /** Fails with a ClassCastException unless function is a function taking arity arguments. */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

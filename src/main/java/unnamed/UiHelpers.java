@@ -2427,11 +2427,11 @@ public abstract class UiHelpers {
         try {
             // A block that is not a compiled continuation is wrapped. Otherwise it is called
             // directly after checking that it takes two arguments.
-            if (!(block instanceof BaseContinuation)) {
+            if (!(block instanceof ContinuationBase)) {
                 result = CoroutineHelper.Fragment(block, receiver, coroutine);
             } else {
                 ComposableLambdas.checkArity(2, block);
-                result = block.Intent(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             }
         } catch (Throwable th) {
             // A DispatchException carries the real failure. The coroutine is resumed with that
@@ -2445,7 +2445,7 @@ public abstract class UiHelpers {
             // below.
             result = new CompletedExceptionally(th, false);
         }
-        CoroutineState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
             // CoroutineState.Generic means completion is not final yet, so the caller is told the
@@ -2457,7 +2457,7 @@ public abstract class UiHelpers {
                     // Instead the block's own result is returned, or its own exception thrown.
                     if (!z) {
                         Throwable th = ((CompletedExceptionally) state).Activity;
-                        if (th instanceof CancelledException && ((CancelledException) th).Settings == coroutine) {
+                        if (th instanceof JobCancellationException && ((JobCancellationException) th).job == coroutine) {
                             if (result instanceof CompletedExceptionally) {
                                 throw UiHelpers.<RuntimeException>sneakyThrow(((CompletedExceptionally) result).Activity);
                             }
