@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Float state whose value lives in snapshot records. It parcels as one float.
  */
-public final class ParcelableFloatState extends FlagSet implements android.os.Parcelable, SnapshotObject, wq4, k53 {
+public final class ParcelableFloatState extends FlagSet implements android.os.Parcelable, SnapshotObject, wq4, k53, androidx.compose.runtime.MutableFloatState {
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR;
     public bo4 current;
@@ -42,6 +42,11 @@ public final class ParcelableFloatState extends FlagSet implements android.os.Pa
 
     public final float floatValue() {
         return ((bo4) SnapshotOps.readable(this.current, this)).Fragment;
+    }
+
+    @Override
+    public final float getFloatValue() {
+        return floatValue();
     }
 
     @Override
