@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The enter and exit transitions that content shows and hides with: a scale from or to a size
+ * around the centre, and a fade from or to fully transparent. Each builder takes the default of a
+ * parameter whose bit is set in mask (1: the animation spec, a spring of stiffness 400; 2: the
+ * scale, 0).
+ */
+public final class Transitions {
+    /** The spring a transition animates with unless it is given a spec. */
+    private static final float STIFFNESS_MEDIUM_LOW = 400.0f;
+
+    private Transitions() {
+    }
+
+    private static AnimationSpec specOrDefault(AnimationSpec spec, int mask) {
+        return (mask & 1) != 0 ? AnimationSpecs.spring(0.0f, STIFFNESS_MEDIUM_LOW, null, 5) : spec;
+    }
+
+    /** Content grows from initialScale of its size to its full size, around its centre. */
+    public static EnterTransition enterTransition(AnimationSpec spec, float initialScale, int mask) {
+        if ((mask & 2) != 0) {
+            initialScale = 0.0f;
+        }
+        return new EnterTransition(new TransitionData(null, null, new Scale(initialScale, TransformOrigin.CENTER, specOrDefault(spec, mask))));
+    }
+
+    /** Content shrinks from its full size to targetScale of it, around its centre. */
+    public static ExitTransition exitTransition(AnimationSpec spec, float targetScale, int mask) {
+        if ((mask & 2) != 0) {
+            targetScale = 0.0f;
+        }
+        return new ExitTransition(new TransitionData(null, null, new Scale(targetScale, TransformOrigin.CENTER, specOrDefault(spec, mask))));
+    }
+
+    /** Content fades in from fully transparent. */
+    public static EnterTransition fadeEnter(AnimationSpec spec, int mask) {
+        return new EnterTransition(new TransitionData(new FadeEffect(specOrDefault(spec, mask)), null, null));
+    }
+
+    /** Content fades out to fully transparent. */
+    public static ExitTransition fadeExit(AnimationSpec spec, int mask) {
+        return new ExitTransition(new TransitionData(new FadeEffect(specOrDefault(spec, mask)), null, null));
+    }
+
+    /** fadeEnter under the name some callers use. */
+    public static EnterTransition defaultEnter(AnimationSpec spec, int mask) {
+        return fadeEnter(spec, mask);
+    }
+
+    /** fadeExit under the name some callers use. */
+    public static ExitTransition defaultExit(AnimationSpec spec, int mask) {
+        return fadeExit(spec, mask);
+    }
+}
