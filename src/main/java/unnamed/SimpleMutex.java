@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * an unlock hands it over, first come first served. A waiter whose coroutine is cancelled leaves
  * the queue.
  */
-public final class SimpleMutex implements MutexLike {
+public class SimpleMutex implements MutexLike {
     private final ArrayDeque<Waiter> waiters = new ArrayDeque<>();
     private boolean locked;
     private Object owner;
@@ -23,6 +23,24 @@ public final class SimpleMutex implements MutexLike {
             this.continuation = continuation;
             this.owner = owner;
         }
+    }
+
+    /** Whether some owner holds the lock. */
+    public synchronized boolean isLocked() {
+        return locked;
+    }
+
+    /** Takes the lock for owner when it is free, without waiting; false when it is held. */
+    public synchronized boolean tryLock(Object owner) {
+        if (!locked) {
+            locked = true;
+            this.owner = owner;
+            return true;
+        }
+        if (owner != null && owner == this.owner) {
+            throw new IllegalStateException("This mutex is already locked by the specified owner: " + owner);
+        }
+        return false;
     }
 
     /** The compiled form of lock: the static entry its callers use. */
