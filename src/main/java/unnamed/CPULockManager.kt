@@ -27,8 +27,9 @@ import kotlinx.coroutines.launch
  * Locks CPU clusters to fixed frequency ranges through their cpufreq policy files, watches the
  * temperature while locked (monitorThermal) and gives the clusters back their original ranges on
  * unlock. Cluster ids are indexes into NativeLib.getCpuClusters(); frequencies are in kHz.
+ * Compiled code reaches its suspend functions through [LockPolicyOwner].
  */
-class CPULockManager {
+class CPULockManager : LockPolicyOwner {
     internal val _state = MutableStateFlow(CPULockState())
     val state: StateFlow<CPULockState> = _state.asStateFlow()
 
