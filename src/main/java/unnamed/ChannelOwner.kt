@@ -1,6 +1,6 @@
 package unnamed
 
-/** Owns the channel whose values a scoped task handles. */
+/** Owns the channel whose next element a scoped task takes ([SuspendLambdaDispatcher] label 19, [ChannelTask]). */
 interface ChannelOwner {
-    val channel: Any?
+    val channel: BufferedChannel
 }
