@@ -39,6 +39,7 @@ import java.lang.Runnable as Action
 import unnamed.LifecycleState as LifecycleStage
 import unnamed.LifecycleImpl as LifecycleTracker
 import unnamed.EventObserver as LifecycleListener
+import unnamed.BinaryFunction
 import unnamed.BinaryFunction as LifecycleBlock
 import unnamed.LifecycleEffectObserver as WindowLifecycleObserver
 import unnamed.TextController as RecompositionRunner
