@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Theme reads for the screens (the type scale and the color scheme of the composition) and the
- * comparisons that the sort orders use.
+ * Theme reads for the screens (the type scale, the color scheme and the shapes of the composition)
+ * and the comparisons that the sort orders use.
  */
 public final class AppUtils2 {
     // The eco icon, built once on first use.
@@ -34,6 +34,11 @@ public final class AppUtils2 {
      */
     public static SizeHolder Builder(va0 composer) {
         return colors(composer);
+    }
+
+    /** The shapes below the nearest theme, read by the screens' role names. */
+    public static Shapes Module(va0 composer) {
+        return (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.LOCAL_SHAPES);
     }
 
     /** The type scale below the nearest theme, read by the screens' role names. */

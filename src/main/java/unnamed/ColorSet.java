@@ -12,6 +12,32 @@ public class ColorSet extends SizeHolder {
     public final long OnBackground;
     public final long Outline;
     public final long Settings;
+    /** secondary: the end of the gradient behind a header icon (from Primary). */
+    public final long Secondary;
+    /** error: a failure line ("Root access required."). */
+    public final long Error;
+    /** onError: the icon on an error box. */
+    public final long Receiver;
+    /** onSurface: a back icon in a top bar. */
+    public final long Size;
+    /** onSurface: the back icon of a screen's top bar. */
+    public final long Preference;
+    /** primary: an accent icon. */
+    public final long Accent;
+    /** error: the remove (delete) icon of a list item. */
+    public final long Tint;
+    /** surfaceContainer: a dropdown menu's background, a list item's card. */
+    public final long Default;
+    /** onPrimaryContainer: the icon and value text of a profile chip. */
+    public final long Config;
+    /** tertiaryContainer: the badge of a value that differs from its default. */
+    public final long Util;
+    /** outline: a disabled state's indicator dot (enabled, it takes primary). */
+    public final long Singleton;
+    /** onSurface: text and icons on the screen (often at lower alpha). */
+    public final long contentColor;
+    /** primary: the selected item's title and icon, a highlight line. */
+    public final long highlightColor;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -22,5 +48,18 @@ public class ColorSet extends SizeHolder {
         this.OnBackground = onBackground;
         this.Outline = outline;
         this.Settings = background;
+        this.Secondary = secondary;
+        this.Error = error;
+        this.Receiver = onError;
+        this.Size = onSurface;
+        this.Preference = onSurface;
+        this.Accent = primary;
+        this.Tint = error;
+        this.Default = surfaceContainer;
+        this.Config = onPrimaryContainer;
+        this.Util = tertiaryContainer;
+        this.Singleton = outline;
+        this.contentColor = onSurface;
+        this.highlightColor = primary;
     }
 }

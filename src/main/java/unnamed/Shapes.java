@@ -12,8 +12,15 @@ public final class Shapes {
     public final CornerBasedShape extraLarge;
     public final CornerBasedShape extraLargeIncreased;
     public final CornerBasedShape extraExtraLarge;
-    // The medium shape under the name the card code reads it by (cards take the medium shape).
-    public final ShapeValue Context;
+    // The medium shape under the name the card code reads it by (cards take the medium shape;
+    // a search field too).
+    public final RoundedShape Context;
+    // The large shape under the name some screens read it by: full-width surfaces inside a card,
+    // stat tiles, a 56 dp filter button and its menu.
+    public final RoundedShape Application;
+    // The medium shape under the name some screens read it by: the 48 dp icon box at a card's
+    // head and the badge beside it.
+    public final CornerBasedShape Fragment;
 
     /**
      * Every field is copied from ShapeDefaults, so two instances built here are equal under
@@ -36,7 +43,9 @@ public final class Shapes {
         this.largeIncreased = largeIncreased;
         this.extraLargeIncreased = extraLargeIncreased;
         this.extraExtraLarge = extraExtraLarge;
-        this.Context = (ShapeValue) medium;
+        this.Context = (RoundedShape) medium;
+        this.Application = (RoundedShape) large;
+        this.Fragment = medium;
     }
 
     @Override

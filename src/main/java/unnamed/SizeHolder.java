@@ -101,6 +101,8 @@ public abstract class SizeHolder {
     public final long secondaryAccentColor;
     /** onSecondary. */
     public final long onSecondaryAccentColor;
+    /** primary: accent icons and tinted boxes. */
+    public final long accent;
 
     protected SizeHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
@@ -174,5 +176,6 @@ public abstract class SizeHolder {
         this.onAccentColor = onPrimary;
         this.secondaryAccentColor = secondary;
         this.onSecondaryAccentColor = onSecondary;
+        this.accent = primary;
     }
 }

@@ -126,6 +126,8 @@ public class ThemeState {
     public final HashableObject Config;
     public final HashableObject Settings;
     public final HashableObject Preference;
+    // A value beside its unit (headlineMedium) under the name a stat row reads it by.
+    public final HashableObject Context;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -231,5 +233,6 @@ public class ThemeState {
         this.Config = this.style9;
         this.Settings = this.style10;
         this.Preference = this.style11;
+        this.Context = this.style7;
     }
 }
