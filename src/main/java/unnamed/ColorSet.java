@@ -38,6 +38,33 @@ public class ColorSet extends SizeHolder {
     public final long contentColor;
     /** primary: the selected item's title and icon, a highlight line. */
     public final long highlightColor;
+    /** primary: a notice's icon and its button. */
+    public final long highlight;
+    /** onSurface: an item's name. */
+    public final long primaryText;
+    /** onSurface: a title when its item is not active. */
+    public final long headingColor;
+    /**
+     * secondary: the second accent in text (an active item's name beside its secondary box, a
+     * package name, a description); not onSurfaceVariant, which is secondaryTextColor.
+     */
+    public final long secondaryText;
+    /** onSurfaceVariant: a subtitle, the icon of a tonal icon button. */
+    public final long subtitleColor;
+    /** onSurfaceVariant: descriptions and empty-list text. */
+    public final long mutedText;
+    /** onSurfaceVariant: a row's label beside its colored value. */
+    public final long labelColor;
+    /** onSurfaceVariant: a toolbar icon (sort). */
+    public final long iconColor;
+    /** secondary: an active item's icon box and card tint. */
+    public final long secondaryAccent;
+    /** onSecondary: the icon on a secondaryAccent box. */
+    public final long onSecondaryAccent;
+    /** surface: an inactive item's icon box and card (at half alpha). */
+    public final long surfaceColor;
+    /** surfaceVariant: a tonal icon button, an icon's placeholder box. */
+    public final long containerColor;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -61,5 +88,17 @@ public class ColorSet extends SizeHolder {
         this.Singleton = outline;
         this.contentColor = onSurface;
         this.highlightColor = primary;
+        this.highlight = primary;
+        this.primaryText = onSurface;
+        this.headingColor = onSurface;
+        this.secondaryText = secondary;
+        this.subtitleColor = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
+        this.labelColor = onSurfaceVariant;
+        this.iconColor = onSurfaceVariant;
+        this.secondaryAccent = secondary;
+        this.onSecondaryAccent = onSecondary;
+        this.surfaceColor = surface;
+        this.containerColor = surfaceVariant;
     }
 }

@@ -103,6 +103,18 @@ public abstract class SizeHolder {
     public final long onSecondaryAccentColor;
     /** primary: accent icons and tinted boxes. */
     public final long accent;
+    /** onSurface: a section title. */
+    public final long titleColor;
+    /** onSurfaceVariant: a row's secondary line. */
+    public final long secondaryTextColor;
+    /** outline: borders and dividers (often at lower alpha). */
+    public final long outlineColor;
+    /** error: the emergency and critical thermal thresholds. */
+    public final long alertColor;
+    /** tertiary: the warning thermal threshold. */
+    public final long warningColor;
+    /** primary: the restore thermal threshold. */
+    public final long restoreColor;
 
     protected SizeHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
@@ -177,5 +189,11 @@ public abstract class SizeHolder {
         this.secondaryAccentColor = secondary;
         this.onSecondaryAccentColor = onSecondary;
         this.accent = primary;
+        this.titleColor = onSurface;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.outlineColor = outline;
+        this.alertColor = error;
+        this.warningColor = tertiary;
+        this.restoreColor = primary;
     }
 }

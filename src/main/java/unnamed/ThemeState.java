@@ -128,6 +128,8 @@ public class ThemeState {
     public final HashableObject Preference;
     // A value beside its unit (headlineMedium) under the name a stat row reads it by.
     public final HashableObject Context;
+    // A card or row title (titleMedium) under the name the battery settings read it by.
+    public final HashableObject primaryStyle;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -234,5 +236,6 @@ public class ThemeState {
         this.Settings = this.style10;
         this.Preference = this.style11;
         this.Context = this.style7;
+        this.primaryStyle = this.style13;
     }
 }
