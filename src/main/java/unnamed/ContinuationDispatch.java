@@ -145,7 +145,7 @@ public final class ContinuationDispatch implements Function1 {
                 if (!source.equals(scope.owner)) {
                     LifecycleOwner value = scope.owner;
                     if (value != null) {
-                        Lifecycle lifecycle = value.getLifecycle();
+                        LifecycleImpl lifecycle = value.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(previousResult);
                         }

@@ -46,7 +46,7 @@ public final class DisposeAction implements Disposable {
                 ((ObserverOwner) this.receiver).observers.remove(this.argument);
                 return;
             case 6:
-                Lifecycle lifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                LifecycleImpl lifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
                 lifecycle.removeObserver((FragmentObserver) this.argument);
                 return;
             case 7:
@@ -63,7 +63,7 @@ public final class DisposeAction implements Disposable {
                 ((ReleaseRegistry) this.receiver).remove((ReleaseCallback) this.argument);
                 return;
             case 9:
-                Lifecycle bindingLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                LifecycleImpl bindingLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
                 bindingLifecycle.removeObserver((ObserverBinding) this.argument);
                 return;
             case 10:
@@ -101,7 +101,7 @@ public final class DisposeAction implements Disposable {
                 ((ObserverRegistry) this.receiver).listeners.remove(entryKey);
                 return;
             case 14:
-                Lifecycle stubLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
+                LifecycleImpl stubLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
                 stubLifecycle.removeObserver((ObserverStub) this.argument);
                 return;
             default:

@@ -13,7 +13,7 @@ public abstract class LifecycleImpl {
     /**
      * Adds the observer; it receives the events that bring it up to the current state at once.
      */
-    public abstract void addObserver(EventObserver observer);
+    public abstract void addObserver(ObserverBase observer);
 
-    public abstract void removeObserver(EventObserver observer);
+    public abstract void removeObserver(ObserverBase observer);
 }

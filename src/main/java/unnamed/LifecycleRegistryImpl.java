@@ -18,7 +18,7 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
     private final WeakReference<LifecycleHolder> owner;
 
     /** Each observer with the state it has been brought to, in the order of addition. */
-    private LinkedHashMap<EventObserver, MinTracker> observers = new LinkedHashMap<>();
+    private LinkedHashMap<ObserverBase, MinTracker> observers = new LinkedHashMap<>();
 
     private LifecycleState state = LifecycleState.INITIALIZED;
 
@@ -70,14 +70,14 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
     }
 
     @Override
-    public void addObserver(EventObserver observer) {
+    public void addObserver(ObserverBase observer) {
         enforceMainThreadIfNeeded("addObserver");
         if (this.observers.containsKey(observer)) {
             return;
         }
         MinTracker tracker = new MinTracker();
         tracker.currentState = this.state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
-        tracker.callback = observer;
+        tracker.callback = adapt(observer);
         this.observers.put(observer, tracker);
         LifecycleHolder owner = this.owner.get();
         if (owner == null) {
@@ -104,15 +104,15 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
     }
 
     @Override
-    public void removeObserver(EventObserver observer) {
+    public void removeObserver(ObserverBase observer) {
         enforceMainThreadIfNeeded("removeObserver");
         this.observers.remove(observer);
     }
 
     /** The lowest of the current state, the observer added just before and a running callback's. */
-    private LifecycleState targetStateOf(EventObserver observer) {
+    private LifecycleState targetStateOf(ObserverBase observer) {
         MinTracker previous = null;
-        for (Map.Entry<EventObserver, MinTracker> entry : this.observers.entrySet()) {
+        for (Map.Entry<ObserverBase, MinTracker> entry : this.observers.entrySet()) {
             if (entry.getKey().equals(observer)) {
                 break;
             }
@@ -163,9 +163,10 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
 
     /** Brings the observers up to the state, eldest first. */
     private void forwardPass(LifecycleHolder owner) {
-        for (MinTracker tracker : new ArrayList<>(this.observers.values())) {
+        for (Map.Entry<ObserverBase, MinTracker> entry : new ArrayList<>(this.observers.entrySet())) {
+            MinTracker tracker = entry.getValue();
             while (tracker.currentState.compareTo(this.state) < 0 && !this.newEventOccurred
-                    && this.observers.get(tracker.callback) == tracker) {
+                    && this.observers.get(entry.getKey()) == tracker) {
                 this.parentStates.add(tracker.currentState);
                 LifecycleEvent event = upFrom(tracker.currentState);
                 if (event == null) {
@@ -182,11 +183,11 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
 
     /** Brings the observers down to the state, newest first. */
     private void backwardPass(LifecycleHolder owner) {
-        List<MinTracker> trackers = new ArrayList<>(this.observers.values());
-        for (int i = trackers.size() - 1; i >= 0; i--) {
-            MinTracker tracker = trackers.get(i);
+        List<Map.Entry<ObserverBase, MinTracker>> entries = new ArrayList<>(this.observers.entrySet());
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            MinTracker tracker = entries.get(i).getValue();
             while (tracker.currentState.compareTo(this.state) > 0 && !this.newEventOccurred
-                    && this.observers.get(tracker.callback) == tracker) {
+                    && this.observers.get(entries.get(i).getKey()) == tracker) {
                 LifecycleEvent event = LifecycleEvents.eventBelow(tracker.currentState);
                 if (event == null) {
                     throw new IllegalStateException("no event down from " + tracker.currentState);
@@ -199,6 +200,46 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
                 return;
             }
         }
+    }
+
+    /**
+     * The observer as an {@link EventObserver}: a {@link DefaultLifecycleHandler} gets the callback
+     * of each event it has one for, a {@link SetupCallback} every event, one that is both gets the
+     * callback first.
+     */
+    private static EventObserver adapt(ObserverBase observer) {
+        boolean handler = observer instanceof DefaultLifecycleHandler;
+        boolean callback = observer instanceof SetupCallback;
+        if (handler || callback) {
+            return (owner, event) -> {
+                if (handler) {
+                    DefaultLifecycleHandler defaultHandler = (DefaultLifecycleHandler) observer;
+                    switch (event) {
+                        case ON_CREATE:
+                            defaultHandler.onCreate(owner);
+                            break;
+                        case ON_START:
+                            defaultHandler.onStart(owner);
+                            break;
+                        case ON_RESUME:
+                            defaultHandler.onResume(owner);
+                            break;
+                        case ON_STOP:
+                            defaultHandler.onStop(owner);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                if (callback) {
+                    ((SetupCallback) observer).onStateChanged(owner, event);
+                }
+            };
+        }
+        if (observer instanceof EventObserver) {
+            return (EventObserver) observer;
+        }
+        throw new IllegalArgumentException("not a lifecycle observer: " + observer);
     }
 
     /** The event that moves up from the state: null from DESTROYED and RESUMED. */

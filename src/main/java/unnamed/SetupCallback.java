@@ -10,5 +10,5 @@ public interface SetupCallback extends ObserverBase {
      * @param source the owner reporting the event.
      * @param event the reported event.
      */
-    void configure(LifecycleOwner source, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that has a lifecycle. Every owner is a {@link LifecycleHolder}, which is also this
+ * type under its other names ({@link LifecycleOwner}, {@link LifecycleSource}).
+ */
+public interface HasLifecycle {
+    LifecycleImpl getLifecycle();
+}
