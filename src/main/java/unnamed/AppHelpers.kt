@@ -12,7 +12,7 @@ import android.text.Spanned
 import android.view.View
 import java.io.EOFException
 import java.util.Objects
-import androidx.lifecycle.LifecycleOwner as TaggedOwner
+import unnamed.LifecycleHolder as TaggedOwner
 import unnamed.ModifierNode as ChainNode
 import unnamed.ModifierNode as NodeProvider
 import unnamed.Empty as ComposerSentinel

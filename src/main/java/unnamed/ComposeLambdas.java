@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,15 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
 
 /**
  * A view that shows composable content: when attached to a window it composes
  * {@link #composeContent} into the UI tree of an {@link AndroidOwner} child, providing the
- * view's context, configuration, the view itself and the owner's density as composition locals;
- * when detached the composition is disposed.
+ * view's context, configuration, the view itself, the owner's density and the view tree's
+ * lifecycle owner as composition locals; when detached the composition is disposed.
  */
 public abstract class ComposeViewBase extends ViewGroup {
     private final AndroidOwner owner;
@@ -42,14 +46,37 @@ public abstract class ComposeViewBase extends ViewGroup {
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalView, this, false, null, false),
                 new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
         };
+        LifecycleHolder lifecycleOwner = lifecycleOwner();
+        if (lifecycleOwner != null) {
+            locals = Arrays.copyOf(locals, locals.length + 1);
+            locals[locals.length - 1] = new LocalValue(LifecycleLocals.owner, lifecycleOwner, false, null, false);
+        }
+        LocalValue[] provided = locals;
         uf1 content = (composer, changed) -> {
             composeContent((ComposeScope) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         };
         composition.setContent((composer, changed) -> {
-            CompositionLocalProviders.provide(locals, content, (Composer) composer, 0);
+            CompositionLocalProviders.provide(provided, content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The lifecycle owner of the view tree: the nearest of this view and its parents that carries
+     * one under the view_tree_lifecycle_owner tag (an activity tags its window's decor view), or
+     * null.
+     */
+    private LifecycleHolder lifecycleOwner() {
+        ViewParent current = this;
+        while (current instanceof View) {
+            Object tag = ((View) current).getTag(R.id.view_tree_lifecycle_owner);
+            if (tag instanceof LifecycleHolder) {
+                return (LifecycleHolder) tag;
+            }
+            current = current.getParent();
+        }
+        return null;
     }
 
     public final void disposeComposition() {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
 /**
  * The disposable effect of ScreenHelpers.observeLifecycle: adds an observer that passes each
  * lifecycle event of owner to onEvent; on dispose runs onDispose, then removes the observer.
@@ -22,7 +19,7 @@ public final class LifecycleEffect implements UnaryCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+        EventObserver observer = (source, event) -> onEvent.invoke(event);
         owner.getLifecycle().addObserver(observer);
         return (DisposableEffectResult) () -> {
             onDispose.invoke();

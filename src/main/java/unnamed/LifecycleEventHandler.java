@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.lifecycle.Lifecycle;
-
 import kotlin.Unit;
 
 /**
@@ -23,7 +21,7 @@ public final class LifecycleEventHandler implements UnaryCallback {
 
     @Override
     public final Object invoke(Object event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
+        if (event == LifecycleEvent.ON_RESUME) {
             listener.register(manager);
         }
         return Unit.INSTANCE;

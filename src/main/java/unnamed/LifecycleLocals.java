@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The composition local of the current lifecycle owner ({@link androidx.lifecycle.LifecycleOwner}).
- * The hosting view provides it; read without a provider it fails.
+ * The composition local of the current lifecycle owner ({@link LifecycleOwner}), also read as
+ * {@link LocalLifecycleOwner#Activity}. The hosting view provides it; read without a provider it
+ * fails.
  */
 public final class LifecycleLocals {
     public static final CompositionLocalKey owner = new CompositionLocalKey(() -> {

@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
