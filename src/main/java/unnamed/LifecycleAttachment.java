@@ -11,9 +11,9 @@ public final class LifecycleAttachment implements je2, AutoCloseable {
     }
 
     @Override
-    public final void Config(le2 lifecycleOwner, wd2 lifecycleEvent) {
+    public final void Config(le2 lifecycleOwner, LifecycleEvent lifecycleEvent) {
         // Clearing the flag and removing the observer lets attach() run again after destroy.
-        if (lifecycleEvent == wd2.ON_DESTROY) {
+        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().Fragment(this);
         }

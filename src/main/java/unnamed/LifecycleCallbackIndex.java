@@ -12,17 +12,17 @@ import java.util.Map;
  * mapped to it.
  */
 public final class LifecycleCallbackIndex {
-   public final HashMap<MethodKey, wd2> eventByKey;
-   public final HashMap<wd2, List<MethodKey>> keysByEvent;
+   public final HashMap<MethodKey, LifecycleEvent> eventByKey;
+   public final HashMap<LifecycleEvent, List<MethodKey>> keysByEvent;
 
-   public LifecycleCallbackIndex(HashMap<MethodKey, wd2> eventByKey) {
+   public LifecycleCallbackIndex(HashMap<MethodKey, LifecycleEvent> eventByKey) {
       this.eventByKey = eventByKey;
       this.keysByEvent = new HashMap<>();
 
       // Key order within each list is whatever HashMap iteration yields, and dispatch walks each
       // list from its end.
-      for (Map.Entry<MethodKey, wd2> entry : eventByKey.entrySet()) {
-         wd2 event = entry.getValue();
+      for (Map.Entry<MethodKey, LifecycleEvent> entry : eventByKey.entrySet()) {
+         LifecycleEvent event = entry.getValue();
          List<MethodKey> keys = this.keysByEvent.get(event);
          if (keys == null) {
             keys = new ArrayList<>();
@@ -34,7 +34,7 @@ public final class LifecycleCallbackIndex {
    }
 
    // Calls the callbacks from last to first, passing as many arguments as each one takes.
-   public static void dispatch(List keys, le2 owner, wd2 event, Object target) {
+   public static void dispatch(List keys, le2 owner, LifecycleEvent event, Object target) {
       // A null list, meaning the event has no callbacks, does nothing.
       if (keys != null) {
          for(int index = keys.size() - 1; index >= 0; --index) {
@@ -42,7 +42,7 @@ public final class LifecycleCallbackIndex {
             Method method = key.method;
 
             try {
-               int paramCount = key.paramCount;
+               int paramCount = key.index;
                if (paramCount != 0) {
                   // A paramCount other than 0, 1 or 2 skips the method without any error.
                   if (paramCount != 1) {

@@ -204,13 +204,14 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
 
     /**
      * The observer as an {@link EventObserver}: a {@link DefaultLifecycleHandler} gets the callback
-     * of each event it has one for, a {@link SetupCallback} every event, one that is both gets the
-     * callback first.
+     * of each event it has one for, a {@link SetupCallback} or {@link je2} every event, one that is
+     * both gets the callback first.
      */
     private static EventObserver adapt(ObserverBase observer) {
         boolean handler = observer instanceof DefaultLifecycleHandler;
         boolean callback = observer instanceof SetupCallback;
-        if (handler || callback) {
+        boolean shortCallback = observer instanceof je2;
+        if (handler || callback || shortCallback) {
             return (owner, event) -> {
                 if (handler) {
                     DefaultLifecycleHandler defaultHandler = (DefaultLifecycleHandler) observer;
@@ -233,6 +234,9 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
                 }
                 if (callback) {
                     ((SetupCallback) observer).onStateChanged(owner, event);
+                }
+                if (shortCallback) {
+                    ((je2) observer).Config(owner, event);
                 }
             };
         }

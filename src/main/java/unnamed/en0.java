@@ -37,7 +37,7 @@ public final class en0 implements je2 {
     }
 
     @Override
-    public final void Config(le2 owner, wd2 event) {
+    public final void Config(le2 owner, LifecycleEvent event) {
         switch (Settings) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class en0 implements je2 {
                 }
             case 1:
                 // Calls Fragment on the lifecycle with this adapter first, then on the target.
-                if (event == wd2.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     ((yd2) Preference).Fragment(this);
                     ((d94) Database).Fragment();
                 }
@@ -96,7 +96,7 @@ public final class en0 implements je2 {
                     Object observer = Preference;
                     c40.Activity(handlers, owner, event, observer);
                     // Handlers for the specific event run before the ON_ANY handlers.
-                    c40.Activity((List) map.get(wd2.ON_ANY), owner, event, observer);
+                    c40.Activity((List) map.get(LifecycleEvent.ON_ANY), owner, event, observer);
                     return;
                 }
         }
