@@ -8,6 +8,7 @@ public abstract class LifecycleImpl extends yd2 {
     /** Keeps the scope that {@link ComposeUtils#lifecycleScope} creates for this lifecycle. */
     public final ScopeRefHolder scopeRef = new ScopeRefHolder();
 
+    @Override
     public abstract LifecycleState currentState();
 
     /**
