@@ -32,6 +32,8 @@ import unnamed.Color2 as ColorValue
 import unnamed.Failures
 import unnamed.Failures as TextChecks
 import unnamed.LifecycleState as LifecycleStage
+import unnamed.LifecycleImpl as LifecycleHandle
+import unnamed.EventObserver as StateObserver
 
 @JvmField
 var firstCachedVector: VectorImage? = null
