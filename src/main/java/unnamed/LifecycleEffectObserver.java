@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Drives the text controller from lifecycle events: create launches setup, start resumes the frame
  * clock, stop pauses it and destroy disposes it.
