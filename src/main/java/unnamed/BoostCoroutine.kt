@@ -12,6 +12,9 @@ import kotlinx.coroutines.withContext
 internal class BoostCoroutine(private val Host: SettingsViewModel, private val index: Int) :
     suspend (CoroutineScope) -> Any? {
 
+    // The launchers' shape (view model, completion, index); the completion is always null.
+    constructor(Host: SettingsViewModel, completion: Continuation2?, index: Int) : this(Host, index)
+
     override suspend fun invoke(p1: CoroutineScope): Any? {
         return when (index) {
             0 -> Host.repository.optimizeGame()

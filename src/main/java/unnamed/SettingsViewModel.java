@@ -85,6 +85,14 @@ public final class SettingsViewModel extends ViewModel {
     public final FlowOwner commandQueue;
     public final FlowOwner updateQueue;
     public final FlowOwner eventQueue;
+    /** The boost work (GameBoost) that BoostCoroutine runs. */
+    public final GameBoostRepository repository = new GameBoostRepository();
+    /** True while an optimize call runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> optimizingGame = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    /** The start signal of a boost, then its outcome as a message. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> boostStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> boostMessages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public SettingsViewModel(FragmentRef fragment, android.content.Context context) {
         // Throws NullPointerException at once if context or fragment is null.
@@ -162,6 +170,11 @@ public final class SettingsViewModel extends ViewModel {
         // loop starts.
         this.startTime = System.currentTimeMillis();
         this.pollJob = ColorUtils.launch(Easing.scopeOf(this), null, null, new BatteryUptimeLoop(this, null), 3);
+    }
+
+    /** The settings store whose saved values BoostCoroutine passes on. */
+    public final PreferenceKeys2 getPreferences() {
+        return new PreferenceKeys2(context);
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.DragElement
 import unnamed.EmptyModifier
-import unnamed.GovernorWriter
+import unnamed.GameBoost
 import unnamed.LayoutModifiers
 import unnamed.Modifier2
 import unnamed.NodeUpdater
@@ -63,9 +63,6 @@ class GameOverlayService : Service() {
     private val boostActive = SnapshotStates.mutableStateOf(false)
     private val governor = SnapshotStates.mutableStateOf("")
     private val cpuTemp = SnapshotStates.mutableStateOf(null)
-
-    /** The governor in use before the boost, put back when it ends. */
-    private var governorBeforeBoost = ""
 
     override fun onCreate() {
         super.onCreate()
@@ -128,10 +125,9 @@ class GameOverlayService : Service() {
     fun setBoost(on: Boolean) {
         serviceScope.launch {
             if (on) {
-                governorBeforeBoost = governor.value as String
-                if (GovernorWriter().setGovernor("performance").isSuccess) boostActive.value = true
+                if (GameBoost.start().isSuccess) boostActive.value = true
             } else {
-                if (governorBeforeBoost.isEmpty() || GovernorWriter().setGovernor(governorBeforeBoost).isSuccess) boostActive.value = false
+                if (GameBoost.stop().isSuccess) boostActive.value = false
             }
             refreshStats()
         }
@@ -175,9 +171,8 @@ class GameOverlayService : Service() {
         serviceScope.cancel()
         // The boost lasts while the overlay does (while the game is in front): its end puts the
         // governor from before back.
-        val before = governorBeforeBoost
-        if (boostActive.value == true && before.isNotEmpty()) {
-            CoroutineScope(Dispatchers.IO).launch { GovernorWriter().setGovernor(before) }
+        if (boostActive.value == true) {
+            CoroutineScope(Dispatchers.IO).launch { GameBoost.stop() }
         }
         try {
             if (overlayView != null) windowManager?.removeView(overlayView)
