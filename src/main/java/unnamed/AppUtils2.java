@@ -29,6 +29,19 @@ public final class AppUtils2 {
     }
 
     /**
+     * The color scheme below the nearest theme, read by the screens' role names (as the scheme
+     * itself, since a screen names composable lambdas ColorSet.Controller and ColorSet.Adapter).
+     */
+    public static SizeHolder Builder(va0 composer) {
+        return colors(composer);
+    }
+
+    /** The type scale below the nearest theme, read by the screens' role names. */
+    public static ThemeState Interface(va0 composer) {
+        return typography(composer);
+    }
+
+    /**
      * Natural order; a null sorts first, as kotlin.comparisons.compareValues orders it.
      */
     public static int compare(Comparable a, Comparable b) {
