@@ -11,6 +11,8 @@ public final class SettingsViewModel extends ViewModel {
     public final FragmentRef fragment;
     public final StateLock lock = new StateLock();
     public final BatteryRepository batteryRepository;
+    /** The settings store (the fps switch, the saved values BoostCoroutine passes on). */
+    public final PreferenceKeys2 keys;
     public final StateFlowView sessionFlow;
     public final StateFlowView levelFlow;
     public final StateFlowView countFlow;
@@ -101,6 +103,7 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
         this.fragment = fragment;
         this.batteryRepository = new BatteryRepository(context);
+        this.keys = new PreferenceKeys2(context);
         // Initial values: session, count and value start at "0", timeout at "60", time at "0:00",
         // percent at 100 and mode at "balanced". Level and progress start at 0, brightness at 0.5,
         // both indexes at 0, and every flag and expanded at false.
@@ -172,9 +175,9 @@ public final class SettingsViewModel extends ViewModel {
         this.pollJob = ColorUtils.launch(Easing.scopeOf(this), null, null, new BatteryUptimeLoop(this, null), 3);
     }
 
-    /** The settings store whose saved values BoostCoroutine passes on. */
+    /** The settings store under the name BoostCoroutine uses. */
     public final PreferenceKeys2 getPreferences() {
-        return new PreferenceKeys2(context);
+        return keys;
     }
 
     @Override
