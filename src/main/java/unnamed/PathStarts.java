@@ -7,9 +7,7 @@ public final class PathStarts {
 
     /** A new path whose first command moves to (x, y). */
     public static PathBuilder2 at(float x, float y) {
-        PathBuilder2 path = new PathBuilder2(32, false);
-        path.moveTo(x, y);
-        return path;
+        return PathShortcuts.startAt(x, y);
     }
 
     /** A new path that moves to (x, y) and draws a line along the row to (endX, endY). */
@@ -22,8 +20,6 @@ public final class PathStarts {
 
     /** Draws a line to (lineX, lineY), closes the sub-path and starts the next one at (moveX, moveY). */
     public static void lineCloseMove(PathBuilder2 path, float lineX, float lineY, float moveX, float moveY) {
-        path.lineTo(lineX, lineY);
-        path.close();
-        path.moveTo(moveX, moveY);
+        PathShortcuts.lineToCloseMoveTo(path, lineX, lineY, moveX, moveY);
     }
 }
