@@ -65,6 +65,24 @@ public class ColorSet extends SizeHolder {
     public final long surfaceColor;
     /** surfaceVariant: a tonal icon button, an icon's placeholder box. */
     public final long containerColor;
+    /** secondaryContainer: the selected option of a mode selector. */
+    public final long selected;
+    /** surfaceVariant: the other options of a mode selector. */
+    public final long unselected;
+    /** onSecondaryContainer: the selected option's text. */
+    public final long selectedText;
+    /** onSurface: the other options' text. */
+    public final long unselectedText;
+    /** primaryContainer: the icon box of a switched-on setting (its icon takes primary). */
+    public final long enabledColor;
+    /** surfaceVariant: the icon box of a switched-off setting (its icon takes onSurfaceVariant). */
+    public final long disabledColor;
+    /** primary: an active icon and a detail line. */
+    public final long activeColor;
+    /** onSurfaceVariant: an inactive icon, a trailing settings icon, a summary. */
+    public final long inactiveColor;
+    /** surfaceVariant: the background of a preset without a color of its own (at half alpha). */
+    public final long defaultColor;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -100,5 +118,14 @@ public class ColorSet extends SizeHolder {
         this.onSecondaryAccent = onSecondary;
         this.surfaceColor = surface;
         this.containerColor = surfaceVariant;
+        this.selected = secondaryContainer;
+        this.unselected = surfaceVariant;
+        this.selectedText = onSecondaryContainer;
+        this.unselectedText = onSurface;
+        this.enabledColor = primaryContainer;
+        this.disabledColor = surfaceVariant;
+        this.activeColor = primary;
+        this.inactiveColor = onSurfaceVariant;
+        this.defaultColor = surfaceVariant;
     }
 }

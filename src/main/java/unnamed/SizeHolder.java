@@ -115,6 +115,14 @@ public abstract class SizeHolder {
     public final long warningColor;
     /** primary: the restore thermal threshold. */
     public final long restoreColor;
+    /** outlineVariant: a card's border, a divider (at half alpha). */
+    public final long borderColor;
+    /** onSurface. */
+    public final long onSurfaceColor;
+    /** primary. */
+    public final long primaryColor;
+    /** tertiary. */
+    public final long tertiaryColor;
 
     protected SizeHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
@@ -195,5 +203,9 @@ public abstract class SizeHolder {
         this.alertColor = error;
         this.warningColor = tertiary;
         this.restoreColor = primary;
+        this.borderColor = outlineVariant;
+        this.onSurfaceColor = onSurface;
+        this.primaryColor = primary;
+        this.tertiaryColor = tertiary;
     }
 }
