@@ -22,6 +22,23 @@ public final class Shapes {
     // head and the badge beside it.
     public final CornerBasedShape Fragment;
 
+    // A circle, under the name some screens read it by (a round icon background, a dot).
+    public static final RoundedShape BaseShape = FontSize.circle;
+
+    /** Corners rounded by cornerDp (as FontSize.rounded), under the name some screens call. */
+    public static RoundedShape rounded(float cornerDp) {
+        return FontSize.rounded(cornerDp);
+    }
+
+    public static RoundedShape roundedDp(float cornerDp) {
+        return FontSize.rounded(cornerDp);
+    }
+
+    /** Corners rounded by percent of the shorter side (50 makes a circle or a pill). */
+    public static RoundedShape roundedPercent(int percent) {
+        return FontSize.roundedPercent(percent);
+    }
+
     /**
      * Every field is copied from ShapeDefaults, so two instances built here are equal under
      * equals.
