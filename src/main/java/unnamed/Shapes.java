@@ -21,6 +21,9 @@ public final class Shapes {
     // The medium shape under the name some screens read it by: the 48 dp icon box at a card's
     // head and the badge beside it.
     public final CornerBasedShape Fragment;
+    // The medium shape under the names the about cards and the battery icon box read it by.
+    public final RoundedShape shape;
+    public final RoundedShape iconShape;
 
     // A circle, under the name some screens read it by (a round icon background, a dot).
     public static final RoundedShape BaseShape = FontSize.circle;
@@ -63,6 +66,8 @@ public final class Shapes {
         this.Context = (RoundedShape) medium;
         this.Application = (RoundedShape) large;
         this.Fragment = medium;
+        this.shape = (RoundedShape) medium;
+        this.iconShape = (RoundedShape) medium;
     }
 
     @Override
