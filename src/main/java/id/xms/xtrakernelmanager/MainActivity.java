@@ -1,8 +1,8 @@
 package id.xms.xtrakernelmanager;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -17,20 +17,16 @@ import unnamed.ContentLambda7;
 import unnamed.CoroutineLaunchers;
 import unnamed.EmptyContext;
 import unnamed.LaunchedCoroutine;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleHolder;
-import unnamed.LifecycleRegistryImpl;
-import unnamed.R;
 import unnamed.SuspendLambdaDispatcher;
 import unnamed.ps2;
 
 /**
  * The main activity: hosts the app's root composable (ContentLambda7 case 1: the theme of the
  * saved UI style around the screens) and, once setup is complete, starts the battery information
- * service. Its view models live in its own store and its lifecycle follows the activity's; the
+ * service. Its view models live in its own store and its lifecycle is the ComponentActivity's; the
  * composition finds both through the view tree.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner, LifecycleHolder {
+public final class MainActivity extends ComponentActivity implements ViewModelStoreOwner {
     // The Compose compiler's stability flags of this class (8: unstable), under its callers' names.
     public static final int stability = 8;
     public static final int Database = stability;
@@ -39,7 +35,6 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     public final Lazy Preference = LazyKt.lazy(new ActionDispatcher(27, this));
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final LifecycleRegistryImpl lifecycle = new LifecycleRegistryImpl(this, true);
     private LaunchedCoroutine serviceStart;
 
     public final Lazy getPreferencesLazy() {
@@ -52,17 +47,10 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     }
 
     @Override
-    public LifecycleRegistryImpl getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         ComposeHost host = new ComposeHost(this);
         ViewTreeViewModelStoreOwner.set(getWindow().getDecorView(), this);
-        getWindow().getDecorView().setTag(R.id.view_tree_lifecycle_owner, this);
         setContentView(host);
         host.setContent(new ComposableLambdaImpl(-2017893011, true, new ContentLambda7(this, 1)));
         // Starts the battery information service when setup is complete (read once).
@@ -70,36 +58,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        // The lifecycle's observers see ON_DESTROY before the view models are cleared.
+        super.onDestroy();
         serviceStart.cancel();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
-        super.onDestroy();
     }
 }
