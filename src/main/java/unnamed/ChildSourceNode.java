@@ -36,17 +36,8 @@ public abstract class ChildSourceNode implements ChildSource {
     }
 
 
-    public abstract Object snapshot();
+    public abstract RenderEffect renderEffect();
 
-    public abstract Object getHandler();
-
-    public abstract void process(NodeVisitor nodeVisitor);
-
-    public abstract RenderEffect getRenderEffect();
-
-    public abstract void reset();
-
-    public abstract void setValue(Object obj);
 
     /**
      * Depth-first search that stops at the first match and returns true. A group with null

@@ -34,6 +34,11 @@ public final class ColorValue2 {
         return fromArgb(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
 
+    /** Whether two packed colours are the same colour. */
+    public static boolean Fragment(long color, long other) {
+        return color == other;
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -34,4 +34,14 @@ public interface DensityScale {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** {@link #getDensity()} under the name layer scopes call. */
+    default float Fragment() {
+        return getDensity();
+    }
+
+    /** {@link #getFontScale()} under the name layer scopes call. */
+    default float Settings() {
+        return getFontScale();
+    }
 }

@@ -19,7 +19,7 @@ public final class MutableTextStyle implements TransitionConfig {
    public float offset = 1.0F;
    public long packed = 9205357640488583168L;
    public long timeout = g65.Service;
-   public LayoutSizer shape = ThermalComposables.Generic;
+   public Shape shape = ThermalComposables.Generic;
    public DensityScale density = yt.Intent();
    public float spacing;
    public float factor = 1.0F;
@@ -138,7 +138,7 @@ public final class MutableTextStyle implements TransitionConfig {
    }
 
    @Override
-   public final void setShape(LayoutSizer value) {
+   public final void setShape(Shape value) {
       if (!ObjectUtils.Singleton(this.shape, value)) {
          this.changes |= 8192;
          this.shape = value;

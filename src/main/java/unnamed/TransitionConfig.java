@@ -52,7 +52,7 @@ public interface TransitionConfig {
     // Transform origin, packed.
     void setTimeout(long value);
 
-    void setShape(LayoutSizer value);
+    void setShape(Shape value);
 
     // Clip to the shape.
     void setEnabled(boolean value);
