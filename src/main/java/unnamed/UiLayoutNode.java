@@ -287,6 +287,10 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         if (levels.length == 0) {
             return;
         }
+        if (levels[0].layerBlock != null) {
+            drawLevelLayer(canvas, 0, 0);
+            return;
+        }
         drawFrom(canvas, 0, 0);
     }
 
@@ -298,6 +302,9 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             Object node = nodes.get(i);
             if (node instanceof DrawModifierNode) {
                 int nodeLevel = nodeLevels[i];
+                if (drawThroughLayer(canvas, index, level, nodeLevel)) {
+                    return;
+                }
                 int save = canvas.save();
                 translateBetween(canvas, level, nodeLevel);
                 LevelPlaceable bounds = levels[nodeLevel];
@@ -305,6 +312,9 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
                 canvas.restoreToCount(save);
                 return;
             }
+        }
+        if (drawThroughLayer(canvas, index, level, levels.length - 1)) {
+            return;
         }
         int save = canvas.save();
         translateBetween(canvas, level, levels.length - 1);
@@ -317,6 +327,59 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             }
         }
         canvas.restoreToCount(save);
+    }
+
+    /**
+     * When a level after fromLevel, up to toLevel, was placed with a layer block, draws from the
+     * chain's node at index on through the first such level's layer and returns true.
+     */
+    private boolean drawThroughLayer(Canvas canvas, int index, int fromLevel, int toLevel) {
+        for (int l = fromLevel + 1; l <= toLevel; l++) {
+            if (levels[l].layerBlock != null) {
+                int save = canvas.save();
+                translateBetween(canvas, fromLevel, l);
+                drawLevelLayer(canvas, l, index);
+                canvas.restoreToCount(save);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Runs level's layer block on a fresh layer scope and draws from the chain's node at index on,
+     * with the canvas at that level's origin, through a graphics layer with the scope's alpha,
+     * scale, translation, transform origin, clip, shadow elevation, compositing strategy, blend
+     * mode and render effect.
+     */
+    private void drawLevelLayer(Canvas canvas, int level, int index) {
+        LevelPlaceable placeable = levels[level];
+        MutableTextStyle scope = new MutableTextStyle();
+        if (density != null) {
+            scope.density = density;
+        }
+        scope.direction = layoutDirection;
+        scope.packed = DrawScope.pack(placeable.width, placeable.height);
+        placeable.layerBlock.invoke(scope);
+        GraphicsLayer layer = new GraphicsLayer();
+        layer.setAlpha(scope.aspect);
+        layer.setScaleX(scope.factor);
+        layer.setScaleY(scope.offset);
+        layer.setTranslationX(scope.level);
+        layer.setTranslationY(scope.padding);
+        layer.setShadowElevation(scope.spacing);
+        layer.setTransformOrigin(scope.timeout);
+        layer.setClip(scope.enabled);
+        layer.setRenderingMode(scope.count);
+        layer.setBlendMode(scope.limit);
+        if (scope.source != null) {
+            layer.setRenderEffect(scope.source.renderEffect());
+        }
+        layer.record(((long) placeable.width << 32) | (placeable.height & 0xffffffffL), layerCanvas -> {
+            drawFrom(layerCanvas, index, level);
+            return kotlin.Unit.INSTANCE;
+        });
+        layer.draw(canvas);
     }
 
     private void translateBetween(Canvas canvas, int fromLevel, int toLevel) {
@@ -443,6 +506,8 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         final int level;
         MeasureResult result;
         long position;
+        /** The block that sets up the layer this level is drawn in, or null to draw it directly. */
+        Function1 layerBlock;
 
         LevelPlaceable(int level) {
             this.level = level;
@@ -451,6 +516,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         @Override
         public final void placeAt(long position, float zIndex, Function1 layerBlock) {
             this.position = position;
+            this.layerBlock = layerBlock;
             if (level == 0) {
                 isPlaced = true;
             }
