@@ -67,4 +67,9 @@ public abstract class AnimationSpecs {
         }
         return new InfiniteRepeatableSpec(animation, repeatMode);
     }
+
+    /** Modifier then a layer that layerBlock sets up on the layer scope each time the content is drawn. */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 layerBlock) {
+        return modifier.then(new LayerBlockElement(layerBlock));
+    }
 }
