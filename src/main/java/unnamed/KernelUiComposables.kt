@@ -33,6 +33,8 @@ import unnamed.Animator2 as TuningViewModel
 import unnamed.Failures
 import unnamed.Failures as TextChecks
 import unnamed.LifecycleState as LifecycleStage
+import unnamed.LifecycleImpl as LifecycleHandle
+import unnamed.EventObserver as StateObserver
 
 @JvmField
 var firstCachedVector: VectorImage? = null

@@ -11,6 +11,8 @@ public final class SettingsViewModel extends ViewModel {
     public final FragmentRef fragment;
     public final StateLock lock = new StateLock();
     public final BatteryRepository batteryRepository;
+    /** The settings store (the fps switch, the saved values BoostCoroutine passes on). */
+    public final PreferenceKeys2 keys;
     public final StateFlowView sessionFlow;
     public final StateFlowView levelFlow;
     public final StateFlowView countFlow;
@@ -85,6 +87,14 @@ public final class SettingsViewModel extends ViewModel {
     public final FlowOwner commandQueue;
     public final FlowOwner updateQueue;
     public final FlowOwner eventQueue;
+    /** The boost work (GameBoost) that BoostCoroutine runs. */
+    public final GameBoostRepository repository = new GameBoostRepository();
+    /** True while an optimize call runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> optimizingGame = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    /** The start signal of a boost, then its outcome as a message. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> boostStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> boostMessages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public SettingsViewModel(FragmentRef fragment, android.content.Context context) {
         // Throws NullPointerException at once if context or fragment is null.
@@ -93,6 +103,7 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
         this.fragment = fragment;
         this.batteryRepository = new BatteryRepository(context);
+        this.keys = new PreferenceKeys2(context);
         // Initial values: session, count and value start at "0", timeout at "60", time at "0:00",
         // percent at 100 and mode at "balanced". Level and progress start at 0, brightness at 0.5,
         // both indexes at 0, and every flag and expanded at false.
@@ -162,6 +173,11 @@ public final class SettingsViewModel extends ViewModel {
         // loop starts.
         this.startTime = System.currentTimeMillis();
         this.pollJob = ColorUtils.launch(Easing.scopeOf(this), null, null, new BatteryUptimeLoop(this, null), 3);
+    }
+
+    /** The settings store under the name BoostCoroutine uses. */
+    public final PreferenceKeys2 getPreferences() {
+        return keys;
     }
 
     @Override
