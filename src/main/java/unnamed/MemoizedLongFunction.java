@@ -10,16 +10,16 @@ public final class MemoizedLongFunction implements OffsetProvider {
         this.delegate = delegate;
     }
     @Override
-    public final long calculatePosition(MeasureScope2 request, long pxSize1, LayoutDirection direction, long pxSize2) {
+    public final long calculatePosition(IntBounds request, long pxSize1, LayoutDirection direction, long pxSize2) {
         final PackedPoint cr = cachedResult;
         if (cr != null) {
             PixelSize mc = cachedSize1;
             boolean result = false;
-            if (mc == null ? false : PixelSize.areEqual(mc.packedValue, pxSize1)) {
+            if (mc == null ? false : PixelSize.areEqual(mc.packed, pxSize1)) {
                 if (cachedDirection == direction) {
                     mc = cachedSize2;
-                    result = mc != null ? PixelSize.areEqual(mc.packedValue, pxSize2) : result;
-                    if (result) return cr.packedValue;
+                    result = mc != null ? PixelSize.areEqual(mc.packed, pxSize2) : result;
+                    if (result) return cr.packed;
                 }
             }
         }

@@ -25,6 +25,11 @@ public final class PackedPoint {
                 | (int) (j & 4294967295L) + (int) (j2 & 4294967295L) & 4294967295L;
     }
 
+    /** Same as plus: the halves are added independently. */
+    public static final long add(long j, long j2) {
+        return plus(j, j2);
+    }
+
     // Subtracts both packed 32-bit halves independently.
     public static final long minus(long j, long j2) {
         return (long) ((int) (j >> 32) - (int) (j2 >> 32)) << 32

@@ -7,6 +7,12 @@ public final class PixelSize
 		return size1 == size2;
 	}
 	
+	// sameSize under the name MemoizedLongFunction calls.
+	public static final boolean areEqual(long size1, long size2)
+	{
+		return sameSize(size1, size2);
+	}
+
 	// sameSize under the name AnimData calls.
 	public static final boolean equalsValue(long size1, long size2)
 	{

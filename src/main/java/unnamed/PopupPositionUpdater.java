@@ -28,7 +28,7 @@ public final class PopupPositionUpdater extends IndexedValue3 implements Functio
     public Object invoke() {
         LongHolder holder = this.target;
 		PositionProvider provider = this.host.getPositionProvider();
-		LayoutDirectionValue parentLayoutDirection = this.host.getParentLayoutDirection();
+		LayoutDirection parentLayoutDirection = this.host.getParentLayoutDirection();
 		holder.value = provider.calculatePosition(this.anchor, this.anchorOffset, parentLayoutDirection, this.popupSize);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A holder whose kind says what its target is for. Kind 24: target is a function that yields the
+ * popup's offset (a PackedPoint) from the anchor's top-left, and compute places the popup there,
+ * kept inside the window.
+ */
+public final class TypedHolder {
+    public final int kind;
+    public final Object target;
+
+    public TypedHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Popup offset (x high, y low) for anchor bounds, window size, layout direction and popup size;
+     * the offset is read from the target on each call. Only x follows the layout direction.
+     */
+    public final long compute(IntBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
+        long offset = ((PackedPoint) ((ef1) this.target).invoke()).packed;
+        int x = LayoutModifier.align(anchor.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
+        int y = LayoutModifier.align(anchor.top + (int) offset, (int) popupSize, (int) windowSize, true);
+        return ((long) x << 32) | (y & 4294967295L);
+    }
+}
