@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class ChainedHashMap implements Map {
     public LinkedList[] array;
-    public final BlendModeNames hasher;
+    public final Hasher hasher;
     public int size = 0;
     /**
      * 12, that is 0.75 of 16 buckets.
@@ -60,7 +60,7 @@ public final class ChainedHashMap implements Map {
         if (obj == null) {
             return null;
         }
-        BlendModeNames hasher = this.hasher;
+        Hasher hasher = this.hasher;
         int hash = hasher.hash(obj);
         LinkedList[] buckets = this.array;
         // Masking requires a power-of-two length. For example, hash 37 with 16 buckets lands in
@@ -136,7 +136,7 @@ public final class ChainedHashMap implements Map {
             }
             this.size = currentSize;
         }
-        BlendModeNames hasher = this.hasher;
+        Hasher hasher = this.hasher;
         int hash = hasher.hash(obj);
         LinkedList[] buckets = this.array;
         int index = hash & (buckets.length - 1);
@@ -219,5 +219,21 @@ public final class ChainedHashMap implements Map {
             }
         }
         return arrayList;
+    }
+
+    /** One key and its value in a bucket's chain; put replaces the value in place. */
+    public static final class Node {
+        public final Object key;
+        public Object value;
+
+        public Node(Object key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return key + "=" + value;
+        }
     }
 }

@@ -5,6 +5,7 @@ import unnamed.Flow as ValueFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue as IndexedEntry
 
 /**
  * Collects every source flow in its own coroutine and passes the latest value of each

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runtime helpers of compiled suspend code.
+ * Runtime helpers of compiled suspend code, and the hash steps of ChainedHashMap.
  */
 public final class RuntimeHelpers {
 
@@ -11,5 +11,15 @@ public final class RuntimeHelpers {
     /** Rethrows the failure that result carries (a resume with an exception); a value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Mixes the int value into the running hash (MurmurHash3 step, as r03.m). */
+    public static int combine(int hash, int value) {
+        return r03.m(hash, value);
+    }
+
+    /** Finishes the running hash of count mixed values (as r03.Settings). */
+    public static int finish(int hash, int count) {
+        return r03.Settings(hash, count);
     }
 }
