@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The liquid UI style's composables.
+ * The liquid UI style's composables, and the names of blend modes.
  */
 public final class BlendModeNames {
     private BlendModeNames() {
@@ -25,5 +25,15 @@ public final class BlendModeNames {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+            "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+            "Saturation", "Color", "Luminosity"};
+
+    /** The name of blend mode value (0 Clear ... 3 SrcOver ... 28 Luminosity); any other value is "Unknown". */
+    public static String describe(int blendMode) {
+        return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
     }
 }

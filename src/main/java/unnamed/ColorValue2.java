@@ -16,6 +16,7 @@ public final class ColorValue2 {
     public static final int hashSeed = defaultHash;
     public static final int stability = defaultHash;
     public static final int stable = defaultHash;
+    public static final int hashMarker = defaultHash;
 
     private ColorValue2() {
     }
