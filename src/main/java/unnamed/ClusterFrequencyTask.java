@@ -66,6 +66,12 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
         }
     }
 
+    /** The uf1 body: the same as invoke. */
+    @Override
+    public final Object Intent(Object o, Object o2) {
+        return invoke(o, o2);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
