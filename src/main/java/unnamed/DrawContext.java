@@ -18,6 +18,8 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
     private final int nextNode;
     private final int level;
     private AndroidCanvas canvasSink;
+    /** The canvas with the size drawn in, which a painter's inset shrinks while it draws. */
+    public final CanvasState canvasState;
 
     public DrawContext(Canvas canvas, UiLayoutNode layoutNode, int width, int height, int nextNode, int level) {
         this.canvas = canvas;
@@ -26,6 +28,7 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
         this.height = height;
         this.nextNode = nextNode;
         this.level = level;
+        this.canvasState = new CanvasState(canvas, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
     }
 
     @Override
@@ -44,11 +47,12 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
     }
 
     /**
-     * The size in pixels, packed as two floats: width's bits in the high 32, height's in the low 32.
+     * The size in pixels, packed as two floats: width's bits in the high 32, height's in the low 32;
+     * while a painter draws inset, the inset size.
      */
     @Override
     public final long getSize() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return canvasState.size();
     }
 
     /**

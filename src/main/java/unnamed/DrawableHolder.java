@@ -17,7 +17,7 @@ public final class DrawableHolder extends Painter {
     public final ParcelableMutableState painter = SnapshotStates.mutableStateOf(null);
     /** The alpha and colour filter this painter is drawn with, passed on to the state's painter. */
     private float drawAlpha = 1.0F;
-    private Brush drawColorFilter;
+    private ColorFilterHolder drawColorFilter;
 
     public DrawableHolder(Object request) {
         this.request = SnapshotStates.mutableStateOf(request);
@@ -38,7 +38,7 @@ public final class DrawableHolder extends Painter {
     }
 
     @Override
-    public void applyBrush(Brush brush) {
+    public void applyBrush(ColorFilterHolder brush) {
         this.drawColorFilter = brush;
     }
 

@@ -20,10 +20,8 @@ public final class DrawableImage extends Painter {
     }
 
     @Override
-    public void applyBrush(Brush brush) {
-        // A Brush has no android ColorFilter form in this project: the drawable keeps its own
-        // colours, whatever filter is asked for.
-        this.drawable.setColorFilter(null);
+    public void applyBrush(ColorFilterHolder brush) {
+        this.drawable.setColorFilter(brush != null ? brush.filter : null);
     }
 
     @Override

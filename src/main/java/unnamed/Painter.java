@@ -7,12 +7,12 @@ package unnamed;
 public abstract class Painter {
     public float alpha = 1.0F;
     public LayoutDirection currentLayoutDirection = LayoutDirection.Ltr;
-    public Brush colorFilter;
+    public ColorFilterHolder colorFilter;
     public PaintState colorFilterPaint;
 
     public abstract void applyAlpha(float alpha);
 
-    public abstract void applyBrush(Brush brush);
+    public abstract void applyBrush(ColorFilterHolder brush);
 
     public void applyLayoutDirection(LayoutDirection layoutDirection) {}
 
@@ -20,7 +20,7 @@ public abstract class Painter {
 
     public abstract void onDraw(DrawContext scope);
 
-    public final void draw(DrawContext scope, long size, float alpha, Brush colorFilter) {
+    public final void draw(DrawContext scope, long size, float alpha, ColorFilterHolder colorFilter) {
         CanvasState canvas = scope.canvasState;
         if (this.alpha != alpha) {
             this.applyAlpha(alpha);
@@ -44,8 +44,8 @@ public abstract class Painter {
         float right = Float.intBitsToFloat((int) (canvas.size() >> 32)) - Float.intBitsToFloat(widthBits);
         int heightBits = (int) (size & 0xFFFFFFFFL);
         float bottom = Float.intBitsToFloat((int) (canvas.size() & 0xFFFFFFFFL)) - Float.intBitsToFloat(heightBits);
-        ((ViewHolderRef) canvas.transform.delegate).clipRect(0.0F, 0.0F, right, bottom);
-        // This clipRect is undone with negated values on every path, including a throw. Zero alpha
+        canvas.transform.inset(0.0F, 0.0F, right, bottom);
+        // This inset is undone with negated values on every path, including a throw. Zero alpha
         // or an empty size skips onDraw.
         if (alpha > 0.0F) {
             try {
@@ -53,11 +53,11 @@ public abstract class Painter {
                     this.onDraw(scope);
                 }
             } catch (Throwable e) {
-                ((ViewHolderRef) canvas.transform.delegate).clipRect(-0.0F, -0.0F, -right, -bottom);
+                canvas.transform.inset(-0.0F, -0.0F, -right, -bottom);
                 throw e;
             }
         }
 
-        ((ViewHolderRef) canvas.transform.delegate).clipRect(-0.0F, -0.0F, -right, -bottom);
+        canvas.transform.inset(-0.0F, -0.0F, -right, -bottom);
     }
 }

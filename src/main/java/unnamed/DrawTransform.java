@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Moves and shrinks the area a {@link CanvasState} draws in. */
+public final class DrawTransform {
+    public final CanvasState state;
+
+    public DrawTransform(CanvasState state) {
+        this.state = state;
+    }
+
+    /**
+     * Moves the origin by (left, top) and shrinks the size by left + right and top + bottom; the
+     * same call with negated values undoes it.
+     */
+    public void inset(float left, float top, float right, float bottom) {
+        long size = state.size();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+        float height = Float.intBitsToFloat((int) size) - (top + bottom);
+        // The negated >= test also rejects NaN.
+        if (!(width >= 0.0F) || !(height >= 0.0F)) {
+            throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
+        }
+        state.setSize(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
+        state.canvas.translate(left, top);
+    }
+}
