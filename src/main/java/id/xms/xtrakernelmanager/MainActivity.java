@@ -1,8 +1,8 @@
 package id.xms.xtrakernelmanager;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -23,10 +23,10 @@ import unnamed.ps2;
 /**
  * The main activity: hosts the app's root composable (ContentLambda7 case 1: the theme of the
  * saved UI style around the screens) and, once setup is complete, starts the battery information
- * service. Its view models live in its own store, which the composition finds through the view
- * tree.
+ * service. Its view models live in its own store and its lifecycle is the ComponentActivity's; the
+ * composition finds both through the view tree.
  */
-public final class MainActivity extends Activity implements ViewModelStoreOwner {
+public final class MainActivity extends ComponentActivity implements ViewModelStoreOwner {
     // The Compose compiler's stability flags of this class (8: unstable), under its callers' names.
     public static final int stability = 8;
     public static final int Database = stability;
@@ -59,10 +59,11 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
     @Override
     protected void onDestroy() {
+        // The lifecycle's observers see ON_DESTROY before the view models are cleared.
+        super.onDestroy();
         serviceStart.cancel();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
-        super.onDestroy();
     }
 }
