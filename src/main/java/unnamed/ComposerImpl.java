@@ -628,7 +628,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** The coroutine context that effects of this composition run in. */
     public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return composition.recomposer.effectContext;
+        return composition.recomposer.applyCoroutineContext;
     }
 
     final RecomposeScope currentRecomposeScope() {

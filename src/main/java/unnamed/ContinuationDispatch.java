@@ -272,7 +272,7 @@ public final class ContinuationDispatch implements Function1 {
                         MathUtils2.addSuppressed(storedError, error);
                     }
                     pipeline.closeCause = storedError;
-                    pipeline.state.updateState(null, State.ShutDown);
+                    pipeline.state.updateState(null, RunState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

@@ -94,7 +94,7 @@ public final class FloatAnimations {
         private boolean waiting;
 
         FrameLoop(ComposerImpl composer) {
-            this.context = composer.composition.recomposer.projectEffectContext;
+            this.context = composer.composition.recomposer.effectContext;
         }
 
         abstract void onFrame(long frameTimeNanos);

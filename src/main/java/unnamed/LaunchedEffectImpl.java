@@ -73,7 +73,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
         Object effect = impl.rememberedValue();
         if (invalid || effect == Empty.INSTANCE) {
             impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(),
-                    impl.composition.recomposer.projectEffectContext, (Function2) block));
+                    impl.composition.recomposer.effectContext, (Function2) block));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,10 +14,10 @@ public final class LifecycleEffectObserver implements SetupCallback {
     public final CoroutineScope scope;
     public final QueuedMutexFlow mutexFlow;
     public final TextController controller;
-    public final RequestHolder request;
+    public final Ref.ObjectRef request;
     public final View view;
 
-    public LifecycleEffectObserver(final CoroutineScope scope, final QueuedMutexFlow mutexFlow, final TextController controller, final RequestHolder request, final View view) {
+    public LifecycleEffectObserver(final CoroutineScope scope, final QueuedMutexFlow mutexFlow, final TextController controller, final Ref.ObjectRef request, final View view) {
         this.scope = scope;
         this.mutexFlow = mutexFlow;
         this.controller = controller;

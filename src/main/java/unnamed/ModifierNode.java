@@ -51,7 +51,7 @@ public abstract class ModifierNode {
      */
     public final TaskScope getScope() {
         if (scope == null) {
-            scope = Scopes.create(Recomposer.main().projectEffectContext);
+            scope = Scopes.create(Recomposer.main().effectContext);
         }
         return scope;
     }

@@ -16,25 +16,25 @@ import kotlinx.coroutines.JobKt;
  * and the next frame recomposes every composition that has invalidated scopes. Writes made on
  * other threads are handed to the main thread.
  */
-public final class Recomposer {
+public class Recomposer {
     private static Recomposer main;
 
     private final ArrayList<Composition> compositions = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Consumer<Object> writeObserver = this::stateWritten;
+    final Consumer<Object> writeObserver = this::stateWritten;
     private boolean frameScheduled;
     private final Choreographer.FrameCallback frameCallback = this::doFrame;
     /** The context effects of its compositions run in: the given context with a job of its own. */
-    final CoroutineContext effectContext;
+    final CoroutineContext applyCoroutineContext;
     /**
      * The same for effects written on this project's coroutines: the main thread's dispatcher and
      * its frame clock.
      */
-    final NodeTransformer projectEffectContext = CoroutineContexts.plus(new PoolDispatcher(Dispatchers.getMain()) {
+    final NodeTransformer effectContext = CoroutineContexts.plus(new PoolDispatcher(Dispatchers.getMain()) {
     }, new ChoreographerFrameClock());
 
-    public Recomposer(CoroutineContext effectContext) {
-        this.effectContext = effectContext.plus(JobKt.Job(null));
+    public Recomposer(CoroutineContext applyCoroutineContext) {
+        this.applyCoroutineContext = applyCoroutineContext.plus(JobKt.Job(null));
         SnapshotRuntime.registerWriteObserver(writeObserver);
     }
 
@@ -56,7 +56,7 @@ public final class Recomposer {
         compositions.remove(composition);
     }
 
-    private void stateWritten(Object state) {
+    void stateWritten(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             handler.post(() -> stateWritten(state));
             return;
@@ -80,7 +80,15 @@ public final class Recomposer {
 
     private void doFrame(long frameTimeNanos) {
         frameScheduled = false;
+        if (framesHeld()) {
+            return;
+        }
         recomposeNow();
+    }
+
+    /** Whether frames are held back now: a held frame recomposes nothing (none is, here). */
+    boolean framesHeld() {
+        return false;
     }
 
     /** Recomposes every composition with invalidated scopes. */

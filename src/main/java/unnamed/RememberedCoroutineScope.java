@@ -18,7 +18,7 @@ public class RememberedCoroutineScope implements TaskScope, RememberObserver, Vi
     /** A scope for the composer's current composition. */
     public static RememberedCoroutineScope create(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        return new RememberedCoroutineScope(impl.composition.recomposer.projectEffectContext);
+        return new RememberedCoroutineScope(impl.composition.recomposer.effectContext);
     }
 
     @Override

@@ -390,7 +390,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 Object resumeValue = null;
                 synchronized (controller.lock) {
                     // Elements are collected only while the run state compares at or above Idle.
-                    if (((RunState) controller.stateRef.getValue()).compareTo(RunState.Idle) >= 0) {
+                    if (((RunState) controller.state.getValue()).compareTo(RunState.Idle) >= 0) {
                         var trackingSet = controller.handler;
 
                         // For a ListenerSetView the backing slot table is walked directly instead

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The type field selects one of three predicates: 0 is true while a TaskStatus is not a
- * TerminalStatus, 1 when a State is ShutDown, any other value when a StartState is not START.
+ * TerminalStatus, 1 when a RunState is ShutDown, any other value when a StartState is not START.
  */
 public final class TypedSuspendLambda extends IndexedSuspendLambda implements Function2 {
 
@@ -26,7 +26,7 @@ public final class TypedSuspendLambda extends IndexedSuspendLambda implements Fu
                 return !((TaskStatus) value instanceof TerminalStatus);
             case 1:
                 ResultKt.throwOnFailure(result);
-                return (State) value == State.ShutDown;
+                return (RunState) value == RunState.ShutDown;
             default:
                 ResultKt.throwOnFailure(result);
                 return (StartState) value != StartState.START;
@@ -45,7 +45,7 @@ public final class TypedSuspendLambda extends IndexedSuspendLambda implements Fu
                 return ((TypedSuspendLambda) create((Continuation2) obj2, status)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                State state = (State) obj;
+                RunState state = (RunState) obj;
                 return ((TypedSuspendLambda) create((Continuation2) obj2, state)).invokeSuspend(Unit.INSTANCE);
             }
             default: {

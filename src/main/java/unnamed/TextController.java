@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/**
+ * The recomposer of a window's compositions: a {@link Recomposer} whose frame clock the window's
+ * lifecycle pauses and resumes (while paused, frames recompose nothing and the invalidated
+ * compositions wait) and which the window disposes when it goes away. {@link #state} follows its
+ * work as a {@link RunState}.
+ */
+public class TextController extends Recomposer {
+    public final Object lock = new Object();
+    /** While true, frames are held; written holding {@link #lock}. */
+    public boolean frameClockPaused;
+    /** The failure that closed this recomposer, if one did. */
+    public Throwable closeCause;
+    /** The run state, a state flow of {@link RunState} values. */
+    public final CheckStore state = new CheckStore(RunState.Idle);
+    /** States changed by applied snapshots that {@link #build} has not handed to the compositions yet. */
+    public final LinkedHashSet<Object> handler = new LinkedHashSet<>();
+
+    public TextController(CoroutineContext applyCoroutineContext) {
+        super(applyCoroutineContext);
+    }
+
+    /** Lets frames through again and asks for one when compositions wait for it. */
+    public void resumeCompositionFrameClock() {
+        synchronized (lock) {
+            frameClockPaused = false;
+        }
+        if (hasPendingWork()) {
+            scheduleFrame();
+        }
+    }
+
+    @Override
+    boolean framesHeld() {
+        synchronized (lock) {
+            return frameClockPaused || state.getValue() == RunState.ShutDown;
+        }
+    }
+
+    /**
+     * Called holding {@link #lock}: hands the changed states in {@link #handler} to the
+     * compositions (which then ask for a frame), and sets the run state from the work left. It
+     * returns the continuation to resume for that work: none, since the frames come from the
+     * choreographer and no coroutine waits for work.
+     */
+    public Object build() {
+        if (state.getValue() == RunState.ShutDown) {
+            handler.clear();
+            return null;
+        }
+        ArrayList<Object> changed = new ArrayList<>(handler);
+        handler.clear();
+        for (Object changedState : changed) {
+            stateWritten(changedState);
+        }
+        state.setValue(changed.isEmpty() && !hasPendingWork() ? RunState.Idle : RunState.PendingWork);
+        return null;
+    }
+
+    @Override
+    public void recomposeNow() {
+        super.recomposeNow();
+        synchronized (lock) {
+            if (state.getValue() != RunState.ShutDown) {
+                state.setValue(hasPendingWork() ? RunState.PendingWork : RunState.Idle);
+            }
+        }
+    }
+
+    /** Drops the changed states not yet handed to the compositions. */
+    public void clear() {
+        synchronized (lock) {
+            handler.clear();
+        }
+    }
+
+    /**
+     * Stops this recomposer: state writes no longer reach its compositions, frames recompose
+     * nothing, the effects' job is cancelled and the run state becomes ShutDown.
+     */
+    public void dispose() {
+        SnapshotRuntime.unregisterWriteObserver(writeObserver);
+        synchronized (lock) {
+            handler.clear();
+            state.setValue(RunState.ShutDown);
+        }
+        Job job = (Job) applyCoroutineContext.get(Job.Key);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}
