@@ -22,6 +22,11 @@ public class TextController extends Recomposer {
     public final CheckStore state = new CheckStore(RunState.Idle);
     /** States changed by applied snapshots that {@link #build} has not handed to the compositions yet. */
     public final LinkedHashSet<Object> handler = new LinkedHashSet<>();
+    /** The frame clock of the running recompose loop: while one runs, frames are asked from it. */
+    private k23 runClock;
+    private boolean clockFrameAsked;
+    /** The recompose loops waiting for this recomposer to shut down. */
+    private final ArrayList<Continuation2> shutDownWaiters = new ArrayList<>();
 
     public TextController(CoroutineContext applyCoroutineContext) {
         super(applyCoroutineContext);
@@ -35,6 +40,65 @@ public class TextController extends Recomposer {
         if (hasPendingWork()) {
             scheduleFrame();
         }
+    }
+
+    /** Frames are asked from clock from now on; a null clock gives them back to the choreographer. */
+    void runWith(k23 clock) {
+        synchronized (lock) {
+            runClock = clock;
+            clockFrameAsked = false;
+        }
+        if (hasPendingWork()) {
+            scheduleFrame();
+        }
+    }
+
+    /** Queues waiter to be resumed when this recomposer shuts down; false when it already has. */
+    boolean awaitShutDown(Continuation2 waiter) {
+        synchronized (lock) {
+            if (state.getValue() == RunState.ShutDown) {
+                return false;
+            }
+            shutDownWaiters.add(waiter);
+            return true;
+        }
+    }
+
+    @Override
+    void scheduleFrame() {
+        k23 clock;
+        synchronized (lock) {
+            clock = runClock;
+            if (clock != null) {
+                if (clockFrameAsked) {
+                    return;
+                }
+                clockFrameAsked = true;
+            }
+        }
+        if (clock == null) {
+            super.scheduleFrame();
+            return;
+        }
+        clock.Extended(frameTimeNanos -> {
+            synchronized (lock) {
+                clockFrameAsked = false;
+            }
+            if (!framesHeld()) {
+                recomposeNow();
+            }
+            return Unit.INSTANCE;
+        }, new Continuation2() {
+            @Override
+            public NodeTransformer getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
     }
 
     @Override
@@ -83,13 +147,20 @@ public class TextController extends Recomposer {
 
     /**
      * Stops this recomposer: state writes no longer reach its compositions, frames recompose
-     * nothing, the effects' job is cancelled and the run state becomes ShutDown.
+     * nothing, the effects' job is cancelled, the run state becomes ShutDown and the recompose
+     * loops end.
      */
     public void dispose() {
         SnapshotRuntime.unregisterWriteObserver(writeObserver);
+        ArrayList<Continuation2> waiters;
         synchronized (lock) {
             handler.clear();
             state.setValue(RunState.ShutDown);
+            waiters = new ArrayList<>(shutDownWaiters);
+            shutDownWaiters.clear();
+        }
+        for (Continuation2 waiter : waiters) {
+            waiter.resumeWith(Unit.INSTANCE);
         }
         Job job = (Job) applyCoroutineContext.get(Job.Key);
         if (job != null) {
