@@ -5,5 +5,5 @@ package unnamed;
  * window's recompose task keeps equal to the setting.
  */
 public final class DurationScaleSetting {
-    public final ParcelableFloatState scaleFactor = new ParcelableFloatState(1f);
+    public final ValueReaderQi scaleFactor = new ValueReaderQi(1f);
 }
