@@ -16,6 +16,7 @@ public final class ColorValue2 {
     public static final int hashSeed = defaultHash;
     public static final int stability = defaultHash;
     public static final int stable = defaultHash;
+    public static final int hashMarker = defaultHash;
 
     private ColorValue2() {
     }
@@ -32,6 +33,11 @@ public final class ColorValue2 {
      */
     public static long rgb(int red, int green, int blue) {
         return fromArgb(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean Fragment(long color, long other) {
+        return color == other;
     }
 
     public static int toArgb(long color) {
