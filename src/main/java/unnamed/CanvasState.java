@@ -21,6 +21,11 @@ public final class CanvasState {
         return size;
     }
 
+    /** The size, under the name some callers use. */
+    public long packedSize() {
+        return size;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

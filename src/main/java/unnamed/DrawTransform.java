@@ -23,4 +23,9 @@ public final class DrawTransform {
         state.setSize(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
         state.canvas.translate(left, top);
     }
+
+    /** Moves the origin by (dx, dy), keeping the size; the same call with negated values undoes it. */
+    public void translate(float dx, float dy) {
+        state.canvas.translate(dx, dy);
+    }
 }

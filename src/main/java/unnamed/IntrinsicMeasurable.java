@@ -13,6 +13,11 @@ public interface IntrinsicMeasurable {
 
     PlaceableItem measure_BRTryo0(long constraints);
 
+    /** Measures under constraints, under the name some callers use. */
+    default PlaceableItem measure(long constraints) {
+        return measure_BRTryo0(constraints);
+    }
+
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

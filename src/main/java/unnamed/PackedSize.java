@@ -14,6 +14,16 @@ public final class PackedSize {
         return j == j2;
     }
 
+    /**
+     * Multiplies a size by a scale factor (x in the high 32 bits, y in the low) side by side:
+     * 100 x 40 scaled by (0.5, 2) gives 50 x 80.
+     */
+    public static long scaleSize(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L)) * Float.intBitsToFloat((int) (scale & 4294967295L));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
     public static final float getWidth(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }

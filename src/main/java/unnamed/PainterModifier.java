@@ -10,20 +10,20 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
 
     public LongCombiner combiner;
     public float alpha;
-    public ColorFilter colorFilter;
+    public ColorFilterHolder colorFilter;
     public Painter painter;
-    public Alignment alignment;
+    public PopupAlignment alignment;
     public boolean sizeToIntrinsics;
 
     // Width sits in the high 32 bits; finite means specified and neither NaN nor infinite
     public static boolean hasFiniteWidth(long size) {
-        return !PackedSize.isEqual(size, 9205357640488583168L)
+        return !PackedSize.sizeEquals(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & Integer.MAX_VALUE) < 2139095040;
     }
 
     // Height sits in the low 32 bits; finite means specified and neither NaN nor infinite
     public static boolean hasFiniteHeight(long size) {
-        return !PackedSize.isEqual(size, 9205357640488583168L)
+        return !PackedSize.sizeEquals(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
     }
 
@@ -66,7 +66,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
 
     @Override
     public final void draw(DrawContext context) {
-        DrawState drawState = context.drawState;
+        CanvasState drawState = context.canvasState;
         long intrinsicSize = this.painter.intrinsicSize();
         // A dimension the painter leaves non-finite falls back to the draw area's own dimension,
         // so that side fills the area.
@@ -77,7 +77,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         // scaledSize stays 0 when the draw area is zero wide or high, so combine is never asked to
         // scale into an empty area.
         if (Float.intBitsToFloat((int) (drawState.packedSize() >> 32)) != 0.0f && Float.intBitsToFloat((int) (drawState.packedSize() & 4294967295L)) != 0.0f) {
-            scaledSize = AppHelpers.scaleSize(srcSize, this.combiner.combine(srcSize, drawState.packedSize()));
+            scaledSize = PackedSize.scaleSize(srcSize, this.combiner.combine(srcSize, drawState.packedSize()));
         }
         // Both sizes are rounded to whole values for alignment, so 99.6 x 40.4 becomes 100 x 40.
         long dstIntSize = ((long) Math.round(Float.intBitsToFloat((int) (drawState.packedSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (drawState.packedSize() & 4294967295L))) & 4294967295L);
@@ -86,11 +86,11 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         // The aligned offset holds x in the high 32 bits and y in the low 32 bits.
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((TypedHolder) drawState.transform.value).translate(dx, dy);
+        drawState.transform.translate(dx, dy);
         try {
             this.painter.draw(context, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((TypedHolder) drawState.transform.value).translate(-dx, -dy);
+            drawState.transform.translate(-dx, -dy);
         }
         // Child content is drawn after the painter, on top of it and without the alignment offset.
         context.drawContent();
@@ -138,7 +138,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
             if (Float.intBitsToFloat((int) (size >> 32)) == 0.0f || Float.intBitsToFloat((int) (size & 4294967295L)) == 0.0f) {
                 size = 0;
             } else {
-                size = AppHelpers.scaleSize(srcSize, this.combiner.combine(srcSize, size));
+                size = PackedSize.scaleSize(srcSize, this.combiner.combine(srcSize, size));
             }
         }
         // The scaled size is rounded and clamped back into the incoming constraints, so the result
