@@ -118,7 +118,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     public final long computeScaledConstraints(long constraints) {
         boolean hasFixedSize = ConstraintsUnpacker.hasFixedWidth(constraints) && ConstraintsUnpacker.hasFixedHeight(constraints);
         boolean hasBoundedSize = ConstraintsUnpacker.hasBoundedWidth(constraints) && ConstraintsUnpacker.hasBoundedHeight(constraints);
-        if (!hasIntrinsicSize() && hasFixedSize || hasBoundedSize) {
+        if (!hasIntrinsicSize() && hasBoundedSize || hasFixedSize) {
             return ConstraintsUnpacker.copy(constraints, ConstraintsUnpacker.maxWidth(constraints), 0, ConstraintsUnpacker.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.intrinsicSize();
