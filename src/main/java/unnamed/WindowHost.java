@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.UUID;
+
+/**
+ * A popup: a view added to the window manager over the anchor view's window that hosts composable
+ * content. Its top-left corner is computed by the position provider from the anchor bounds, the
+ * size of the anchor's window and the popup's own size, and written into its window layout params.
+ */
+public final class WindowHost extends ComposeViewBase {
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams params;
+    private final View composeView;
+    private final Action0 onDismiss;
+    private final WindowOptions options;
+    private final PositionProvider positionProvider;
+    private final LayoutDirection parentLayoutDirection;
+    private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
+    private IntBounds parentBounds;
+
+    public WindowHost(Action0 onDismiss, WindowOptions options, String testTag, View composeView, DensityScale density, OffsetProvider positionProvider, UUID popupId, boolean secure) {
+        super(composeView.getContext());
+        this.composeView = composeView;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.positionProvider = positionProvider;
+        this.windowManager = (WindowManager) composeView.getContext().getSystemService("window");
+        this.parentLayoutDirection = composeView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        setId(android.R.id.content);
+        params = new WindowManager.LayoutParams();
+        params.gravity = Gravity.START | Gravity.TOP;
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+        params.token = composeView.getApplicationWindowToken();
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.format = PixelFormat.TRANSLUCENT;
+        params.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
+        if (!options.focusable) {
+            params.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        }
+        if (secure) {
+            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        }
+        params.setTitle("Popup:" + popupId);
+    }
+
+    public final PositionProvider getPositionProvider() {
+        return positionProvider;
+    }
+
+    public final LayoutDirection getParentLayoutDirection() {
+        return parentLayoutDirection;
+    }
+
+    @Override
+    public final void composeContent(ComposeScope composer, int changed) {
+        ((Function2) content.getValue()).invoke(composer, changed);
+    }
+
+    /** Stores the anchor's bounds in its window and places the popup against them. */
+    public final void setParentBounds(IntBounds bounds) {
+        parentBounds = bounds;
+        refreshOwner();
+    }
+
+    /**
+     * Places the popup again: asks the provider for the top-left corner from the anchor bounds, the
+     * anchor window's visible size and this view's measured size, and updates the window layout
+     * params. Does nothing until the anchor bounds are known and the popup has been measured.
+     */
+    public final void refreshOwner() {
+        IntBounds anchor = parentBounds;
+        if (anchor == null || getMeasuredWidth() == 0 && getMeasuredHeight() == 0) {
+            return;
+        }
+        Rect frame = new Rect();
+        composeView.getWindowVisibleDisplayFrame(frame);
+        long windowSize = ((long) frame.width() << 32) | (frame.height() & 0xffffffffL);
+        long popupSize = ((long) getMeasuredWidth() << 32) | (getMeasuredHeight() & 0xffffffffL);
+        LongHolder position = new LongHolder();
+        new PopupPositionUpdater(position, this, anchor, windowSize, popupSize).invoke();
+        params.x = (int) (position.value >> 32);
+        params.y = (int) position.value;
+        if (isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, params);
+        }
+    }
+
+    /** Disposes the hosted composition before the view leaves the window. */
+    public final void detach() {
+        disposeComposition();
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        refreshOwner();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (options.dismissOnClickOutside && onDismiss != null
+                && (event.getAction() == MotionEvent.ACTION_OUTSIDE
+                || event.getAction() == MotionEvent.ACTION_DOWN
+                && (event.getX() < 0 || event.getX() >= getWidth() || event.getY() < 0 || event.getY() >= getHeight()))) {
+            onDismiss.invoke();
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && options.dismissOnBackPress && onDismiss != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
+                onDismiss.invoke();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}
