@@ -80,7 +80,7 @@ public final class WindowHost extends ComposeViewBase {
      */
     public final void refreshOwner() {
         IntBounds anchor = parentBounds;
-        if (anchor == null || getMeasuredWidth() == 0 && getMeasuredHeight() == 0) {
+        if (!getCanCalculatePosition()) {
             return;
         }
         Rect frame = new Rect();
@@ -94,6 +94,11 @@ public final class WindowHost extends ComposeViewBase {
         if (isAttachedToWindow()) {
             windowManager.updateViewLayout(this, params);
         }
+    }
+
+    /** Whether the anchor bounds are known and the popup has been measured. */
+    public final boolean getCanCalculatePosition() {
+        return parentBounds != null && (getMeasuredWidth() != 0 || getMeasuredHeight() != 0);
     }
 
     /** Disposes the hosted composition before the view leaves the window. */
