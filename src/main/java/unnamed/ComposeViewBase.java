@@ -18,6 +18,7 @@ import java.util.Arrays;
 public abstract class ComposeViewBase extends ViewGroup {
     private final AndroidOwner owner;
     private Composition composition;
+    private ParentContext parentContext;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -27,6 +28,14 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     /** The content; composer is the composition's composer and changed the caller's flags. */
     public abstract void composeContent(ComposeScope composer, int changed);
+
+    /**
+     * Makes the content see the parent's composition locals; takes effect when the composition is
+     * next created.
+     */
+    public final void setParentCompositionContext(ParentContext parent) {
+        parentContext = parent;
+    }
 
     /** Whether attaching to a window composes the content. */
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
@@ -38,7 +47,9 @@ public abstract class ComposeViewBase extends ViewGroup {
         if (composition != null) {
             return;
         }
-        composition = new Composition(new UiApplier(owner.root), Recomposer.main());
+        composition = parentContext == null
+                ? new Composition(new UiApplier(owner.root), Recomposer.main())
+                : new Composition(new UiApplier(owner.root), Recomposer.main(), parentContext.locals);
         LocalValue[] locals = {
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalContext, getContext(), false, null, false),
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalConfiguration,

@@ -62,6 +62,18 @@ public final class WindowHost extends ComposeViewBase {
         return parentLayoutDirection;
     }
 
+    /**
+     * Shows content, composed with the parent's composition locals, from the time the popup is
+     * attached to its window.
+     */
+    public final void setContent(ParentContext parent, ComposableLambdaImpl content) {
+        setParentCompositionContext(parent);
+        this.content.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
     @Override
     public final void composeContent(ComposeScope composer, int changed) {
         ((Function2) content.getValue()).invoke(composer, changed);
