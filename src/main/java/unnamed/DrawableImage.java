@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * drawn at, with the painter's alpha; its intrinsic size is the drawable's (unspecified when the
  * drawable has none, as a colour drawable).
  */
-public final class DrawableImage extends Painter {
+public final class DrawableImage extends ci3 {
     public final Drawable drawable;
 
     public DrawableImage(Drawable drawable) {
