@@ -24,7 +24,7 @@ public final class SwitchRunnable implements CleanupTask {
             case 0:
                 LauncherHolder launcher = ((LauncherHolderOwner) obj).launcher;
                 if (launcher != null) {
-                    // A null launcher is only warned about, never launched.
+                    // A set launcher gives its key back to the registry; a null one throws IllegalStateException.
                     launcher.launch();
                     return;
                 } else {
