@@ -5,6 +5,12 @@ package unnamed;
  * the theme builds it by, with further names of some roles.
  */
 public class ColorSet extends SizeHolder {
+    /**
+     * The icon cards' colors ({@link IconColors}) for the content below; without a provider, those
+     * of the baseline scheme that {@link ThemeState#Colors} gives.
+     */
+    public static final LocalKey LocalColors = new CompositionLocalKey(() -> new IconColors((SizeHolder) ThemeState.Colors.defaultValue())) {
+    };
     public final long Primary;
     public final long OnPrimary;
     public final long OnSurface;
@@ -87,6 +93,14 @@ public class ColorSet extends SizeHolder {
     public final long baseColor;
     /** onSurface: an unselected item's text (a selected one takes highlight). */
     public final long text;
+    /** onSurface: the title and the hint of a notice card under its primary icon. */
+    public final long bodyColor;
+    /** surfaceVariant: a status chip under onSurface text (at full alpha). */
+    public final long chipColor;
+    /** surfaceContainer: the surface of a list of options (as {@link #Default}). */
+    public final long container;
+    /** primary: an accent icon beside an onSurface title. */
+    public final long tint;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -133,5 +147,9 @@ public class ColorSet extends SizeHolder {
         this.defaultColor = surfaceVariant;
         this.baseColor = outlineVariant;
         this.text = onSurface;
+        this.bodyColor = onSurface;
+        this.chipColor = surfaceVariant;
+        this.container = surfaceContainer;
+        this.tint = primary;
     }
 }

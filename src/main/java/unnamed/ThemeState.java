@@ -130,6 +130,22 @@ public class ThemeState {
     public final HashableObject Context;
     // A card or row title (titleMedium) under the name the battery settings read it by.
     public final HashableObject primaryStyle;
+    // A value beside its label (bodyMedium): a reading under a label style, a stat row's value.
+    public final HashableObject valueStyle;
+    // A stat tile's number above its label (titleLarge, as the tile's load value reads Bundle).
+    public final HashableObject emphasisStyle;
+    // The label of a filter button and of a sort menu's item beside its icon (labelLarge), under
+    // the two names the app picker reads it by.
+    public final HashableObject typography;
+    public final HashableObject colors;
+    // The CPU and the GPU card titles above their meters (titleMedium), under the two names the
+    // pair of cards reads them by.
+    public final HashableObject background;
+    public final HashableObject foreground;
+    // The line under a section heading (bodyMedium).
+    public final HashableObject subheadingStyle;
+    // A battery chip's main text beside the status chips in bodySmall (labelMedium).
+    public final HashableObject primary;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -237,5 +253,13 @@ public class ThemeState {
         this.Preference = this.style11;
         this.Context = this.style7;
         this.primaryStyle = this.style13;
+        this.valueStyle = this.style1;
+        this.emphasisStyle = this.style12;
+        this.typography = this.style9;
+        this.colors = this.style9;
+        this.background = this.style13;
+        this.foreground = this.style13;
+        this.subheadingStyle = this.style1;
+        this.primary = this.style10;
     }
 }

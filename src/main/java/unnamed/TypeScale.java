@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * The type scale ({@link ThemeState}) under the name some screens read it by, with the style of a
- * value beside its label (the body style).
+ * The type scale ({@link ThemeState}) under the name some screens read it by (the style of a value
+ * beside its label, valueStyle, stands in ThemeState).
  */
 public class TypeScale extends AppTypography {
-    public final HashableObject valueStyle;
-
-    public TypeScale() {
-        this.valueStyle = this.bodyMedium;
-    }
 }
