@@ -77,6 +77,48 @@ object Starter {
         }
     }
 
+    /** The setup screen's finish button on its own: a full-width padded button that runs [onClick]. */
+    @JvmStatic
+    fun show(onClick: NoArgFunction, composer: UiComposer, changed: Int) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1103581305)
+        button(NodeUpdater.stringResource(impl, R.string.setup_finish), impl) { onClick.invoke() }
+        val scope: RecomposeScope? = impl.endRestartGroup()
+        scope?.block = uf1 { next, _ ->
+            show(onClick, next as UiComposer, changed or 1)
+            Unit
+        }
+    }
+
+    /**
+     * A settings row: [icon], then [title] over [subtitle], then a switch showing [checked]; a click
+     * on the row or on the switch runs [onClick].
+     */
+    @JvmStatic
+    fun Application(title: String, subtitle: String, icon: Icon2, checked: Boolean, onClick: ef1, composer: va0, changed: Int) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1103581304)
+        val colors = impl.consume(ThemeState.Colors) as ColorSet
+        val rowModifier = LayoutModifiers.padding(
+            Clickable.clickable(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), null, null, true, null) { onClick.invoke(); Unit },
+            16f, 12f)
+        ThermalUiComposables.startLayout(impl, rowModifier,
+            RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(16f), Alignments.CenterVertically, impl, 0))
+        IconComposable.show(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24f), colors.primary, impl, 0, 0)
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f),
+            ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl, 0))
+        TextComposable2.Text(title, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L,
+            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0)
+        TextComposable2.Text(subtitle, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L,
+            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0)
+        impl.endNode(true)
+        SwitchComposables.Activity(checked, { _: Boolean -> onClick.invoke(); Unit }, null, null, true, null, impl, 0, 0)
+        impl.endNode(true)
+        val scope: RecomposeScope? = impl.endRestartGroup()
+        scope?.block = uf1 { next, _ ->
+            Application(title, subtitle, icon, checked, onClick, next as va0, changed or 1)
+            Unit
+        }
+    }
+
     private fun remember(impl: ComposerImpl, create: () -> ParcelableMutableState): ParcelableMutableState {
         val remembered = impl.rememberedValue()
         if (remembered !== Empty.INSTANCE) return remembered as ParcelableMutableState
