@@ -31,4 +31,9 @@ public final class Closer {
     public static NodeTransformer plus(NodeTransformer left, NodeTransformer right) {
         return CoroutineContexts.plus(left, right);
     }
+
+    /** The remembered composition context at this point ({@link RuntimeUtils#rememberParent}). */
+    public static ParentContext rememberParent(ComposerState composer) {
+        return RuntimeUtils.rememberParent(composer);
+    }
 }

@@ -19,6 +19,8 @@ public final class ComposeKeys implements UiNodeSetters {
     public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter nodeCheck = APPLY_ON_DEACTIVATED;
+    public static final NodeSetter CHAIN_SETTER = SET_MODIFIER;
+    public static final NodeSetter UPDATE_SETTER = APPLY_ON_DEACTIVATED;
 
     private ComposeKeys() {
     }

@@ -80,7 +80,7 @@ public abstract class ComposeUtils2 {
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
          DensityScale density = (DensityScale)composer.consume(Locals.DENSITY);
          String tag = (String)composer.consume(PROVIDER_ADAPTER);
-         Direction direction = (Direction)composer.consume(Locals.DIRECTION);
+         LayoutDirection direction = (LayoutDirection)composer.consume(Locals.DIRECTION);
          ParentContext parent = Closer.rememberParent(composer);
          LatestValue latestContent = SettingsReader.rememberLatest(content, composer);
          Object[] inputs = new Object[0];
@@ -152,7 +152,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(callback);
          }
 
-         LayoutChain chain = ComponentStack.attach(Modifiers.NONE, (Action1)callback);
+         Modifier2 chain = ComponentStack.attach(Modifiers.NONE, (Action1)callback);
          boolean policyNeeded = composer.changedInstance(host) | composer.changedInt(direction.ordinal());
          Object policySlot = composer.nextSlot();
          if (policyNeeded || policySlot == empty) {
@@ -163,7 +163,7 @@ public abstract class ComposeUtils2 {
          MeasurePolicy4 policy = (MeasurePolicy4)policySlot;
          int compoundHash = Long.hashCode(composer.compoundKey);
          androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-         LayoutChain materialized = ComposedModifiers.materialize(composer, chain);
+         Modifier2 materialized = ComposedModifiers.materialize(composer, chain);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
          composer.beginNode();

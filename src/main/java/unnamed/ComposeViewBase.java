@@ -56,6 +56,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                         getResources().getConfiguration(), false, null, false),
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalView, this, false, null, false),
                 new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
+                new LocalValue(Locals.DIRECTION, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr, false, null, false),
         };
         LifecycleHolder lifecycleOwner = lifecycleOwner();
         if (lifecycleOwner != null) {

@@ -20,4 +20,9 @@ public abstract class EffectHelper extends Spacers {
     public static void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
+
+    /** The value init makes, kept in saved state and made again only when one of inputs changed. */
+    public static Object rememberSaved(Object[] inputs, Action0 init, Composer composer) {
+        return LayoutPrimitives.rememberSaveable(inputs, null, init, composer, 0);
+    }
 }

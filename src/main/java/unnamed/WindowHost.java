@@ -24,7 +24,7 @@ public final class WindowHost extends ComposeViewBase {
     private final Action0 onDismiss;
     private final WindowOptions options;
     private final PositionProvider positionProvider;
-    private final LayoutDirection parentLayoutDirection;
+    private LayoutDirection parentLayoutDirection;
     private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
     private IntBounds parentBounds;
 
@@ -60,6 +60,11 @@ public final class WindowHost extends ComposeViewBase {
 
     public final LayoutDirection getParentLayoutDirection() {
         return parentLayoutDirection;
+    }
+
+    /** The layout direction of the anchor's layout, which the position provider is asked with. */
+    public final void setParentLayoutDirection(LayoutDirection direction) {
+        parentLayoutDirection = direction;
     }
 
     /**
