@@ -21,8 +21,8 @@ public final class WindowHost extends ComposeViewBase {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params;
     private final View composeView;
-    private final Action0 onDismiss;
-    private final WindowOptions options;
+    private Action0 onDismiss;
+    private WindowOptions options;
     private final PositionProvider positionProvider;
     private LayoutDirection parentLayoutDirection;
     private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
@@ -121,6 +121,35 @@ public final class WindowHost extends ComposeViewBase {
     /** Disposes the hosted composition before the view leaves the window. */
     public final void detach() {
         disposeComposition();
+    }
+
+    /** Adds the popup to its window manager with its layout params. */
+    public final void show() {
+        windowManager.addView(this, params);
+    }
+
+    /** Takes the popup out of its window at once. */
+    public final void dismiss() {
+        windowManager.removeViewImmediate(this);
+    }
+
+    /**
+     * Takes the latest dismiss action, options and layout direction of the composable; a change of
+     * focusability reaches the window's flags.
+     */
+    public final void updateParameters(Action0 onDismiss, WindowOptions options, String testTag, LayoutDirection direction) {
+        this.onDismiss = onDismiss;
+        this.options = options;
+        int flags = options.focusable
+                ? params.flags & ~WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                : params.flags | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        if (flags != params.flags) {
+            params.flags = flags;
+            if (isAttachedToWindow()) {
+                windowManager.updateViewLayout(this, params);
+            }
+        }
     }
 
     @Override
