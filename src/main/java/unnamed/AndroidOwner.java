@@ -138,6 +138,19 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             PlaceableItem placeable = root.measure_BRTryo0(ConstraintsUnpacker.create(right - left, right - left, bottom - top, bottom - top));
             placeable.placeAt(0L, 0.0f, null);
         });
+        dispatchPositioned(root);
+    }
+
+    /** Calls the positioned callbacks of node and of its descendants, each with its layout node. */
+    private void dispatchPositioned(UiLayoutNode node) {
+        for (Object modifierNode : node.nodes) {
+            if (modifierNode instanceof GloballyPositionedNode) {
+                ((GloballyPositionedNode) modifierNode).onPositioned.invoke(node);
+            }
+        }
+        for (UiLayoutNode child : node.children) {
+            dispatchPositioned(child);
+        }
     }
 
     /**

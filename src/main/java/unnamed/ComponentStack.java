@@ -42,4 +42,9 @@ public final class ComponentStack {
     public static String identityHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** modifier followed by a callback that gets the layout node each time the owner has laid it out. */
+    public static Modifier2 attach(Modifier2 modifier, Action1 onPositioned) {
+        return modifier.then(new GloballyPositionedElement(onPositioned));
+    }
 }

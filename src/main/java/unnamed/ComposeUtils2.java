@@ -152,7 +152,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(callback);
          }
 
-         Modifier2 chain = ComponentStack.attach(Modifiers.NONE, (Action1)callback);
+         Modifier2 chain = ComponentStack.attach(EmptyModifier.INSTANCE, (Action1)callback);
          boolean policyNeeded = composer.changedInstance(host) | composer.changedInt(direction.ordinal());
          Object policySlot = composer.nextSlot();
          if (policyNeeded || policySlot == empty) {
