@@ -98,4 +98,9 @@ public final class ArrayUtils2 {
     public static List copyOf(java.util.Set set) {
         return listOfSingle(set);
     }
+
+    /** A whole-pixel size packed as two ints: width in the high 32 bits, height in the low 32. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }

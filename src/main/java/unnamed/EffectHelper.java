@@ -25,4 +25,9 @@ public abstract class EffectHelper extends Spacers {
     public static Object rememberSaved(Object[] inputs, Action0 init, Composer composer) {
         return LayoutPrimitives.rememberSaveable(inputs, null, init, composer, 0);
     }
+
+    /** A size packed as two floats: width's bits in the high 32, height's in the low 32. */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

@@ -2,59 +2,61 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Modifier node that sizes its child and draws the painter from the painter's intrinsic size,
  * scaled by the combiner and positioned by the alignment.
  */
-public final class IntrinsicSizeNode extends ModifierElementNode implements MeasuringNode, DrawingNode {
-    public PaintSource painter;
+public final class IntrinsicSizeNode extends ModifierNode implements IntrinsicModifierNode, DrawModifierNode {
+    public Painter painter;
     public float alpha;
     public LongCombiner combiner;
-    public ContentAlignment density;
+    public PopupAlignment density;
 
     @Override
-    public final boolean clipsContent() {
+    public final boolean isCompositingLayer() {
         return false;
     }
 
     @Override
-    public final void draw(ContentDrawer drawer) {
+    public final void draw(DrawContext drawer) {
         // The scale is recomputed from the current draw area, so it can differ from the size used
         // at measure time.
-        long scaledSize = this.calculateScaledSize(drawer.drawScope.getSize());
-        ContentAlignment alignment = this.density;
-        DefaultValue defaults = SharedDefaults.SHARED;
+        long scaledSize = this.calculateScaledSize(drawer.getSize());
+        PopupAlignment alignment = this.density;
         // The painter size and the canvas size are both rounded to whole pixels before alignment.
         // For example, 10.6 x 4.4 becomes 11 x 4.
-        long size = ArrayUtils2.intSize(ScreenHelpers.roundToInt(SizeValue.getWidth(scaledSize)), ScreenHelpers.roundToInt(SizeValue.getHeight(scaledSize)));
+        long size = ArrayUtils2.intSize(Math.round(PackedSize.getWidth(scaledSize)), Math.round(PackedSize.getHeight(scaledSize)));
 
-        long canvasSize = drawer.drawScope.getSize();
-        long offset = alignment.align(size, ArrayUtils2.intSize(ScreenHelpers.roundToInt(SizeValue.getWidth(canvasSize)), ScreenHelpers.roundToInt(SizeValue.getHeight(canvasSize))), drawer.getLayoutDirection());
+        long canvasSize = drawer.getSize();
+        long offset = alignment.align(size, ArrayUtils2.intSize(Math.round(PackedSize.getWidth(canvasSize)), Math.round(PackedSize.getHeight(canvasSize))), drawer.getLayoutDirection());
         // The aligned offset packs x in the high 32 bits and y in the low 32 bits.
         float dx = (int)(offset >> 32);
         float dy = (int)(offset & 4294967295L);
-        ((ViewHolderRef)drawer.drawScope.drawContext.transform).translate(dx, dy);
+        drawer.canvasState.transform.translate(dx, dy);
         this.painter.draw(drawer, scaledSize, this.alpha, null);
-        ((ViewHolderRef)drawer.drawScope.drawContext.transform).translate(-dx, -dy);
+        drawer.canvasState.transform.translate(-dx, -dy);
         // The painter is drawn first and the content second, so the content appears on top.
         drawer.drawContent();
     }
 
     @Override
-    public MeasureResult measure_3p2s80s(MeasureScope2 scope, MeasurableChild measurable, long constraints) {
+    public MeasureResult measure(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
         // The child is measured with constraints narrowed to the scaled intrinsic size, and the
         // node then takes exactly the child's size.
         PlaceableItem placeable = measurable.measure_BRTryo0(this.modifyConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        LambdaDispatcher placement = new LambdaDispatcher(placeable, 2);
+        Function1 placement = placementScope -> measureLambda(placeable, (Event) placementScope);
         return scope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
 
     // 9205357640488583168L is the packed marker for an unspecified size
     public final long calculateScaledSize(long dstSize) {
         // An empty destination gives a zero size without asking the painter.
-        if(SizeValue.isEmpty(dstSize)) {
+        if(PackedSize.isEmpty(dstSize)) {
             return 0L;
         } else {
             long intrinsicSize = this.painter.getIntrinsicSize();
@@ -62,20 +64,19 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
             if(intrinsicSize == 9205357640488583168L) {
                 return dstSize;
             } else {
-                float intrinsicWidth = SizeValue.getWidth(intrinsicSize);
+                float intrinsicWidth = PackedSize.getWidth(intrinsicSize);
                 float srcWidth;
                 // An infinite or NaN intrinsic dimension falls back to the destination's value on
                 // that axis only.
                 if(!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
                     srcWidth = intrinsicWidth;
                 } else {
-                    srcWidth = SizeValue.getWidth(dstSize);
+                    srcWidth = PackedSize.getWidth(dstSize);
                 }
 
-                float intrinsicHeight = SizeValue.getHeight(intrinsicSize);
-                long srcSize = EffectHelper.sizeOf(srcWidth, !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)?intrinsicHeight:SizeValue.getHeight(dstSize));
+                float intrinsicHeight = PackedSize.getHeight(intrinsicSize);
+                long srcSize = EffectHelper.sizeOf(srcWidth, !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)?intrinsicHeight:PackedSize.getHeight(dstSize));
                 long scaleFactor = this.combiner.combine(srcSize, dstSize);
-                int flags = Flags.NONE;
                 // The factor packs the horizontal scale as float bits in the high 32 bits and the
                 // vertical scale in the low 32 bits. If either is infinite or NaN, the destination
                 // size is used instead.
@@ -85,7 +86,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
                     if(!Float.isInfinite(factor) && !Float.isNaN(factor)) {
                         // For example, a source of 100 x 50 with a factor of 2 x 2 gives 200 x
                         // 100.
-                        return AppHelpers.scaleSize(srcSize, scaleFactor);
+                        return PackedSize.scaleSize(srcSize, scaleFactor);
                     }
                 }
 
@@ -118,32 +119,30 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
                     width = ConstraintsUnpacker.maxWidth(constraints);
                     height = ConstraintsUnpacker.maxHeight(constraints);
                 } else {
-                    float intrinsicWidth = SizeValue.getWidth(intrinsicSize);
-                    float intrinsicHeight = SizeValue.getHeight(intrinsicSize);
+                    float intrinsicWidth = PackedSize.getWidth(intrinsicSize);
+                    float intrinsicHeight = PackedSize.getHeight(intrinsicSize);
                     if(!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                        DefaultValue defaults = SharedDefaults.SHARED;
                         // The intrinsic width is clamped into min..max. For example, 300 within
                         // 0..200 gives 200.
-                        width = NumberUtils.coerceIn(intrinsicWidth, ConstraintsUnpacker.minWidth(constraints), ConstraintsUnpacker.maxWidth(constraints));
+                        width = RangesKt.coerceIn(intrinsicWidth, ConstraintsUnpacker.minWidth(constraints), ConstraintsUnpacker.maxWidth(constraints));
                     } else {
                         // An unusable intrinsic dimension falls back to the minimum.
                         width = ConstraintsUnpacker.minWidth(constraints);
                     }
 
                     if(!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                        DefaultValue defaults = SharedDefaults.SHARED;
-                        height = NumberUtils.coerceIn(intrinsicHeight, ConstraintsUnpacker.minHeight(constraints), ConstraintsUnpacker.maxHeight(constraints));
+                        height = RangesKt.coerceIn(intrinsicHeight, ConstraintsUnpacker.minHeight(constraints), ConstraintsUnpacker.maxHeight(constraints));
                     } else {
                         height = ConstraintsUnpacker.minHeight(constraints);
                     }
                 }
 
                 long scaledSize = this.calculateScaledSize(EffectHelper.sizeOf(width, height));
-                float scaledWidth = SizeValue.getWidth(scaledSize);
-                float scaledHeight = SizeValue.getHeight(scaledSize);
+                float scaledWidth = PackedSize.getWidth(scaledSize);
+                float scaledHeight = PackedSize.getHeight(scaledSize);
                 // The scaled size is rounded, kept within the incoming bounds, and written into a
                 // copy of the constraints.
-                return ConstraintsUnpacker.copy(constraints, ConstraintsMath.constrainWidth(ScreenHelpers.roundToInt(scaledWidth), constraints), 0, ConstraintsMath.constrainHeight(ScreenHelpers.roundToInt(scaledHeight), constraints), 0, 10);
+                return ConstraintsUnpacker.copy(constraints, ConstraintsKt.constrainWidth(Math.round(scaledWidth), constraints), 0, ConstraintsKt.constrainHeight(Math.round(scaledHeight), constraints), 0, 10);
             }
 
             // With no intrinsic size, bounded constraints take their maximum width and height, and
@@ -157,43 +156,43 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
+    public final int minIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int dimension) {
         // With no intrinsic size, the query goes straight to the child.
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.minIntrinsicWidth(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
+            int layoutSize = measurable.minIntrinsicWidth(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsKt.constraintsOf(dimension, 0, 13))));
             // Returns the larger of the child's answer and the painter-scaled size at the given
             // dimension.
-            return Math.max(ScreenHelpers.roundToInt(SizeValue.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
+            return Math.max(Math.round(PackedSize.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
         } else {
             return measurable.minIntrinsicWidth(dimension);
         }
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
+    public final int minIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.minIntrinsicHeight(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
-            return Math.max(ScreenHelpers.roundToInt(SizeValue.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
+            int layoutSize = measurable.minIntrinsicHeight(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsKt.constraintsOf(0, dimension, 7))));
+            return Math.max(Math.round(PackedSize.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
         } else {
             return measurable.minIntrinsicHeight(dimension);
         }
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
+    public final int maxIntrinsicWidth(DensityScope scope, IntrinsicMeasurable measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.maxIntrinsicWidth(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
-            return Math.max(ScreenHelpers.roundToInt(SizeValue.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
+            int layoutSize = measurable.maxIntrinsicWidth(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsKt.constraintsOf(0, dimension, 7))));
+            return Math.max(Math.round(PackedSize.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
         } else {
             return measurable.maxIntrinsicWidth(dimension);
         }
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
+    public final int maxIntrinsicHeight(DensityScope scope, IntrinsicMeasurable measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.maxIntrinsicHeight(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
-            return Math.max(ScreenHelpers.roundToInt(SizeValue.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
+            int layoutSize = measurable.maxIntrinsicHeight(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsKt.constraintsOf(dimension, 0, 13))));
+            return Math.max(Math.round(PackedSize.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
         } else {
             return measurable.maxIntrinsicHeight(dimension);
         }

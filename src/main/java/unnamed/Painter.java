@@ -18,6 +18,11 @@ public abstract class Painter {
 
     public abstract long intrinsicSize();
 
+    /** The intrinsic size, under the name some callers use. */
+    public final long getIntrinsicSize() {
+        return intrinsicSize();
+    }
+
     public abstract void onDraw(DrawContext scope);
 
     public final void draw(DrawContext scope, long size, float alpha, ColorFilterHolder colorFilter) {
