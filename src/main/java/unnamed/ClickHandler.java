@@ -25,6 +25,11 @@ public final class ClickHandler implements View.OnClickListener {
         return Clickable.clickable(mask, onClick, modifier, label, enabled);
     }
 
+    /** The alpha modifier (ModifierEffects.alpha) under the name the popup code calls it by. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {

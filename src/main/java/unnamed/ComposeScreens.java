@@ -60,6 +60,8 @@ import org.xmlpull.v1.XmlSerializer;
 public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static final Object LOCALES_LOCK = new Object();
     public static final Object SECONDARY_LOCK = new Object();
+   /** The popup content's layout: children at the top start, the popup as large as the largest. */
+   public static final MeasurePolicy4 Policy = BoxMeasurePolicies.DefaultPolicy;
     public static final ColorSource settingsLambda2Case24;
     public static final ColorSource settingsLambda3Case0;
     public static final ColorSource settingsLambda3Case1;

@@ -11,6 +11,8 @@ import java.util.UUID;
 public abstract class ComposeUtils2 {
    public static final WrapperAdapter PROVIDER_ADAPTER = new WrapperAdapter(Factories.TAG_FACTORY);
    public static final WrapperAdapter CALLBACK_ADAPTER = new WrapperAdapter(Factories.FLAG_FACTORY);
+   /** True inside a popup window's content. */
+   public static final WrapperAdapter LocalFlag = new WrapperAdapter(Factories.FLAG_FACTORY);
 
    /**
     * Each argument has a group of bits in changed and dirty, starting at 2 for offset, 16 for

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 emits a layout node for the content held in contentState. Any other mode provides
  * LocalFlag as TRUE and composes a mode-0 copy inside it.
  */
-public final class ContentLambda11 extends MeasureAdapter implements Function2 {
+public final class ContentLambda11 extends kotlin.jvm.internal.Lambda implements Function2 {
    public final int mode;
-   public final MeasurePolicy4 policy;
+   public final WindowHost policy;
    public final StateHolder contentState;
 
-   public ContentLambda11(MeasurePolicy4 policy, StateHolder contentState, int mode) {
+   public ContentLambda11(WindowHost policy, StateHolder contentState, int mode) {
       super(2);
       this.mode = mode;
       this.policy = policy;
@@ -23,7 +23,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       StateHolder contentState = this.contentState;
-      MeasurePolicy4 policy = this.policy;
+      WindowHost policy = this.policy;
       switch (mode) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -54,7 +54,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
 
                // Stay invisible until the position can be calculated.
                Modifier2 alphaModifier = ClickHandler.alpha(PositionModifiers.onPositioned(semanticsModifier, (ModifierHolder) rememberedRegion), policy.getCanCalculatePosition() ? 1.0F : 0.0F);
-               ScopeInstance scope = ComposeUtils2.Scope;
+               BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
                Function2 value = (Function2) contentState.getValue();
                Object rememberedPolicy = composerImpl.rememberedValue();
                if (rememberedPolicy == empty) {

@@ -10,6 +10,9 @@ public final class Factories {
     /** The test tag of a popup when none is provided. */
     public static final Action TAG_FACTORY = () -> "DEFAULT_TEST_TAG";
 
+    /** A boolean local is false when none is provided. */
+    public static final Action FLAG_FACTORY = () -> Boolean.FALSE;
+
     private Factories() {
     }
 }

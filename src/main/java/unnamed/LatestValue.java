@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state ({@link MutableValue}) under the name its callers use. */
-public interface LatestValue extends MutableValue {
+/** A mutable state ({@link StateHolder}) under the name its callers use. */
+public interface LatestValue extends StateHolder {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Node updaters under the names the emitting code uses. */
+public final class ComposeNodeKt {
+    /** Runs on the node every composition; the same action as {@link ComposeKeys#APPLY_ON_DEACTIVATED}. */
+    public static final NodeSetter SetRevision = ComposeKeys.APPLY_ON_DEACTIVATED;
+
+    private ComposeNodeKt() {
+    }
+}
