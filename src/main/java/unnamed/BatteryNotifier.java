@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * One class covers several composable bodies. The variant field picks which one call renders.
  */
-public final class BatteryNotifier implements uf1 {
+public class BatteryNotifier implements uf1 {
     public final int variant;
     public final BatteryInfo batteryInfo;
 

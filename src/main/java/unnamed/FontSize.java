@@ -19,6 +19,10 @@ public final class FontSize {
         return RoundedShape.ofDp(cornerDp);
     }
 
+    public static RoundedShape of(float cornerDp) {
+        return RoundedShape.ofDp(cornerDp);
+    }
+
     public static RoundedShape rounded(float cornerDp) {
         return RoundedShape.ofDp(cornerDp);
     }

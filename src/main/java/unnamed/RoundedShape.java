@@ -6,7 +6,7 @@ import android.graphics.Path;
  * A rectangle with its four corners rounded by the same radius: either dp, or a percent of the
  * shorter side (50 makes a circle or a pill). A radius never exceeds half the shorter side.
  */
-public final class RoundedShape implements CornerBasedShape, CornerShape, ShapeValue {
+public final class RoundedShape implements CornerBasedShape, CornerShape, ShapeValue, FontSizeValue {
     public final float cornerDp;
     public final int cornerPercent;
 
