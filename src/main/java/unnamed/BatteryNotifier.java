@@ -29,7 +29,7 @@ public class BatteryNotifier implements uf1 {
     }
 
     @Override
-    public final Object call(Object composer, Object num) {
+    public final Object Intent(Object composer, Object num) {
         String technology = null;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

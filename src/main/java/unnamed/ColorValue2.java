@@ -10,6 +10,11 @@ public final class ColorValue2 {
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
+    /**
+     * The plain text and overlay colour the dark screens use: white (chip labels, 0.7 labels, the
+     * 0.05 overlay of an unselected item).
+     */
+    public static final long DEFAULT = WHITE;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
     /** The same stability flag under the names other callers read. */
