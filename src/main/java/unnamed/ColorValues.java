@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Colours as longs ({@link ColorValue2}) under the name the battery card and option lists use. */
+public final class ColorValues {
+    /** The content colour on the battery card's orange background: white. */
+    public static final long FOREGROUND = ColorValue2.WHITE;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
+}
