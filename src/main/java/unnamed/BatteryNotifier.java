@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * One class covers several composable bodies. The variant field picks which one call renders.
  */
-public final class BatteryNotifier implements uf1 {
+public class BatteryNotifier implements uf1 {
     public final int variant;
     public final BatteryInfo batteryInfo;
 
@@ -29,7 +29,7 @@ public final class BatteryNotifier implements uf1 {
     }
 
     @Override
-    public final Object call(Object composer, Object num) {
+    public final Object Intent(Object composer, Object num) {
         String technology = null;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
