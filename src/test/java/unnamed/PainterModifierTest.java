@@ -16,14 +16,41 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The first commit's PainterModifier in a layout node's chain: under loose constraints the node
- * takes the painter's intrinsic size; under a fixed size it draws the painter scaled to fit and
- * centred by its alignment, on a bitmap.
+ * takes the painter's intrinsic size; under a fixed size it draws the painter scaled by the app's
+ * content scales: fitted (jf0.Service) and centred by its alignment, or cropped (jf0.Activity) to
+ * cover the node.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PainterModifierTest {
     @Test
-    public void sizesToTheIntrinsicSizeAndDrawsScaledAndCentred() {
+    public void sizesToTheIntrinsicSizeAndDrawsFittedOrCropped() {
+        UiLayoutNode node = node(jf0.Service);
+        node.measure_BRTryo0(ConstraintsUnpacker.create(0, 100, 0, 100));
+        assertEquals(20, node.getWidth());
+        assertEquals(10, node.getHeight());
+
+        Bitmap fitted = draw(node, 100, 40);
+        // 20 x 10 fitted into 100 x 40 is 80 x 40, centred from x = 10 to 90.
+        assertEquals(Color.TRANSPARENT, fitted.getPixel(5, 20));
+        assertEquals(Color.RED, fitted.getPixel(50, 20));
+        assertEquals(Color.RED, fitted.getPixel(12, 38));
+        assertEquals(Color.TRANSPARENT, fitted.getPixel(95, 20));
+
+        // 20 x 10 cropped into 40 x 40 is 80 x 40: it covers the node.
+        Bitmap cropped = draw(node(jf0.Activity), 40, 40);
+        assertEquals(Color.RED, cropped.getPixel(1, 1));
+        assertEquals(Color.RED, cropped.getPixel(38, 38));
+    }
+
+    private static Bitmap draw(UiLayoutNode node, int width, int height) {
+        node.measure_BRTryo0(ConstraintsUnpacker.create(width, width, height, height));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        node.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static UiLayoutNode node(LongCombiner contentScale) {
         ShapeDrawable drawable = new ShapeDrawable();
         drawable.getPaint().setColor(Color.RED);
         drawable.setIntrinsicWidth(20);
@@ -33,12 +60,7 @@ public class PainterModifierTest {
         painterModifier.sizeToIntrinsics = true;
         painterModifier.alignment = new BoxAlignment(0.0F, 0.0F);
         painterModifier.alpha = 1.0F;
-        // Fit: the smaller of the two side ratios on both sides.
-        painterModifier.combiner = (src, dst) -> {
-            float scale = Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
-                    Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
-            return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xffffffffL);
-        };
+        painterModifier.combiner = contentScale;
         UiLayoutNode node = new UiLayoutNode();
         node.density = new DensityScale() {
             @Override
@@ -62,18 +84,6 @@ public class PainterModifierTest {
             public void update(PainterModifier modifier) {
             }
         });
-
-        node.measure_BRTryo0(ConstraintsUnpacker.create(0, 100, 0, 100));
-        assertEquals(20, node.getWidth());
-        assertEquals(10, node.getHeight());
-
-        node.measure_BRTryo0(ConstraintsUnpacker.create(100, 100, 40, 40));
-        Bitmap bitmap = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
-        node.draw(new Canvas(bitmap));
-        // 20 x 10 fitted into 100 x 40 is 80 x 40, centred from x = 10 to 90.
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(5, 20));
-        assertEquals(Color.RED, bitmap.getPixel(50, 20));
-        assertEquals(Color.RED, bitmap.getPixel(12, 38));
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(95, 20));
+        return node;
     }
 }
