@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import id.xms.xtrakernelmanager.ui.splash.SplashActivity;
 
+import unnamed.text.MotionSpec;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     Object defaultSpec = LineHeightSpec.DEFAULT;
                     Object rawAlignment = list.get(0);
                     float defaultAlignment = LineAlignment.DEFAULT_VALUE;
-                    ValueRestorer alignmentRestorer = SaverRegistry.lineAlignmentRestorer;
+                    StateRestorer alignmentRestorer = SaverRegistry.lineAlignmentRestorer;
                     Boolean falseValue = Boolean.FALSE;
                     // Only null yields a null alignment here. Any other entry, FALSE included,
                     // goes to the restorer, and the comparison result is not used.
@@ -56,13 +58,13 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     alignment.getClass();
                     float alignmentValue = alignment.value;
                     Object rawTrim = list.get(1);
-                    ValueRestorer trimRestorer = SaverRegistry.lineTrimRestorer;
+                    StateRestorer trimRestorer = SaverRegistry.lineTrimRestorer;
                     ValueEquality.areEqual(rawTrim, falseValue);
                     LineTrim trim = rawTrim != null ? (LineTrim) trimRestorer.restore.invoke(rawTrim) : null;
                     trim.getClass();
                     int trimValue = trim.value;
                     Object rawMode = list.get(2);
-                    ValueRestorer modeRestorer = SaverRegistry.lineModeRestorer;
+                    StateRestorer modeRestorer = SaverRegistry.lineModeRestorer;
                     ValueEquality.areEqual(rawMode, falseValue);
                     LineMode mode = rawMode != null ? (LineMode) modeRestorer.restore.invoke(rawMode) : null;
                     mode.getClass();
@@ -212,21 +214,21 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     // height spec and motion may be null.
                     List list = (List) startState;
                     Object rawAlign = list.get(0);
-                    ValueRestorer alignRestorer = SaverRegistry.alignRestorer;
+                    StateRestorer alignRestorer = SaverRegistry.alignRestorer;
                     Boolean falseValue = Boolean.FALSE;
                     ValueEquality.areEqual(rawAlign, falseValue);
                     AlignValue align = rawAlign != null ? (AlignValue) alignRestorer.restore.invoke(rawAlign) : null;
                     align.getClass();
                     int alignValue = align.value;
                     Object rawDirection = list.get(1);
-                    ValueRestorer directionRestorer = SaverRegistry.directionRestorer;
+                    StateRestorer directionRestorer = SaverRegistry.directionRestorer;
                     ValueEquality.areEqual(rawDirection, falseValue);
                     DirectionValue direction = rawDirection != null ? (DirectionValue) directionRestorer.restore.invoke(rawDirection) : null;
                     direction.getClass();
                     int directionValue = direction.value;
                     Object rawLineHeight = list.get(2);
                     SizeUnitType[] unitTypes = TextSize.UNIT_TYPES;
-                    ValueRestorer sizeRestorer = SaverRegistry.textSizeRestorer;
+                    StateRestorer sizeRestorer = SaverRegistry.textSizeRestorer;
                     ValueEquality.areEqual(rawLineHeight, falseValue);
                     TextSize lineHeight = rawLineHeight != null ? (TextSize) sizeRestorer.restore.invoke(rawLineHeight) : null;
                     lineHeight.getClass();
@@ -236,14 +238,14 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     StateRestorer indentSaver = SaverRegistry.indentSaver;
                     IndentSpec indent = ValueEquality.areEqual(rawIndent, falseValue) || rawIndent == null ? null : (IndentSpec) ((SingleArgFunction) indentSaver.restore).invoke(rawIndent);
                     Object rawPlatform = list.get(4);
-                    StateRestorer platformSaver = ExtraSaverRegistry.platformStyleSaver;
+                    StateRestorer platformSaver = SaverRegistry.platformStyleSaver;
                     PlatformParagraphSpec platform = ValueEquality.areEqual(rawPlatform, falseValue) || rawPlatform == null ? null : (PlatformParagraphSpec) ((SingleArgFunction) platformSaver.restore).invoke(rawPlatform);
                     Object rawLineHeightSpec = list.get(5);
                     LineHeightSpec defaultSpec = LineHeightSpec.DEFAULT;
                     StateRestorer lineHeightSpecSaver = SaverRegistry.lineHeightSpecSaver;
                     LineHeightSpec lineHeightSpec = ValueEquality.areEqual(rawLineHeightSpec, falseValue) || rawLineHeightSpec == null ? null : (LineHeightSpec) ((SingleArgFunction) lineHeightSpecSaver.restore).invoke(rawLineHeightSpec);
                     Object rawLineBreak = list.get(6);
-                    StateRestorer lineBreakSaver = ExtraSaverRegistry.lineBreakSaver;
+                    StateRestorer lineBreakSaver = SaverRegistry.lineBreakSaver;
                     LineBreakValue lineBreak;
                     if (ValueEquality.areEqual(rawLineBreak, falseValue) || rawLineBreak == null) {
                         lineBreak = null;
@@ -253,13 +255,13 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     lineBreak.getClass();
                     int lineBreakValue = lineBreak.value;
                     Object rawHyphenation = list.get(7);
-                    ValueRestorer hyphenationRestorer = SaverRegistry.hyphenationRestorer;
+                    StateRestorer hyphenationRestorer = SaverRegistry.hyphenationRestorer;
                     ValueEquality.areEqual(rawHyphenation, falseValue);
                     HyphenationValue hyphenation = rawHyphenation != null ? (HyphenationValue) hyphenationRestorer.restore.invoke(rawHyphenation) : null;
                     hyphenation.getClass();
                     int hyphenationValue = hyphenation.value;
                     Object rawMotion = list.get(8);
-                    StateRestorer motionSaver = ExtraSaverRegistry.motionSaver;
+                    StateRestorer motionSaver = SaverRegistry.motionSaver;
                     MotionSpec motion = null;
                     if (!ValueEquality.areEqual(rawMotion, falseValue) && rawMotion != null) {
                         motion = (MotionSpec) ((SingleArgFunction) motionSaver.restore).invoke(rawMotion);
@@ -298,9 +300,9 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     fontSize.getClass();
                     long fontSizeValue = fontSize.packed;
                     Object rawWeight = list.get(2);
-                    FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
+                    ColorRole defaultWeight = ColorRole.DEFAULT;
                     StateRestorer weightSaver = SaverRegistry.fontWeightSaver;
-                    FontWeightValue weight = ValueEquality.areEqual(rawWeight, falseValue) || rawWeight == null ? null : (FontWeightValue) ((SingleArgFunction) weightSaver.restore).invoke(rawWeight);
+                    ColorRole weight = ValueEquality.areEqual(rawWeight, falseValue) || rawWeight == null ? null : (ColorRole) ((SingleArgFunction) weightSaver.restore).invoke(rawWeight);
                     Object rawStyle = list.get(3);
                     StateRestorer styleSaver = SaverRegistry.fontStyleSaver;
                     FontStyleValue style = ValueEquality.areEqual(rawStyle, falseValue) || rawStyle == null ? null : (FontStyleValue) ((SingleArgFunction) styleSaver.restore).invoke(rawStyle);
@@ -322,9 +324,9 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     StateRestorer transformSaver = SaverRegistry.geometricTransformSaver;
                     GeometricTransform transform = ValueEquality.areEqual(rawTransform, falseValue) || rawTransform == null ? null : (GeometricTransform) ((SingleArgFunction) transformSaver.restore).invoke(rawTransform);
                     Object rawLocales = list.get(10);
-                    LocaleListValue defaultLocales = LocaleListValue.DEFAULT;
+                    TextLocaleList defaultLocales = TextLocaleList.DEFAULT;
                     StateRestorer localeSaver = SaverRegistry.localeListSaver;
-                    LocaleListValue locales = ValueEquality.areEqual(rawLocales, falseValue) || rawLocales == null ? null : (LocaleListValue) ((SingleArgFunction) localeSaver.restore).invoke(rawLocales);
+                    TextLocaleList locales = ValueEquality.areEqual(rawLocales, falseValue) || rawLocales == null ? null : (TextLocaleList) ((SingleArgFunction) localeSaver.restore).invoke(rawLocales);
                     Object rawBackground = list.get(11);
                     ValueEquality.areEqual(rawBackground, falseValue);
                     ColorValue background;
@@ -343,11 +345,11 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     StateRestorer decorationSaver = SaverRegistry.decorationSaver;
                     DecorationValue decoration = ValueEquality.areEqual(rawDecoration, falseValue) || rawDecoration == null ? null : (DecorationValue) ((SingleArgFunction) decorationSaver.restore).invoke(rawDecoration);
                     Object rawShadow = list.get(13);
-                    Shadow noShadow = Shadow.Default;
+                    ShadowStyle noShadow = ShadowStyle.NONE;
                     StateRestorer shadowSaver = SaverRegistry.shadowSaver;
-                    Shadow shadow = null;
+                    ShadowStyle shadow = null;
                     if (!ValueEquality.areEqual(rawShadow, falseValue) && rawShadow != null) {
-                        shadow = (Shadow) ((SingleArgFunction) shadowSaver.restore).invoke(rawShadow);
+                        shadow = (ShadowStyle) ((SingleArgFunction) shadowSaver.restore).invoke(rawShadow);
                     }
                     // 49184 marks the arguments left at their defaults
                     return new SpanSpec(colorValue, fontSizeValue, weight, style, synthesis, null, featureSettings, spacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
@@ -360,7 +362,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     rawFlag.getClass();
                     boolean flag = rawFlag;
                     Object rawMatch = list.get(1);
-                    StateRestorer matchSaver = ExtraSaverRegistry.matchModeSaver;
+                    StateRestorer matchSaver = SaverRegistry.matchModeSaver;
                     MatchModeValue match = null;
                     if (!ValueEquality.areEqual(rawMatch, Boolean.FALSE) && rawMatch != null) {
                         match = (MatchModeValue) ((SingleArgFunction) matchSaver.restore).invoke(rawMatch);
@@ -384,7 +386,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     List list = (List) startState;
                     // Layout is [linearity, flag], and both must be present.
                     Object rawLinearity = list.get(0);
-                    StateRestorer linearitySaver = ExtraSaverRegistry.linearitySaver;
+                    StateRestorer linearitySaver = SaverRegistry.linearitySaver;
                     LinearityValue linearity;
                     if (ValueEquality.areEqual(rawLinearity, Boolean.FALSE) || rawLinearity == null) {
                         linearity = null;

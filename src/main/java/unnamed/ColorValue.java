@@ -5,6 +5,8 @@ package unnamed;
  * with the packed long also as {@code packed}.
  */
 public final class ColorValue extends PackedColor {
+    // The Compose compiler's stability flags of this class (0: stable).
+    public static final int CLASS_FLAGS = 0;
     public final long packed;
 
     public ColorValue(long value) {

@@ -22,8 +22,13 @@ public final class ColorValue2 {
     public static final int stability = defaultHash;
     public static final int stable = defaultHash;
     public static final int hashMarker = defaultHash;
+    public static final int FLAGS = defaultHash;
 
-    private ColorValue2() {
+    /** A colour as an object, for the saved-state converter: the packed long. */
+    public final long value;
+
+    public ColorValue2(long value) {
+        this.value = value;
     }
 
     /**

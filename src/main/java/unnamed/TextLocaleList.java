@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The locales of styled text ({@link TextLocale}s), the first one preferred. */
 public class TextLocaleList {
+    /** The system's default locale alone. */
+    public static final TextLocaleList DEFAULT = new TextLocaleList(java.util.Collections.singletonList(new TextLocale(java.util.Locale.getDefault())));
+
     public final List localeItems;
 
     public TextLocaleList(List localeItems) {

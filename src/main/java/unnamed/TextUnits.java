@@ -27,4 +27,9 @@ public final class TextUnits {
     public static long intSp(int value) {
         return TextStyle.sp(value);
     }
+
+    /** value packed with the unit type bits type (0, 0x100000000 sp, 0x200000000 em). */
+    public static long pack(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Each instance performs one conversion chosen by type. Unknown types, including negatives, fall
  * to the default branch, which parses a language tag.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements SingleArgFunction {
     public final int type;
 
     public ValueConverter(int n) {
@@ -110,19 +110,19 @@ public final class ValueConverter implements Function1 {
                 break;
             case 9:
                 List list = (List) obj;
-                Function1 function1 = (Function1) Converters.valueRefConverter.converter;
+                Function1 function1 = (Function1) SaverRegistry.valueRefConverter.restore;
                 Boolean bool = Boolean.FALSE;
                 // Each of the four entries may be FALSE or null to mean absent. A list with fewer
                 // than four entries throws IndexOutOfBoundsException.
-                ValueRef first = ObjectUtils.equal(list.get(0), bool) || list.get(0) == null ? null : (ValueRef) function1.invoke(list.get(0));
-                ValueRef second = ObjectUtils.equal(list.get(1), bool) || list.get(1) == null ? null : (ValueRef) function1.invoke(list.get(1));
-                ValueRef third = ObjectUtils.equal(list.get(2), bool) || list.get(2) == null ? null : (ValueRef) function1.invoke(list.get(2));
-                FourValues fourValues = new FourValues(first, second, third, ObjectUtils.equal(list.get(3), bool) || list.get(3) == null ? null : (ValueRef) function1.invoke(list.get(3)));
+                SpanSpec first = ObjectUtils.equal(list.get(0), bool) || list.get(0) == null ? null : (SpanSpec) function1.invoke(list.get(0));
+                SpanSpec second = ObjectUtils.equal(list.get(1), bool) || list.get(1) == null ? null : (SpanSpec) function1.invoke(list.get(1));
+                SpanSpec third = ObjectUtils.equal(list.get(2), bool) || list.get(2) == null ? null : (SpanSpec) function1.invoke(list.get(2));
+                LinkStyles fourValues = new LinkStyles(first, second, third, ObjectUtils.equal(list.get(3), bool) || list.get(3) == null ? null : (SpanSpec) function1.invoke(list.get(3)));
                 return fourValues;
             case 10:
                 List list2 = (List) obj;
                 // The ranges entry is optional. The text entry must be a non-null String.
-                List ranges = ObjectUtils.equal(list2.get(1), Boolean.FALSE) || list2.get(1) == null ? null : (List) ((Function1) Converters.rangeListConverter.converter).invoke(list2.get(1));
+                List ranges = ObjectUtils.equal(list2.get(1), Boolean.FALSE) || list2.get(1) == null ? null : (List) ((Function1) SaverRegistry.rangeListConverter.restore).invoke(list2.get(1));
                 Object textValue = list2.get(0);
                 if (textValue != null) {
                     textValue = (String) textValue;
@@ -135,17 +135,17 @@ public final class ValueConverter implements Function1 {
                 // Null throws NullPointerException, and a non-Integer throws ClassCastException.
                 obj.getClass();
                 int decoration = (Integer) obj;
-                return new TextDecorationValue(decoration);
+                return new DecorationValue(decoration);
             case 12:
                 List list3 = (List) obj;
                 GeometricTransform transform = new GeometricTransform(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue());
                 return transform;
             case 13:
                 List list4 = (List) obj;
-                Object indentDefault = IndentValues.NONE;
+                Object indentDefault = IndentSpec.NONE;
                 Object firstIndentValue = list4.get(0);
                 TypeFlags[] types = Unpacker.TYPES;
-                Function1 unpackerConverter = Converters.unpackerConverter.converter;
+                Function1 unpackerConverter = SaverRegistry.unpackerConverter.restore;
                 Boolean bool13 = Boolean.FALSE;
                 // Only null counts as absent here. A FALSE entry is passed to the converter,
                 // because the comparison result does not change the flow.
@@ -169,7 +169,7 @@ public final class ValueConverter implements Function1 {
                 }
                 secondUnpacker.getClass();
                 long secondIndent = secondUnpacker.value;
-                IndentValues indentValues = new IndentValues(firstIndent, secondIndent);
+                IndentSpec indentValues = new IndentSpec(firstIndent, secondIndent);
                 return indentValues;
             case 14:
                 Object colorRole = ColorRole.DEFAULT;
@@ -220,17 +220,17 @@ public final class ValueConverter implements Function1 {
                 color.getClass();
                 long colorBits = color.value;
                 Object offsetValue = list6.get(1);
-                TypedConverterHolder offsetHolder = Converters.offsetConverter;
+                StateRestorer offsetHolder = SaverRegistry.offsetConverter;
                 ObjectUtils.equal(offsetValue, bool17);
-                Offset offset;
+                PackedPoint offset;
                 if (offsetValue != null) {
-                    offset = (Offset) offsetHolder.converter.invoke(offsetValue);
+                    offset = (PackedPoint) offsetHolder.restore.invoke(offsetValue);
                 } else {
                     offset = null;
                 }
                 // The offset entry is required: null throws NullPointerException here.
                 offset.getClass();
-                long offsetBits = offset.packedValue;
+                long offsetBits = offset.packed;
                 Object radiusValue = list6.get(2);
                 Float blurRadius = null;
                 if (radiusValue != null) {
@@ -243,7 +243,7 @@ public final class ValueConverter implements Function1 {
             case 18:
                 obj.getClass();
                 int align = (Integer) obj;
-                return new TextAlignValue(align);
+                return new AlignValue(align);
             case 19:
                 List list7 = (List) obj;
                 Object labelValue = list7.get(0);
@@ -252,14 +252,14 @@ public final class ValueConverter implements Function1 {
                 }
                 labelValue.getClass();
                 String str2 = (String) labelValue;
-                // The label is required and the FourValues entry is optional.
-                FourValues fourValues2 = ObjectUtils.equal(list7.get(1), Boolean.FALSE) || list7.get(1) == null ? null : (FourValues) ((Function1) Converters.fourValuesConverter.converter).invoke(list7.get(1));
-                LabeledValues labeledValues = new LabeledValues(str2, fourValues2);
+                // The URL is required and the styles entry is optional.
+                LinkStyles fourValues2 = ObjectUtils.equal(list7.get(1), Boolean.FALSE) || list7.get(1) == null ? null : (LinkStyles) ((Function1) SaverRegistry.fourValuesConverter.restore).invoke(list7.get(1));
+                LinkUrlSpec labeledValues = new LinkUrlSpec(str2, fourValues2);
                 return labeledValues;
             case 20:
                 obj.getClass();
                 int direction = (Integer) obj;
-                return new TextDirectionValue(direction);
+                return new DirectionValue(direction);
             case 21:
                 obj.getClass();
                 int lineBreak = (Integer) obj;
@@ -270,7 +270,7 @@ public final class ValueConverter implements Function1 {
                 for (Object obj2 : list8) {
                     // Every element must convert to a non-null range. A FALSE or null element
                     // throws NullPointerException.
-                    AnnotationRange range = ObjectUtils.equal(obj2, Boolean.FALSE) || obj2 == null ? null : (AnnotationRange) ((Function1) Converters.annotationRangeConverter.converter).invoke(obj2);
+                    AnnotationRange range = ObjectUtils.equal(obj2, Boolean.FALSE) || obj2 == null ? null : (AnnotationRange) ((Function1) SaverRegistry.annotationRangeConverter.restore).invoke(obj2);
                     range.getClass();
                     arrayList.add(range);
                 }
@@ -303,13 +303,13 @@ public final class ValueConverter implements Function1 {
                     amount.getClass();
                     float amountFloat = amount.floatValue();
                     Object typeValue = list10.get(1);
-                    TypedConverterHolder typeHolder = Converters.typeFlagsConverter;
+                    StateRestorer typeHolder = SaverRegistry.typeFlagsConverter;
                     // A FALSE type code is not treated as absent; only null is, and null fails at
                     // the getClass check.
                     ObjectUtils.equal(typeValue, bool2);
                     TypeFlags typeFlags = null;
                     if (typeValue != null) {
-                        typeFlags = (TypeFlags) typeHolder.converter.invoke(typeValue);
+                        typeFlags = (TypeFlags) typeHolder.restore.invoke(typeValue);
                     }
                     typeFlags.getClass();
                     // Combines the amount with the type flag value into one long.
@@ -322,10 +322,10 @@ public final class ValueConverter implements Function1 {
                 // other value, including null, to 0.
                 return ObjectUtils.equal(obj, 0) ? new TypeFlags(8589934592L) : ObjectUtils.equal(obj, 1) ? new TypeFlags(0x100000000L) : new TypeFlags(0L);
             case 27:
-                Offset offset2;
+                PackedPoint offset2;
                 if (ObjectUtils.equal(obj, Boolean.FALSE)) {
                     // FALSE yields this fixed packed Offset without reading any coordinates.
-                    offset2 = new Offset(9205357640488583168L);
+                    offset2 = new PackedPoint(9205357640488583168L);
                 } else {
                     obj.getClass();
                     List list11 = (List) obj;
@@ -350,14 +350,14 @@ public final class ValueConverter implements Function1 {
                     // Masking y with 0xffffffffL stops sign extension from filling the x half. For
                     // example, x = 1f and y = 2f give 0x3F80000040000000.
                     long packed = Float.floatToRawIntBits(yFloat) & 0xffffffffL | high << 32;
-                    offset2 = new Offset(packed);
+                    offset2 = new PackedPoint(packed);
                 }
                 return offset2;
             case 28:
                 List list9 = (List) obj;
                 ArrayList arrayList2 = new ArrayList(list9.size());
                 for (Object obj3 : list9) {
-                    LocaleItem localeItem = ObjectUtils.equal(obj3, Boolean.FALSE) || obj3 == null ? null : (LocaleItem) ((Function1) Converters.localeItemConverter.converter).invoke(obj3);
+                    LocaleItem localeItem = ObjectUtils.equal(obj3, Boolean.FALSE) || obj3 == null ? null : (LocaleItem) ((Function1) SaverRegistry.localeItemConverter.restore).invoke(obj3);
                     localeItem.getClass();
                     arrayList2.add(localeItem);
                 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Text decoration lines as a bit set: 1 underline, 2 line-through, 0 none. */
+public final class DecorationValue {
+    public final int mask;
+
+    public DecorationValue(int mask) {
+        this.mask = mask;
+    }
+}
