@@ -227,7 +227,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     direction.getClass();
                     int directionValue = direction.value;
                     Object rawLineHeight = list.get(2);
-                    SizeUnitType[] unitTypes = TextSize.UNIT_TYPES;
+                    TypeFlags[] unitTypes = TextSize.UNIT_TYPES;
                     StateRestorer sizeRestorer = SaverRegistry.textSizeRestorer;
                     ValueEquality.areEqual(rawLineHeight, falseValue);
                     TextSize lineHeight = rawLineHeight != null ? (TextSize) sizeRestorer.restore.invoke(rawLineHeight) : null;
@@ -293,7 +293,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     color.getClass();
                     long colorValue = color.packed;
                     Object rawFontSize = list.get(1);
-                    SizeUnitType[] unitTypes = TextSize.UNIT_TYPES;
+                    TypeFlags[] unitTypes = TextSize.UNIT_TYPES;
                     SingleArgFunction sizeRestore = SaverRegistry.textSizeRestorer.restore;
                     ValueEquality.areEqual(rawFontSize, falseValue);
                     TextSize fontSize = rawFontSize != null ? (TextSize) sizeRestore.invoke(rawFontSize) : null;

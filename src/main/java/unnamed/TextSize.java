@@ -3,8 +3,8 @@ package unnamed;
 /** A text size packed as TextUnits describes (unit type and float value), kept as an object. */
 public class TextSize {
     // The unit types in their order: unspecified, sp, em.
-    public static final SizeUnitType[] UNIT_TYPES = {
-            new SizeUnitType(0L), new SizeUnitType(0x100000000L), new SizeUnitType(0x200000000L)};
+    public static final TypeFlags[] UNIT_TYPES = {
+            new TypeFlags(0L), new TypeFlags(0x100000000L), new TypeFlags(0x200000000L)};
 
     public final long packed;
 
