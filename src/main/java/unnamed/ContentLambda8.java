@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many call sites. classId picks the body that invoke runs, and action is handed
  * to that body. Every body returns the unit value.
  */
 public final class ContentLambda8 implements Lambda2 {
    public final int classId;
-   public final Lambda0 action;
+   public final Function0 action;
 
    /**
     * classId must match one of the switch cases. Any other value, including a negative one, runs
     * the default branch.
     */
-   public ContentLambda8(int classId, Lambda0 action) {
+   public ContentLambda8(int classId, Function0 action) {
       this.classId = classId;
       this.action = action;
    }
@@ -21,7 +23,7 @@ public final class ContentLambda8 implements Lambda2 {
     * The first argument is ignored, so this builds the same object as the two-argument
     * constructor.
     */
-   public ContentLambda8(int unused, int classId, Lambda0 action) {
+   public ContentLambda8(int unused, int classId, Function0 action) {
       this.classId = classId;
       this.action = action;
    }
@@ -29,7 +31,7 @@ public final class ContentLambda8 implements Lambda2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int id = this.classId;
-      Lambda0 action = this.action;
+      Function0 action = this.action;
       Unit unit = Unit.INSTANCE;
       switch(id) {
       // Cases 0, 3, 4, 14 and 18 to 20 ignore changed and forward fresh flags from

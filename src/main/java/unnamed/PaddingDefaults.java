@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PaddingDefaults {
    public static final TouchBoundsExpansion DEFAULT_PADDING;
 
@@ -15,7 +17,7 @@ public abstract class PaddingDefaults {
     * Returns the empty modifier unless enabled and handwriting is supported. The hover icon
     * element comes first only when hoverIconEnabled is set.
     */
-   public static final Modifier2 createClickModifier(boolean enabled, boolean hoverIconEnabled, Lambda0 action) {
+   public static final Modifier2 createClickModifier(boolean enabled, boolean hoverIconEnabled, Function0 action) {
       Modifier2 empty = EmptyModifier.INSTANCE;
       if (enabled && HandwritingSupport.SUPPORTED) {
          Object modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.highcapable.yukihookapi.hook.xposed.channel.YukiHookDataChannel;
 import com.highcapable.yukihookapi.hook.xposed.channel.data.ChannelData;
 import com.highcapable.yukihookapi.hook.xposed.channel.priority.ChannelPriority;
@@ -107,7 +109,7 @@ public final class SettingsScreenLambda implements Lambda2 {
      * This fixes id 15. The size sink goes first and the modifier second; content, collector and
      * action follow in slots three to five.
      */
-    public SettingsScreenLambda(Modifier2 modifier, ValueSink sizeSink, ComposableLambdaImpl content, ItemCollector collector, Lambda0 action) {
+    public SettingsScreenLambda(Modifier2 modifier, ValueSink sizeSink, ComposableLambdaImpl content, ItemCollector collector, Function0 action) {
         this.lambdaId = 15;
         this.second = modifier;
         this.first = sizeSink;
@@ -143,11 +145,11 @@ public final class SettingsScreenLambda implements Lambda2 {
                 return YukiHookDataChannel.NameSpace.Activity((ChannelPriority) firstValue, (YukiHookDataChannel) secondValue,
                         (YukiHookDataChannel.NameSpace) thirdValue, (String) fourthValue, (Lambda1) fifthValue, (String) value,
                         (android.content.Intent) other);
-            // Fragment expects a Lambda0 in the fifth slot, while Activity and Application expect
+            // Fragment expects a Function0 in the fifth slot, while Activity and Application expect
             // a Lambda1. Passing the wrong kind fails at this cast.
             case 18:
                 return YukiHookDataChannel.NameSpace.Fragment((ChannelPriority) firstValue, (YukiHookDataChannel) secondValue,
-                        (YukiHookDataChannel.NameSpace) thirdValue, (String) fourthValue, (Lambda0) fifthValue, (String) value,
+                        (YukiHookDataChannel.NameSpace) thirdValue, (String) fourthValue, (Function0) fifthValue, (String) value,
                         (android.content.Intent) other);
             // Application expects a ChannelData in the fourth slot, not a String.
             case 17:
@@ -184,7 +186,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(action);
                         onClick = action;
                     }
-                    UiSupport.actionButton(3072, 4, impl, (Lambda0) onClick, null, label, true);
+                    UiSupport.actionButton(3072, 4, impl, (Function0) onClick, null, label, true);
                 } else {
                     // If the body is skipped, skipToGroupEnd must still run so the composer moves
                     // past this group's recorded slots. Without it, the next group would read the
@@ -198,7 +200,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 ValueSink sizeSink = (ValueSink) firstValue;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) thirdValue;
                 ItemCollector collector = (ItemCollector) fourthValue;
-                Lambda0 action = (Lambda0) fifthValue;
+                Function0 action = (Function0) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 int flags = (Integer) other;
                 boolean active = (flags & 3) != 2;
@@ -252,7 +254,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 RAMConfig config = (RAMConfig) secondValue;
                 RamOption option = (RamOption) thirdValue;
                 Modifier2 itemModifier = (Modifier2) fourthValue;
-                Lambda0 action = (Lambda0) fifthValue;
+                Function0 action = (Function0) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
                 SemanticsHelper2.ramConfigItem(title, config, option, itemModifier, action, composer, RecomposeScope.updateChangedFlags(24577));
@@ -357,7 +359,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         sizeOnFinish = new ErrorFilter(onApply, config, sizeState, 0);
                         impl.updateRememberedValue(sizeOnFinish);
                     }
-                    SliderView.show(sizeValue, sizeChange, null, false, sizeRange, 15, (Lambda0) sizeOnFinish, null, null, 0.0F, 0.0F, 0.0F,
+                    SliderView.show(sizeValue, sizeChange, null, false, sizeRange, 15, (Function0) sizeOnFinish, null, null, 0.0F, 0.0F, 0.0F,
                             impl, 196608);
                     // This closes the size column. The swappiness and dirty-ratio columns below
                     // repeat the same steps with a 0 to 100 range.
@@ -397,7 +399,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         swappinessOnFinish = new ErrorFilter(onApply, config, swappinessState, 1);
                         impl.updateRememberedValue(swappinessOnFinish);
                     }
-                    SliderView.show(swappinessValue, swappinessChange, null, false, swappinessRange, 19, (Lambda0) swappinessOnFinish, null,
+                    SliderView.show(swappinessValue, swappinessChange, null, false, swappinessRange, 19, (Function0) swappinessOnFinish, null,
                             null, 0.0F, 0.0F, 0.0F, impl, 196608);
                     impl.end(true);
                     MeasurePolicy4 dirtyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
@@ -435,7 +437,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         dirtyOnFinish = new ErrorFilter(onApply, config, dirtyRatioState, 2);
                         impl.updateRememberedValue(dirtyOnFinish);
                     }
-                    SliderView.show(dirtyValue, dirtyChange, null, false, dirtyRange, 19, (Lambda0) dirtyOnFinish, null, null, 0.0F, 0.0F,
+                    SliderView.show(dirtyValue, dirtyChange, null, false, dirtyRange, 19, (Function0) dirtyOnFinish, null, null, 0.0F, 0.0F,
                             0.0F, impl, 196608);
                     // The first end closes the dirty-ratio column. The second closes the padded
                     // outer column opened before the heading.
@@ -447,7 +449,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 return unit;
             }
             case 12: {
-                Lambda0 onDismiss = (Lambda0) firstValue;
+                Function0 onDismiss = (Function0) firstValue;
                 String title = (String) secondValue;
                 String message = (String) thirdValue;
                 String confirmLabel = (String) fourthValue;
@@ -472,7 +474,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 AppProfile profile = (AppProfile) firstValue;
                 List firstList = (List) secondValue;
                 List secondList = (List) thirdValue;
-                Lambda0 onDismiss = (Lambda0) fourthValue;
+                Function0 onDismiss = (Function0) fourthValue;
                 Lambda1 onSave = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
@@ -500,7 +502,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(action);
                         onClick = action;
                     }
-                    UiSupport.actionButton(3072, 4, impl, (Lambda0) onClick, null, label, true);
+                    UiSupport.actionButton(3072, 4, impl, (Function0) onClick, null, label, true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -532,7 +534,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                             impl.updateRememberedValue(action);
                             onClick = action;
                         }
-                        UiSupport.actionButton(3072, 4, impl, (Lambda0) onClick, null, label, true);
+                        UiSupport.actionButton(3072, 4, impl, (Function0) onClick, null, label, true);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-1653785464);
@@ -547,7 +549,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 String title = (String) firstValue;
                 List options = (List) secondValue;
                 String selected = (String) thirdValue;
-                Lambda0 onDismiss = (Lambda0) fourthValue;
+                Function0 onDismiss = (Function0) fourthValue;
                 Lambda1 onSelect = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
@@ -557,9 +559,9 @@ public final class SettingsScreenLambda implements Lambda2 {
             case 6: {
                 GPUInfo info = (GPUInfo) firstValue;
                 String label = (String) secondValue;
-                Lambda0 firstAction = (Lambda0) thirdValue;
-                Lambda0 secondAction = (Lambda0) fourthValue;
-                Lambda0 thirdAction = (Lambda0) fifthValue;
+                Function0 firstAction = (Function0) thirdValue;
+                Function0 secondAction = (Function0) fourthValue;
+                Function0 thirdAction = (Function0) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
                 GpuScreens.gpuCard(info, label, firstAction, secondAction, thirdAction, composer, RecomposeScope.updateChangedFlags(3457));
@@ -569,7 +571,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
                 IconVector icon = (IconVector) thirdValue;
-                Lambda0 onClick = (Lambda0) fourthValue;
+                Function0 onClick = (Function0) fourthValue;
                 String actionLabel = (String) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
@@ -684,7 +686,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         onDismiss = new ClusterTuneAction(expandedSink, 16);
                         impl.updateRememberedValue(onDismiss);
                     }
-                    DropdownView.show(expanded, (Lambda0) onDismiss,
+                    DropdownView.show(expanded, (Function0) onDismiss,
                             Backgrounds.background(modifier, ((ColorPalette) impl.consume(colorsKey)).surfaceVariant, Backgrounds.RECTANGLE),
                             0L, null, null, CornerShapes.rounded(spacing), 0L, 0.0F, 0.0F,
                             ComposableLambdas.create(-623372079, new OptionItemsLambda(options, selected, onSelect, expandedSink, 1), impl), impl,
@@ -817,7 +819,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         expandedState = expandedSink;
                     }
-                    ChartIcons.outlinedButton((Lambda0) onClick, buttonModifier, false, shape, buttonColors, border, contentPadding,
+                    ChartIcons.outlinedButton((Function0) onClick, buttonModifier, false, shape, buttonColors, border, contentPadding,
                             ComposableLambdas.create(-462422521, new ButtonContentLambda(selectedValue, expandedState, 1), impl), impl,
                             817889334, 292);
                     // expandedState must hold a non-null Boolean, or this unboxing cast fails.
@@ -831,9 +833,9 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // the local density, so it follows the last width stored in that sink. Before
                     // anything is stored, it uses the sink's initial value, which must be a
                     // Number.
-                    DropdownView.show(expanded, (Lambda0) onDismiss,
+                    DropdownView.show(expanded, (Function0) onDismiss,
                             Sizes.width(modifier,
-                                    ((DensityValue) impl.consume(ComposerSentinels.LOCAL_DENSITY)).toDp(((Number) widthValue.getValue()).intValue())),
+                                    ((DensityScale) impl.consume(ComposerSentinels.LOCAL_DENSITY)).toDp(((Number) widthValue.getValue()).intValue())),
                             0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdas.create(1704012404, new SettingsLayoutsLambda(options, animator, expandedState, 4), impl), impl,
                             48, 2040);
@@ -948,7 +950,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         onClick = new ClusterTuneAction(expandedSink, 18);
                         impl.updateRememberedValue(onClick);
                     }
-                    ChartIcons.outlinedButton((Lambda0) onClick, buttonModifier, false, shape, buttonColors, border, contentPadding,
+                    ChartIcons.outlinedButton((Function0) onClick, buttonModifier, false, shape, buttonColors, border, contentPadding,
                             ComposableLambdas.create(370093264, new ButtonContentLambda(selectedValue, expandedSink, 0), impl), impl,
                             817889334, 292);
                     // expandedSink must hold a non-null Boolean, or this unboxing cast fails.
@@ -958,9 +960,9 @@ public final class SettingsScreenLambda implements Lambda2 {
                         onDismiss = new ClusterTuneAction(expandedSink, 19);
                         impl.updateRememberedValue(onDismiss);
                     }
-                    DropdownView.show(expanded, (Lambda0) onDismiss,
+                    DropdownView.show(expanded, (Function0) onDismiss,
                             Sizes.width(modifier,
-                                    ((DensityValue) impl.consume(ComposerSentinels.LOCAL_DENSITY)).toDp(((Number) widthValue.getValue()).intValue())),
+                                    ((DensityScale) impl.consume(ComposerSentinels.LOCAL_DENSITY)).toDp(((Number) widthValue.getValue()).intValue())),
                             0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdas.create(-2072342403, new SettingsLayoutsLambda(expandedSink, optionsValue, animator), impl), impl,
                             48, 2040);

@@ -1214,7 +1214,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Box holds a faint backdrop icon (onSurface at 3% alpha) at the top end,
                         // then the content column. The backdrop is emitted first, so the column
                         // draws over it.
-                        FillModifier fill = Sizes.FILL_MAX_WIDTH;
+                        FractionFill fill = Sizes.FILL_MAX_WIDTH;
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -1308,7 +1308,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                     if (db.shouldExecute(force, changed)) {
                         // Same layout as case 4, using the secondary color with a 5% backdrop
                         // alpha instead of 3%.
-                        FillModifier fill = Sizes.FILL_MAX_WIDTH;
+                        FractionFill fill = Sizes.FILL_MAX_WIDTH;
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
