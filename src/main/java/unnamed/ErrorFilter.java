@@ -4,13 +4,50 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import id.xms.xtrakernelmanager.data.model.RAMConfig;
+
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Static helpers of several parts under one name.
+ * Static helpers of several parts under one name; an instance is the finish callback of one of the
+ * RAM card's sliders (kind 0: ZRAM size, 1: swappiness, 2: dirty ratio): it hands onApply the
+ * config with that slider's value.
  */
-public class ErrorFilter {
+public class ErrorFilter implements Function0 {
+    public final Function1 onApply;
+    public final RAMConfig config;
+    public final MutableFloatState state;
+    public final int kind;
+
+    public ErrorFilter(Function1 onApply, RAMConfig config, MutableFloatState state, int kind) {
+        this.onApply = onApply;
+        this.config = config;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        int value = (int) state.getFloatValue();
+        RAMConfig c = config;
+        onApply.invoke(new RAMConfig(kind == 1 ? value : c.getSwappiness(), kind == 0 ? value : c.getZramSize(), c.getSwapSize(),
+                kind == 2 ? value : c.getDirtyRatio(), c.getMinFreeMem(), c.getCompressionAlgorithm(), c.getApplyOnBoot()));
+        return Unit.INSTANCE;
+    }
+
+    /** The slider ({@link SliderView#show}) under the name one screen calls it by. */
+    public static void slider(float value, Function1 onValueChange, Modifier2 modifier, boolean flag, FloatRange range, int steps,
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, float first, float second, float third,
+            Composer composer, int changed) {
+        SliderView.show(value, onValueChange, modifier, flag, range, steps, onValueChangeFinished, colors, interactionSource, first, second, third,
+                composer, changed);
+    }
 
     /**
      * Replaces the path's contents with the shape: a move to the start point, then a line for each

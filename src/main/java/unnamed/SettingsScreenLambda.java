@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import kotlin.jvm.functions.Function0;
 
 import com.highcapable.yukihookapi.hook.xposed.channel.YukiHookDataChannel;
@@ -261,11 +263,11 @@ public final class SettingsScreenLambda implements Lambda2 {
                 return unit;
             }
             case 13: {
-                FloatSink sizeState = (FloatSink) firstValue;
+                MutableFloatState sizeState = (MutableFloatState) firstValue;
                 Lambda1 onApply = (Lambda1) secondValue;
                 RAMConfig config = (RAMConfig) thirdValue;
-                FloatSink swappinessState = (FloatSink) fourthValue;
-                FloatSink dirtyRatioState = (FloatSink) fifthValue;
+                MutableFloatState swappinessState = (MutableFloatState) fourthValue;
+                MutableFloatState dirtyRatioState = (MutableFloatState) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 int flags = (Integer) other;
                 boolean active = (flags & 3) != 2;
@@ -340,7 +342,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                             sizeStyle, impl, 0, 0, 131066);
                     float sizeValue = sizeState.getFloatValue();
                     // The slider covers 0 to 4096, the same unit that the " MB" label shows.
-                    FloatBounds sizeRange = new FloatBounds(0.0F, 4096.0F);
+                    FloatRange sizeRange = new FloatRange(0.0F, 4096.0F);
                     // The change callback is rebuilt only when the size state object itself
                     // changes, not when its value moves.
                     boolean sizeChanged = impl.changed(sizeState);
@@ -384,7 +386,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ButtonLayout.text(swappinessLabel, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, swappinessStyle, impl, 0, 0, 131066);
                     float swappinessValue = swappinessState.getFloatValue();
-                    FloatBounds swappinessRange = new FloatBounds(0.0F, 100.0F);
+                    FloatRange swappinessRange = new FloatRange(0.0F, 100.0F);
                     boolean swappinessChanged = impl.changed(swappinessState);
                     Object swappinessOnChange = impl.rememberedValue();
                     if (swappinessChanged || swappinessOnChange == empty) {
@@ -422,7 +424,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ButtonLayout.text(dirtyLabel, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             dirtyStyle, impl, 0, 0, 131066);
                     float dirtyValue = dirtyRatioState.getFloatValue();
-                    FloatBounds dirtyRange = new FloatBounds(0.0F, 100.0F);
+                    FloatRange dirtyRange = new FloatRange(0.0F, 100.0F);
                     boolean dirtyChanged = impl.changed(dirtyRatioState);
                     Object dirtyOnChange = impl.rememberedValue();
                     if (dirtyChanged || dirtyOnChange == empty) {
