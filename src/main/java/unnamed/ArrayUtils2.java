@@ -103,4 +103,10 @@ public final class ArrayUtils2 {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 4294967295L);
     }
+
+    /** The slider ({@link SliderView}) under the name one screen calls it by: value is read from its provider, stepSize apart. */
+    public static void slider(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onValueChange, FloatRange range, float stepSize,
+            Object colors, Modifier2 modifier, Composer composer, int changed) {
+        SliderView.show(value, onValueChange, range, stepSize, colors, modifier, composer, changed);
+    }
 }

@@ -24,4 +24,10 @@ public interface LayoutModifier {
         }
         return leadingStart ? windowLength - popupLength : 0;
     }
+
+    /** The slider ({@link SliderView}) under the name the thermal policy screen calls it by: value is read from its provider, stepSize apart. */
+    public static void slider(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function1 onValueChange, FloatRange range, float stepSize,
+            Object colors, Modifier2 modifier, Composer composer, int changed) {
+        SliderView.show(value, onValueChange, range, stepSize, colors, modifier, composer, changed);
+    }
 }

@@ -49,6 +49,17 @@ public final class SliderView {
         }));
     }
 
+    /**
+     * The slider whose value provider is read when it composes, moving in steps of stepSize (0:
+     * continuously); colors (null or the caller's colour set) is not read.
+     */
+    public static void show(Function0 value, Function1 onValueChange, FloatRange range, float stepSize, Object colors, Modifier2 modifier,
+            Composer composer, int changed) {
+        float span = range.endInclusive - range.start;
+        int steps = stepSize > 0.0F && span > 0.0F ? Math.max(0, Math.round(span / stepSize) - 1) : 0;
+        show(((Number) value.invoke()).floatValue(), onValueChange, modifier, false, range, steps, null, colors, null, 0.0F, 0.0F, 0.0F, composer, changed);
+    }
+
     /** Where value lies in range, from 0 (start) to 1 (end); 0 for an empty range. */
     static float fraction(float value, FloatRange range) {
         float span = range.endInclusive - range.start;
