@@ -23,7 +23,7 @@ public final class WindowHost extends ComposeViewBase {
     private final View composeView;
     private Action0 onDismiss;
     private WindowOptions options;
-    private final PositionProvider positionProvider;
+    private PositionProvider positionProvider;
     private LayoutDirection parentLayoutDirection;
     private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
     private IntBounds parentBounds;
@@ -82,6 +82,12 @@ public final class WindowHost extends ComposeViewBase {
     @Override
     public final void composeContent(ComposeScope composer, int changed) {
         ((Function2) content.getValue()).invoke(composer, changed);
+    }
+
+    /** Places the popup with provider from now on, at once when it can be placed. */
+    public final void setPositionProvider(PositionProvider provider) {
+        positionProvider = provider;
+        refreshOwner();
     }
 
     /** Stores the anchor's bounds in its window and places the popup against them. */

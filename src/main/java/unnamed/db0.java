@@ -1,8 +1,17 @@
 package unnamed;
 
-/** The composer ({@link ComposerImpl}) under the name its callers use. */
-public final class db0 extends ComposeContext {
+/**
+ * The composer ({@link ComposerImpl}) under the name its callers use; it also reads composition
+ * locals as a {@link LocalReader}, the form the popup takes it in.
+ */
+public final class db0 extends ComposeContext implements LocalReader {
     public db0(NodeApplier applier, Composition composition) {
         super(applier, composition);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(LocalKey key) {
+        return (T) consume((nr4) key);
     }
 }
