@@ -55,4 +55,9 @@ public final class ComposeUtilsKt {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** bundleOf under this name. */
+    public static android.os.Bundle newBundle(Pair[] pairs) {
+        return bundleOf(pairs);
+    }
 }

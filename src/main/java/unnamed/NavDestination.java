@@ -17,7 +17,7 @@ public abstract class NavDestination {
     public static final int NO_VALUE;
     public DestinationGraph parent;
     public final String navigatorName;
-    public final BackgroundTintHelper state;
+    public final DestinationInfo state;
     public final jp4 actions;
 
     static {
@@ -32,7 +32,7 @@ public abstract class NavDestination {
         LinkedHashMap names = NavigatorNames.cache;
         String name = ClassNames.nameOf(navigator.getClass());
         this.navigatorName = name;
-        BackgroundTintHelper impl = new BackgroundTintHelper(0);
+        DestinationInfo impl = new DestinationInfo(0);
         impl.owner = this;
         impl.deepLinks = new ArrayList<>();
         impl.arguments = new LinkedHashMap<>();
@@ -72,8 +72,8 @@ public abstract class NavDestination {
     }
 
     // Picks the best matching deep link for the request, or null if none matches
-    public NavDestinationResult matchDeepLink(Canvas2 navDeepLinkRequest) {
-        BackgroundTintHelper impl = this.state;
+    public NavDestinationResult matchDeepLink(DeepLinkRequest navDeepLinkRequest) {
+        DestinationInfo impl = this.state;
         LinkedHashMap matchingArguments = (LinkedHashMap) impl.arguments;
         Uri deepLink = (Uri) navDeepLinkRequest.uri;
         ArrayList deepLinks = (ArrayList) impl.deepLinks;
@@ -169,10 +169,10 @@ public abstract class NavDestination {
         if (this == other) {
             return true;
         } else if (other != null && other instanceof NavDestination) {
-            BackgroundTintHelper impl = this.state;
+            DestinationInfo impl = this.state;
             NavDestination that = (NavDestination) other;
             jp4 otherActions = that.actions;
-            BackgroundTintHelper otherImpl = that.state;
+            DestinationInfo otherImpl = that.state;
             boolean deepLinksEqual = ObjectUtils.Singleton((ArrayList) impl.deepLinks, (ArrayList) otherImpl.deepLinks);
             jp4 actions = this.actions;
             boolean actionsEqual;
@@ -223,7 +223,7 @@ public abstract class NavDestination {
 
     @Override
     public int hashCode() {
-        BackgroundTintHelper impl = this.state;
+        DestinationInfo impl = this.state;
         int result = impl.id * 31;
         String route = (String) impl.route;
         result = result + (route != null ? route.hashCode() : 0);

@@ -40,4 +40,15 @@ public final class ServiceLauncher {
     public static String stringResource(Composer composer, int id) {
         return NodeUpdater.stringResource(composer, id);
     }
+
+    /** The names of the declared arguments for which isMissing is true, in declaration order. */
+    public static java.util.List<String> missingArguments(java.util.Map arguments, kotlin.jvm.functions.Function1 isMissing) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (Object name : arguments.keySet()) {
+            if ((Boolean) isMissing.invoke(name)) {
+                missing.add((String) name);
+            }
+        }
+        return missing;
+    }
 }

@@ -8,4 +8,7 @@ public final class ha5 {
     public static ColorSource x(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** The marker of a removed slot of a sparse array ({@link jp4}). */
+    public static final Object Refined = new Object();
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** What a deep link is matched on: a URI, an intent action and a MIME type, each optional. */
+public final class DeepLinkRequest {
+    public final Uri uri;
+    public final String action;
+    public final String mimeType;
+
+    public DeepLinkRequest(Uri uri, String action, String mimeType) {
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
+    }
+}
