@@ -22,6 +22,6 @@ public final class ActionKeyIterator implements Iterator<Integer> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return this.array.keyAt(this.index++);
+        return this.array.Fragment(this.index++);
     }
 }

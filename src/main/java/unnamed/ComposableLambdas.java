@@ -46,4 +46,46 @@ public final class ComposableLambdas {
     public static void checkArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /**
+     * Compacts a sparse array: drops its removed slots ({@link ha5#Refined}), keeping the order of
+     * the others, and clears its Settings flag.
+     */
+    public static void gc(jp4 array) {
+        int kept = 0;
+        for (int i = 0; i < array.Repository; i++) {
+            Object value = array.Database[i];
+            if (value != ha5.Refined) {
+                array.Preference[kept] = array.Preference[i];
+                array.Database[kept] = value;
+                kept++;
+            }
+        }
+        for (int i = kept; i < array.Repository; i++) {
+            array.Database[i] = null;
+        }
+        array.Repository = kept;
+        array.Settings = false;
+    }
+
+    /**
+     * The position of key among the first size entries of the sorted keys, or, when it is absent,
+     * the bitwise complement of the position where it would go.
+     */
+    public static int binarySearch(int size, int key, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midKey = keys[mid];
+            if (midKey < key) {
+                low = mid + 1;
+            } else if (midKey > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }

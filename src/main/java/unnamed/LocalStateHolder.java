@@ -31,4 +31,12 @@ public abstract class LocalStateHolder {
         composerImpl.endGroup(false);
         return viewState;
     }
+
+    /**
+     * The view model store owner of the composition (LocalViewModelStoreOwner.current): the one of
+     * the hosting view tree; null when there is none.
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner Activity(Composer composer) {
+        return ComposeUtilsKt.currentViewModelStoreOwner(composer);
+    }
 }

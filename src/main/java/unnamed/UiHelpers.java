@@ -18,6 +18,8 @@ import android.view.animation.PathInterpolator;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import id.xms.xtrakernelmanager.data.model.RAMConfig;
 
@@ -656,7 +658,7 @@ public abstract class UiHelpers {
         Modifier2 modifier22;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1153) != 1152)) {
             int total = memoryInfo.Activity;
-            int available = unnamed.Fragment;
+            int available = memoryInfo.Fragment;
             float used = total - available;
             // Values are divided by 1024 for display. used is a float, so the ratio below is not
             // integer division.
@@ -818,8 +820,8 @@ public abstract class UiHelpers {
             }
             // A different graph instance replaces the old one. Passing the same instance only
             // refreshes its nodes in the else branch further down.
-            if (!ObjectUtils.Singleton(unnamed.Fragment, graph)) {
-                NavDestination oldGraph = unnamed.Fragment;
+            if (!ObjectUtils.Singleton(impl.Fragment, graph)) {
+                NavDestination oldGraph = impl.Fragment;
                 if (oldGraph != null) {
                     // The loop runs over a copy of the saved back stack ids, so the map may change
                     // while it runs.
@@ -854,10 +856,10 @@ public abstract class UiHelpers {
                     // from an empty stack.
                     impl.Settings(oldGraph.Preference.Activity, true, false);
                 }
-                unnamed.Fragment = graph;
+                impl.Fragment = graph;
                 NavController provider = impl.Adapter;
                 Fragment1 controller = impl.Activity;
-                NavigatorProvider navContext = unnamed.Fragment;
+                NavigatorProvider navContext = controller.Fragment;
                 android.os.Bundle savedState = impl.Application;
                 // Each saved navigator name is looked up in provider. A listed name whose key is
                 // present but holds a null bundle aborts with an exception.
@@ -979,7 +981,7 @@ public abstract class UiHelpers {
                 }
                 // Only an empty back stack gets an initial destination. A restored stack is kept
                 // and only refreshed through impl.Service().
-                if (unnamed.Fragment != null && backStack.isEmpty()) {
+                if (impl.Fragment != null && backStack.isEmpty()) {
                     android.app.Activity activity = controller.Application;
                     Layout startGraph;
                     // Deep link handling runs at most once per controller. controller.Context is
@@ -1064,7 +1066,7 @@ public abstract class UiHelpers {
                             // nested start graphs.
                             if (deepLinkIds != null && deepLinkIds.length != 0) {
                                 controllerImpl.getClass();
-                                Layout searchGraph = unnamed.Fragment;
+                                Layout searchGraph = controllerImpl.Fragment;
                                 int length = deepLinkIds.length;
                                 int index = 0;
                                 String invalidDestination;
@@ -1076,10 +1078,10 @@ public abstract class UiHelpers {
                                     int id = deepLinkIds[index];
                                     NavDestination found;
                                     if (index == 0) {
-                                        NavDestination root = unnamed.Fragment;
+                                        NavDestination root = controllerImpl.Fragment;
                                         root.getClass();
                                         if (root.Preference.Activity == id) {
-                                            found = unnamed.Fragment;
+                                            found = controllerImpl.Fragment;
                                         } else {
                                             found = null;
                                         }
@@ -1145,13 +1147,13 @@ public abstract class UiHelpers {
                                             stackBuilder.Activity(component);
                                         }
                                         stackBuilder.Settings.add(intent);
-                                        unnamed.Fragment();
+                                        stackBuilder.Fragment();
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
                                     } else if (newTask != 0) {
                                         int j;
                                         if (!controllerImpl.Intent.isEmpty()) {
-                                            NavDestination root = unnamed.Fragment;
+                                            NavDestination root = controllerImpl.Fragment;
                                             root.getClass();
                                             int rootId = root.Preference.Activity;
                                             j = 0;
@@ -1174,14 +1176,14 @@ public abstract class UiHelpers {
                                         }
                                         controller.Context = true;
                                     } else {
-                                        Layout graphNode = unnamed.Fragment;
+                                        Layout graphNode = controllerImpl.Fragment;
                                         int length2 = deepLinkIds.length;
                                         for (int j = 0; j < length2; j++) {
                                             int id = deepLinkIds[j];
                                             android.os.Bundle arg = args[j];
                                             NavDestination node;
                                             if (j == 0) {
-                                                node = unnamed.Fragment;
+                                                node = controllerImpl.Fragment;
                                             } else {
                                                 graphNode.getClass();
                                                 node = graphNode.Adapter.Service(id);
@@ -1204,7 +1206,7 @@ public abstract class UiHelpers {
                                                     }
                                                 }
                                             } else {
-                                                NavDestination root = unnamed.Fragment;
+                                                NavDestination root = controllerImpl.Fragment;
                                                 root.getClass();
                                                 int rootId = root.Preference.Activity;
                                                 controllerImpl.Util(node, arg, new NavOptions(false, false, rootId, true, false, 0, 0));
@@ -1214,22 +1216,22 @@ public abstract class UiHelpers {
                                     }
                                 } else {
                                     intent.toString();
-                                    startGraph = unnamed.Fragment;
+                                    startGraph = controllerImpl.Fragment;
                                     startGraph.getClass();
                                     impl.Util(startGraph, null, null);
                                 }
                             } else {
-                                startGraph = unnamed.Fragment;
+                                startGraph = controllerImpl.Fragment;
                                 startGraph.getClass();
                                 impl.Util(startGraph, null, null);
                             }
                         } else {
-                            startGraph = unnamed.Fragment;
+                            startGraph = impl.Fragment;
                             startGraph.getClass();
                             impl.Util(startGraph, null, null);
                         }
                     } else {
-                        startGraph = unnamed.Fragment;
+                        startGraph = impl.Fragment;
                         startGraph.getClass();
                         impl.Util(startGraph, null, null);
                     }
@@ -1238,15 +1240,15 @@ public abstract class UiHelpers {
                 }
             } else {
                 // Same graph instance: swap the stored nodes and re-resolve destinations of the back stack
-                int nodeCount = ((IdSparseArray) unnamed.Fragment).Context();
+                int nodeCount = ((IdSparseArray) newNodes.Fragment).Context();
                 // Each node of the incoming graph overwrites the entry with the same key in the
                 // installed graph's node array. Keys without an entry there are left as they are.
                 for (int j = 0; j < nodeCount; j++) {
-                    NavDestination node = (NavDestination) ((IdSparseArray) unnamed.Fragment).Intent(j);
-                    Layout currentGraph = unnamed.Fragment;
+                    NavDestination node = (NavDestination) ((IdSparseArray) newNodes.Fragment).Intent(j);
+                    Layout currentGraph = impl.Fragment;
                     currentGraph.getClass();
                     int key = ((IdSparseArray) currentGraph.Adapter.Fragment).Fragment(j);
-                    Layout currentGraph2 = unnamed.Fragment;
+                    Layout currentGraph2 = impl.Fragment;
                     currentGraph2.getClass();
                     IdSparseArray array = (IdSparseArray) currentGraph2.Adapter.Fragment;
                     // When Settings is set the array is compacted first, so the binary search sees
@@ -1269,8 +1271,8 @@ public abstract class UiHelpers {
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
                     int i4 = NavDestination.Controller;
                     List hierarchy = SequenceUtil.toList(Logger.Adapter(entry.Preference));
-                    MatchGroups reversed = new MatchGroups(hierarchy);
-                    NavDestination node = unnamed.Fragment;
+                    ReversedListView reversed = new ReversedListView(hierarchy);
+                    NavDestination node = impl.Fragment;
                     node.getClass();
                     Iterator iterator = reversed.iterator();
                     while (true) {
@@ -1281,7 +1283,7 @@ public abstract class UiHelpers {
                         NavDestination destination = (NavDestination) listIterator.previous();
                         // The root itself is skipped, and a node that is not a graph cannot be
                         // descended into. In both cases node stays as it is.
-                        if (ObjectUtils.Singleton(destination, unnamed.Fragment) && ObjectUtils.Singleton(node, graph) || !(node instanceof Layout)) {
+                        if (ObjectUtils.Singleton(destination, impl.Fragment) && ObjectUtils.Singleton(node, graph) || !(node instanceof Layout)) {
                             continue;
                         }
                         Layout parent = (Layout) node;
@@ -1577,10 +1579,10 @@ public abstract class UiHelpers {
         }
         SnapshotHandle snapshot;
         // A current snapshot that is not writable gets a different kind of snapshot from
-        // unnamed.Listener. Otherwise a transparent mutable one is built around the current one,
+        // current.Listener. Otherwise a transparent mutable one is built around the current one,
         // if any.
         if (current != null && !(current instanceof WritableSnapshot)) {
-            snapshot = unnamed.Listener(observer);
+            snapshot = current.Listener(observer);
         } else {
             snapshot = new TransparentMutableSnapshot(current instanceof WritableSnapshot ? (WritableSnapshot) current : null, observer, null, true, false);
         }
@@ -1595,7 +1597,7 @@ public abstract class UiHelpers {
                 SnapshotHandle.Repository(previous);
             }
         } finally {
-            unnamed.Fragment();
+            snapshot.Fragment();
         }
         return result;
     }
@@ -1879,7 +1881,7 @@ public abstract class UiHelpers {
                         if (input.Activity.Preference.length() != 0) {
                             // The line index is clamped to the last line.
                             int line = Math.min(multiLine.Application(offset), Math.min(multiLine.Service - 1, multiLine.Intent - 1));
-                            if (offset <= unnamed.Fragment(line, false)) {
+                            if (offset <= multiLine.Fragment(line, false)) {
                                 multiLine.Util(line);
                                 ArrayList paragraphs = multiLine.Handler;
                                 ParagraphEntry paragraphEntry = (ParagraphEntry) paragraphs.get(Marker.Settings(line, paragraphs));
@@ -2193,7 +2195,7 @@ public abstract class UiHelpers {
     /**
      * Undoes unregisterSnapshot; the caller passes its result and the observer that was in place.
      * The same instance means only the observer was cleared, so function1 is put back. A different
-     * instance was entered, so previous becomes current again and unnamed.Fragment() runs.
+     * instance was entered, so previous becomes current again and previous.Fragment() runs.
      */
     public static void restoreSnapshot(SnapshotHandle snapshot, SnapshotHandle previous, Function1 function1) {
         if (snapshot == previous) {
@@ -2212,7 +2214,7 @@ public abstract class UiHelpers {
         }
         previous.getClass();
         SnapshotHandle.Repository(snapshot);
-        unnamed.Fragment();
+        previous.Fragment();
     }
 
     /**
