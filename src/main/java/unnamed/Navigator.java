@@ -11,8 +11,7 @@ import java.util.List;
  * The controller attaches the navigator's state; navigate and pop then change that state's back
  * stack.
  */
-public abstract class Navigator {
-    private NavigatorState state;
+public abstract class Navigator extends NavStateKey {
 
     /** The destination type name the navigator is registered under. */
     @Retention(RetentionPolicy.RUNTIME)
@@ -26,14 +25,15 @@ public abstract class Navigator {
 
     /** Called by the controller when it starts to use this navigator. */
     public void attach(NavigatorState state) {
-        this.state = state;
+        this.Activity = state;
+        this.Service = true;
     }
 
     public final NavigatorState state() {
-        if (state == null) {
+        if (!this.Service) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }
-        return state;
+        return this.Activity;
     }
 
     public final NavigatorState getState() {
@@ -80,6 +80,6 @@ public abstract class Navigator {
 
     /** Asks the navigator to leave its top destination; false when it cannot. */
     public boolean popBackStack() {
-        return state != null && !state.backStack.getValue().isEmpty();
+        return this.Service && !this.Activity.backStack.getValue().isEmpty();
     }
 }

@@ -738,7 +738,7 @@ public abstract class UiHelpers {
      * setup. It then animates between visible entries and shows dialogs. Parameters after
      * navController may be reported unchanged by the caller through i.
      */
-    public static final void NavHostSection(Fragment1 navController, Layout graph, Modifier2 modifier2, Content content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Composer composer, int i) {
+    public static final void NavHostSection(Fragment1 navController, DestinationGraph graph, Modifier2 modifier2, Content content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1964664536);
         int i2;
@@ -854,7 +854,7 @@ public abstract class UiHelpers {
                     }
                     // Last, the old graph itself is popped inclusively, so the new graph starts
                     // from an empty stack.
-                    impl.Settings(oldGraph.Preference.Activity, true, false);
+                    impl.Settings(oldGraph.state.id, true, false);
                 }
                 impl.Fragment = graph;
                 NavController provider = impl.Adapter;
@@ -919,7 +919,7 @@ public abstract class UiHelpers {
                         // Otherwise restoring fails and the message names the current destination.
                         NavDestination destination = impl.Application(destinationId, null);
                         if (destination == null) {
-                            int i6 = NavDestination.Controller;
+                            int i6 = NavDestination.NO_VALUE;
                             String targetString = Logger.Controller(navContext, destinationId);
                             throw new IllegalStateException(ComposeReplacer.Database("Restoring the Navigation back stack failed: destination ", targetString, " cannot be found from the current destination ").append(impl.Bundle()).toString());
                         }
@@ -930,7 +930,7 @@ public abstract class UiHelpers {
                         android.content.Context context = navContext.Activity;
                         arguments.setClassLoader(context != null ? context.getClassLoader() : null);
                         NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, arguments, lifecycleState, storeHolder, entryId, entrySavedState);
-                        NavStateKey navigator = provider.Service(destination.Settings);
+                        NavStateKey navigator = provider.Service(destination.navigatorName);
                         Object state = navigatorStates.get(navigator);
                         if (state == null) {
                             state = new NavigatorState(controller, navigator);
@@ -942,9 +942,9 @@ public abstract class UiHelpers {
                         // stack.
                         backStack.addLast(entry);
                         navigatorState.Activity(entry);
-                        NavDestination parent = entry.Preference.Database;
+                        NavDestination parent = entry.Preference.parent;
                         if (parent != null) {
-                            impl.Helper(entry, impl.Intent(parent.Preference.Activity));
+                            impl.Helper(entry, impl.Intent(parent.state.id));
                         }
                         index++;
                     }
@@ -983,7 +983,7 @@ public abstract class UiHelpers {
                 // and only refreshed through impl.Service().
                 if (impl.Fragment != null && backStack.isEmpty()) {
                     android.app.Activity activity = controller.Application;
-                    Layout startGraph;
+                    DestinationGraph startGraph;
                     // Deep link handling runs at most once per controller. controller.Context is
                     // set after a deep link is consumed and skips this path afterwards.
                     if (!controller.Context && activity != null) {
@@ -1024,30 +1024,30 @@ public abstract class UiHelpers {
                             // against the graph. The id chain is then built from the matched
                             // destination up to the root.
                             if (deepLinkIds == null || deepLinkIds.length == 0) {
-                                Layout rootGraph = controllerImpl.Manager();
-                                DeepLinkMatch match = rootGraph.Intent(new DeepLinkRequest(intent.getData(), intent.getAction(), intent.getType(), 16), rootGraph);
+                                DestinationGraph rootGraph = controllerImpl.Manager();
+                                NavDestinationResult match = rootGraph.Intent(new DeepLinkRequest(intent.getData(), intent.getAction(), intent.getType(), 16), rootGraph);
                                 if (match != null) {
-                                    NavDestination matched = match.Settings;
+                                    NavDestination matched = match.destination;
                                     EntryDeque hierarchy = new EntryDeque();
                                     NavDestination current = matched;
                                     while (true) {
-                                        DestinationInfo info = current.Preference;
-                                        Layout parent = current.Database;
+                                        DestinationInfo info = current.state;
+                                        DestinationGraph parent = current.parent;
                                         // A destination that is the start destination of its
                                         // parent is not added; the parent stands for it. Example:
                                         // root 1 starts at graph 2, which starts at screen 3. A
                                         // match on 3 gives the chain [1].
-                                        if (parent == null || parent.Adapter.Activity != info.Activity) {
+                                        if (parent == null || parent.Adapter.Activity != info.id) {
                                             hierarchy.addFirst(current);
                                         }
                                         if (ObjectUtils.Singleton(parent, null) || parent == null) {
                                             Iterable ordered = Iterables.toList(hierarchy);
                                             ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ordered, 10));
                                             for (NavDestination node : (Iterable<NavDestination>) ordered) {
-                                                ids.add(Integer.valueOf(node.Preference.Activity));
+                                                ids.add(Integer.valueOf(node.state.id));
                                             }
                                             deepLinkIds = Iterables.toIntArray(ids);
-                                            android.os.Bundle matchingArgs = matched.Activity(match.Preference);
+                                            android.os.Bundle matchingArgs = matched.buildArguments(match.matchingArgs);
                                             if (matchingArgs != null) {
                                                 globalArgs.putAll(matchingArgs);
                                             }
@@ -1066,7 +1066,7 @@ public abstract class UiHelpers {
                             // nested start graphs.
                             if (deepLinkIds != null && deepLinkIds.length != 0) {
                                 controllerImpl.getClass();
-                                Layout searchGraph = controllerImpl.Fragment;
+                                DestinationGraph searchGraph = controllerImpl.Fragment;
                                 int length = deepLinkIds.length;
                                 int index = 0;
                                 String invalidDestination;
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
                                     if (index == 0) {
                                         NavDestination root = controllerImpl.Fragment;
                                         root.getClass();
-                                        if (root.Preference.Activity == id) {
+                                        if (root.state.id == id) {
                                             found = controllerImpl.Fragment;
                                         } else {
                                             found = null;
@@ -1090,19 +1090,19 @@ public abstract class UiHelpers {
                                         found = searchGraph.Adapter.Service(id);
                                     }
                                     if (found == null) {
-                                        int i7 = NavDestination.Controller;
+                                        int i7 = NavDestination.NO_VALUE;
                                         invalidDestination = Logger.Controller(controllerImpl.Activity.Fragment, id);
                                         break;
                                     }
-                                    if (index != deepLinkIds.length - 1 && found instanceof Layout) {
-                                        searchGraph = (Layout) found;
+                                    if (index != deepLinkIds.length - 1 && found instanceof DestinationGraph) {
+                                        searchGraph = (DestinationGraph) found;
                                         while (true) {
                                             searchGraph.getClass();
                                             GraphNodes nodes = searchGraph.Adapter;
-                                            if (!(nodes.Service(nodes.Activity) instanceof Layout)) {
+                                            if (!(nodes.Service(nodes.Activity) instanceof DestinationGraph)) {
                                                 break;
                                             }
-                                            searchGraph = (Layout) nodes.Service(nodes.Activity);
+                                            searchGraph = (DestinationGraph) nodes.Service(nodes.Activity);
                                         }
                                     }
                                     index++;
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers {
                                         if (!controllerImpl.Intent.isEmpty()) {
                                             NavDestination root = controllerImpl.Fragment;
                                             root.getClass();
-                                            int rootId = root.Preference.Activity;
+                                            int rootId = root.state.id;
                                             j = 0;
                                             controllerImpl.Settings(rootId, true, false);
                                         } else {
@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
                                             android.os.Bundle arg = args[j];
                                             NavDestination node = controllerImpl.Application(id, null);
                                             if (node == null) {
-                                                int i10 = NavDestination.Controller;
+                                                int i10 = NavDestination.NO_VALUE;
                                                 String name = Logger.Controller(navContext, id);
                                                 throw new IllegalStateException(ComposeReplacer.Database("Deep Linking failed: destination ", name, " cannot be found from the current destination ").append(controllerImpl.Bundle()).toString());
                                             }
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
                                         }
                                         controller.Context = true;
                                     } else {
-                                        Layout graphNode = controllerImpl.Fragment;
+                                        DestinationGraph graphNode = controllerImpl.Fragment;
                                         int length2 = deepLinkIds.length;
                                         for (int j = 0; j < length2; j++) {
                                             int id = deepLinkIds[j];
@@ -1189,26 +1189,26 @@ public abstract class UiHelpers {
                                                 node = graphNode.Adapter.Service(id);
                                             }
                                             if (node == null) {
-                                                int i9 = NavDestination.Controller;
+                                                int i9 = NavDestination.NO_VALUE;
                                                 Bundle.Database("Deep Linking failed: destination ", Logger.Controller(navContext, id), " cannot be found in graph ", graphNode);
                                                 return;
                                             }
                                             if (j != deepLinkIds.length - 1) {
-                                                if (node instanceof Layout) {
-                                                    graphNode = (Layout) node;
+                                                if (node instanceof DestinationGraph) {
+                                                    graphNode = (DestinationGraph) node;
                                                     while (true) {
                                                         graphNode.getClass();
                                                         GraphNodes nodes = graphNode.Adapter;
-                                                        if (!(nodes.Service(nodes.Activity) instanceof Layout)) {
+                                                        if (!(nodes.Service(nodes.Activity) instanceof DestinationGraph)) {
                                                             break;
                                                         }
-                                                        graphNode = (Layout) nodes.Service(nodes.Activity);
+                                                        graphNode = (DestinationGraph) nodes.Service(nodes.Activity);
                                                     }
                                                 }
                                             } else {
                                                 NavDestination root = controllerImpl.Fragment;
                                                 root.getClass();
-                                                int rootId = root.Preference.Activity;
+                                                int rootId = root.state.id;
                                                 controllerImpl.Util(node, arg, new NavOptions(false, false, rootId, true, false, 0, 0));
                                             }
                                         }
@@ -1245,10 +1245,10 @@ public abstract class UiHelpers {
                 // installed graph's node array. Keys without an entry there are left as they are.
                 for (int j = 0; j < nodeCount; j++) {
                     NavDestination node = (NavDestination) ((IdSparseArray) newNodes.Fragment).Intent(j);
-                    Layout currentGraph = impl.Fragment;
+                    DestinationGraph currentGraph = impl.Fragment;
                     currentGraph.getClass();
                     int key = ((IdSparseArray) currentGraph.Adapter.Fragment).Fragment(j);
-                    Layout currentGraph2 = impl.Fragment;
+                    DestinationGraph currentGraph2 = impl.Fragment;
                     currentGraph2.getClass();
                     IdSparseArray array = (IdSparseArray) currentGraph2.Adapter.Fragment;
                     // When Settings is set the array is compacted first, so the binary search sees
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
                 // hierarchy from the root down. An id missing from the refreshed graph fails at
                 // node.getClass().
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backStack) {
-                    int i4 = NavDestination.Controller;
+                    int i4 = NavDestination.NO_VALUE;
                     List hierarchy = SequenceUtil.toList(Logger.Adapter(entry.Preference));
                     ReversedListView reversed = new ReversedListView(hierarchy);
                     NavDestination node = impl.Fragment;
@@ -1283,11 +1283,11 @@ public abstract class UiHelpers {
                         NavDestination destination = (NavDestination) listIterator.previous();
                         // The root itself is skipped, and a node that is not a graph cannot be
                         // descended into. In both cases node stays as it is.
-                        if (ObjectUtils.Singleton(destination, impl.Fragment) && ObjectUtils.Singleton(node, graph) || !(node instanceof Layout)) {
+                        if (ObjectUtils.Singleton(destination, impl.Fragment) && ObjectUtils.Singleton(node, graph) || !(node instanceof DestinationGraph)) {
                             continue;
                         }
-                        Layout parent = (Layout) node;
-                        int id = destination.Preference.Activity;
+                        DestinationGraph parent = (DestinationGraph) node;
+                        int id = destination.state.id;
                         node = parent.Adapter.Service(id);
                         node.getClass();
                     }
@@ -1298,9 +1298,9 @@ public abstract class UiHelpers {
             // Without a composable navigator nothing can be drawn. The group is closed with its
             // own restart lambda and the method returns.
             NavStateKey composableKey = navigatorProvider.Service("composable");
-            ComposableNavigator composeNavigator;
-            if (composableKey instanceof ComposableNavigator) {
-                composeNavigator = (ComposableNavigator) composableKey;
+            ComposeNavigator composeNavigator;
+            if (composableKey instanceof ComposeNavigator) {
+                composeNavigator = (ComposeNavigator) composableKey;
             } else {
                 composeNavigator = null;
             }
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers {
                 rememberedValue = navGraphBuilder.Bundle();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NavHostSection(navController, (Layout) rememberedValue, modifier2, content2, enter, exit, popEnter, popExit, composerImpl, (i4 & 0x1f8e) | 0x6036000);
+            NavHostSection(navController, (DestinationGraph) rememberedValue, modifier2, content2, enter, exit, popEnter, popExit, composerImpl, (i4 & 0x1f8e) | 0x6036000);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
