@@ -19,4 +19,9 @@ public final class DisposableRegistry {
       // Cleared after disposing, so an entry is never disposed twice by repeated calls.
       this.entries.clear();
    }
+
+   /** The same as disposeAll. */
+   public final void dispose() {
+      disposeAll();
+   }
 }

@@ -51,4 +51,24 @@ public final class Logger {
     public static void Helper(Composer composer, Modifier2 modifier) {
         Spacers.Spacer(composer, modifier);
     }
+
+    /**
+     * How a destination id reads in messages: the resource name of the id (an id from the app's
+     * resources), or the number itself for an id below 0x01000000 or one with no resource name.
+     */
+    public static String Controller(NavigatorProvider context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.Activity.getResources().getResourceName(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /** The destination followed by its parent graphs, up to the root. */
+    public static kotlin.sequences.Sequence Adapter(NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) node -> node.parent);
+    }
 }

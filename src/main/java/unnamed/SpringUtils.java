@@ -19,4 +19,9 @@ public final class SpringUtils {
     public static void Service(int changed, Composer composer, Function1 onDraw, Modifier2 modifier) {
         Canvases.canvas(changed, composer, onDraw, modifier);
     }
+
+    /** A copy of map in its order; later changes to map do not show in it. */
+    public static java.util.Map Streamlined(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }
