@@ -69,4 +69,12 @@ public class MathUtils {
     public static long sp(int value) {
         return TextStyle.sp(value);
     }
+
+    /**
+     * The navigation view model of store (it keeps the view model stores of the back stack
+     * entries), made on first use and kept in store.
+     */
+    public static NavViewModelStoreHolder Controller(androidx.lifecycle.ViewModelStore store) {
+        return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(NavViewModelStoreHolder.class);
+    }
 }

@@ -738,7 +738,7 @@ public abstract class UiHelpers {
      * setup. It then animates between visible entries and shows dialogs. Parameters after
      * navController may be reported unchanged by the caller through i.
      */
-    public static final void NavHostSection(Fragment1 navController, DestinationGraph graph, Modifier2 modifier2, Content content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Composer composer, int i) {
+    public static final void NavHostSection(Fragment1 navController, DestinationGraph graph, Modifier2 modifier2, PopupAlignment content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1964664536);
         int i2;
@@ -2221,7 +2221,7 @@ public abstract class UiHelpers {
      * Builds a graph by running function15 on a builder made from the controller's provider and
      * str. The result is handed to NavHostSection.
      */
-    public static final void NavHostWithGraph(Fragment1 navController, String str, Modifier2 modifier2, Content content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Composer composer, int i) {
+    public static final void NavHostWithGraph(Fragment1 navController, String str, Modifier2 modifier2, PopupAlignment content, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1840250294);
         int i2 = i | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128) | 0x325b6c00;
@@ -2231,7 +2231,7 @@ public abstract class UiHelpers {
         } else {
             i3 = 2;
         }
-        Content content2;
+        PopupAlignment content2;
         Function1 enter;
         Function1 exit;
         Function1 popEnter;
