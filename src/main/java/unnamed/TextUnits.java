@@ -27,4 +27,9 @@ public final class TextUnits {
     public static long intSp(int value) {
         return TextStyle.sp(value);
     }
+
+    /** value in the given unit type (0x100000000 sp, 0x200000000 em, 0 unspecified), packed. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
