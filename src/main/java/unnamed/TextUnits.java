@@ -28,8 +28,8 @@ public final class TextUnits {
         return TextStyle.sp(value);
     }
 
-    /** value in the given unit type (0x100000000 sp, 0x200000000 em, 0 unspecified), packed. */
+    /** value packed with the unit type bits type (0, 0x100000000 sp, 0x200000000 em). */
     public static long pack(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 }
