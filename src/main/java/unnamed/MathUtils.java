@@ -77,4 +77,17 @@ public class MathUtils {
     public static NavViewModelStoreHolder Controller(androidx.lifecycle.ViewModelStore store) {
         return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(NavViewModelStoreHolder.class);
     }
+
+    /** The ints from from up to, but not including, to. */
+    public static IntRange until(int from, int to) {
+        return Custom(from, to);
+    }
+
+    /** progression with the given step (which must be positive), in the same direction. */
+    public static IntProgression step(int step, IntProgression progression) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
 }

@@ -143,7 +143,7 @@ public final class UrlCodec implements ResultFactory, Selector, Observer, Lifecy
     public static void appendQuery(List namesAndValues, StringBuilder out) {
         // Pairs sit at indices (0,1), (2,3)…, so the list size must be even. An empty list appends
         // nothing.
-        Progression progression = MathUtils.step(2, MathUtils.until(0, namesAndValues.size()));
+        IntProgression progression = MathUtils.step(2, MathUtils.until(0, namesAndValues.size()));
         int i = progression.first;
         int last = progression.last;
         int step = progression.step;
