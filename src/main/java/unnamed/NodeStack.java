@@ -17,4 +17,9 @@ public final class NodeStack {
         }
         content[size++] = item;
     }
+
+    /** The same as add: item goes on top. */
+    public final void push(Object item) {
+        add(item);
+    }
 }
