@@ -5,6 +5,9 @@ package unnamed;
  * from start to end that the value has travelled.
  */
 public interface Easing {
+    /** The fraction itself: constant speed. */
+    Easing LINEAR = Easings.Linear;
+
     float transform(float fraction);
 
     // The padding modifiers of PaddingModifiers under the names some screens use.
