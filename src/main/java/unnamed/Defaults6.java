@@ -12,6 +12,6 @@ public abstract class Defaults6 {
     static {
         DEFAULT_VALUE = 0;
         Activity = DEFAULT_VALUE;
-        int i = ColorValue2.DEFAULT;
+        int i = ColorValue2.defaultHash;
     }
 }
