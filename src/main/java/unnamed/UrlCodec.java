@@ -133,10 +133,10 @@ public final class UrlCodec implements ResultFactory, Selector, Observer, Lifecy
                 && CommonUtils.parseHexDigit(input.charAt(end)) != -1;
     }
 
-    public static BackStackEntry createEntry(EntryHost host, Destination destination, android.os.Bundle arguments, EntryState state, EntryStoreProvider storeProvider) {
+    public static NavBackStackEntry createEntry(NavigatorProvider host, NavDestination destination, android.os.Bundle arguments, LifecycleState state, NavViewModelStoreHolder storeProvider) {
         // Each entry gets a fresh random UUID as its id.
         String id = UUID.randomUUID().toString();
-        return new BackStackEntry(host, destination, arguments, state, storeProvider, id, null);
+        return new NavBackStackEntry(host, destination, arguments, state, storeProvider, id, null);
     }
 
     // Writes name/value pairs as "name=value" joined by '&'.
