@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * kernel), the thermal index and the thermal policy of the frequency lock, on top of the settings
  * store.
  */
-class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
+open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The settings store the screens read the saved RAM configuration from. */
     @JvmField val repository: PreferenceKeys2 = preferences
 
@@ -29,7 +29,7 @@ class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     @JvmField val stateFlow = zq4(GPUInfo())
 
     /** The CPU clusters (cores grouped by maximum frequency) with their frequencies, read when this view model is made. */
-    @JvmField val clusters = zq4(emptyList<ClusterInfo>())
+    @JvmField val clusters = StateFlowBox(emptyList<ClusterInfo>())
 
     init {
         viewModelScope.launch { stateFlow.setValue(readGpuInfo()) }

@@ -2,6 +2,15 @@ package unnamed;
 
 public final class Colors {
     public static final Colors INSTANCE = new Colors();
+    /** Black: the fill of the icons' paths. */
+    public static final long Service = ColorValue2.BLACK;
+    /** Transparent: a screen's container where the background is drawn beneath it. */
+    public static final long Thread = ColorValue2.TRANSPARENT;
+
+    /** color with its alpha replaced by alpha ({@link ColorValue2#withAlpha}). */
+    public static long Service(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
 
     public final void Content(Timer timer, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;

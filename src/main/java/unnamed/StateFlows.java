@@ -157,7 +157,7 @@ public abstract class StateFlows {
             // and returned as the same object on later passes. Custom()/storeRemembered pairs are
             // read in order, so keep their sequence stable.
             Object rememberedExpanded = impl.Custom();
-            Marker empty = ComposerSentinel.Activity;
+            EmptyMarker empty = ComposerSentinel.Activity;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateUtils.Simple(initial);
                 impl.storeRemembered(rememberedExpanded);
@@ -172,7 +172,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedToggle);
             }
             CardComponents.Fragment(ClickModifiers.Fragment(15, (Action0) rememberedToggle, modifier, null, false), RoundedShapes.Service(24),
-                    CardDefaultsHelper.Callback(((ThemeColors) impl.consume(ThemeLocals.Activity)).Common, 0L, impl, 0, 14), null, null,
+                    CardDefaultsHelper.Callback(((ColorSet) impl.consume(ThemeLocals.Activity)).Common, 0L, impl, 0, 14), null, null,
                     ComposableLambdas.rememberComposableLambda(-963746336, new PanelContent(expandedState, advancedState, builderState, utilState,
                             controllerState, preferenceState, viewModel), impl), impl, 196608, 24);
         } else {
@@ -203,7 +203,7 @@ public abstract class StateFlows {
         if (impl.Advanced(changed & 1, changed != 0)) {
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
-            Marker empty = ComposerSentinel.Activity;
+            EmptyMarker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {
                 rememberedScope = LayoutHelpers.Singleton(impl);
                 impl.storeRemembered(rememberedScope);
@@ -471,7 +471,7 @@ public abstract class StateFlows {
         int dirty = changed | (impl.Intent(title) ? 4 : 2) | (impl.Bundle(checked) ? 256 : 128) | (impl.Handler(onCheckedChange) ? 2048 : 1024)
                 | (impl.Intent(icon) ? 16384 : 8192);
         if (impl.Advanced(dirty & 1, (dirty & 0x2493) != 9362)) {
-            CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ThemeColors) impl.consume(ThemeLocals.Activity)).Controller),
+            CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ColorSet) impl.consume(ThemeLocals.Activity)).Controller),
                     0L, impl, 0, 14);
             CardComponents.Fragment(null, RoundedShapes.Service(16), colors, CardDefaultsHelper.Provider(0, 62), null,
                     ComposableLambdas.rememberComposableLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
@@ -494,7 +494,7 @@ public abstract class StateFlows {
         if (impl.Advanced(changed & 1, (changed & 0x13) != 18)) {
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
-            Marker empty = ComposerSentinel.Activity;
+            EmptyMarker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {
                 rememberedScope = LayoutHelpers.Singleton(impl);
                 impl.storeRemembered(rememberedScope);
@@ -610,7 +610,7 @@ public abstract class StateFlows {
         path.Settings(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.Callback(4.48F, 10.0F, 10.0F, 10.0F);
         path.Callback(10.0F, -4.48F, 10.0F, -10.0F);
-        unnamed.Listener(17.52F, 2.0F, 12.0F, 2.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
         path.Config();
         path.ViewHolder(4.0F, 12.0F);
         path.Preference(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
@@ -697,7 +697,7 @@ public abstract class StateFlows {
             // The label map is built once and never refreshed. Its keys are the same strings the
             // icon switch below tests.
             Object rememberedLabels = impl.Custom();
-            Marker empty = ComposerSentinel.Activity;
+            EmptyMarker empty = ComposerSentinel.Activity;
             if (rememberedLabels == empty) {
                 ValuePair[] entries = new ValuePair[6];
                 entries[0] = new ValuePair("Not Set", 2131821798);
@@ -762,7 +762,7 @@ public abstract class StateFlows {
         if (impl.Advanced(skipBit, skipBit != 0)) {
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
-            Marker empty = ComposerSentinel.Activity;
+            EmptyMarker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {
                 rememberedScope = LayoutHelpers.Singleton(impl);
                 impl.storeRemembered(rememberedScope);
@@ -968,7 +968,7 @@ public abstract class StateFlows {
         path.Preference(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
         path.Receiver(1.25F);
         path.Settings(11.5F, 0.56F, 12.06F, 0.0F, 12.75F, 0.0F);
-        unnamed.Listener(14.0F, 0.56F, 14.0F, 1.25F);
+        path.reflectiveCurveTo(14.0F, 0.56F, 14.0F, 1.25F);
         path.Receiver(11.5F);
         path.Preference(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
         path.Adapter(0.0F, 0.0F);
@@ -982,7 +982,7 @@ public abstract class StateFlows {
         path.Preference(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
         path.Receiver(5.75F);
         path.Preference(0.0F, -0.69F, 0.56F, -1.25F, 1.25F, -1.25F);
-        unnamed.Listener(21.0F, 5.06F, 21.0F, 5.75F);
+        path.reflectiveCurveTo(21.0F, 5.06F, 21.0F, 5.75F);
         path.Receiver(16.0F);
         path.Config();
         VectorBuilder.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
@@ -1044,7 +1044,7 @@ public abstract class StateFlows {
             IconComponents.Activity(icon, null, SizeModifiers.Manager(base, 16), color, impl, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             LocalKey typographyKey = TypographyLocals.Activity;
             TextStyleSpec labelStyle = ((TypographySet) impl.consume(typographyKey)).Helper;
-            TextComponents.Service(label, null, ((ThemeColors) impl.consume(ThemeLocals.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0,
+            TextComponents.Service(label, null, ((ColorSet) impl.consume(ThemeLocals.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, impl, 6, 0, 131066);
             // This closes the inner row. The value text then goes into the outer row, which the
             // second Preference(true) closes.
@@ -1071,7 +1071,7 @@ public abstract class StateFlows {
         if (impl.Advanced(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec style = ((TypographySet) impl.consume(TypographyLocals.Activity)).Thread;
             FontWeights weight = FontWeights.Controller;
-            long color = ((ThemeColors) impl.consume(ThemeLocals.Activity)).Activity;
+            long color = ((ColorSet) impl.consume(ThemeLocals.Activity)).Activity;
             TextComponents.Service(text, LayoutHelpers.Generic(EmptyModifier.INSTANCE, 4, 0.0F, 2), color, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, impl, 1572918, 0, 131000);
         } else {

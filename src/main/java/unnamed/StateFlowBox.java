@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The mutable state flow ({@link zq4}) under the name the tuning screens hold it by. */
+public class StateFlowBox extends zq4 {
+    public StateFlowBox(Object initialValue) {
+        super(initialValue);
+    }
+}
