@@ -11,6 +11,12 @@ public final class CardComponents {
     private CardComponents() {
     }
 
+    /** The Material card ({@link CardComposable#card}) with its colors and elevation. */
+    public static void Fragment(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** modifier clipped to its bounds. */
     public static Modifier2 clipped(Modifier2 modifier) {
         return ClipModifiers.clipToBounds(modifier);

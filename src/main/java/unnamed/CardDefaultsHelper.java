@@ -9,4 +9,9 @@ public final class CardDefaultsHelper {
     public static CardColors Callback(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
     }
+
+    /** The card elevation ({@link ChartIcons#cardElevation}); bit 1 of defaults takes none. */
+    public static CardElevation Provider(float defaultElevation, int defaults) {
+        return ChartIcons.cardElevation(defaultElevation, defaults);
+    }
 }
