@@ -33,4 +33,14 @@ public final class ChartIcons {
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return new CardElevation((defaults & 1) != 0 ? 0.0F : defaultElevation);
     }
+
+    /** {@link #cardColors} under the name some screens call it by. */
+    public static CardColors Callback(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** {@link #cardElevation} under the name some screens call it by. */
+    public static CardElevation Provider(float defaultElevation, int defaults) {
+        return cardElevation(defaultElevation, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * y in the low 32). An infinite coordinate stands for the far edge of the painted area, so start 0
  * and end (Infinity, Infinity) run from the top-left to the bottom-right corner.
  */
-public final class GradientBrush extends GradientBrushes {
+public class GradientBrush extends GradientBrushes {
     public final List<?> colorStops;
     public final long start;
     public final long end;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NestedScrollDelegate extends VerticalArrangement {
+public interface NestedScrollDelegate extends ij {
     /**
      * Defaults to no fling distance, so implementers need only arrange.
      */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The colors of a card ({@link CardColorSet}) under the name some screens declare them by. */
+public abstract class oz extends CardColorSet {
+    protected oz(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Material composables under the short name some screens call them by. */
+public final class wt {
+    private wt() {
+    }
+
+    /** The Material card ({@link CardComposable#card}) with its colors and elevation. */
+    public static void Fragment(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
