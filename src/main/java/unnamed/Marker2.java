@@ -11,4 +11,7 @@ public interface Marker2 {
     /** The value of a lazy value that is not computed yet. */
     Marker2 UNINITIALIZED = new Marker2() {
     };
+    /** Selects the default algorithm where a holder takes one (text direction: first strong). */
+    Marker2 DEFAULT = new Marker2() {
+    };
 }

@@ -135,9 +135,9 @@ public class MenuCallbackWrapper implements MenuCallback {
         // once. The flag is cleared only after onPanelClosed has run.
         if (active) return;
         active = true;
-        ActionMenuView impl = callback.decorToolbar.toolbar.menuView;
+        ActionMenuView impl = callback.holder.toolbar.Settings;
         if (impl != null) {
-            MenuPresenter presenter = impl.mPresenter;
+            MenuPresenterBase presenter = impl.Common;
             if (presenter != null) {
                 presenter.hideOverflowMenu();
                 PopupHelper popupHelper = presenter.actionButtonPopup;

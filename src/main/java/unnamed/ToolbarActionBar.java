@@ -25,6 +25,7 @@ public final class ToolbarActionBar extends ActionBarBase  {
      public boolean menuVisible;
      public final UpdateRunnable updateRunnable;
      public final MenuListener actionListener;
+     public boolean menuPrepared;
 
 
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, WindowCallbackWrapper callback) {
@@ -129,7 +130,7 @@ public final class ToolbarActionBar extends ActionBarBase  {
     public final boolean collapseActionView() {
         ToolbarMenuPresenter presenter = this.holder.toolbar.c;
         if (presenter != null) {
-            ExpandableMenuItem item = presenter.expandedItem;
+            MenuItemImpl item = presenter.menuItem;
             if (item != null) {
                 if (presenter == null) {
                     item = null;

@@ -88,7 +88,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
             // Gravity is start plus the toolbar's vertical gravity bits (mask 112). viewType 2
             // marks the view as kept while expanded.
             layoutParamsFragment.gravity = 8388611 | (toolbar.Singleton & 112);
-            layoutParamsFragment.viewType = 2;
+            layoutParamsFragment.extra = 2;
             toolbar.Callback.setLayoutParams(layoutParamsFragment);
             toolbar.addView(toolbar.Callback);
         }
@@ -96,7 +96,7 @@ public final class ToolbarMenuPresenter implements MenuPresenter {
         // viewType 2 views and Settings is stashed in Improved.
         for (int childCount = toolbar.getChildCount() - 1; childCount >= 0; childCount--) {
             View childAt = toolbar.getChildAt(childCount);
-            if (!(((GravityLayoutParams) childAt.getLayoutParams()).viewType == 2 || childAt == toolbar.Settings)) {
+            if (!(((GravityLayoutParams) childAt.getLayoutParams()).extra == 2 || childAt == toolbar.Settings)) {
                 toolbar.removeViewAt(childCount);
                 toolbar.Improved.add(childAt);
             }

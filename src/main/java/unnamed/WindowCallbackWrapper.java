@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -200,7 +201,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
         // With a toolbar decorator, the options panel gets an empty View on the toolbar's context,
         // and the delegate is never asked for one.
         if (toolbarDecorator != null && featureId == Window.FEATURE_OPTIONS_PANEL) {
-            view = new View(toolbarDecorator.actionBar.toolbarWrapper.toolbar.getContext());
+            view = new View(toolbarDecorator.actionBar.holder.toolbar.getContext());
         }
 
         if (view != null) {
@@ -290,11 +291,11 @@ public final class WindowCallbackWrapper implements Window.Callback {
         }
 
         if (toolbarDecorator != null && featureId == Window.FEATURE_OPTIONS_PANEL) {
-            ToolbarPanel actionBar = toolbarDecorator.actionBar;
+            ToolbarActionBar actionBar = toolbarDecorator.actionBar;
             // Both menuPrepared flags are set together on the first pass; later passes leave them
             // as they are.
             if (!actionBar.menuPrepared) {
-                actionBar.toolbarWrapper.menuPrepared = true;
+                actionBar.holder.menuPrepared = true;
                 actionBar.menuPrepared = true;
             }
         }
@@ -354,11 +355,11 @@ public final class WindowCallbackWrapper implements Window.Callback {
         if (type == ActionMode.TYPE_PRIMARY) {
             PanelController interceptor = panelController;
             Context context = interceptor.context;
-            Timer requester = new Timer();
+            ActionModeCallbackWrapper requester = new ActionModeCallbackWrapper();
             requester.context = context;
             requester.callback = callback;
             requester.actionModes = new ArrayList<>();
-            requester.state = new ActionModeState(0);
+            requester.state = new HashMap<>(0);
             ActionModeDelegate actionMode = interceptor.openActionMode(requester);
             if (actionMode != null) {
                 return requester.createActionMode(actionMode);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.CollapsibleActionView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Holds a platform collapsible action view as its only child and passes the calls on to it. */
+public final class ActionViewWrapper extends FrameLayout implements ActionViewHolder {
+    public final CollapsibleActionView callback;
+
+    public ActionViewWrapper(View view) {
+        super(view.getContext());
+        this.callback = (CollapsibleActionView) view;
+        addView(view);
+    }
+
+    @Override
+    public void onActionViewExpanded() {
+        callback.onActionViewExpanded();
+    }
+
+    @Override
+    public void onActionViewCollapsed() {
+        callback.onActionViewCollapsed();
+    }
+}
