@@ -144,6 +144,11 @@ public class PresenterRef implements Menu {
         closing = false;
     }
 
+    /** This menu, or for a submenu the menu at the top of its chain. */
+    public PresenterRef rootMenu() {
+        return this;
+    }
+
     public boolean dispatchMenuItemSelected(MenuItem item) {
         return Callback != null && Callback.onMenuItemSelected(this, item);
     }

@@ -6,24 +6,30 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-/** The submenu of one item: a menu of its own whose presenters are the parent menu's. */
+/** The submenu of one item of its parent menu: a menu of its own. */
 public final class SubMenuHolder extends PresenterRef implements SubMenu {
-    public final PresenterRef parentMenu;
+    public final PresenterRef parent;
     public final MenuItemImpl item;
     public CharSequence headerTitle;
     public Drawable headerIcon;
     public View headerView;
 
-    public SubMenuHolder(Context context, PresenterRef parentMenu, MenuItemImpl item) {
+    public SubMenuHolder(Context context, PresenterRef parent, MenuItemImpl item) {
         super(context);
-        this.parentMenu = parentMenu;
+        this.parent = parent;
         this.item = item;
+    }
+
+    /** The menu at the top of the submenu chain. */
+    @Override
+    public PresenterRef rootMenu() {
+        return parent.rootMenu();
     }
 
     /** Selections in the submenu reach the parent menu's callback. */
     @Override
     public boolean dispatchMenuItemSelected(MenuItem item) {
-        return super.dispatchMenuItemSelected(item) || parentMenu.dispatchMenuItemSelected(item);
+        return super.dispatchMenuItemSelected(item) || parent.dispatchMenuItemSelected(item);
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * object that behaviour works on.
  */
 public class ViewHolderRef
-        implements PresenterRef, ViewTagCache, InsetsListener, EventCallback, ReceiverHandler,
+        implements MenuCallback, MenuItemListener, InsetsListener, EventCallback, ReceiverHandler,
         MeasurePolicy2, ValueProvider4, WallpaperLoader
 {
     public static final StateHolder3 FALLBACK_FACTORY = new StateHolder3(1);
@@ -221,14 +221,14 @@ public class ViewHolderRef
                 DialogBase dialog = (DialogBase) this.target;
                 // The old edge callback is removed before the new one is made, so the sheet keeps
                 // no callback for stale insets. The contains check stops a double add.
-                Card previous = dialog.edgeCallback;
+                EdgeToEdgeCallback previous = dialog.edgeCallback;
                 if (previous != null) {
                     dialog.behavior.callbacks.remove(previous);
                 }
-                dialog.edgeCallback = new Card(dialog.container, insets);
+                dialog.edgeCallback = new EdgeToEdgeCallback(dialog.container, insets);
                 dialog.edgeCallback.attach(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
-                Card callback = dialog.edgeCallback;
+                EdgeToEdgeCallback callback = dialog.edgeCallback;
                 ArrayList callbacks = behavior.callbacks;
                 if (!callbacks.contains(callback)) {
                     callbacks.add(callback);
@@ -315,15 +315,15 @@ public class ViewHolderRef
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(PresenterRef menu) {
         MenuPresenterBase presenter = (MenuPresenterBase) this.target;
         // The presenter's own menu is never passed on. Other menus go to the callback, and the
         // result is false when there is none.
         if (menu == presenter.menu) {
             return false;
         }
-        ((SubMenuModel) menu).item.getClass();
-        PresenterRef callback = presenter.callback;
+        ((SubMenuHolder) menu).item.getClass();
+        MenuCallback callback = presenter.callback;
         if (callback != null) {
             return callback.onOpenSubMenu(menu);
         }
@@ -331,8 +331,8 @@ public class ViewHolderRef
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
-        ViewTagCache callback = ((ActionMenuView) this.target).mMenuBuilderCallback;
+    public void onMenuModeChange(PresenterRef menu) {
+        MenuItemListener callback = ((ActionMenuView) this.target).Standard;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -901,7 +901,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(PresenterRef menu, MenuItem menuItem) {
         ItemClickHandler listener = ((ActionMenuView) this.target).mOnMenuItemClickListener;
         if (listener != null) {
             Toolbar toolbar = ((ToolbarClickBridge) listener).toolbar;
@@ -912,7 +912,7 @@ public class ViewHolderRef
                 handled = true;
             } else {
                 ToolbarItemListener itemListener = toolbar.mOnMenuItemClickListener;
-                handled = itemListener != null ? ((ToolbarListenerImpl) itemListener).actionBar.windowCallback.onMenuItemSelected(0, menuItem) : false;
+                handled = itemListener != null ? ((MenuListener) itemListener).actionBar.windowCallback.onMenuItemSelected(0, menuItem) : false;
             }
             if (handled) {
                 return true;
@@ -968,7 +968,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItem menuItem) {
+    public void onItemHoverExit(PresenterRef menu, MenuItem menuItem) {
         ((SettingsState) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -985,7 +985,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, fz2 item) {
+    public void onItemHoverEnter(PresenterRef menu, fz2 item) {
         SettingsState popup = (SettingsState) this.target;
         android.os.Handler handler = popup.handler;
         // A null token clears every pending hover callback, including those for other menus.
@@ -1041,11 +1041,11 @@ public class ViewHolderRef
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parent.rootMenu().close(false);
+    public void onCloseMenu(PresenterRef menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuHolder) {
+            ((SubMenuHolder) menu).parent.rootMenu().close(false);
         }
-        PresenterRef callback = ((MenuPresenterBase) this.target).callback;
+        MenuCallback callback = ((MenuPresenterBase) this.target).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }

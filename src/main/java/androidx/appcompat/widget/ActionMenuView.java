@@ -5,11 +5,11 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 
+import unnamed.ItemClickHandler;
 import unnamed.MenuCallback;
 import unnamed.MenuItemListener;
 import unnamed.MenuPresenterBase;
 import unnamed.PresenterRef;
-import unnamed.ToolbarItemListener;
 
 /**
  * Row of a menu's action buttons at the end of a toolbar. Selected items go to
@@ -23,7 +23,7 @@ public class ActionMenuView extends LinearLayout implements MenuItemListener {
     public MenuCallback Default;
     /** Callback that hears the menu's mode changes. */
     public MenuItemListener Standard;
-    public ToolbarItemListener mOnMenuItemClickListener;
+    public ItemClickHandler mOnMenuItemClickListener;
 
     public ActionMenuView(Context context) {
         super(context);

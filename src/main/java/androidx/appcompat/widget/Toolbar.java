@@ -19,6 +19,7 @@ import unnamed.MenuCallback;
 import unnamed.MenuItemImpl;
 import unnamed.MenuItemListener;
 import unnamed.PresenterRef;
+import unnamed.ToolbarClickBridge;
 import unnamed.ToolbarItemListener;
 import unnamed.ToolbarMenuPresenter;
 
@@ -95,7 +96,7 @@ public class Toolbar extends ViewGroup {
             Settings = new ActionMenuView(getContext());
             Settings.Default = d;
             Settings.Standard = e;
-            Settings.mOnMenuItemClickListener = item -> mOnMenuItemClickListener != null && mOnMenuItemClickListener.onMenuItemClick(item);
+            Settings.mOnMenuItemClickListener = new ToolbarClickBridge(this);
             GravityLayoutParams params = Fragment();
             params.gravity = Gravity.END | (Singleton & Gravity.VERTICAL_GRAVITY_MASK);
             addView(Settings, params);

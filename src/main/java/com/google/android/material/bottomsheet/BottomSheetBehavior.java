@@ -3,8 +3,12 @@ package com.google.android.material.bottomsheet;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+
+import unnamed.ViewBehaviorBase;
 
 /**
  * Places a bottom sheet in its parent by state: expanded (3) shows all of it, collapsed (4) its
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * insets listener fills the inset fields and the inset switches say which insets the sheet view
  * takes as padding or margins.
  */
-public class BottomSheetBehavior<V extends View> {
+public class BottomSheetBehavior<V extends View> extends ViewBehaviorBase {
     public static final int STATE_SETTLING = 2;
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
@@ -72,6 +76,18 @@ public class BottomSheetBehavior<V extends View> {
             default:
                 return Math.max(expanded, parentHeight - peekHeight(parent));
         }
+    }
+
+    /** The sheet is laid out like any child, then moved to its state's place. */
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
+        V sheet = (V) child;
+        viewRef = new WeakReference<>(sheet);
+        if (settleAnimator == null) {
+            sheet.offsetTopAndBottom(topFor(sheet, state) - sheet.getTop());
+        }
+        return true;
     }
 
     /** Moves the sheet to the state's place, sliding it there when animate is set. */
