@@ -12,14 +12,14 @@ import java.util.Map;
  * Passes the calls of the app's own action mode to a framework ActionMode.Callback, each mode
  * and menu seen through one framework wrapper that is made once and then reused.
  */
-public final class ActionModeCallbackWrapper {
+public final class ActionModeCallbackWrapper implements MenuActions {
     public Context context;
     public ActionMode.Callback callback;
     public ArrayList<ActionModeWrapper> actionModes;
     /** The framework wrapper of each menu. */
     public Map<Menu, Menu> state;
 
-    public ActionMode createActionMode(ActionModeDelegate mode) {
+    public ActionMode createActionMode(Dismisser mode) {
         for (ActionModeWrapper wrapper : actionModes) {
             if (wrapper.dismisser == mode) {
                 return wrapper;
@@ -39,19 +39,23 @@ public final class ActionModeCallbackWrapper {
         return wrapped;
     }
 
-    public boolean onCreateActionMode(ActionModeDelegate mode, Menu menu) {
+    @Override
+    public boolean onCreateActionMode(Dismisser mode, Menu menu) {
         return callback.onCreateActionMode(createActionMode(mode), frameworkMenu(menu));
     }
 
-    public boolean onPrepareActionMode(ActionModeDelegate mode, Menu menu) {
+    @Override
+    public boolean onPrepareActionMode(Dismisser mode, Menu menu) {
         return callback.onPrepareActionMode(createActionMode(mode), frameworkMenu(menu));
     }
 
-    public boolean onActionItemClicked(ActionModeDelegate mode, MenuItem item) {
+    @Override
+    public boolean onActionItemClicked(Dismisser mode, MenuItem item) {
         return callback.onActionItemClicked(createActionMode(mode), item);
     }
 
-    public void onDestroyActionMode(ActionModeDelegate mode) {
+    @Override
+    public void onDestroyActionMode(Dismisser mode) {
         callback.onDestroyActionMode(createActionMode(mode));
     }
 }

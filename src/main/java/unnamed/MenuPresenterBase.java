@@ -18,7 +18,7 @@ public final class MenuPresenterBase implements MenuPresenter {
     public final ActionMenuView menuView;
     public PresenterRef menu;
     public MenuCallback callback;
-    /** The overflow list, or a submenu's list, while one is shown. */
+    /** The overflow list while it is shown. */
     public PopupHelper actionButtonPopup;
     public View overflowButton;
     public final ArrayList<MenuItemImpl> actionItems = new ArrayList<>();
@@ -115,15 +115,14 @@ public final class MenuPresenterBase implements MenuPresenter {
         }
     }
 
-    /** Lists the submenu under the menu view; the callback hears that it opened. */
+    /** Opens the submenu as a cascading popup under the menu view; the callback hears of it. */
     @Override
     public boolean onSubMenuSelected(SubMenuHolder subMenu) {
         if (!subMenu.hasVisibleItems()) {
             return false;
         }
         hideOverflowMenu();
-        actionButtonPopup = new PopupHelper(subMenu, overflowButton != null && overflowButton.getParent() != null ? overflowButton : menuView);
-        actionButtonPopup.show(new ArrayList<>());
+        new SettingsState(menuView.getContext(), overflowButton != null && overflowButton.getParent() != null ? overflowButton : menuView).show(subMenu);
         if (callback != null) {
             callback.onOpenSubMenu(subMenu);
         }

@@ -166,7 +166,7 @@ public final class PanelController {
      * Starts a primary action mode as a toolbar over the top of the window's content; null when
      * the callback declines to create it or the window has no content yet.
      */
-    public ActionModeDelegate openActionMode(ActionModeCallbackWrapper callback) {
+    public ActionModeDelegate openActionMode(MenuActions callback) {
         if (actionMode != null) {
             actionMode.finish();
         }

@@ -1,14 +1,20 @@
 package unnamed;
 
-/**
- * DEFAULT is built once, when the class initializes, and then shared.
- */
-public abstract class SettingsHolder {
-   public static final MultiDelegate DEFAULT;
+import android.widget.ListPopupWindow;
 
-   static {
-      int marker = CtrlPressedProperty.value;
-      Callbacks callbacks = new Callbacks(4);
-      DEFAULT = new MultiDelegate(callbacks);
-   }
+import java.util.ArrayList;
+
+/**
+ * One level of a cascading menu popup: the menu shown, the list window showing it and the items
+ * listed, in list order.
+ */
+public final class SettingsHolder {
+    public final PresenterRef menu;
+    public final ListPopupWindow window;
+    public final ArrayList<MenuItemImpl> items = new ArrayList<>();
+
+    public SettingsHolder(PresenterRef menu, ListPopupWindow window) {
+        this.menu = menu;
+        this.window = window;
+    }
 }

@@ -22,7 +22,7 @@ public final class SettingsUpdateTask implements Runnable {
         SettingsHolder holder = this.settings;
         if (holder != null) {
             state.updating = true;
-            holder.store.update(false);
+            holder.menu.close(false);
             state.updating = false;
         }
         MenuItemImpl item = menuItem;

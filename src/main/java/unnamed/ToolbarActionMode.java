@@ -15,13 +15,13 @@ import androidx.appcompat.widget.Toolbar;
 public final class ToolbarActionMode extends ActionModeDelegate {
     public final Context context;
     public final PanelController controller;
-    public final ActionModeCallbackWrapper callback;
+    public final MenuActions callback;
     public final Toolbar bar;
     public CharSequence subtitle;
     public View customView;
     public boolean finished;
 
-    public ToolbarActionMode(Context context, PanelController controller, ActionModeCallbackWrapper callback) {
+    public ToolbarActionMode(Context context, PanelController controller, MenuActions callback) {
         this.context = context;
         this.controller = controller;
         this.callback = callback;

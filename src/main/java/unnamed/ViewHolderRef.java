@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class ViewHolderRef
         implements MenuCallback, MenuItemListener, InsetsListener, EventCallback, ReceiverHandler,
-        MeasurePolicy2, ValueProvider4, WallpaperLoader
+        PositionProvider, ValueProvider4, WallpaperLoader
 {
     public static final StateHolder3 FALLBACK_FACTORY = new StateHolder3(1);
     public static final SharedRegistry SHARED_REGISTRY = new SharedRegistry();
@@ -198,7 +198,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public long calculatePosition(PixelBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
+    public long calculatePosition(IntBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
         // Points and sizes pack x in the high 32 bits and y in the low 32 bits, so an offset of
         // (5, 7) is 5L << 32 | 7.
         long offset = ((PackedPoint) ((Action) this.target).get()).packed;
@@ -985,7 +985,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public void onItemHoverEnter(PresenterRef menu, fz2 item) {
+    public void onItemHoverEnter(PresenterRef menu, MenuItemImpl item) {
         SettingsState popup = (SettingsState) this.target;
         android.os.Handler handler = popup.handler;
         // A null token clears every pending hover callback, including those for other menus.
