@@ -1,20 +1,14 @@
 package unnamed;
 
-import android.widget.ListPopupWindow;
-
-import java.util.ArrayList;
-
 /**
- * One level of a cascading menu popup: the menu shown, the list window showing it and the items
- * listed, in list order.
+ * DEFAULT is built once, when the class initializes, and then shared.
  */
-public final class SettingsHolder {
-    public final PresenterRef menu;
-    public final ListPopupWindow window;
-    public final ArrayList<MenuItemImpl> items = new ArrayList<>();
+public abstract class SettingsHolder {
+   public static final MultiDelegate DEFAULT;
 
-    public SettingsHolder(PresenterRef menu, ListPopupWindow window) {
-        this.menu = menu;
-        this.window = window;
-    }
+   static {
+      int marker = CtrlPressedProperty.value;
+      Callbacks callbacks = new Callbacks(4);
+      DEFAULT = new MultiDelegate(callbacks);
+   }
 }

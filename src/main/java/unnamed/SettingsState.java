@@ -21,7 +21,7 @@ public final class SettingsState implements MenuPresenter {
     public final Context context;
     public final View anchor;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final List<SettingsHolder> showingMenus = new ArrayList<>();
+    public final List<CascadeLevel> showingMenus = new ArrayList<>();
     public final SettingsStateRef hoverListener = new SettingsStateRef(this);
     /**
      * True while levels are closed from here (a hovered item closing the deeper level for its own
@@ -50,7 +50,7 @@ public final class SettingsState implements MenuPresenter {
             window.setHorizontalOffset(deepest.getWidth());
             window.setVerticalOffset(-deepest.getHeight());
         }
-        SettingsHolder level = new SettingsHolder(menu, window);
+        CascadeLevel level = new CascadeLevel(menu, window);
         ArrayList<MenuItemImpl> items = level.items;
         window.setAdapter(adapter(menu, items));
         window.setOnItemClickListener((parent, view, position, id) -> menu.dispatch(items.get(position), this, 0));
@@ -96,7 +96,7 @@ public final class SettingsState implements MenuPresenter {
 
     @Override
     public void updateMenuView() {
-        for (SettingsHolder level : showingMenus) {
+        for (CascadeLevel level : showingMenus) {
             level.window.setAdapter(adapter(level.menu, level.items));
         }
     }
@@ -117,7 +117,7 @@ public final class SettingsState implements MenuPresenter {
         boolean wasUpdating = updating;
         updating = true;
         for (int i = showingMenus.size() - 1; i >= index; i--) {
-            SettingsHolder level = showingMenus.remove(i);
+            CascadeLevel level = showingMenus.remove(i);
             level.menu.presenters.remove(this);
             level.window.dismiss();
         }

@@ -27,7 +27,7 @@ public final class SettingsStateRef {
         if (level == -1) {
             return;
         }
-        SettingsHolder next = level + 1 < state.showingMenus.size() ? state.showingMenus.get(level + 1) : null;
+        CascadeLevel next = level + 1 < state.showingMenus.size() ? state.showingMenus.get(level + 1) : null;
         state.handler.postAtTime(new SettingsUpdateTask(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200);
     }
 

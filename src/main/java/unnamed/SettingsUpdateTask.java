@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SettingsUpdateTask implements Runnable {
     public final SettingsStateRef value;
-    public final SettingsHolder settings;
+    public final CascadeLevel settings;
     public final MenuItemImpl menuItem;
     public final PresenterRef presenter;
 
-    public SettingsUpdateTask(SettingsStateRef stateRef, SettingsHolder holder, MenuItemImpl item, PresenterRef presenterRef) {
+    public SettingsUpdateTask(SettingsStateRef stateRef, CascadeLevel holder, MenuItemImpl item, PresenterRef presenterRef) {
         this.value = stateRef;
         this.settings = holder;
         this.menuItem = item;
@@ -19,7 +19,7 @@ public final class SettingsUpdateTask implements Runnable {
         // when settings is null. The flag is not cleared in a finally, so an exception from update
         // leaves it true.
         SettingsState state = (SettingsState) this.value.state;
-        SettingsHolder holder = this.settings;
+        CascadeLevel holder = this.settings;
         if (holder != null) {
             state.updating = true;
             holder.menu.close(false);

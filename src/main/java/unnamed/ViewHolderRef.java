@@ -990,8 +990,8 @@ public class ViewHolderRef
         android.os.Handler handler = popup.handler;
         // A null token clears every pending hover callback, including those for other menus.
         handler.removeCallbacksAndMessages(null);
-        List<SettingsHolder> list = popup.showingMenus;
-        Iterator<SettingsHolder> it = list.iterator();
+        List<CascadeLevel> list = popup.showingMenus;
+        Iterator<CascadeLevel> it = list.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -1008,7 +1008,7 @@ public class ViewHolderRef
             return;
         }
         // The next showing menu, or null for the last one, is handed to the delayed runnable.
-        SettingsHolder nextInfo = i + 1 < list.size() ? list.get(i + 1) : null;
+        CascadeLevel nextInfo = i + 1 < list.size() ? list.get(i + 1) : null;
         HoverRunnable runnable = new HoverRunnable(this, nextInfo, item, menu);
         long uptimeMillis = SystemClock.uptimeMillis() + 200;
         // The runnable is posted 200 ms ahead with the menu as token, so onItemHoverExit can
