@@ -31,14 +31,15 @@ public class ActionMenuView extends LinearLayout implements MenuItemListener {
         setGravity(Gravity.CENTER_VERTICAL);
     }
 
+    /** Made on first use; the presenter takes the current {@link #Default} callback each time. */
     public PresenterRef getMenu() {
         if (menu == null) {
             menu = new PresenterRef(getContext());
             menu.Callback = this;
             Common = new MenuPresenterBase(this);
-            Common.callback = Default;
             menu.addMenuPresenter(Common);
         }
+        Common.callback = Default;
         return menu;
     }
 
