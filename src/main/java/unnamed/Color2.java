@@ -33,6 +33,18 @@ public final class Color2 {
         return ColorValue2.blue(color);
     }
 
+    /**
+     * The colour space of a packed colour, named by its low 6 bits; 0 is sRGB, the only space
+     * the project's colours use.
+     */
+    public static ColorSpaceInfo colorSpace(long color) {
+        int id = (int) (color & 0x3FL);
+        if (id != 0) {
+            throw new IllegalArgumentException("No colour space with id " + id);
+        }
+        return RgbSpace.SRGB;
+    }
+
     /** The same color with alpha (0..1) in place of its own. */
     public static long applyAlpha(float alpha, long color) {
         return ColorValue2.withAlpha(alpha, color);

@@ -4,7 +4,7 @@ package unnamed;
  * How composition builds layout nodes: the constructor and the setters that apply a layout's
  * composed values to its node.
  */
-public final class ComposeKeys implements UiNodeSetters {
+public final class ComposeKeys implements UiNodeSetters, ComposeNodes {
     public static final ComposeKeys INSTANCE = new ComposeKeys();
     public static final ComposeKey CONSTRUCTOR = new ComposeKey();
     public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * The layout-node keys and modifier materializing under the names some callers use: DEFAULT and
  * Layout are {@link ComposeKeys#INSTANCE}, SetCompositionSettingsBundle sets the composite key
- * hash.
+ * hash. Callers that hold the keys as a value use it as their type ({@link ComposeKeys} implements it).
  */
-public final class ComposeNodes {
-    public static final ComposeKeys DEFAULT = ComposeKeys.INSTANCE;
-    public static final ComposeKeys Layout = ComposeKeys.INSTANCE;
-    public static final NodeSetter SetCompositionSettingsBundle = ComposeKeys.SET_KEY_HASH;
+public interface ComposeNodes {
+    ComposeKeys DEFAULT = ComposeKeys.INSTANCE;
+    ComposeKeys Layout = ComposeKeys.INSTANCE;
+    NodeSetter SetCompositionSettingsBundle = ComposeKeys.SET_KEY_HASH;
 
-    private ComposeNodes() {
-    }
+    /** The setter that applies a layout's measure policy to its node. */
+    NodeSetter getSetMeasurePolicy();
 
-    public static Modifier2 materialize(Object composer, Modifier2 modifier) {
+    static Modifier2 materialize(Object composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 }

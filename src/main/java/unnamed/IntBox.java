@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Immutable holder for one int, fixed at construction.
+ * Holder for one int; the code that hands it to a callback reads the value the callback left.
  */
 public final class IntBox {
-    public final int value;
+    public int value;
 
     public IntBox(int value) {
         this.value = value;

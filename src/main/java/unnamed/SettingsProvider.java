@@ -112,8 +112,8 @@ public abstract class SettingsProvider {
         // is skipped only in that case, and only when bit 0 does not force it to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
-            final ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
-            final Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.direction);
+            final DensityScale density = (DensityScale) composerImpl.consume(UiLocals.density);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.direction);
             final ParentContext parent = RuntimeUtils.rememberParent(composerImpl);
             final StateHolder currentContent = StateUtils.rememberUpdated(content, composerImpl);
             final Object[] array = new Object[0];
@@ -135,7 +135,7 @@ public abstract class SettingsProvider {
             final EffectScope scope = (EffectScope) of;
             final boolean invalid = composerImpl.changed(view) | composerImpl.changed(density);
             Object o = composerImpl.rememberedValue();
-            Direction direction;
+            LayoutDirection direction;
             // The popup layout is rebuilt only on first composition or when the view or density
             // changes. A change of layout direction alone does not rebuild it; the updater below
             // passes the new direction on.
@@ -907,8 +907,8 @@ public abstract class SettingsProvider {
         // The first path is built from an explicit node list and the second through a builder.
         // Both use the same fill color and end up in the same vector.
         final ArrayList list = new ArrayList(32);
-        list.add(new PathMove(13.0f, 8.57f));
-        list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+        list.add(new PathMoveTo(13.0f, 8.57f));
+        list.add(new PathRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(0.64f, 1.43f, 1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(1.43f, -0.64f, 1.43f, -1.43f));
         list.add(new PathCurveTo(13.79f, 8.57f, 13.0f, 8.57f));

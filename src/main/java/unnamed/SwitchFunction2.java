@@ -55,7 +55,7 @@ public final class SwitchFunction2 implements Invokable {
   /**
    * Always case 6. list goes to second, manager to third, state to fifth and state2 to fourth.
    */
-  public SwitchFunction2(TaskScope scope, List list, ProfileManager manager, MutableValue state, MutableValue state2) {
+  public SwitchFunction2(TaskScope scope, List list, PreferenceKeys2 manager, MutableValue state, MutableValue state2) {
     this.caseIndex = 6;
     this.first = scope;
     this.second = list;
@@ -166,7 +166,7 @@ public final class SwitchFunction2 implements Invokable {
       // The argument must be a non-null Boolean; null fails on unboxing.
       case 5: {
         TaskScope scope = (TaskScope) firstValue;
-        ProfileManager manager = (ProfileManager) secondValue;
+        PreferenceKeys2 manager = (PreferenceKeys2) secondValue;
         List list = (List) thirdValue;
         android.content.Context context = (android.content.Context) fourthValue;
         MutableValue state = (MutableValue) fifthValue;
@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Invokable {
       case 6: {
         TaskScope scope = (TaskScope) firstValue;
         List list = (List) secondValue;
-        ProfileManager manager = (ProfileManager) thirdValue;
+        PreferenceKeys2 manager = (PreferenceKeys2) thirdValue;
         MutableValue state = (MutableValue) fifthValue;
         MutableValue otherState = (MutableValue) fourthValue;
         AppProfile appProfile = (AppProfile) object;
@@ -224,8 +224,8 @@ public final class SwitchFunction2 implements Invokable {
       // Returns true only when the tracker produced a change. The total accumulates every change.
       case 8: {
         DragTracker tracker = (DragTracker) firstValue;
-        ObjectBox totalBox = (ObjectBox) secondValue;
-        FloatBox amountBox = (FloatBox) thirdValue;
+        MutableHolder totalBox = (MutableHolder) secondValue;
+        FloatHolder amountBox = (FloatHolder) thirdValue;
         DragAxis axis = (DragAxis) fourthValue;
         BooleanBox movedBox = (BooleanBox) fifthValue;
         float floatValue = (Float) object;

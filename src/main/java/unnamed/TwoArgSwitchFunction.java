@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A two-argument function whose behaviour is picked by kind; target is the object captured for
  * that kind, and each case casts target, selector and payload to fixed types, so a kind paired
@@ -134,7 +136,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 9: {
                 var this_ = (ScopeHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
 
                 var value5 = new ScopeBlock(this_, a, null, 12);
                 ColorUtils.launch(this_.scope, null, null, value5, 3);
@@ -195,7 +197,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 13: {
                 var this_ = (FractionHolder)target;
-                var a = (DrawingScope) selector; var block = (DrawBlock) payload;
+                var a = (DrawingScope) selector; var block = (Function1) payload;
 
                 // X scales from 0.6666667 to 1 and Y from 0 to 1 as the fraction goes from 0 to 1;
                 // a fraction of 0.5 gives about 0.8333 and 0.5.
@@ -222,7 +224,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 14: {
                 var holder = (ScrollValueHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
                 var i = b.value;
                 holder.setValue(i);
                 return Unit.INSTANCE;
@@ -501,7 +503,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 23: {
                 var counter = (CounterHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
                 a.consume();
                 counter.value = b.value;
                 return Unit.INSTANCE;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The anchors of a draggable: each value (a sheet position, say) with the offset it rests at.
+ * The map keeps the order the anchors were added in.
+ */
+public final class AnchorMap {
+    public final Map anchors;
+
+    public AnchorMap(Map anchors) {
+        this.anchors = anchors;
+    }
+
+    /** The offset of value's anchor; NaN when value has none. */
+    public float positionOf(Object value) {
+        Object position = this.anchors.get(value);
+        return position != null ? ((Number) position).floatValue() : Float.NaN;
+    }
+}

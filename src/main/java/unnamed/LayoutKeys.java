@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The start arrangement ({@link Arrangements#Start}) under the name some rows read it by. */
+public final class LayoutKeys {
+    public static final StartArrangement Start = Arrangements.Start;
+
+    private LayoutKeys() {
+    }
+}
