@@ -278,16 +278,16 @@ public final class SwitchFunction2 implements Invokable {
         // Nothing is drawn while the blink alpha is exactly 0.
         if (alpha != 0.0F) {
           long selection = value.selection;
-          int unusedRange = SelectionRanges.ZERO;
+          int unusedRange = TextRange.ZERO;
           // cursor sits at the start of the selection
           int offset = mapper.toTransformed((int) (selection >> 32));
           LayoutSnapshot layoutResult = controller.getLayoutResult();
-          Bounds bounds;
+          RectBounds bounds;
           // Without a layout result the cursor is placed at the origin with zero size.
           if (layoutResult != null) {
             bounds = layoutResult.layout.getCursorRect(offset);
           } else {
-            bounds = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+            bounds = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
           }
           // Width is floored to whole pixels and never drops below 1.
           float width = (float) Math.floor(target.toPx(CursorMetrics.WIDTH));

@@ -295,15 +295,15 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                var label = (LabelState)target;
+                var label = (ZramStats)target;
                 var composer = (UiComposerImpl) selector; var b = (Integer) payload;
                 var forcexxxxxxxxxxxxxxxxxxxxxxxx = ((b & 3) != 2) ? true : false;
                 if (composer.shouldExecute(b & 1, forcexxxxxxxxxxxxxxxxxxxxxxxx)) {
                     int i;
                     int resId;
-                    // label.state picks both the group key and the string resource, so each branch
+                    // label.active picks both the group key and the string resource, so each branch
                     // keeps its own key.
-                    if (label.state) {
+                    if (label.active) {
                         i = 2038404717;
                         resId = 2131821388;
                     } else {
@@ -317,7 +317,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     var style = TextStyleSpec.copy(((ThemeState) composer.consume(DesignTokens2.LocalTheme)).bodyStyle, 0L, 0L, ColorRole.EMPHASIS, null, 0L, 0L, null, null, 16777211);
 
                     long contentColor;
-                    if (label.state) {
+                    if (label.active) {
                         // Each branch reads its color inside a group with its own key, keeping the
                         // two branches apart.
                         composer.startGroup(2038416530);
@@ -642,7 +642,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // The aligned x offset goes in the high 32 bits and y is 0 (& binds tighter than
                 // |); an offset of 40 packs as 40L << 32.
                 long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
-                return new PixelOffset(packed);
+                return new PackedPoint(packed);
             }
         }
     }

@@ -107,7 +107,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         }
     }
 
-    public TypedWrapper ( ThreadFactoryRef threadFactoryRef ) {
+    public TypedWrapper ( NamedThreadFactory threadFactoryRef ) {
         this.kind = 14;
         // No core threads, no upper limit, and idle threads end after 60 seconds. The
         // SynchronousQueue hands each task straight to a thread, so a new thread starts whenever

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A state: a value that composition reads and that tells when it was written. */
-public interface wq4 {
+public interface wq4 extends ObservableValue {
     Object getValue();
 }
