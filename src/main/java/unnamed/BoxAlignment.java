@@ -4,7 +4,7 @@ package unnamed;
  * Places a child in two dimensions by a horizontal and a vertical bias (-1 start/top, 0 centre,
  * 1 end/bottom).
  */
-public final class BoxAlignment implements PopupAlignment {
+public final class BoxAlignment implements ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -287,7 +287,7 @@ public abstract class SettingsProvider {
             else {
                 composerImpl.startReplaceGroup(-2080018031);
                 composerImpl.startReplaceGroup(733328855);
-                final BoxMeasure rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
+                final MeasurePolicy4 rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
                 composerImpl.startReplaceGroup(-1323940314);
                 final int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentLocals();
@@ -355,7 +355,7 @@ public abstract class SettingsProvider {
      * For 0x3F800000_40000000 the horizontal axis reads 1.0 and any other axis reads 2.0.
      */
     public static final float mainAxisOffset(final DragState state) {
-        if (state.getSettings().axis != Axis.Horizontal) {
+        if (state.getSettings().axis != ScrollAxis.Horizontal) {
             final long repository = state.packedOffset();
             return Float.intBitsToFloat((int)(repository & 4294967295L));
         }

@@ -336,7 +336,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                var holder = (ItemHolder)target;
+                var holder = (ComposeHandle)target;
                 var composer = (UiComposer) selector;
                 holder.compose(composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
