@@ -8,6 +8,7 @@ import android.view.View;
 import android.window.BackEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import java.io.Reader;
 import java.io.StringWriter;
@@ -714,7 +715,7 @@ public abstract class SettingsProvider {
             // instance. Creation extras come from the owner when it supplies defaults; otherwise
             // the extras are empty.
             final ScreenViewModel viewModel = (ScreenViewModel) ViewModels.get(classRef, owner, initializers.build(),
-                    owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
             // The handler is reassigned on every composition, so the view model always links to
             // the current destination.
             viewModel.handler = new DestinationLink(destination);

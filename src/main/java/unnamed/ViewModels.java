@@ -16,4 +16,9 @@ public final class ViewModels {
     public static ViewModel obtain(ClassRef modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelComposables.viewModel(JvmClassMappingKt.getKotlinClass(modelClass.javaClass()), owner, factory, extras, composer);
     }
+
+    /** {@link #obtain} under the name the view model hosts call it by. */
+    public static ViewModel get(ClassRef modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return obtain(modelClass, owner, factory, extras, composer);
+    }
 }
