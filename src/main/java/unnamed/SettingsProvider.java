@@ -9,6 +9,7 @@ import android.window.BackEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Reader;
 import java.io.StringWriter;
@@ -702,7 +703,7 @@ public abstract class SettingsProvider {
                 of = custom;
             }
             final BlendModeHolder gf = (BlendModeHolder) of;
-            final StoreOwner owner = StoreOwnerLocal.current(composerImpl);
+            final ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
             // Without a store owner in scope this fails with the message and composes nothing.
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -214,7 +214,7 @@ public final class SwitchFunction2 implements Invokable {
         KeyFunction keyFunction = new KeyFunction(3);
         int size = profiles.size();
         IndexedKey indexedKey = new IndexedKey(10, keyFunction, profiles);
-        IndexedType indexedType = new IndexedType(6, profiles);
+        ListItemsLambda indexedType = new ListItemsLambda(6, profiles);
         ProfileRowContent rowContent = new ProfileRowContent(profiles, selectionState, settingsState, 2);
         scope.addKeyedItems(size, indexedKey, indexedType, new ComposableBlock(true, 802480018, rowContent));
         ListScope.addItem(scope, null, ProfileListContents.AFTER_ITEMS, 3);
