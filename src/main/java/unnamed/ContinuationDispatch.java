@@ -280,7 +280,7 @@ public final class ContinuationDispatch implements Function1 {
                 PairStateHolder state = (PairStateHolder) first;
                 ExitedValueConsumer previous = (ExitedValueConsumer) second;
                 ExitedValueConsumer current = (ExitedValueConsumer) p1;
-                state.current.setValue(new Pair3(previous, current));
+                state.current.setValue(new Pair(previous, current));
                 return Unit.INSTANCE;
             }
             case 19: {
