@@ -63,6 +63,11 @@ public abstract class CompatHelper {
         accessibilityManager.removeAccessibilityServicesStateChangeListener(accessibilityStateChangeListener);
     }
 
+    /** removeAccessibilityStateListener under the name the listener's removal uses. */
+    public static final void unregister(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener accessibilityStateChangeListener) {
+        removeAccessibilityStateListener(accessibilityManager, accessibilityStateChangeListener);
+    }
+
     public static PackageInfo getPackageInfoCompat(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
         // Flags of 0 ask for no extra fields. NameNotFoundException propagates if the package
         // cannot be found.

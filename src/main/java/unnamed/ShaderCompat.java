@@ -18,6 +18,11 @@ public abstract class ShaderCompat {
         return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }
 
+    /** The same cast as toAccessibilityListener, under the name the listener's removal uses. */
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener toBundle(Object listener) {
+        return toAccessibilityListener(listener);
+    }
+
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
         return new LineBreakConfig.Builder();
     }
