@@ -711,7 +711,7 @@ public final class ActionDispatcher implements Action, gf1 {
                     // path it is undone after the try.
                     try {
                         FrameCallback brush = foreground.getBrush();
-                        BrushKind unspecified = BrushKind.INSTANCE;
+                        EmptyColorBrush unspecified = EmptyColorBrush.INSTANCE;
                         if (brush != null) {
                             // The unspecified foreground instance paints at full alpha 1.0 rather
                             // than its own alpha.

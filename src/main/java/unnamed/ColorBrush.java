@@ -1,13 +1,7 @@
 package unnamed;
 
 /**
- * How text is painted: a single colour, or a brush with an alpha. Where a colour is given, brush
- * is null; where a brush is, color is unspecified.
+ * How text is painted ({@link ForegroundStyle}) under the name its implementations use.
  */
-public interface ColorBrush {
-    long getColor();
-
-    FrameCallback getBrush();
-
-    float getAlpha();
+public interface ColorBrush extends ForegroundStyle {
 }
