@@ -275,13 +275,13 @@ public final class DispatchLambda2 implements ef1 {
                 Listenable rowSource = (Listenable) this.arg$component0;
                 Host host = (Host) this.arg$component1;
                 DataRow dataRow = (DataRow) rowSource.getValue();
-                ColorStateHolder rowColors = new ColorStateHolder((ky1) host.app.context.getValue(), dataRow);
+                ColorStateHolder rowColors = new ColorStateHolder((IntRange) host.app.context.getValue(), dataRow);
                 return new DataRowAdapter(host, dataRow, rowColors);
             case 20:
                 Listenable groupSource = (Listenable) this.arg$component0;
                 wh3 sliderState = (wh3) this.arg$component1;
                 ActionGroup actionGroup = (ActionGroup) groupSource.getValue();
-                ColorStateHolder groupColors = new ColorStateHolder((ky1) sliderState.app.intent.getValue(), actionGroup);
+                ColorStateHolder groupColors = new ColorStateHolder((IntRange) sliderState.app.intent.getValue(), actionGroup);
                 return new ItemProvider(sliderState, actionGroup, groupColors);
             case 21:
                 return new SpanIterator((SpanProvider) this.arg$component0, Collections.EMPTY_MAP, (SpanKey) this.arg$component1);
@@ -289,7 +289,7 @@ public final class DispatchLambda2 implements ef1 {
                 Listenable valueSource = (Listenable) this.arg$component0;
                 SlotHolder slotHolder = (SlotHolder) this.arg$component1;
                 SlotValue slotValue = (SlotValue) valueSource.getValue();
-                ColorStateHolder slotColors = new ColorStateHolder((ky1) slotHolder.fragment.handler.getValue(), slotValue);
+                ColorStateHolder slotColors = new ColorStateHolder((IntRange) slotHolder.fragment.handler.getValue(), slotValue);
                 return new SlotSource(slotHolder, slotValue, slotColors);
             case 23:
                 ((gf1) this.arg$component0).invoke((Event) this.arg$component1);

@@ -8,6 +8,9 @@ public abstract class ValueHolderFactory {
         LOCAL_FACTORY = new WrapperAdapter(provider);
     }
 
+    /** LOCAL_FACTORY under the name the overscroll node's lookup uses. */
+    public static final WrapperAdapter INSTANCE = LOCAL_FACTORY;
+
     /**
      * Returns null when LOCAL_FACTORY provides no factory.
      */
