@@ -236,9 +236,9 @@ public final class DispatchLambda2 implements ef1 {
                 return Unit.INSTANCE;
             case 18:
                 TypeNode typeNode = (TypeNode) this.arg$component0;
-                o12 jsonFormat = (o12) this.arg$component1;
+                JsonFormat jsonFormat = (JsonFormat) this.arg$component1;
                 LinkedHashMap indexByName = new LinkedHashMap();
-                Codec codec = jsonFormat.config;
+                JsonConfiguration codec = jsonFormat.configuration;
                 ThermalUiComposables.applyNames(jsonFormat, typeNode);
                 int count = typeNode.count();
                 for (int index = 0; index < count; index++) {
