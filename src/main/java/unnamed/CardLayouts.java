@@ -197,13 +197,13 @@ public abstract class CardLayouts
             engine.skipToGroupEnd();
         }
         else {
-            final boolean rtl = engine.consume(UiLocals.layoutDirection) == Direction.Rtl;
+            final boolean rtl = engine.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
             // value.rtl is rewritten from the current layout direction on every run.
             value.rtl = rtl;
             final ProgressPosition position = value.position;
-            final Axis orientation = value.orientation;
+            final ScrollAxis orientation = value.orientation;
             // A horizontal slider runs reversed in right-to-left layouts
-            final boolean reversed = orientation == Axis.Horizontal && rtl;
+            final boolean reversed = orientation == ScrollAxis.Horizontal && rtl;
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier2 pressModifier;
             // Press handling is attached only when html is true. Otherwise the plain base modifier
@@ -215,7 +215,7 @@ public abstract class CardLayouts
             else {
                 pressModifier = base;
             }
-            final Axis dragOrientation = value.orientation;
+            final ScrollAxis dragOrientation = value.orientation;
             final boolean dragging = (Boolean) value.dragging.getValue();
             final boolean stopChanged = engine.changedInstance(value);
             Object stopCallback = engine.rememberedValue();
@@ -227,8 +227,8 @@ public abstract class CardLayouts
                 engine.updateRememberedValue(stopCallback);
             }
             final Modifier2 dragModifier = DragModifiers.draggable(base, value, dragOrientation, html, shape, dragging, (DragStopCallback) stopCallback, reversed, 32);
-            final SliderPart thumbPart = SliderPart.THUMB;
-            final Axis vertical = Axis.Vertical;
+            final TrackMode thumbPart = TrackMode.THUMB;
+            final ScrollAxis vertical = ScrollAxis.Vertical;
             // The thumb wraps its size along the slider axis: its height when vertical, its width
             // when horizontal.
             final Modifier2 thumbModifier = orientation == vertical
@@ -332,7 +332,7 @@ public abstract class CardLayouts
             engine.end(true);
 
             // Track box
-            final Modifier2 trackModifier = LayoutIds.withId(base, SliderPart.TRACK);
+            final Modifier2 trackModifier = LayoutIds.withId(base, TrackMode.TRACK);
             final MeasurePolicy4 trackPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
             final int trackHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity trackLocals = engine.currentLocalMap();
