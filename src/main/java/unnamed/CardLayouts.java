@@ -209,7 +209,7 @@ public abstract class CardLayouts
             // Press handling is attached only when html is true. Otherwise the plain base modifier
             // is used.
             if (html) {
-                final IndexedLambda onPress = new IndexedLambda(7, value);
+                final SliderPress onPress = new SliderPress(value);
                 pressModifier = new PressModifier(value, shape, onPress, 4);
             }
             else {
@@ -266,7 +266,7 @@ public abstract class CardLayouts
             final boolean policyChanged = engine.changedInstance(value);
             Object policy = engine.rememberedValue();
             if (policyChanged || policy == empty) {
-                policy = new RowMeasurePolicy(value);
+                policy = new SliderMeasurePolicy(value);
                 engine.updateRememberedValue(policy);
             }
             final MeasurePolicy4 rowPolicy = (MeasurePolicy4) policy;
