@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Comparator;
 
 import kotlin.jvm.internal.Ref;
 
@@ -572,12 +573,12 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Copies a HashMap into a store ordered by Comparators.natural. Keys come from a map, so there
+     * Copies a HashMap into a store in the natural order of its keys. Keys come from a map, so there
      * are no duplicates. An empty map gives an ArraySortedStore with zero-length arrays.
      */
     public static SortedStore toSortedStore(HashMap map) {
         int size = map.size();
-        KeyComparator comparator = Comparators.natural;
+        Comparator comparator = Comparator.naturalOrder();
         // Small maps are kept as sorted parallel arrays.
         if (size < 25) {
             ArrayList keys = new ArrayList<>(map.keySet());
