@@ -83,6 +83,11 @@ public abstract class CornerShapes {
       mediumPadding = FontSize.uniform(50);
    }
 
+   /** A shape with every corner rounded by cornerDp dp. */
+   public static RoundedShape rounded(float cornerDp) {
+      return FontSize.rounded(cornerDp);
+   }
+
    /**
     * Indices do not follow field numbering: 4 maps to corner8, 5 to panel21, 30 to panel29 and 33
     * to corner0. Renumbering a case changes the shape every caller of that index receives.

@@ -92,7 +92,7 @@ public abstract class FragmentOperationUtils {
     }
 
     public static float linearScaledOffset(Number scale, float amount, float base) {
-        return ComposeScreens.linearOffset(amount, scale.floatValue()) + base;
+        return ComposeScreens.waveOffset(amount, scale.floatValue()) + base;
     }
 
     public static float sineScaledOffset(Number scale, float amount, float base) {

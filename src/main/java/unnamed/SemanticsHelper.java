@@ -774,7 +774,7 @@ public abstract class SemanticsHelper {
        * A store provided under key takes precedence. Otherwise one process-wide store is created
        * lazily and shared by all callers.
        */
-      public static final SettingsStore rememberSettingsStore(Key key, ComposeScope composer) {
+      public static final SettingsStore rememberSettingsStore(nr4 key, ComposeScope composer) {
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
             SettingsStore it = (SettingsStore) composerImpl.consume(key);
             if (it == null) {
