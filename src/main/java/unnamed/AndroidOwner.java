@@ -182,6 +182,14 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             PointerInput last = lastChanges.get(id);
             PointerInput change = new PointerInput(id, event.getEventTime(), position, !lifted,
                     last != null ? last.uptimeMillis : event.getEventTime(), last != null ? last.position : position, last != null && last.pressed);
+            int historySize = event.getHistorySize();
+            if (historySize > 0) {
+                change.historical = new ArrayList<>(historySize);
+                for (int h = 0; h < historySize; h++) {
+                    change.historical.add(new HistoricalPoint(event.getHistoricalEventTime(h),
+                            PointerInput.pack(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
+                }
+            }
             changes.add(change);
         }
         boolean handled = !pointerTargets.isEmpty();

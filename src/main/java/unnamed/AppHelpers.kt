@@ -27,6 +27,8 @@ import unnamed.TransformedText as TransformedTextValue
 import unnamed.PointerUtils as PointerEvents
 import unnamed.PointerInput as PointerChange
 import java.util.Arrays as ArrayFill
+import unnamed.CanvasSink as DrawCanvas
+import unnamed.DurationValue as OffsetMath
 
 abstract class AppHelpers {
 

@@ -47,6 +47,10 @@ public interface CanvasSink {
 
     void drawImage(CanvasImage image, PaintState paint);
     void enableZ();
+    /** Keeps only what is drawn inside rect (clip op 1, intersect). */
+    static void clipRect(CanvasSink canvas, FloatRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
     /**
      * This static helper cannot be overridden. It only clips to the transform's four edges with
      * clip op 1 and draws nothing.

@@ -138,4 +138,22 @@ public final class PathWrapper {
         ErrorReporter.reportUnsupported("Unable to obtain android.graphics.Path");
         return false;
     }
+
+    /** The wrapped android.graphics.Path, under the name the hit tests read it by. */
+    public final Path getInternalPath() {
+        return path;
+    }
+
+    /**
+     * Gives the path back once its caller is done with it: its contours are dropped and the
+     * storage they held is freed, so a released path reads as empty.
+     */
+    public final void release() {
+        path.reset();
+    }
+
+    /** Adds the rounded rectangle as a new contour; {@link #setRoundRect} under this name. */
+    public static void addRoundRect(PathWrapper dest, RoundRect roundRect) {
+        setRoundRect(dest, roundRect);
+    }
 }

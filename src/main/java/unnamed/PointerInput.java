@@ -14,6 +14,11 @@ public final class PointerInput {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean isConsumed;
+    /**
+     * The positions the pointer passed through between the event before and this one, oldest
+     * first, as the platform batched them into this event; null when it batched none.
+     */
+    public java.util.List<HistoricalPoint> historical;
 
     public PointerInput(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
         this.id = id;
@@ -23,6 +28,11 @@ public final class PointerInput {
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+    }
+
+    /** {@link #uptimeMillis} under the name the velocity tracking reads it by. */
+    public final long getUptime() {
+        return uptimeMillis;
     }
 
     public final void consume() {
@@ -44,6 +54,13 @@ public final class PointerInput {
         PointerInput moved = new PointerInput(id, uptimeMillis, pack(getX() - dx, getY() - dy), pressed, previousUptimeMillis,
                 pack(Float.intBitsToFloat((int) (previousPosition >> 32)) - dx, Float.intBitsToFloat((int) previousPosition) - dy), previousPressed);
         moved.isConsumed = isConsumed;
+        if (historical != null) {
+            moved.historical = new java.util.ArrayList<>(historical.size());
+            for (HistoricalPoint point : historical) {
+                moved.historical.add(new HistoricalPoint(point.uptime,
+                        pack(Float.intBitsToFloat((int) (point.position >> 32)) - dx, Float.intBitsToFloat((int) point.position) - dy)));
+            }
+        }
         return moved;
     }
 
