@@ -22,6 +22,8 @@ import java.util.function.Consumer;
  */
 public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider {
     public final UiLayoutNode root = new UiLayoutNode();
+    /** Which focus target of this view holds the focus. */
+    public final FocusOwnerRef focusOwner = new FocusOwnerRef();
     /** The pointer input nodes that the gesture in progress went down on. */
     private final ArrayList<UiLayoutNode.PointerTarget> pointerTargets = new ArrayList<>();
     /** Each pointer's change at the last event, by pointer id. */

@@ -368,4 +368,9 @@ public abstract class LayoutModifiers {
             drawContext.drawContent();
         }
     }
+
+    /** The focused child of target: {@link FocusTargetNode#activeChild()}. */
+    public static FocusTargetNode activeChild(FocusTargetNode target) {
+        return target.activeChild();
+    }
 }

@@ -40,6 +40,13 @@ import unnamed.EmptyModifier as ColorScheme
 import unnamed.PlatformExceptionHandlers as ExceptionHandlers
 import unnamed.ThemeState
 import unnamed.ThemeState as Defaults6
+import unnamed.FocusTargetNode as ModifierNode
+import unnamed.ModifierNode as NodeEntry
+import unnamed.FocusResult as FocusState
+import unnamed.NodeUtils as AndroidOwner
+import unnamed.AndroidOwner as AndroidComposeView
+import unnamed.NodeStack as MutableList2
+import unnamed.DelegatingNode as DelegatingNodeRef
 
 abstract class MathUtils2 {
 

@@ -31,6 +31,16 @@ public abstract class ModifierNode {
         return kinds;
     }
 
+    /** {@link #getAggregateChildKindSet()} under the name the focus walk reads. */
+    public final int getAggregateKindSet() {
+        return getAggregateChildKindSet();
+    }
+
+    /** The next delegate of the same delegating node (next), as a walk over delegates reads it. */
+    public final ModifierNode getChildNode() {
+        return next;
+    }
+
     /** {@link #getKindSet()} under the name a chain walk reads. */
     public final int getKinds() {
         return getKindSet();

@@ -28,4 +28,14 @@ public final class NodeUtils {
         }
         return owner;
     }
+
+    /** Takes the last node added to stack (of modifier nodes) off it; null when stack is null or empty. */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Object item = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (ModifierNode) item;
+    }
 }

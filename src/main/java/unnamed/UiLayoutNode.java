@@ -39,6 +39,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     private LevelPlaceable[] levels = new LevelPlaceable[0];
     private final NodeMeasureScope measureScope = new NodeMeasureScope();
 
+    /** The layout node this one is a child of (parent); null at the root. */
+    public final UiLayoutNode parent() {
+        return parent;
+    }
+
     public final void insertAt(int index, UiLayoutNode child) {
         if (child.parent != null) {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
