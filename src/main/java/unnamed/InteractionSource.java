@@ -10,4 +10,14 @@ public interface InteractionSource {
 
     /** Emits interaction to the collectors; suspends while their buffer is full. */
     Object emit(EmitValue interaction, Continuation2 continuation);
+
+    /** Emits the press; {@link #emit} under the name a press handler calls. */
+    default Object emitPress(PressInteraction press, Continuation2 continuation) {
+        return emit(press, continuation);
+    }
+
+    /** Emits the release; {@link #emit} under the name a press handler calls. */
+    default Object emitRelease(ReleaseInteraction release, Continuation2 continuation) {
+        return emit(release, continuation);
+    }
 }

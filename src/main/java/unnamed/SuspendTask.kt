@@ -44,6 +44,8 @@ import unnamed.BinaryFunction as LifecycleBlock
 import unnamed.LifecycleEffectObserver as WindowLifecycleObserver
 import unnamed.TextController as RecompositionRunner
 import unnamed.LifecycleOwner as LifecycleHost
+import unnamed.InteractionSource as InteractionSink
+import unnamed.WindowHost as PopupWindowLayout
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,

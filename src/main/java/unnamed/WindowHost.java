@@ -27,6 +27,8 @@ public final class WindowHost extends ComposeViewBase {
     private LayoutDirection parentLayoutDirection;
     private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
     private IntBounds parentBounds;
+    /** Where the anchor view was last seen on screen (x, y); the frame loop compares against it. */
+    public final int[] locationOnScreen = new int[2];
 
     public WindowHost(Action0 onDismiss, WindowOptions options, String testTag, View composeView, DensityScale density, OffsetProvider positionProvider, UUID popupId, boolean secure) {
         super(composeView.getContext());
@@ -111,6 +113,16 @@ public final class WindowHost extends ComposeViewBase {
         if (isAttachedToWindow()) {
             windowManager.updateViewLayout(this, params);
         }
+    }
+
+    /** The view the popup is anchored to. */
+    public final View getAnchorView() {
+        return composeView;
+    }
+
+    /** Places the popup again after its anchor moved: {@link #refreshOwner()}. */
+    public final void updatePosition() {
+        refreshOwner();
     }
 
     /** Whether the anchor bounds are known and the popup has been measured. */
