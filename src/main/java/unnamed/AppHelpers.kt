@@ -29,6 +29,9 @@ import unnamed.PointerInput as PointerChange
 import java.util.Arrays as ArrayFill
 import unnamed.CanvasSink as DrawCanvas
 import unnamed.DurationValue as OffsetMath
+import unnamed.Shapes as StyleSet
+import unnamed.ShapeLocals as StyleLocals
+import unnamed.CornerBasedShape as StyleValue
 
 abstract class AppHelpers {
 
@@ -830,16 +833,16 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun resolveStyle(token: StyleToken, composer: ComposeContext): StyleValue? {
-            (composer as ComposeContextImpl).consume(StyleLocals.styleSet) as StyleSet
+            val styleSet = (composer as ComposeContextImpl).consume(StyleLocals.styleSet) as StyleSet
             // This relies on the declaration order of StyleToken, so reordering or adding
             // constants changes the mapping.
             return when (token.ordinal) {
-                0 -> StyleSet.extraSmall
-                1 -> StyleSet.small
-                2 -> StyleSet.medium
-                3 -> StyleSet.large
-                4 -> StyleSet.extraLarge
-                5 -> StyleSet.extraExtraLarge
+                0 -> styleSet.extraSmall
+                1 -> styleSet.small
+                2 -> styleSet.medium
+                3 -> styleSet.large
+                4 -> styleSet.extraLarge
+                5 -> styleSet.extraExtraLarge
                 else -> {
                     BranchErrors.noMatch()
                     null

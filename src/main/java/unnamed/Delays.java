@@ -48,4 +48,23 @@ public final class Delays {
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /**
+     * Suspends the caller until its coroutine is cancelled (awaitCancellation): it is then resumed,
+     * through its dispatcher, with the coroutine's CancellationException. Always
+     * COROUTINE_SUSPENDED; a caller outside any job is never resumed.
+     */
+    public static Object awaitForever(Continuation2 caller) {
+        LaunchedCoroutine job = (LaunchedCoroutine) caller.getContext().Receiver(LaunchedCoroutine.KEY);
+        if (job != null) {
+            AtomicBoolean resumed = new AtomicBoolean();
+            job.invokeOnCancellation(() -> {
+                if (resumed.compareAndSet(false, true)) {
+                    LaunchedCoroutine.resumeThrough(caller,
+                            kotlin.ResultKt.createFailure(job.getCancellationException()));
+                }
+            });
+        }
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -72,6 +72,11 @@ public final class ParcelableFloatState extends FlagSet implements android.os.Pa
         return floatValue();
     }
 
+    /** {@link #setFloatValue} under the name a blinking indicator's level is set by. */
+    public final void setLevel(float level) {
+        setFloatValue(level);
+    }
+
     public final void update(float f) {
         setFloatValue(f);
     }

@@ -7,6 +7,7 @@ public final class ShapeLocals {
     public static final LocalKey local = LOCAL_SHAPES;
     public static final LocalKey Local = LOCAL_SHAPES;
     public static final LocalKey localShapes = LOCAL_SHAPES;
+    public static final LocalKey styleSet = LOCAL_SHAPES;
 
     private ShapeLocals() {
     }

@@ -46,6 +46,7 @@ import unnamed.TextController as RecompositionRunner
 import unnamed.LifecycleOwner as LifecycleHost
 import unnamed.InteractionSource as InteractionSink
 import unnamed.WindowHost as PopupWindowLayout
+import kotlin.KotlinNothingValueException as UnreachableResumeException
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
