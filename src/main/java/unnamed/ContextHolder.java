@@ -21,6 +21,11 @@ public abstract class ContextHolder extends ContinuationBase {
         return getContext();
     }
 
+    /** The context of this call (the same as getContext), under the name some bodies read it by. */
+    public final NodeTransformer getTaskContext() {
+        return getContext();
+    }
+
     @Override
     public NodeTransformer getContext() {
         NodeTransformer nodeTransformer = this.context;
