@@ -47,8 +47,7 @@ class CpuLoader {
         val onlineCpus = mutableListOf<Int>()
         for (i in 0..15) {
             // Only tests that cpuN exists, not that it is online; indexes 0..15 are probed.
-            val check = ShellManager.execute("[ -d /sys/devices/system/cpu/cpu$i ] && echo exists").getOrNull()
-            if (check?.trim() == "exists") onlineCpus.add(i)
+            if (coreExists(i)) onlineCpus.add(i)
         }
         if (onlineCpus.isEmpty()) return emptyList()
 
@@ -65,50 +64,64 @@ class CpuLoader {
         // Sorted by max frequency descending, so cluster index 0 is the fastest group. Settings
         // come from its first CPU only.
         groups.entries.sortedWith(compareByDescending { it.key }).forEachIndexed { index, (maxFreq, cpus) ->
-            val firstCpu = cpus.first()
-            val base = "/sys/devices/system/cpu/cpu$firstCpu"
-            val hwMin = ShellManager.execute("cat $base/cpufreq/cpuinfo_min_freq 2>/dev/null")
-                .getOrNull()?.trim()?.toIntOrNull() ?: 0
-            val currMin = ShellManager.execute("cat $base/cpufreq/scaling_min_freq 2>/dev/null")
-                .getOrNull()?.trim()?.toIntOrNull() ?: hwMin
-            val currMax = ShellManager.execute("cat $base/cpufreq/scaling_max_freq 2>/dev/null")
-                .getOrNull()?.trim()?.toIntOrNull() ?: maxFreq
-            val governor = ShellManager.execute("cat $base/cpufreq/scaling_governor 2>/dev/null")
-                .getOrNull()?.trim() ?: "schedutil"
-            val availableGov = ShellManager.execute("cat $base/cpufreq/scaling_available_governors 2>/dev/null")
-                .getOrNull()?.trim()?.split(" ")?.filter { !it.isBlank() }
-                ?: listOf("schedutil", "performance", "powersave", "ondemand", "conservative")
-            val availableFreqs = ShellManager.execute("cat $base/cpufreq/scaling_available_frequencies 2>/dev/null")
-                .getOrNull()?.trim()?.split("\\s+".toRegex())
-                ?.mapNotNull { it.toIntOrNull()?.let { khz -> khz / 1000 } }
-                .orEmpty().toMutableList()
-
-            // Makes sure the hardware max appears in the list, then re-sorts it descending. Values
-            // are kHz divided by 1000, e.g. 2841600 becomes 2841.
-            if (maxFreq / 1000 > 0 && maxFreq / 1000 !in availableFreqs) {
-                availableFreqs.add(maxFreq / 1000)
-                availableFreqs.sortDescending()
-            } else if (availableFreqs.isEmpty() && maxFreq / 1000 > 0) {
-                availableFreqs.add(maxFreq / 1000)
-            }
-
-            // Assumes the policy directory is named after the cluster's first CPU.
-            val policyPath = "/sys/devices/system/cpu/cpufreq/policy$firstCpu"
-
-            clusters.add(ClusterInfo(
-                index,
-                cpus,
-                hwMin / 1000,
-                maxFreq / 1000,
-                currMin / 1000,
-                currMax / 1000,
-                governor,
-                availableGov,
-                availableFreqs,
-                policyPath
-            ))
+            clusters.add(readCluster(index, cpus, maxFreq))
         }
         return clusters
+    }
+
+    /** Whether /sys/devices/system/cpu/cpu[cpu] exists (not whether the core is online). */
+    suspend fun coreExists(cpu: Int): Boolean {
+        val check = ShellManager.execute("[ -d /sys/devices/system/cpu/cpu$cpu ] && echo exists").getOrNull()
+        return check?.trim() == "exists"
+    }
+
+    /**
+     * The cluster [index] made of [cpus], whose hardware maximum is [maxFreq] kHz; its settings are
+     * read from its first CPU.
+     */
+    suspend fun readCluster(index: Int, cpus: List<Int>, maxFreq: Int): ClusterInfo {
+        val firstCpu = cpus.first()
+        val base = "/sys/devices/system/cpu/cpu$firstCpu"
+        val hwMin = ShellManager.execute("cat $base/cpufreq/cpuinfo_min_freq 2>/dev/null")
+            .getOrNull()?.trim()?.toIntOrNull() ?: 0
+        val currMin = ShellManager.execute("cat $base/cpufreq/scaling_min_freq 2>/dev/null")
+            .getOrNull()?.trim()?.toIntOrNull() ?: hwMin
+        val currMax = ShellManager.execute("cat $base/cpufreq/scaling_max_freq 2>/dev/null")
+            .getOrNull()?.trim()?.toIntOrNull() ?: maxFreq
+        val governor = ShellManager.execute("cat $base/cpufreq/scaling_governor 2>/dev/null")
+            .getOrNull()?.trim() ?: "schedutil"
+        val availableGov = ShellManager.execute("cat $base/cpufreq/scaling_available_governors 2>/dev/null")
+            .getOrNull()?.trim()?.split(" ")?.filter { !it.isBlank() }
+            ?: listOf("schedutil", "performance", "powersave", "ondemand", "conservative")
+        val availableFreqs = ShellManager.execute("cat $base/cpufreq/scaling_available_frequencies 2>/dev/null")
+            .getOrNull()?.trim()?.split("\\s+".toRegex())
+            ?.mapNotNull { it.toIntOrNull()?.let { khz -> khz / 1000 } }
+            .orEmpty().toMutableList()
+
+        // Makes sure the hardware max appears in the list, then re-sorts it descending. Values
+        // are kHz divided by 1000, e.g. 2841600 becomes 2841.
+        if (maxFreq / 1000 > 0 && maxFreq / 1000 !in availableFreqs) {
+            availableFreqs.add(maxFreq / 1000)
+            availableFreqs.sortDescending()
+        } else if (availableFreqs.isEmpty() && maxFreq / 1000 > 0) {
+            availableFreqs.add(maxFreq / 1000)
+        }
+
+        // Assumes the policy directory is named after the cluster's first CPU.
+        val policyPath = "/sys/devices/system/cpu/cpufreq/policy$firstCpu"
+
+        return ClusterInfo(
+            index,
+            cpus,
+            hwMin / 1000,
+            maxFreq / 1000,
+            currMin / 1000,
+            currMax / 1000,
+            governor,
+            availableGov,
+            availableFreqs,
+            policyPath
+        )
     }
 
     suspend fun readCoreInfo(cpu: Int, clusterStart: Int): CoreInfo {

@@ -47,6 +47,7 @@ import unnamed.LifecycleOwner as LifecycleHost
 import unnamed.InteractionSource as InteractionSink
 import unnamed.WindowHost as PopupWindowLayout
 import kotlin.KotlinNothingValueException as UnreachableResumeException
+import unnamed.CpuLoader as ClusterSource
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
