@@ -46,7 +46,6 @@ import unnamed.TextController as RecompositionRunner
 import unnamed.LifecycleOwner as LifecycleHost
 import unnamed.InteractionSource as InteractionSink
 import unnamed.WindowHost as PopupWindowLayout
-import kotlin.KotlinNothingValueException as UnreachableResumeException
 import unnamed.CpuLoader as ClusterSource
 
 /**
