@@ -152,4 +152,9 @@ public class ColorSet extends SizeHolder {
         this.container = surfaceContainer;
         this.tint = primary;
     }
+
+    /** The linear gradient through colors (Color2 values), in order: {@link GradientBrushes#gradientOf}. */
+    public static GradientBrushes gradient(java.util.List<?> colors) {
+        return GradientBrushes.gradientOf(colors);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Colors2 extends Arrangements {
     public static final long color(long argb) {
         return ColorValue2.fromArgb(argb);
     }
+
+    /** animateColorAsState: a state of the color (a Color2) moving toward targetValue. */
+    public static final ParcelableMutableState animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return ColorAnimation.animateColorAsState(targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

@@ -15,17 +15,19 @@ public class GradientBrushes {
         this.colors = colors;
     }
 
-    /** The gradient through colors (PackedColor or packed long values), in order. */
+    /** The gradient through colors (PackedColor, Color2 or packed long values), in order. */
     public static GradientBrushes gradientOf(List<?> colors) {
         return new GradientBrushes(toArgb(colors));
     }
 
-    /** The ARGB ints of colors (PackedColor or packed long values). */
+    /** The ARGB ints of colors (PackedColor, Color2 or packed long values). */
     protected static int[] toArgb(List<?> colors) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object color = colors.get(i);
-            argb[i] = ColorConversions.toArgb(color instanceof PackedColor ? ((PackedColor) color).value : (Long) color);
+            long packed = color instanceof PackedColor ? ((PackedColor) color).value
+                    : color instanceof Color2 ? ((Color2) color).value : (Long) color;
+            argb[i] = ColorConversions.toArgb(packed);
         }
         return argb;
     }

@@ -47,6 +47,8 @@ import unnamed.NodeUtils as AndroidOwner
 import unnamed.AndroidOwner as AndroidComposeView
 import unnamed.NodeStack as MutableList2
 import unnamed.DelegatingNode as DelegatingNodeRef
+import unnamed.PathWrapper as ShapePath
+import unnamed.PathRegionPool as ShapePaths
 
 abstract class MathUtils2 {
 
