@@ -49,6 +49,8 @@ import unnamed.NodeStack as MutableList2
 import unnamed.DelegatingNode as DelegatingNodeRef
 import unnamed.PathWrapper as ShapePath
 import unnamed.PathRegionPool as ShapePaths
+import unnamed.PaddingValues as PaddingValuesRef
+import unnamed.PaddingValues as PaddingValues2
 
 abstract class MathUtils2 {
 

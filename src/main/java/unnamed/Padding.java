@@ -37,6 +37,11 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** Horizontal padding only: the vertical padding is left at its default, 0 (mask names it). */
+    public static final Modifier2 paddingPartial(Modifier2 modifier, float horizontal, int mask) {
+        return padding(modifier, horizontal, 0.0f);
+    }
+
     public static final Modifier2 Standard(Modifier2 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
