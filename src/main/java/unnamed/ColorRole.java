@@ -46,6 +46,10 @@ public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole Variant = Medium;
     public static final ColorRole Body = Normal;
     public static final ColorRole Muted = Normal;
+    /** Semi-bold under the name compiled callers read: the emphasised one of two text states. */
+    public static final ColorRole Controller = SemiBold;
+    /** Extra-bold (800): large figures, one step above bold. */
+    public static final ColorRole ViewHolder = new ColorRole(800);
 
     public static final ColorRole Primary = new ColorRole(700, "Primary");
     public static final ColorRole primary = Primary;

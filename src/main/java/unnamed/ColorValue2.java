@@ -15,6 +15,12 @@ public final class ColorValue2 {
      * 0.05 overlay of an unselected item).
      */
     public static final long DEFAULT = WHITE;
+    /** Black under the name compiled callers read: the fill of vector icon paths, dark overlays. */
+    public static final long Service = BLACK;
+    /** White under the name compiled callers read: icon tints and titles on coloured surfaces. */
+    public static final long Intent = WHITE;
+    /** Transparent under the name compiled callers read: unselected backgrounds, see-through containers. */
+    public static final long Thread = TRANSPARENT;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
     /** The same stability flag under the names other callers read. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen density and font scale, with the conversions between dp, sp and pixels that depend on them.
  */
-public interface DensityScale {
+public interface DensityScale extends op0 {
     float getDensity();
 
     float getFontScale();

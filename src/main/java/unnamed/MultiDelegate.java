@@ -309,7 +309,7 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
                     Pair itemInfo = (Pair) next;
                     futures.add(listState.Database.schedulePrecompositionAndPremeasure__EkL__Y$foundation(
                             ((Number) itemInfo.Settings).intValue(),
-                            ((ConstraintsUnpacker) itemInfo.Preference).Activity,
+                            ((ee0) itemInfo.Preference).Activity,
                             false,
                             new HandlerTask(
                                     null,
