@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Text joins of the compiled screens. */
+public final class cf3 {
+    private cf3() {
+    }
+
+    /** The number followed by its unit: (850, " MHz") gives "850 MHz", (42, "%") gives "42%". */
+    public static String Manager(int value, String suffix) {
+        return value + suffix;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Composition locals of the hosting view read by text and layout code, under the names compiled callers use. */
+public final class vb0 {
+    /** The density ({@link CompositionLocals#LocalDensity}). */
+    public static final CompositionLocalKey Handler = CompositionLocals.LocalDensity;
+    /** The layout direction ({@link Locals#DIRECTION}). */
+    public static final CompositionLocalKey Settings = Locals.DIRECTION;
+    /** Whether a text cursor blinks; it does unless a host provides false. */
+    public static final CompositionLocalKey Provider = new CompositionLocalKey(() -> Boolean.TRUE) {
+    };
+
+    private vb0() {
+    }
+}
