@@ -2,6 +2,15 @@ package unnamed;
 
 public final class Colors {
     public static final Colors INSTANCE = new Colors();
+    /** Plain colours ({@link ColorValue2}) under the names some screens read them by. */
+    public static final long white = ColorValue2.WHITE;
+    public static final long black = ColorValue2.BLACK;
+    public static final long transparent = ColorValue2.TRANSPARENT;
+
+    /** The colour with its alpha (0..1) replaced ({@link ColorValue2#withAlpha}). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
 
     public final void Content(Timer timer, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;

@@ -105,14 +105,14 @@ public final class GpuInfoContentLambda implements Function2 {
                         TextStyle headlineStyle = ((AppTypography) composer.consume(typographyKey)).headline;
                         TextWeight bold = TextWeight.BOLD;
                         CompositionLocalKey colorsKey = ColorLocals.LOCAL;
-                        TextComponent.text(loadText, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, bold,
+                        TextComponent.text(loadText, null, ((ColorSet) composer.consume(colorsKey)).onSurface, 0L, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(composer, 2131821371);
                         TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                         // The caption uses the same onSurface colour at 60% alpha, so it reads as
                         // secondary to the figure.
                         TextComponent.text(label, null,
-                                Colors.withAlpha(0.6F, ((AppColors) composer.consume(colorsKey)).onSurface), 0L, null,
+                                Colors.withAlpha(0.6F, ((ColorSet) composer.consume(colorsKey)).onSurface), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node opened by startReusableNode.
                         composer.end(true);
@@ -192,7 +192,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Letter spacing of 1 sp, passed as a packed long.
                         long letterSpacing = IndexMapper.sp(1);
                         TextComponent.text(vendorLabel, labelModifier,
-                                ((AppColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, null, letterSpacing,
+                                ((ColorSet) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, null, letterSpacing,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 100663344, 0, 130808);
                     } else {
                         composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // click target both cover the padding.
                         long firstBackground = ((Boolean) state.getValue()).booleanValue()
                                 ? IconsAndColors.color(4278228616L) : Colors.transparent;
-                        ShapeSpec defaultShape = Backgrounds.defaultShape;
+                        Shape defaultShape = Backgrounds.defaultShape;
                         Modifier2 firstBackgroundModifier = Backgrounds.background(firstClip, firstBackground,
                                 defaultShape);
                         Object firstOnClick = composer.rememberedValue();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Font weights (a {@link ColorRole} without a colour role) under the names some screens read them by. */
+public final class TextWeight extends ColorRole {
+    public static final TextWeight MEDIUM = new TextWeight(500);
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
+    public static final TextWeight BOLD = new TextWeight(700);
+
+    private TextWeight(int weight) {
+        super(weight);
+    }
+}
