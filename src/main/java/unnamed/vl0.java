@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Icons of the screens, each built on first use and kept here. */
+public final class vl0 {
+    /** The "Filled.ArrowDownward" icon once built (null until then). */
+    public static ImageVector Generic;
+
+    private vl0() {
+    }
+}
