@@ -86,4 +86,14 @@ public abstract class Padding extends PaddingModifiers {
     public static final void Manager(Composer composer, uf1 effect, Object key) {
         LaunchedEffectImpl.launchedEffect(composer, effect, key);
     }
+
+    /** The padding on the start side (the layout direction decides whether that is left or right). */
+    public static final float Receiver(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.start;
+    }
+
+    /** The padding on the end side. */
+    public static final float Provider(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.end;
+    }
 }
