@@ -105,4 +105,16 @@ public final class ComposeHelpers {
     public static Object queryBlocking(SettingsStore database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DatabaseTransactions.runTransaction(database, readOnly, inTransaction, block);
     }
+
+    /** The filled button ({@link ButtonComposables#Button}) under the name some screens call it by. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The outlined button ({@link ButtonComposables#outlinedButton}) under the name some screens call it by. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

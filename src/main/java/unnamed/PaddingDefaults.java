@@ -32,4 +32,10 @@ public abstract class PaddingDefaults {
          return empty;
       }
    }
+
+   /** Padding of horizontal dp on the start and end and vertical dp on the top and bottom; bit 2 of mask leaves vertical at 0. */
+   public static final PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+      float v = (mask & 2) != 0 ? 0.0F : vertical;
+      return new PaddingValues(horizontal, v, horizontal, v);
+   }
 }

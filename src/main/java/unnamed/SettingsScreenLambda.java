@@ -805,11 +805,11 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 48);
                     float cornerSize = 12;
                     CornerShape shape = CornerShapes.rounded(cornerSize);
-                    InsetValues contentPadding = PaddingDefaults.paddingValues(cornerSize, 0.0F, 2);
-                    InsetValues defaultPadding = ButtonConfig.CONTENT_PADDING;
+                    PaddingValues contentPadding = PaddingDefaults.paddingValues(cornerSize, 0.0F, 2);
+                    PaddingValues defaultPadding = ButtonConfig.CONTENT_PADDING;
                     ButtonColorSet buttonColors = ButtonConfig.colors(((ColorPalette) impl.consume(colorsKey)).surface,
                             ((ColorPalette) impl.consume(colorsKey)).onSurfaceVariant, impl, 12);
-                    StrokeSpec border = Borders.stroke(1, ((ColorPalette) impl.consume(colorsKey)).outline);
+                    StrokeSpec border = ScreenHelpers.stroke(1, ((ColorPalette) impl.consume(colorsKey)).outline);
                     Object onClick = impl.rememberedValue();
                     ValueSink expandedState;
                     // Both branches leave expandedState set to expandedSink. The click and dismiss
@@ -940,11 +940,11 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 48);
                     float cornerSize = 12;
                     CornerShape shape = CornerShapes.rounded(cornerSize);
-                    InsetValues contentPadding = PaddingDefaults.paddingValues(cornerSize, 0.0F, 2);
-                    InsetValues defaultPadding = ButtonConfig.CONTENT_PADDING;
+                    PaddingValues contentPadding = PaddingDefaults.paddingValues(cornerSize, 0.0F, 2);
+                    PaddingValues defaultPadding = ButtonConfig.CONTENT_PADDING;
                     ButtonColorSet buttonColors = ButtonConfig.colors(((ColorPalette) impl.consume(colorsKey)).surface,
                             ((ColorPalette) impl.consume(colorsKey)).onSurfaceVariant, impl, 12);
-                    StrokeSpec border = Borders.stroke(1, ((ColorPalette) impl.consume(colorsKey)).outline);
+                    StrokeSpec border = ScreenHelpers.stroke(1, ((ColorPalette) impl.consume(colorsKey)).outline);
                     // The click and dismiss actions are remembered once with no key, using tags 18
                     // and 19, and keep the first expandedSink.
                     Object onClick = impl.rememberedValue();
