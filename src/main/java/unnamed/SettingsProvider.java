@@ -44,12 +44,12 @@ public abstract class SettingsProvider {
     public static ImageVector spareIcon;
     public static ImageVector wifiOffIcon;
 
-    public static final void UrlImage(final String imageUrl, final String str, final Modifier2 modifier, final ColorSource shape, final ColorSource shape2, final ComposerImpl composer) {
+    public static final void UrlImage(final String imageUrl, final String str, final Modifier2 modifier, final Painter shape, final Painter shape2, final ComposerImpl composer) {
         composer.startReplaceGroup(1693837359);
 
-        final ImageAlignment alignment = Alignments.standard;
+        final ContentAlignment alignment = Alignments.Center;
         final ScaleMode scaleMode = ScaleModes.standard;
-        final LoaderContext loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composer);
+        final android.content.Context loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composer);
 
         composer.startReplaceGroup(-1481548872);
         final ImageModel imageRequest = new ImageModel(imageUrl, scaleMode, loaderContext);
@@ -259,7 +259,7 @@ public abstract class SettingsProvider {
         }
         else {
             final ImagePainter service = ImageLoading.rememberPainter(imageUrl.data, contentScale, composerImpl);
-            final LoaderContext rememberStableValue = imageUrl.loaderContext;
+            final android.content.Context rememberStableValue = imageUrl.loaderContext;
             final int n8 = n4 >> 6;
             final int n9 = n4 >> 12;
             final AsyncPainter rememberState = ImageTransforms.remember(service, rememberStableValue, transform, onState, contentScale, composerImpl, 64);
@@ -582,7 +582,7 @@ public abstract class SettingsProvider {
         }
     }
 
-    public static final void ImageContent(final ImageScope scope, Modifier2 modifier, ColorSource painter, String description, ContentAlignment alignment, LongCombiner scale, float alpha, boolean clip, final Composer composer, final int n) {
+    public static final void ImageContent(final ImageScope scope, Modifier2 modifier, Painter painter, String description, ContentAlignment alignment, LongCombiner scale, float alpha, boolean clip, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(880638523);
         int dirty;
@@ -608,7 +608,7 @@ public abstract class SettingsProvider {
             dirty2 |= 0x400000;
         }
         Modifier2 modifier1;
-        ColorSource painter1;
+        Painter painter1;
         String description1;
         ContentAlignment alignment1;
         LongCombiner scale1;
@@ -884,9 +884,9 @@ public abstract class SettingsProvider {
     public static final void DrawableImage(final Drawable drawable, final String str, final Modifier2 modifier, final Composer composer) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1451072229);
-        final ImageAlignment alignment = Alignments.standard;
+        final ContentAlignment alignment = Alignments.Center;
         final ScaleMode scaleMode = ScaleModes.standard;
-        final LoaderContext loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composerImpl);
+        final android.content.Context loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composerImpl);
         composerImpl.startReplaceGroup(2032051394);
         // Loads the drawable through the same async path as URLs, with the default transform and
         // secondary render quality.
