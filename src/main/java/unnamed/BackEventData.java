@@ -22,7 +22,7 @@ public final class BackEventData {
     }
 
     public BackEventData(NavigationBackEvent navigationBackEvent) {
-        this(navigationBackEvent.Fragment, navigationBackEvent.Application, navigationBackEvent.Service, navigationBackEvent.Activity, navigationBackEvent.Context);
+        this(navigationBackEvent.touchX, navigationBackEvent.touchY, navigationBackEvent.progress, navigationBackEvent.swipeEdge, navigationBackEvent.frameTimeMillis);
     }
 
     public BackEventData(BackEvent backEvent) {

@@ -365,7 +365,7 @@ public abstract class SettingsProvider {
         return Float.intBitsToFloat((int)(repository2 >> 32));
     }
 
-    public static final BackEventData toBackEventData(final BackEvent backEvent) {
+    public static final NavigationBackEvent toBackEventData(final BackEvent backEvent) {
         final float touchX = backEvent.getTouchX();
         final float touchY = backEvent.getTouchY();
         final float progress = backEvent.getProgress();
@@ -380,7 +380,7 @@ public abstract class SettingsProvider {
         }
         // Progress goes first here, followed by x and y, which differs from the order the values
         // were read in.
-        return new BackEventData(progress, touchX, touchY, swipeEdge, frameTimeMillis);
+        return new NavigationBackEvent(progress, touchX, touchY, swipeEdge, frameTimeMillis);
     }
 
     public static final ImageVector getTelegramIcon() {
