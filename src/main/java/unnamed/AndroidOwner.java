@@ -22,6 +22,8 @@ import java.util.function.Consumer;
  */
 public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider {
     public final UiLayoutNode root = new UiLayoutNode();
+    /** Which focus target of this view holds the focus. */
+    public final FocusOwnerRef focusOwner = new FocusOwnerRef();
     /** The pointer input nodes that the gesture in progress went down on. */
     private final ArrayList<UiLayoutNode.PointerTarget> pointerTargets = new ArrayList<>();
     /** Each pointer's change at the last event, by pointer id. */
@@ -182,6 +184,14 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             PointerInput last = lastChanges.get(id);
             PointerInput change = new PointerInput(id, event.getEventTime(), position, !lifted,
                     last != null ? last.uptimeMillis : event.getEventTime(), last != null ? last.position : position, last != null && last.pressed);
+            int historySize = event.getHistorySize();
+            if (historySize > 0) {
+                change.historical = new ArrayList<>(historySize);
+                for (int h = 0; h < historySize; h++) {
+                    change.historical.add(new HistoricalPoint(event.getHistoricalEventTime(h),
+                            PointerInput.pack(event.getHistoricalX(i, h), event.getHistoricalY(i, h))));
+                }
+            }
             changes.add(change);
         }
         boolean handled = !pointerTargets.isEmpty();
