@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A two-argument function whose behaviour is picked by kind; target is the object captured for
  * that kind, and each case casts target, selector and payload to fixed types, so a kind paired
@@ -134,7 +136,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 9: {
                 var this_ = (ScopeHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
 
                 var value5 = new ScopeBlock(this_, a, null, 12);
                 ColorUtils.launch(this_.scope, null, null, value5, 3);
@@ -195,7 +197,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 13: {
                 var this_ = (FractionHolder)target;
-                var a = (DrawingScope) selector; var block = (DrawBlock) payload;
+                var a = (DrawingScope) selector; var block = (Function1) payload;
 
                 // X scales from 0.6666667 to 1 and Y from 0 to 1 as the fraction goes from 0 to 1;
                 // a fraction of 0.5 gives about 0.8333 and 0.5.
@@ -222,7 +224,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 14: {
                 var holder = (ScrollValueHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
                 var i = b.value;
                 holder.setValue(i);
                 return Unit.INSTANCE;
@@ -293,15 +295,15 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                var label = (LabelState)target;
+                var label = (ZramStats)target;
                 var composer = (UiComposerImpl) selector; var b = (Integer) payload;
                 var forcexxxxxxxxxxxxxxxxxxxxxxxx = ((b & 3) != 2) ? true : false;
                 if (composer.shouldExecute(b & 1, forcexxxxxxxxxxxxxxxxxxxxxxxx)) {
                     int i;
                     int resId;
-                    // label.state picks both the group key and the string resource, so each branch
+                    // label.active picks both the group key and the string resource, so each branch
                     // keeps its own key.
-                    if (label.state) {
+                    if (label.active) {
                         i = 2038404717;
                         resId = 2131821388;
                     } else {
@@ -315,7 +317,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     var style = TextStyleSpec.copy(((ThemeState) composer.consume(DesignTokens2.LocalTheme)).bodyStyle, 0L, 0L, ColorRole.EMPHASIS, null, 0L, 0L, null, null, 16777211);
 
                     long contentColor;
-                    if (label.state) {
+                    if (label.active) {
                         // Each branch reads its color inside a group with its own key, keeping the
                         // two branches apart.
                         composer.startGroup(2038416530);
@@ -334,7 +336,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 18: {
-                var holder = (ItemHolder)target;
+                var holder = (ComposeHandle)target;
                 var composer = (UiComposer) selector;
                 holder.compose(composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -501,7 +503,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 23: {
                 var counter = (CounterHolder)target;
-                var a = (ScopeReceiver) selector; var b = (Duration2) payload;
+                var a = (PointerInput) selector; var b = (Duration2) payload;
                 a.consume();
                 counter.value = b.value;
                 return Unit.INSTANCE;
@@ -640,7 +642,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // The aligned x offset goes in the high 32 bits and y is 0 (& binds tighter than
                 // |); an offset of 40 packs as 40L << 32.
                 long packed = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32 | 0 & 0xffffffffL;
-                return new PixelOffset(packed);
+                return new PackedPoint(packed);
             }
         }
     }
