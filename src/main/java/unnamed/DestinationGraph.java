@@ -32,4 +32,39 @@ public abstract class DestinationGraph extends NavDestination {
         }
         return best;
     }
+
+    /**
+     * The destination with id held by this graph, else (with searchChildren) by the graphs it
+     * holds, else by its parents; lastVisited is the graph the search came from and is not
+     * searched again. With matchingDest set, only that destination counts, and only where it has
+     * the same parent. Null when none is found.
+     */
+    public final NavDestination findNode(int id, DestinationGraph lastVisited, boolean searchChildren, NavDestination matchingDest) {
+        NavDestination destination = this.Adapter.Service(id);
+        if (matchingDest != null) {
+            if (destination != null && destination.equals(matchingDest) && destination.parent == matchingDest.parent) {
+                return destination;
+            }
+        } else if (destination != null) {
+            return destination;
+        }
+        if (searchChildren) {
+            IdSparseArray nodes = this.Adapter.Fragment;
+            int count = nodes.Context();
+            for (int i = 0; i < count; i++) {
+                Object child = nodes.Intent(i);
+                if (child instanceof DestinationGraph && child != lastVisited) {
+                    NavDestination found = ((DestinationGraph) child).findNode(id, this, true, matchingDest);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        DestinationGraph parentGraph = this.parent;
+        if (parentGraph != null && parentGraph != lastVisited) {
+            return parentGraph.findNode(id, this, searchChildren, matchingDest);
+        }
+        return null;
+    }
 }
