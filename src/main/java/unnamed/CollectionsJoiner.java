@@ -60,4 +60,13 @@ public final class CollectionsJoiner {
     public static boolean addAll(Collection items, Object[] elements) {
         return CollectionsKt.addAll(items, elements);
     }
+
+    /** The distinct elements of items, in their first order, as a new set. */
+    public static java.util.Set U(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -55,4 +55,21 @@ public final class ComposeUtilsKt {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /**
+     * The initial capacity of a hash map meant to hold expectedSize entries without growing (at the
+     * default load factor 0.75): small sizes get one extra slot, huge ones the largest capacity.
+     */
+    public static int Generic(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -14,4 +14,9 @@ public abstract class FloatDefaults {
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** The size of items when it is a collection, else defaultSize: {@link Iterables#sizeOrDefault}. */
+    public static int g(Iterable items, int defaultSize) {
+        return Iterables.sizeOrDefault(items, defaultSize);
+    }
 }

@@ -26,6 +26,11 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
         return migration.invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Migrates currentValues from the shared preferences of keys: {@link #invoke}. */
+    public final Object migrate(PreferenceKeys keys, Object currentValues, Continuation2 completion) {
+        return invoke(keys, currentValues, completion);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
@@ -40,7 +45,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
             existingKeys.add(attributeKey.Activity);
         }
 
-        Map<String, ?> all = preferenceKeys.Activity.getAll();
+        Map<String, ?> all = preferenceKeys.sharedPreferences.getAll();
         // This throws NullPointerException if getAll returns null.
         all.getClass();
 
@@ -51,7 +56,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
             boolean included = true;
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Set set = preferenceKeys.Service;
+            Set set = preferenceKeys.keys;
             if (set != null) {
                 included = set.contains(key);
             }

@@ -3,6 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.SharedPreferences
+import unnamed.SynchronizedLazy as rv4
+import unnamed.MigrationCondition as SettingsStore
+import unnamed.Failures as ErrorOutlines
 
 class SharedPreferencesMigrator(
     context: Context,
@@ -56,7 +59,19 @@ class SharedPreferencesMigrator(
         keySet = copiedKeys
     }
 
-    fun shouldMigrate(data: Any?, continuation: ag0): Any? {
+    /** The migration function (delayMs), under the name the migration runner reads. */
+    val migrator: PreferencesMigration
+        get() = delayMs
+
+    /** The lazily opened shared preferences (token\$delegate), under the name the runner reads. */
+    val preferences: rv4
+        get() = `token$delegate`
+
+    /** The keys to migrate (keySet), null for all of them, under the name the runner reads. */
+    val keys: Set<*>?
+        get() = keySet
+
+    fun shouldMigrate(data: Any?, continuation: Continuation2): Any? {
         lateinit var frame: SharedPreferencesMigratorContinuation
         run l1@{
             if (continuation is SharedPreferencesMigratorContinuation) {

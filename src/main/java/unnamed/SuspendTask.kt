@@ -47,6 +47,8 @@ import unnamed.LifecycleOwner as LifecycleHost
 import unnamed.InteractionSource as InteractionSink
 import unnamed.WindowHost as PopupWindowLayout
 import unnamed.CpuLoader as ClusterSource
+import unnamed.SharedPreferencesMigrator as PreferencesMigration
+import unnamed.PreferenceKeys as PreferencesView
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
