@@ -15,7 +15,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.Continuation2
 import unnamed.DataSource
+import unnamed.FlowCollectors
 import unnamed.R
 
 /**
@@ -85,5 +87,13 @@ class BatteryInfoService : Service() {
         /** The notification that BatteryServiceToggle clears when the service is turned off. */
         const val NOTIFICATION_ID = 1001
         private const val CHANNEL_ID = "battery_info_service"
+
+        /**
+         * [collectBatteryInfo] of [service] for compiled code that passes its continuation by
+         * hand: Unit, or COROUTINE_SUSPENDED and [continuation] is resumed when the reading is done.
+         */
+        @JvmStatic
+        fun collectBatteryInfo(service: BatteryInfoService, continuation: Continuation2): Any? =
+            FlowCollectors.collect(continuation) { service.collectBatteryInfo() }
     }
 }
