@@ -72,4 +72,9 @@ public final class ComposeUtilsKt {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** bundleOf under this name. */
+    public static android.os.Bundle newBundle(Pair[] pairs) {
+        return bundleOf(pairs);
+    }
 }
