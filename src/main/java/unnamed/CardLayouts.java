@@ -266,7 +266,7 @@ public abstract class CardLayouts
             final boolean policyChanged = engine.changedInstance(value);
             Object policy = engine.rememberedValue();
             if (policyChanged || policy == empty) {
-                policy = new SliderMeasurePolicy(value);
+                policy = new ProgressRowMeasurePolicy(value);
                 engine.updateRememberedValue(policy);
             }
             final MeasurePolicy4 rowPolicy = (MeasurePolicy4) policy;
