@@ -1009,7 +1009,7 @@ public class ViewHolderRef
         }
         // The next showing menu, or null for the last one, is handed to the delayed runnable.
         CascadeLevel nextInfo = i + 1 < list.size() ? list.get(i + 1) : null;
-        HoverRunnable runnable = new HoverRunnable(this, nextInfo, item, menu);
+        SettingsUpdateTask runnable = new SettingsUpdateTask(new SettingsStateRef(popup), nextInfo, item, menu);
         long uptimeMillis = SystemClock.uptimeMillis() + 200;
         // The runnable is posted 200 ms ahead with the menu as token, so onItemHoverExit can
         // cancel it by that token if the pointer leaves first.
