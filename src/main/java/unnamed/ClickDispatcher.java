@@ -104,7 +104,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 // The default branch handles every type other than 0 to 6.
                 Toolbar toolbar = (Toolbar) obj;
-                ToolbarItem toolbarItem = toolbar.c;
+                ToolbarMenuPresenter toolbarItem = toolbar.c;
                 if (toolbarItem != null) {
                     item = toolbarItem.menuItem;
                 }
