@@ -69,4 +69,25 @@ public class MathUtils {
     public static long sp(int value) {
         return TextStyle.sp(value);
     }
+
+    /**
+     * The navigation view model of store (it keeps the view model stores of the back stack
+     * entries), made on first use and kept in store.
+     */
+    public static NavViewModelStoreHolder Controller(androidx.lifecycle.ViewModelStore store) {
+        return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(NavViewModelStoreHolder.class);
+    }
+
+    /** The ints from from up to, but not including, to. */
+    public static IntRange until(int from, int to) {
+        return Custom(from, to);
+    }
+
+    /** progression with the given step (which must be positive), in the same direction. */
+    public static IntProgression step(int step, IntProgression progression) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+    }
 }

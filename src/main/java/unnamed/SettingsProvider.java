@@ -8,6 +8,8 @@ import android.view.View;
 import android.window.BackEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Reader;
 import java.io.StringWriter;
@@ -65,7 +67,7 @@ public abstract class SettingsProvider {
     }
 
     // Uses the box at the offset when a neighbouring offset lies on the same line, otherwise the cursor bounds.
-    public static final Bounds adjacentBounds(final TextLayout layout, final int n) {
+    public static final RectBounds adjacentBounds(final TextLayout layout, final int n) {
         final LayoutInput activity = layout.input;
         final ParagraphLayout layoutIntrinsics = layout.paragraphs;
         // Empty text always uses the cursor bounds.
@@ -112,8 +114,8 @@ public abstract class SettingsProvider {
         // is skipped only in that case, and only when bit 0 does not force it to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
-            final ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
-            final Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.direction);
+            final DensityScale density = (DensityScale) composerImpl.consume(UiLocals.density);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.direction);
             final ParentContext parent = RuntimeUtils.rememberParent(composerImpl);
             final StateHolder currentContent = StateUtils.rememberUpdated(content, composerImpl);
             final Object[] array = new Object[0];
@@ -135,7 +137,7 @@ public abstract class SettingsProvider {
             final EffectScope scope = (EffectScope) of;
             final boolean invalid = composerImpl.changed(view) | composerImpl.changed(density);
             Object o = composerImpl.rememberedValue();
-            Direction direction;
+            LayoutDirection direction;
             // The popup layout is rebuilt only on first composition or when the view or density
             // changes. A change of layout direction alone does not rebuild it; the updater below
             // passes the new direction on.
@@ -287,7 +289,7 @@ public abstract class SettingsProvider {
             else {
                 composerImpl.startReplaceGroup(-2080018031);
                 composerImpl.startReplaceGroup(733328855);
-                final BoxMeasure rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
+                final MeasurePolicy4 rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
                 composerImpl.startReplaceGroup(-1323940314);
                 final int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentLocals();
@@ -355,7 +357,7 @@ public abstract class SettingsProvider {
      * For 0x3F800000_40000000 the horizontal axis reads 1.0 and any other axis reads 2.0.
      */
     public static final float mainAxisOffset(final DragState state) {
-        if (state.getSettings().axis != Axis.Horizontal) {
+        if (state.getSettings().axis != ScrollAxis.Horizontal) {
             final long repository = state.packedOffset();
             return Float.intBitsToFloat((int)(repository & 4294967295L));
         }
@@ -701,7 +703,7 @@ public abstract class SettingsProvider {
                 of = custom;
             }
             final BlendModeHolder gf = (BlendModeHolder) of;
-            final StoreOwner owner = StoreOwnerLocal.current(composerImpl);
+            final ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
             // Without a store owner in scope this fails with the message and composes nothing.
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -714,7 +716,7 @@ public abstract class SettingsProvider {
             // instance. Creation extras come from the owner when it supplies defaults; otherwise
             // the extras are empty.
             final ScreenViewModel viewModel = (ScreenViewModel) ViewModels.get(classRef, owner, initializers.build(),
-                    owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
             // The handler is reassigned on every composition, so the view model always links to
             // the current destination.
             viewModel.handler = new DestinationLink(destination);
@@ -907,8 +909,8 @@ public abstract class SettingsProvider {
         // The first path is built from an explicit node list and the second through a builder.
         // Both use the same fill color and end up in the same vector.
         final ArrayList list = new ArrayList(32);
-        list.add(new PathMove(13.0f, 8.57f));
-        list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+        list.add(new PathMoveTo(13.0f, 8.57f));
+        list.add(new PathRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(0.64f, 1.43f, 1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(1.43f, -0.64f, 1.43f, -1.43f));
         list.add(new PathCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
