@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -16,19 +17,21 @@ import androidx.appcompat.widget.Toolbar;
  * A window's panels, action bar and action mode: the part of the window's handling that the
  * {@link WindowCallbackWrapper} gives first say over keys, panels and primary action modes.
  */
-public final class PanelController {
+public final class PanelController extends ActionModeState {
     public final Context context;
-    public final Window window;
     /** The action bar made from the toolbar the window's content holds, once there is one. */
     public ToolbarHandler toolbarHandler;
     /** The panel prepared for the current key or opening. */
     public PanelState openPanel;
     public PanelState[] panels = new PanelState[0];
-    public ToolbarActionMode actionMode;
 
+    /** An activity that hears of finished action modes is told of them. */
     public PanelController(Context context, Window window) {
+        super(window);
         this.context = context;
-        this.window = window;
+        if (context instanceof ActionModeCallback) {
+            callback = (ActionModeCallback) context;
+        }
     }
 
     /**
@@ -163,24 +166,32 @@ public final class PanelController {
     }
 
     /**
-     * Starts a primary action mode as a toolbar over the top of the window's content; null when
-     * the callback declines to create it or the window has no content yet.
+     * Starts a primary action mode shown as a toolbar over the top of the window's content, or in
+     * a popup at the top of the window while there is no content yet; null when the callback
+     * declines to create it.
      */
     public ActionModeDelegate openActionMode(MenuActions callback) {
         if (actionMode != null) {
             actionMode.finish();
-        }
-        View content = window.peekDecorView() != null ? window.findViewById(android.R.id.content) : null;
-        if (!(content instanceof ViewGroup)) {
-            return null;
         }
         ToolbarActionMode mode = new ToolbarActionMode(context, this, callback);
         if (!callback.onCreateActionMode(mode, mode.getMenu())) {
             return null;
         }
         mode.invalidate();
-        ((ViewGroup) content).addView(mode.bar, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
+        endAction = mode.bar;
+        View content = window.peekDecorView() != null ? window.findViewById(android.R.id.content) : null;
+        if (content instanceof ViewGroup) {
+            decorGroup = (ViewGroup) content;
+            decorGroup.addView(mode.bar, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
+        } else {
+            PopupWindow popup = new PopupWindow(mode.bar, -1, -2);
+            pending = popup;
+            pendingRunnable = () -> popup.showAtLocation(window.getDecorView(), Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
+            window.getDecorView().post(pendingRunnable);
+        }
         actionMode = mode;
+        finish();
         return mode;
     }
 }

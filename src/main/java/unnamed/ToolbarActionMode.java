@@ -9,8 +9,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Action mode shown as a toolbar over the top of the window's content: the toolbar carries the
- * mode's title, custom view and menu, and is taken away when the mode finishes.
+ * Action mode shown as a toolbar over the top of the window's content (see ActionModeState for
+ * where it goes before there is content): the toolbar carries the mode's title, custom view and
+ * menu, and is taken away when the mode finishes.
  */
 public final class ToolbarActionMode extends ActionModeDelegate {
     public final Context context;
@@ -36,11 +37,22 @@ public final class ToolbarActionMode extends ActionModeDelegate {
         }
         finished = true;
         callback.onDestroyActionMode(this);
+        if (controller.pending != null && controller.actionMode == this) {
+            controller.window.getDecorView().removeCallbacks(controller.pendingRunnable);
+            controller.pending.dismiss();
+            controller.pending = null;
+            controller.pendingRunnable = null;
+        }
         if (bar.getParent() instanceof ViewGroup) {
             ((ViewGroup) bar.getParent()).removeView(bar);
         }
         if (controller.actionMode == this) {
+            if (controller.callback != null) {
+                controller.callback.onSupportActionModeFinished(this);
+            }
             controller.actionMode = null;
+            controller.endAction = null;
+            controller.finish();
         }
     }
 
