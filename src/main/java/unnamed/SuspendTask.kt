@@ -44,6 +44,9 @@ import unnamed.BinaryFunction as LifecycleBlock
 import unnamed.LifecycleEffectObserver as WindowLifecycleObserver
 import unnamed.TextController as RecompositionRunner
 import unnamed.LifecycleOwner as LifecycleHost
+import unnamed.InteractionSource as InteractionSink
+import unnamed.WindowHost as PopupWindowLayout
+import unnamed.CpuLoader as ClusterSource
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
