@@ -101,10 +101,10 @@ public final class GpuInfoContentLambda implements Function2 {
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // Load value followed by a percent sign; a load of 37 renders as "37%".
                         String loadText = Strings.concat(((GPUInfo) gpuInfo.getValue()).getGpuLoad(), "%");
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
+                        LocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle headlineStyle = ((AppTypography) composer.consume(typographyKey)).headline;
                         TextWeight bold = TextWeight.BOLD;
-                        CompositionLocalKey colorsKey = ColorLocals.LOCAL;
+                        LocalKey colorsKey = ColorLocals.LOCAL;
                         TextComponent.text(loadText, null, ((ColorSet) composer.consume(colorsKey)).onSurface, 0L, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(composer, 2131821371);
@@ -550,7 +550,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         NodeUpdater.setAndApply(firstKeyHash, composer, setKeyHash, composer, nodeInit);
                         NodeUpdater.set(composer, setModifier, firstMaterialized);
                         String firstLabel = ComposeUtils.stringResource(composer, 2131821675);
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
+                        LocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle firstStyle = ((AppTypography) composer.consume(typographyKey)).label;
                         long firstTextColor;
                         // The selected segment's text is full white and the other's is at 50%

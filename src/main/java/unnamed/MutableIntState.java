@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int holder whose reads and writes go through snapshot records rather than a plain field. Only
  * the int itself is written when it is parcelled.
  */
-public class MutableIntState extends FlagSet implements PolicyState, StateValue, ValueSink, Parcelable {
+public class MutableIntState extends FlagSet implements PolicyState, StateValue, ValueSink, Parcelable, ri3 {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new IndexedParcelCreator(21);
     public IntStateRecord record;
 
@@ -69,6 +69,12 @@ public class MutableIntState extends FlagSet implements PolicyState, StateValue,
     }
 
     /** The int, as the callers that read it like a number call it. */
+    /** The value under the name compiled readers call ({@link #getIntValue()}). */
+    @Override
+    public final int Bundle() {
+        return getIntValue();
+    }
+
     public final int intValue() {
         return getIntValue();
     }
