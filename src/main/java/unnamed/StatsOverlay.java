@@ -1168,7 +1168,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
-                        long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
+                        long contentColor = ((ContentColors) composer.consume(ye0.Activity)).color;
                         // The loop runs inside this group, so the varying number of items stays
                         // within it. The Preference(false) after the loop closes the group before
                         // the column is closed.
