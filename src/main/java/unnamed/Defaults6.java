@@ -8,10 +8,12 @@ public abstract class Defaults6 {
     public static final int DEFAULT_VALUE;
     // DEFAULT_VALUE under the name the icon code reads it by.
     public static final int Activity;
+    // DEFAULT_VALUE under the name the settings icons read it by (the default path fill type).
+    public static final int FILL_TYPE;
 
     static {
         DEFAULT_VALUE = 0;
         Activity = DEFAULT_VALUE;
-        int i = ColorValue2.DEFAULT;
+        FILL_TYPE = DEFAULT_VALUE;
     }
 }
