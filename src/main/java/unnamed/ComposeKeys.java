@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * How composition builds layout nodes: the constructor and the setters that apply a layout's
- * composed values to its node.
+ * composed values to its node. Some composables hand the holder itself to the composer as the
+ * constructor; it then builds nodes as {@link #CONSTRUCTOR} does.
  */
-public final class ComposeKeys implements UiNodeSetters {
+public final class ComposeKeys implements UiNodeSetters, NodeConstructor {
     public static final ComposeKeys INSTANCE = new ComposeKeys();
     public static final ComposeKey CONSTRUCTOR = new ComposeKey();
     public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
@@ -28,5 +29,11 @@ public final class ComposeKeys implements UiNodeSetters {
     @Override
     public final NodeSetter getSetMeasurePolicy() {
         return SET_MEASURE_POLICY;
+    }
+
+    /** A new layout node, as {@link #CONSTRUCTOR} makes it. */
+    @Override
+    public final Object invoke() {
+        return CONSTRUCTOR.invoke();
     }
 }

@@ -27,4 +27,24 @@ public final class LayoutHelpers {
     public static List listOf(Object[] elements) {
         return ArrayUtils2.listOf(elements);
     }
+
+    /** {@link #padding} under the name some screens call it by: all dp on every edge. */
+    public static Modifier2 Default(Modifier2 modifier, float all) {
+        return Padding.Default(modifier, all);
+    }
+
+    /** horizontal dp at the start and end, vertical dp at the top and bottom. */
+    public static Modifier2 Standard(Modifier2 modifier, float horizontal, float vertical) {
+        return Padding.Standard(modifier, horizontal, vertical);
+    }
+
+    /** As {@link #Standard}; bit 1 of mask leaves the start and end at 0, bit 2 the top and bottom. */
+    public static Modifier2 Generic(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Padding.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** The coroutine scope of the composition at this point, remembered (rememberCoroutineScope). */
+    public static RememberedCoroutineScope Singleton(Composer composer) {
+        return ThemeDefaults.rememberCoroutineScope(composer);
+    }
 }
