@@ -15,5 +15,6 @@ public abstract class Defaults6 {
         DEFAULT_VALUE = 0;
         Activity = DEFAULT_VALUE;
         FILL_TYPE = DEFAULT_VALUE;
+        int i = ColorValue2.defaultHash;
     }
 }

@@ -37,6 +37,11 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** Horizontal padding only: the vertical padding is left at its default, 0 (mask names it). */
+    public static final Modifier2 paddingPartial(Modifier2 modifier, float horizontal, int mask) {
+        return padding(modifier, horizontal, 0.0f);
+    }
+
     public static final Modifier2 Standard(Modifier2 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
@@ -85,5 +90,15 @@ public abstract class Padding extends PaddingModifiers {
     /** LaunchedEffect(key): launches effect when it enters the composition and again when key changes. */
     public static final void Manager(Composer composer, uf1 effect, Object key) {
         LaunchedEffectImpl.launchedEffect(composer, effect, key);
+    }
+
+    /** The padding on the start side (the layout direction decides whether that is left or right). */
+    public static final float Receiver(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.start;
+    }
+
+    /** The padding on the end side. */
+    public static final float Provider(PaddingValues padding, LayoutDirection layoutDirection) {
+        return padding.end;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.window.BackEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Reader;
 import java.io.StringWriter;
@@ -42,12 +44,12 @@ public abstract class SettingsProvider {
     public static ImageVector spareIcon;
     public static ImageVector wifiOffIcon;
 
-    public static final void UrlImage(final String imageUrl, final String str, final Modifier2 modifier, final ColorSource shape, final ColorSource shape2, final ComposerImpl composer) {
+    public static final void UrlImage(final String imageUrl, final String str, final Modifier2 modifier, final Painter shape, final Painter shape2, final ComposerImpl composer) {
         composer.startReplaceGroup(1693837359);
 
-        final ImageAlignment alignment = Alignments.standard;
+        final ContentAlignment alignment = Alignments.Center;
         final ScaleMode scaleMode = ScaleModes.standard;
-        final LoaderContext loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composer);
+        final android.content.Context loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composer);
 
         composer.startReplaceGroup(-1481548872);
         final ImageModel imageRequest = new ImageModel(imageUrl, scaleMode, loaderContext);
@@ -65,7 +67,7 @@ public abstract class SettingsProvider {
     }
 
     // Uses the box at the offset when a neighbouring offset lies on the same line, otherwise the cursor bounds.
-    public static final Bounds adjacentBounds(final TextLayout layout, final int n) {
+    public static final RectBounds adjacentBounds(final TextLayout layout, final int n) {
         final LayoutInput activity = layout.input;
         final ParagraphLayout layoutIntrinsics = layout.paragraphs;
         // Empty text always uses the cursor bounds.
@@ -112,8 +114,8 @@ public abstract class SettingsProvider {
         // is skipped only in that case, and only when bit 0 does not force it to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
-            final ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
-            final Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.direction);
+            final DensityScale density = (DensityScale) composerImpl.consume(UiLocals.density);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.direction);
             final ParentContext parent = RuntimeUtils.rememberParent(composerImpl);
             final StateHolder currentContent = StateUtils.rememberUpdated(content, composerImpl);
             final Object[] array = new Object[0];
@@ -135,7 +137,7 @@ public abstract class SettingsProvider {
             final EffectScope scope = (EffectScope) of;
             final boolean invalid = composerImpl.changed(view) | composerImpl.changed(density);
             Object o = composerImpl.rememberedValue();
-            Direction direction;
+            LayoutDirection direction;
             // The popup layout is rebuilt only on first composition or when the view or density
             // changes. A change of layout direction alone does not rebuild it; the updater below
             // passes the new direction on.
@@ -257,7 +259,7 @@ public abstract class SettingsProvider {
         }
         else {
             final ImagePainter service = ImageLoading.rememberPainter(imageUrl.data, contentScale, composerImpl);
-            final LoaderContext rememberStableValue = imageUrl.loaderContext;
+            final android.content.Context rememberStableValue = imageUrl.loaderContext;
             final int n8 = n4 >> 6;
             final int n9 = n4 >> 12;
             final AsyncPainter rememberState = ImageTransforms.remember(service, rememberStableValue, transform, onState, contentScale, composerImpl, 64);
@@ -287,7 +289,7 @@ public abstract class SettingsProvider {
             else {
                 composerImpl.startReplaceGroup(-2080018031);
                 composerImpl.startReplaceGroup(733328855);
-                final BoxMeasure rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
+                final MeasurePolicy4 rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, true, composerImpl, (n8 & 0xE | 0x180 | n9 & 0x70) >> 3 & 0xE | 0x30);
                 composerImpl.startReplaceGroup(-1323940314);
                 final int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentLocals();
@@ -355,7 +357,7 @@ public abstract class SettingsProvider {
      * For 0x3F800000_40000000 the horizontal axis reads 1.0 and any other axis reads 2.0.
      */
     public static final float mainAxisOffset(final DragState state) {
-        if (state.getSettings().axis != Axis.Horizontal) {
+        if (state.getSettings().axis != ScrollAxis.Horizontal) {
             final long repository = state.packedOffset();
             return Float.intBitsToFloat((int)(repository & 4294967295L));
         }
@@ -363,7 +365,7 @@ public abstract class SettingsProvider {
         return Float.intBitsToFloat((int)(repository2 >> 32));
     }
 
-    public static final BackEventData toBackEventData(final BackEvent backEvent) {
+    public static final NavigationBackEvent toBackEventData(final BackEvent backEvent) {
         final float touchX = backEvent.getTouchX();
         final float touchY = backEvent.getTouchY();
         final float progress = backEvent.getProgress();
@@ -378,7 +380,7 @@ public abstract class SettingsProvider {
         }
         // Progress goes first here, followed by x and y, which differs from the order the values
         // were read in.
-        return new BackEventData(progress, touchX, touchY, swipeEdge, frameTimeMillis);
+        return new NavigationBackEvent(progress, touchX, touchY, swipeEdge, frameTimeMillis);
     }
 
     public static final ImageVector getTelegramIcon() {
@@ -580,7 +582,7 @@ public abstract class SettingsProvider {
         }
     }
 
-    public static final void ImageContent(final ImageScope scope, Modifier2 modifier, ColorSource painter, String description, ContentAlignment alignment, LongCombiner scale, float alpha, boolean clip, final Composer composer, final int n) {
+    public static final void ImageContent(final ImageScope scope, Modifier2 modifier, Painter painter, String description, ContentAlignment alignment, LongCombiner scale, float alpha, boolean clip, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(880638523);
         int dirty;
@@ -606,7 +608,7 @@ public abstract class SettingsProvider {
             dirty2 |= 0x400000;
         }
         Modifier2 modifier1;
-        ColorSource painter1;
+        Painter painter1;
         String description1;
         ContentAlignment alignment1;
         LongCombiner scale1;
@@ -701,7 +703,7 @@ public abstract class SettingsProvider {
                 of = custom;
             }
             final BlendModeHolder gf = (BlendModeHolder) of;
-            final StoreOwner owner = StoreOwnerLocal.current(composerImpl);
+            final ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
             // Without a store owner in scope this fails with the message and composes nothing.
             if (owner == null) {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -714,7 +716,7 @@ public abstract class SettingsProvider {
             // instance. Creation extras come from the owner when it supplies defaults; otherwise
             // the extras are empty.
             final ScreenViewModel viewModel = (ScreenViewModel) ViewModels.get(classRef, owner, initializers.build(),
-                    owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
             // The handler is reassigned on every composition, so the view model always links to
             // the current destination.
             viewModel.handler = new DestinationLink(destination);
@@ -882,9 +884,9 @@ public abstract class SettingsProvider {
     public static final void DrawableImage(final Drawable drawable, final String str, final Modifier2 modifier, final Composer composer) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1451072229);
-        final ImageAlignment alignment = Alignments.standard;
+        final ContentAlignment alignment = Alignments.Center;
         final ScaleMode scaleMode = ScaleModes.standard;
-        final LoaderContext loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composerImpl);
+        final android.content.Context loaderContext = LoaderContexts.current(ImageLocals.loaderLocal, composerImpl);
         composerImpl.startReplaceGroup(2032051394);
         // Loads the drawable through the same async path as URLs, with the default transform and
         // secondary render quality.
@@ -907,8 +909,8 @@ public abstract class SettingsProvider {
         // The first path is built from an explicit node list and the second through a builder.
         // Both use the same fill color and end up in the same vector.
         final ArrayList list = new ArrayList(32);
-        list.add(new PathMove(13.0f, 8.57f));
-        list.add(new RelativeCurve(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
+        list.add(new PathMoveTo(13.0f, 8.57f));
+        list.add(new PathRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(0.64f, 1.43f, 1.43f, 1.43f));
         list.add(new RelativeSmoothCurve(1.43f, -0.64f, 1.43f, -1.43f));
         list.add(new PathCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
