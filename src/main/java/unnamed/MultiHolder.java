@@ -421,7 +421,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
       break;
       case 1:
         AbsSeekBar obj = (AbsSeekBar) this.primary;
-        Canvas2 t = Canvas2.obtain(obj.getContext(), attributeSet, PROGRESS_ATTRS, viewId);
+        TintTypedArray t = TintTypedArray.obtain(obj.getContext(), attributeSet, PROGRESS_ATTRS, viewId);
 
 
         Drawable d = t.getDrawable(0);
