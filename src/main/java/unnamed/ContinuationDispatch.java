@@ -130,7 +130,7 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return new ContinuationNode(7, (ValueHolder) first, (ComposeNavigator) second);
+                return new DisposeAction(7, (ValueHolder) first, (ComposeNavigator) second);
             }
             case 6: {
                 Fragment message = (Fragment) first;
@@ -153,7 +153,7 @@ public final class ContinuationDispatch implements Function1 {
                     scope.owner = source;
                     source.getLifecycle().addObserver(previousResult);
                 }
-                return new EmptyAction(2);
+                return new StepResult(2);
             }
             case 7: {
                 Animator2 manager = (Animator2) first;
@@ -239,7 +239,7 @@ public final class ContinuationDispatch implements Function1 {
                 Channel channel = (Channel) first;
                 Holder holder = (Holder) second;
                 channel.attach(holder);
-                return new ContinuationNode(8, channel, holder);
+                return new DisposeAction(8, channel, holder);
             }
             case 15: {
                 LongSettingsReader counter = (LongSettingsReader) first;
@@ -348,14 +348,14 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                return new ContinuationNode(10, (ValueSink) first, (ValueSink2) second);
+                return new DisposeAction(10, (ValueSink) first, (ValueSink2) second);
             }
             case 25: {
                 CoroutineScope state = (CoroutineScope) first;
                 Holder2 statusText = (Holder2) second;
                 ActionState event = (ActionState) p1;
                 CoroutineLaunchers.launch(state, null, CoroutineStart.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
-                return new EmptyAction(3);
+                return new StepResult(3);
             }
             case 26: {
                 Holder2 manager = (Holder2) first;
@@ -363,10 +363,10 @@ public final class ContinuationDispatch implements Function1 {
                 ActionState event = (ActionState) p1;
                 // The child is added before the node is returned.
                 manager.children.add(continuation);
-                return new ContinuationNode(11, manager, continuation);
+                return new DisposeAction(11, manager, continuation);
             }
             case 27: {
-                return new ContinuationNode(12, (Holder2) first, (Holder3) second);
+                return new DisposeAction(12, (Holder2) first, (Holder3) second);
             }
             case 28: {
                 Holder2 snapshot = (Holder2) first;
@@ -374,7 +374,7 @@ public final class ContinuationDispatch implements Function1 {
                 ActionState event = (ActionState) p1;
                 // The listener is added before the node is returned.
                 snapshot.listeners.add(properties);
-                return new ContinuationNode(13, snapshot, properties);
+                return new DisposeAction(13, snapshot, properties);
             }
             default: {
                 Session state = (Session) first;

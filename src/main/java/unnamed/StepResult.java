@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What a disposable step returns. Kind 1 is the result of a step that keeps nothing of its own to
- * release: the session it started is released by its own owner, so dispose has nothing to do.
+ * What a disposable step returns when it keeps nothing of its own to release, so dispose has
+ * nothing to do. Kind 1: the session it started is released by its own owner. Kind 2: the
+ * navigation controller took the new lifecycle owner. Kind 3: the status text's work was launched
+ * and ends with its scope.
  */
 public final class StepResult implements DisposableEffectResult {
     public final int kind;
