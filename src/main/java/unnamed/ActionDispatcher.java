@@ -834,7 +834,7 @@ public final class ActionDispatcher implements Action, gf1 {
             case 9:
                 return SizeModifierNode.measureDelegate((MeasureScope2) this.first, (SizeModifierNode) this.second, (PlaceableItem) this.third, (Event) obj);
             case 10:
-                ShapeInput shapeConfig = (ShapeInput) this.first;
+                AppUtils shapeConfig = (AppUtils) this.first;
                 PathWrapper path = (PathWrapper) this.second;
                 ShadowModifierNode shadowNode = (ShadowModifierNode) this.third;
                 mv0 drawScope2 = (mv0) obj;
@@ -851,7 +851,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return unit;
             case 11:
                 // Same pattern as kind 10, with blur drawing in place of the shadow.
-                ShapeInput shapeConfig2 = (ShapeInput) this.first;
+                AppUtils shapeConfig2 = (AppUtils) this.first;
                 PathWrapper path2 = (PathWrapper) this.second;
                 BlurShadowNode blurNode = (BlurShadowNode) this.third;
                 mv0 drawScope3 = (mv0) obj;
