@@ -23,10 +23,12 @@ public final class WindowHost extends ComposeViewBase {
     private final View composeView;
     private Action0 onDismiss;
     private WindowOptions options;
-    private final PositionProvider positionProvider;
+    private PositionProvider positionProvider;
     private LayoutDirection parentLayoutDirection;
     private final ParcelableMutableState content = SettingsReader.createState(ComposeDefaults.NONE);
     private IntBounds parentBounds;
+    /** Where the anchor view was last seen on screen (x, y); the frame loop compares against it. */
+    public final int[] locationOnScreen = new int[2];
 
     public WindowHost(Action0 onDismiss, WindowOptions options, String testTag, View composeView, DensityScale density, OffsetProvider positionProvider, UUID popupId, boolean secure) {
         super(composeView.getContext());
@@ -84,6 +86,12 @@ public final class WindowHost extends ComposeViewBase {
         ((Function2) content.getValue()).invoke(composer, changed);
     }
 
+    /** Places the popup with provider from now on, at once when it can be placed. */
+    public final void setPositionProvider(PositionProvider provider) {
+        positionProvider = provider;
+        refreshOwner();
+    }
+
     /** Stores the anchor's bounds in its window and places the popup against them. */
     public final void setParentBounds(IntBounds bounds) {
         parentBounds = bounds;
@@ -111,6 +119,16 @@ public final class WindowHost extends ComposeViewBase {
         if (isAttachedToWindow()) {
             windowManager.updateViewLayout(this, params);
         }
+    }
+
+    /** The view the popup is anchored to. */
+    public final View getAnchorView() {
+        return composeView;
+    }
+
+    /** Places the popup again after its anchor moved: {@link #refreshOwner()}. */
+    public final void updatePosition() {
+        refreshOwner();
     }
 
     /** Whether the anchor bounds are known and the popup has been measured. */
