@@ -135,7 +135,7 @@ public final class ContinuationDispatch implements Function1 {
             case 6: {
                 Fragment message = (Fragment) first;
                 LifecycleOwner source = (LifecycleOwner) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 message.getClass();
                 source.getClass();
                 Backstack scope = message.backstack;
@@ -353,14 +353,14 @@ public final class ContinuationDispatch implements Function1 {
             case 25: {
                 CoroutineScope state = (CoroutineScope) first;
                 Holder2 statusText = (Holder2) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 CoroutineLaunchers.launch(state, null, CoroutineStart.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
                 return new StepResult(3);
             }
             case 26: {
                 Holder2 manager = (Holder2) first;
                 Holder2 continuation = (Holder2) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The child is added before the node is returned.
                 manager.children.add(continuation);
                 return new DisposeAction(11, manager, continuation);
@@ -371,7 +371,7 @@ public final class ContinuationDispatch implements Function1 {
             case 28: {
                 Holder2 snapshot = (Holder2) first;
                 Callback6 properties = (Callback6) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The listener is added before the node is returned.
                 snapshot.listeners.add(properties);
                 return new DisposeAction(13, snapshot, properties);
