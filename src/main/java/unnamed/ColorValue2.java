@@ -21,6 +21,8 @@ public final class ColorValue2 {
     public static final long Intent = WHITE;
     /** Transparent under the name compiled callers read: unselected backgrounds, see-through containers. */
     public static final long Thread = TRANSPARENT;
+    /** The unspecified colour under the name compiled callers read: a default not given, no fill. */
+    public static final long Manager = UNSPECIFIED;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
     /** The same stability flag under the names other callers read. */
