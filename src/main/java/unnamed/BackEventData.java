@@ -27,7 +27,7 @@ public final class BackEventData {
 
     public BackEventData(BackEvent backEvent) {
         // getFrameTimeMillis exists only from API 36, so earlier devices always report 0.
-        this(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(), backEvent.getSwipeEdge(), Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        this(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(), backEvent.getSwipeEdge(), Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(backEvent) : 0L);
     }
 
     @Override

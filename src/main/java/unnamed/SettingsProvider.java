@@ -373,7 +373,7 @@ public abstract class SettingsProvider {
         long frameTimeMillis;
         // Frame time is read only on API 36 and above; older releases get 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = BackEventFrames.frameTimeMillis(backEvent);
         }
         else {
             frameTimeMillis = 0L;
