@@ -5,4 +5,6 @@ package unnamed;
  * row's scope); {@link ComposerImpl} implements it.
  */
 public interface ComposeScope {
+    /** The column scope that a column's content receives ({@link ColumnScopeInstance}). */
+    ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 }
