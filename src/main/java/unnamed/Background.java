@@ -23,4 +23,9 @@ public final class Background {
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
+
+    /** brush painted in shape behind the content ({@link LayoutModifiers#background}); bit 2 of mask takes the whole rectangle. */
+    public static Modifier2 Custom(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return LayoutModifiers.background(modifier, brush, shape, mask);
+    }
 }
