@@ -103,6 +103,10 @@ abstract class MathUtils2 {
         @JvmField
         var serviceIcon: ImageVector? = null
 
+        /** The developer-mode icon of the settings pieces, built on first use. */
+        @JvmField
+        var developerMode: VectorIcon? = null
+
         /**
          * Replays the recorded actions: skipped types are ignored, type 100 removes the last
          * collected action, and a type 1000 two steps later ends the replay.
