@@ -385,13 +385,13 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
    * reported as Unit.
    */
   @Override
-  public Object drag(DragScope dragEvent, Continuation2 frame) {
+  public Object drag(DragBlock dragEvent, Continuation2 frame) {
     ModifierKey modifierKey = (ModifierKey) this.secondary;
 
     PointerScope pointerScope = new PointerScope(this, dragEvent, (Continuation2) null);
 
 
-    Object result = modifierKey.run(MutationState.UserInput, pointerScope, frame);
+    Object result = modifierKey.run(MutationPriority.UserInput, pointerScope, frame);
 
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
