@@ -94,7 +94,7 @@ public final class ContinuationDispatch implements Function1 {
                 // Both values are cleared before any pop is configured.
                 values.enter = 0;
                 values.exit = 0;
-                if (destination instanceof GroupDestination) {
+                if (destination instanceof DestinationGraph) {
                     int key = NavDestination.baseId;
                     Iterator it = ChartRenderer.hierarchy(destination).iterator();
                     NavDestination leaf;
@@ -103,7 +103,7 @@ public final class ContinuationDispatch implements Function1 {
                     // current back stack entry, the loop ends without configuring a pop.
                     do {
                         if (!it.hasNext()) {
-                            int attr = GroupDestination.groupId;
+                            int attr = DestinationGraph.groupId;
                             // Only when no hierarchy node matches: pop up to the last destination
                             // of the sequence built from the root, keep it and save its state.
                             Iterator iterator = SequenceUtils.generate(session.root(), new ContextAccessor(20)).iterator();
