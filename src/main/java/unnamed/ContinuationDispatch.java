@@ -348,7 +348,7 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                return new DisposeAction(10, (ValueSink) first, (ValueSink2) second);
+                return new DisposeAction(10, (ValueSink) first, (EventChannel) second);
             }
             case 25: {
                 CoroutineScope state = (CoroutineScope) first;
