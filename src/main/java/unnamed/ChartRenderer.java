@@ -26,4 +26,9 @@ public final class ChartRenderer {
     public static void Helper(Composer composer, Modifier2 modifier) {
         Spacers.Spacer(composer, modifier);
     }
+
+    /** The destination followed by its parent graphs up to the root (Logger.Adapter). */
+    public static kotlin.sequences.Sequence hierarchy(NavDestination destination) {
+        return Logger.Adapter(destination);
+    }
 }
