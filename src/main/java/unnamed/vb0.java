@@ -4,6 +4,9 @@ package unnamed;
 public final class vb0 {
     /** The density ({@link CompositionLocals#LocalDensity}). */
     public static final CompositionLocalKey Handler = CompositionLocals.LocalDensity;
+    /** The font resolver; the platform's unless a host provides another. */
+    public static final CompositionLocalKey Helper = new CompositionLocalKey(gb1::new) {
+    };
     /** The layout direction ({@link Locals#DIRECTION}). */
     public static final CompositionLocalKey Settings = Locals.DIRECTION;
     /** Whether a text cursor blinks; it does unless a host provides false. */
