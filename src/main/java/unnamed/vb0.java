@@ -13,6 +13,12 @@ public final class vb0 {
     public static final CompositionLocalKey Provider = new CompositionLocalKey(() -> Boolean.TRUE) {
     };
 
+    /** The window's information ({@link zi5}); the hosting view provides it. */
+    public static final CompositionLocalKey ViewHolder = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    }) {
+    };
+
     private vb0() {
     }
 }
