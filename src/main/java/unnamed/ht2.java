@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Composables of the screens under the name compiled callers use. */
+public final class ht2 {
+    private ht2() {
+    }
+
+    /**
+     * A switch ({@link SwitchComposables#Activity}) showing checked; a toggle calls onCheckedChange
+     * with the new value. Bits of defaults: 2 modifier, 3 enabled (true).
+     */
+    public static void Thread(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        SwitchComposables.Activity(checked, onCheckedChange, modifier, null, enabled, null, composer, changed,
+                ((defaults & 4) != 0 ? 4 : 0) | 8 | ((defaults & 8) != 0 ? 16 : 0) | 32);
+    }
+}
