@@ -21,6 +21,8 @@ public final class Alignments {
     public static final AlignmentKind Start = new AlignmentKind(-1f);
     public static final AlignmentKind CenterHorizontally = new AlignmentKind(0f);
     public static final AlignmentKind End = new AlignmentKind(1f);
+    /** A column's horizontal alignment when none is given: the start. */
+    public static final AlignmentKind DEFAULT_HORIZONTAL = Start;
 
     /** Where the main screen puts its bottom navigation bar: at the bottom, centred. */
     public static final BoxAlignment navBarAlignment = BottomCenter;

@@ -89,7 +89,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composeModifier);
         Modifier2 paddedContent = PaddingModifiers.padding(shape, 24);
         VerticalArrangement baseWrapper = Colors2.top;
-        HorizontalAlignment startAlign = Alignments.Start;
+        AlignmentKind startAlign = Alignments.Start;
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey2 = Long.hashCode(composer.uniqueId);
         currentContext = composer.currentContext();

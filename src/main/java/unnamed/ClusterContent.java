@@ -46,7 +46,7 @@ public final class ClusterContent implements Function2 {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            AlignmentKind start = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();

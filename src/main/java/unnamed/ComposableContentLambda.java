@@ -100,7 +100,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -218,7 +218,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // and the text column.
                     float spacing = 16;
                     Modifier2 padded = Padding.pad(filled, spacing);
-                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
 
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -535,7 +535,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = Colors2.outerRowArrangement;
-                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);

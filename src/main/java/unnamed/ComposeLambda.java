@@ -147,7 +147,7 @@ public final class ComposeLambda implements BinaryFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 padded = PaddingModifiers.padding(emptyModifier, 20);
                     VerticalArrangement top = Colors2.top;
-                    HorizontalAlignment start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     // Outer column
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);

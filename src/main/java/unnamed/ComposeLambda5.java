@@ -97,7 +97,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.Advanced(forced, paramsChanged)) {
                     Modifier2 padding = Easing.paddingAll(modifier, 12, 6);
-                    HorizontalAlignment alignment = Alignments.Start;
+                    AlignmentKind alignment = Alignments.Start;
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
@@ -197,7 +197,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composerImpl5.Advanced(forced, paramsChanged)) {
                     float spacing = 8;
                     Modifier2 padding = Easing.paddingAll(modifier, 16, spacing);
-                    HorizontalAlignment alignment = Alignments.Start;
+                    AlignmentKind alignment = Alignments.Start;
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();

@@ -60,7 +60,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                 if (impl.shouldRun(changed & 1, shouldRun)) {
                     // Column holding an icon, the number of available governors and a label
                     Modifier2 padded = Padding.all(emptyModifier, 12);
-                    HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
+                    AlignmentKind alignment = Alignments.DEFAULT_HORIZONTAL;
                     LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();

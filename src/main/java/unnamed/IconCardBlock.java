@@ -34,7 +34,7 @@ public final class IconCardBlock implements ComposableBlock {
         if (composer.shouldRebuild(forceFlag, changedFlag)) {
             // Row: icon, title and subtitle column, toggle
             Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(SectionProvider.COLOR_SCHEME, 1.0F), 16);
-            HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();

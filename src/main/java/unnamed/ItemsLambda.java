@@ -53,7 +53,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     // content in place.
                     if (composer.shouldExecute(force, changed)) {
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.Start;
+                        AlignmentKind start = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();

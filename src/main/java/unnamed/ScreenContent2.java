@@ -141,7 +141,7 @@ public final class ScreenContent2 implements ComposableBlock {
                 if ($composer.shouldExecute($changed & 1, notSkipping)) {
                     Modifier2 padded = PaddingModifiers.padding(LayoutModifiers.FillMaxSize, 16);
                     SharedArrangement start = Arrangement.Start;
-                    HorizontalAlignment startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(start, startAlignment, $composer, 6);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // 24 dp padding on every side of the card content.
                     Modifier2 contentPadding = PaddingModifiers.padding(fillMaxSize, 24);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     MeasurePolicy4 contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, $composer, 0);
                     int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity contentLocals = $composer.currentCompositionLocalMap();

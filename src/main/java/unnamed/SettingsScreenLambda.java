@@ -279,7 +279,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     float spacing = 16;
                     Modifier2 paddedModifier = PaddingDefaults.padding(modifier, spacing);
                     SpacedArrangement spaced = Arrangements.spacedBy(spacing);
-                    HorizontalAlignment start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced, start, impl, 6);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
@@ -603,7 +603,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, active)) {
                     VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();

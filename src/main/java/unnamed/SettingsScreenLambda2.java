@@ -732,7 +732,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // title and subtitle. Two nodes are opened, so there are two ends.
                         Modifier2 columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.Start;
+                        AlignmentKind start = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -818,7 +818,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // text column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.Start;
+                        AlignmentKind start = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -982,7 +982,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // info column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.Start;
+                        AlignmentKind start = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();

@@ -215,7 +215,7 @@ implements ComposableBlock {
                     // Row spaced 12 apart: a 24 default icon in the accent tint, then label as the
                     // title.
                     Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(sectionProvider, 1.0F), 16);
-                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
@@ -276,7 +276,7 @@ implements ComposableBlock {
                     NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
-                    HorizontalAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     // Inner row spaced 10, holding the icon and the resource title.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
                     key = Long.hashCode(composerImpl.compositeKey);

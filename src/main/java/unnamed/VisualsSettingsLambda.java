@@ -97,7 +97,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         IconComposable.render(defaultColorsCard, null, ThermalComposables.offset(aligned, f, f), base, composeContent, 48, 0);
                         Modifier2 padded = PaddingKt.padding(modifier, f);
                         CenterArrangement center = Arrangements.Center;
-                        HorizontalAlignment columnStart = Alignments.Start;
+                        AlignmentKind columnStart = Alignments.Start;
                         MeasurePolicy4 column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
                         int keyHash2 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap2 = composeContent.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // four card paddings.
                         float f = 16;
                         SpacedArrangement spaced = Arrangements.spacedBy(f);
-                        HorizontalAlignment alignment3 = Alignments.CenterHorizontally;
+                        AlignmentKind alignment3 = Alignments.CenterHorizontally;
                         MeasurePolicy4 column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
                         int keyHash10 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
