@@ -36,6 +36,84 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch { clusters.setValue(CpuLoader().readClusters()) }
     }
 
+    /** The TCP congestion control algorithms the kernel offers, read when this view model is made. */
+    @JvmField val tcpAlgorithms = StateFlowBox(emptyList<String>())
+
+    /** The TCP congestion control algorithm in use: read when this view model is made and after each change. */
+    @JvmField val tcpCongestion = StateFlowBox("")
+
+    /** The private DNS providers of the DNS menu: name and hostname. */
+    @JvmField val dnsProviders: List<kotlin.Pair<String, String>> = listOf(
+        "Google" to "dns.google",
+        "Cloudflare" to "one.one.one.one",
+        "AdGuard" to "dns.adguard.com",
+        "Quad9" to "dns.quad9.net"
+    )
+
+    /** The DNS menu's options: Off, Automatic, then each provider's name. */
+    @JvmField val dnsOptions: List<String> = listOf("Off", "Automatic") + dnsProviders.map { it.first }
+
+    /**
+     * The private DNS setting as the DNS menu shows it (PrivateDnsTask 0 reads it from the system
+     * settings): Off, Automatic, a provider's name or Custom.
+     */
+    @JvmField val privateDnsMode = StateFlowBox("Off")
+
+    /** The device's host name (the net.hostname property) as last set here. */
+    @JvmField val hostnameState = StateFlowBox("")
+
+    /** The custom private DNS hostname's entry. */
+    @JvmField val requestHandler = CustomDnsHandler()
+
+    init {
+        viewModelScope.launch { readTcp() }
+        viewModelScope.launch { PrivateDnsTask(0, this@Animator2).run() }
+    }
+
+    /**
+     * Sets the TCP congestion control algorithm to [algorithm] (one of tcpAlgorithms) as root and
+     * saves it, so that it is applied again at boot; then reads the kernel's value again.
+     */
+    fun setTcpCongestion(algorithm: String) {
+        viewModelScope.launch {
+            RemoteRequests.exec("echo $algorithm > $TCP/tcp_congestion_control")
+            preferences.setTcpCongestionControl(algorithm)
+            readTcp()
+        }
+    }
+
+    private suspend fun readTcp() {
+        tcpAlgorithms.setValue(RemoteRequests.execRaw("cat $TCP/tcp_available_congestion_control").split(Regex("\\s+")).filter { it.isNotEmpty() })
+        tcpCongestion.setValue(RemoteRequests.execRaw("cat $TCP/tcp_congestion_control"))
+    }
+
+    /** Applies the DNS menu's [option] (one of dnsOptions): Off, Automatic or a provider. */
+    fun selectDns(option: String) {
+        val provider = dnsProviders.firstOrNull { it.first == option }
+        val mode = if (option == "Off") 0 else if (provider == null) 1 else 2
+        viewModelScope.launch { PrivateDnsTask(1, this@Animator2, mode, provider?.second ?: "").run() }
+    }
+
+    /**
+     * Sets private DNS in the system settings as root: [mode] 0 off, 1 automatic (opportunistic),
+     * 2 the server at [hostname]; then reads the setting again into privateDnsMode.
+     */
+    suspend fun applySelection(mode: Int, hostname: String) {
+        when (mode) {
+            0 -> RemoteRequests.exec("settings put global private_dns_mode off")
+            1 -> RemoteRequests.exec("settings put global private_dns_mode opportunistic")
+            else -> RemoteRequests.exec(
+                "settings put global private_dns_specifier '${hostname.replace("'", "'\\''")}' && settings put global private_dns_mode hostname"
+            )
+        }
+        PrivateDnsTask(0, this).run()
+    }
+
+    /** The custom private DNS hostname's entry: [submit] sets private DNS to the server at that host. */
+    inner class CustomDnsHandler {
+        suspend fun submit(hostname: String) = applySelection(2, hostname)
+    }
+
     /**
      * Sets the GPU's frequency range to [minFreq]..[maxFreq] MHz as root, then reads the GPU
      * again. The bound that keeps min <= max at every step is written first.
@@ -168,5 +246,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     private companion object {
         /** The Adreno (kgsl) GPU device. */
         const val GPU = "/sys/class/kgsl/kgsl-3d0"
+
+        /** The kernel's IPv4 TCP settings. */
+        const val TCP = "/proc/sys/net/ipv4"
     }
 }

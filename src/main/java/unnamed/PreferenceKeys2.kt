@@ -31,6 +31,10 @@ open class PreferenceKeys2(@JvmField val context: Context) {
     private val store: SettingsStore2
         get() = SettingsStore2.dataStore(context)
 
+    /** The settings store these keys are saved in (the same store as every setter here uses). */
+    val source: SettingsStore2
+        get() = store
+
     // The CPU frequency lock (CPULockState), each field under the names its callers use.
     @JvmField val lockActive = AttributeKey<Boolean>("cpu_lock_enabled")
     @JvmField val enabledKey = lockActive

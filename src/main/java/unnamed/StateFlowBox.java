@@ -5,4 +5,9 @@ public class StateFlowBox extends zq4 {
     public StateFlowBox(Object initialValue) {
         super(initialValue);
     }
+
+    /** Sets the value ({@link #setValue(Object)}). */
+    public final void set(Object value) {
+        setValue(value);
+    }
 }
