@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final ExecutionContext context = ExecutionContext.DEFAULT;
 
+    /** The dispatcher for background computation ({@link BackgroundDispatcher}). */
+    public static final mn0 Activity = BackgroundDispatcher.INSTANCE;
+
     static {
         // Read only for its class-initialisation side effect.
         int i = RuntimeFlags.VALUE;
