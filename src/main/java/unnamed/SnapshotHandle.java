@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot of the state objects. This runtime keeps one version of every state (the global
  * snapshot): reads return the current record and writes go to it; what a snapshot adds is its id,
  * given to new records, and the observers that composition and effects use to learn which states
- * are read and written.
+ * are read and written. Each thread may enter a snapshot of its own (Manager()); the transparent
+ * snapshots add read and write observers to the one they are taken from.
  */
 public class SnapshotHandle {
     final long id;
+    /** Set by Fragment(): a disposed snapshot can no longer be made current. */
+    boolean disposed;
 
     SnapshotHandle(long id) {
         this.id = id;
@@ -23,5 +28,33 @@ public class SnapshotHandle {
 
     public final long snapshotId() {
         return id;
+    }
+
+    /** Makes this snapshot the current one of the calling thread; returns the one it replaces. */
+    public SnapshotHandle Manager() {
+        if (disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
+        SnapshotHandle previous = (SnapshotHandle) SnapshotKt.Service.Util();
+        SnapshotKt.Service.set(this);
+        return previous;
+    }
+
+    /** Makes previous (null: none entered, the global snapshot) current on the calling thread again. */
+    public static void Repository(SnapshotHandle previous) {
+        SnapshotKt.Service.set(previous);
+    }
+
+    /** Disposes this snapshot. */
+    public void Fragment() {
+        disposed = true;
+    }
+
+    /**
+     * A read-only snapshot nested in this one: it sees the same states, and while it is current
+     * every read is told to readObserver as well as to this snapshot's read observer.
+     */
+    public SnapshotHandle Listener(Function1 readObserver) {
+        return new TransparentSnapshot(this, readObserver, true, false);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -19,17 +22,63 @@ public final class SnapshotRuntime {
     private SnapshotRuntime() {
     }
 
+    /** The snapshot the calling thread entered, or the global snapshot. */
     public static SnapshotHandle currentSnapshot() {
+        SnapshotHandle current = SnapshotKt.Service.get();
+        return current != null ? current : GLOBAL;
+    }
+
+    public static SnapshotHandle globalSnapshot() {
         return GLOBAL;
     }
 
-    /** The record to read for state, telling the current read observer of the read. */
+    /**
+     * The record to read for state, telling the current read observer of the read: the observer of
+     * the transparent snapshot the thread entered, otherwise the thread's read observer.
+     */
     public static kr4 readable(kr4 record, Object state) {
+        SnapshotHandle current = SnapshotKt.Service.get();
+        if (current instanceof TransparentMutableSnapshot || current instanceof TransparentSnapshot) {
+            Function1 observer = readObserverOf(current);
+            if (observer != null) {
+                observer.invoke(state);
+            }
+            return record;
+        }
         Consumer<Object> observer = readObserver.get();
         if (observer != null) {
             observer.accept(state);
         }
         return record;
+    }
+
+    /**
+     * The read observer of snapshot: a transparent snapshot's own, otherwise (also for null, the
+     * global snapshot) the calling thread's read observer.
+     */
+    static Function1 readObserverOf(SnapshotHandle snapshot) {
+        if (snapshot instanceof TransparentMutableSnapshot) {
+            return ((TransparentMutableSnapshot) snapshot).Controller;
+        }
+        if (snapshot instanceof TransparentSnapshot) {
+            return ((TransparentSnapshot) snapshot).Handler;
+        }
+        Consumer<Object> observer = readObserver.get();
+        if (observer == null) {
+            return null;
+        }
+        return state -> {
+            observer.accept(state);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The write observer of snapshot: a transparent mutable snapshot's own, otherwise none. */
+    static Function1 writeObserverOf(SnapshotHandle snapshot) {
+        if (snapshot instanceof TransparentMutableSnapshot) {
+            return ((TransparentMutableSnapshot) snapshot).Adapter;
+        }
+        return null;
     }
 
     /** The record holding the current value, without telling any observer. */
@@ -46,8 +95,12 @@ public final class SnapshotRuntime {
         return record;
     }
 
-    /** Tells every write observer that state was written. */
+    /** Tells the write observer of snapshot, then every registered write observer, that state was written. */
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        Function1 snapshotObserver = writeObserverOf(snapshot);
+        if (snapshotObserver != null) {
+            snapshotObserver.invoke(state);
+        }
         ArrayList<Consumer<Object>> observers;
         synchronized (writeObservers) {
             observers = new ArrayList<>(writeObservers);
