@@ -11,6 +11,8 @@ public final class AnnotatedText implements CharSequence {
     public final List ranges;
     // The text under the name the input code reads it by.
     public final String Preference;
+    // The text under the name the selection code reads it by.
+    public final String content;
 
     public AnnotatedText(String text) {
         this(null, text);
@@ -20,6 +22,7 @@ public final class AnnotatedText implements CharSequence {
         this.ranges = ranges;
         this.text = text;
         this.Preference = text;
+        this.content = text;
     }
 
     @Override

@@ -63,12 +63,12 @@ public final class LayoutBoundsFunction implements gf1 {
                         if (resultHolder3 == null || (valueMapper2 = resultHolder3.valueMapper()) == null) {
                             e = 0.0F;
                         } else {
-                            MeasureResult layoutResult = current.getLayoutResult();
+                            TextLayout layoutResult = current.getLayoutResult();
                             float startValue;
                             if (layoutResult == null) {
                                 startValue = 0.0F;
                             } else {
-                                startValue = layoutResult.nodes.get(l).value;
+                                startValue = layoutResult.cursorAt(l).top;
                             }
 
                             // startValue's bits go in the low 32 bits with 0.0 in the high 32
@@ -84,12 +84,12 @@ public final class LayoutBoundsFunction implements gf1 {
                         if (resultHolder4 == null || (valueMapper3 = resultHolder4.valueMapper()) == null) {
                             d = 0.0F;
                         } else {
-                            MeasureResult layoutResult2 = current.getLayoutResult();
+                            TextLayout layoutResult2 = current.getLayoutResult();
                             float endValue;
                             if (layoutResult2 == null) {
                                 endValue = 0.0F;
                             } else {
-                                endValue = layoutResult2.nodes.get(l2).value;
+                                endValue = layoutResult2.cursorAt(l2).top;
                             }
 
                             long f3 = (long) Float.floatToRawIntBits(0.0F);

@@ -8,4 +8,22 @@ public interface Marker extends Identifiable {
     static long Thread() {
         return java.lang.Thread.currentThread().getId();
     }
+
+    /**
+     * The index of the {@link ParagraphEntry} in paragraphs (in line order) that holds line; a line
+     * past the last paragraph gives the last one.
+     */
+    static int Settings(int line, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (((ParagraphEntry) paragraphs.get(mid)).endLineIndex <= line) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
 }

@@ -68,7 +68,7 @@ public abstract class SettingsProvider {
 
     // Uses the box at the offset when a neighbouring offset lies on the same line, otherwise the cursor bounds.
     public static final RectBounds adjacentBounds(final TextLayout layout, final int n) {
-        final LayoutInput activity = layout.input;
+        final TextLayoutInput activity = layout.input;
         final ParagraphLayout layoutIntrinsics = layout.paragraphs;
         // Empty text always uses the cursor bounds.
         if (activity.text.content.length() != 0) {

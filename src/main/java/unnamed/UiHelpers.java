@@ -1872,13 +1872,13 @@ public abstract class UiHelpers {
             // offset lies past the end of its line.
             float lineHeight = 0.0f;
             if (holder != null) {
-                MeasureResult layoutResult = holder.getLayoutResult();
+                TextLayout layoutResult = holder.getLayoutResult();
                 if (layoutResult != null) {
-                    LayoutSnapshot snapshot = layoutResult.Activity;
+                    TextLayout snapshot = layoutResult;
                     if (offset >= 0) {
-                        LayoutInput input = snapshot.Activity;
-                        MultiLine multiLine = snapshot.Service;
-                        if (input.Activity.Preference.length() != 0) {
+                        TextLayoutInput input = snapshot.input;
+                        MultiLine multiLine = snapshot.paragraphs;
+                        if (input.text.Preference.length() != 0) {
                             // The line index is clamped to the last line.
                             int line = Math.min(multiLine.Application(offset), Math.min(multiLine.Service - 1, multiLine.Intent - 1));
                             if (offset <= multiLine.Fragment(line, false)) {

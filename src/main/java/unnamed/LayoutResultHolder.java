@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The latest layout of a text field's text (result, null before the first layout) and whether the
+ * text changed since that layout was made (then the result no longer matches it).
+ */
+public final class LayoutResultHolder {
+    public TextLayout result;
+    public boolean layoutResultStale;
+
+    public final TextLayout getLayoutResult() {
+        return this.result;
+    }
+
+    public final boolean isLayoutResultStale() {
+        return this.layoutResultStale;
+    }
+}

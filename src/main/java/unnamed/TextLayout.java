@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.Layout;
+
+/**
+ * The result of laying out a text: what it was laid out from (input), its lines (paragraphs) and
+ * its size (width in the high 32 bits, height in the low ones).
+ */
+public final class TextLayout {
+    public final TextLayoutInput input;
+    public final MultiLine paragraphs;
+    public final long Size;
+
+    public TextLayout(TextLayoutInput input, MultiLine paragraphs) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        Layout layout = paragraphs.layout;
+        this.Size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
+    }
+
+    /** The box of the character at offset, from its line's top to its bottom. */
+    public final RectBounds boxAt(int offset) {
+        Layout layout = this.paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end;
+        if (offset + 1 < layout.getLineEnd(line)) {
+            end = layout.getPrimaryHorizontal(offset + 1);
+        } else {
+            // The last character of a line ends at the line's end edge.
+            end = layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? layout.getLineLeft(line) : layout.getLineRight(line);
+        }
+        return new RectBounds(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
+
+    /** The cursor before the character at offset: a zero-width rectangle as tall as its line. */
+    public final RectBounds cursorAt(int offset) {
+        Layout layout = this.paragraphs.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new RectBounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+}
