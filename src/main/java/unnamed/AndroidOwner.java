@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Android view that owns a UI tree: it measures the root node under the view's measure specs,
  * places it at the view's top-left corner, draws it on the view's canvas and sends it the touch
@@ -51,6 +54,12 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             }
         }
     };
+
+    /** Observes what the nodes read while observed; changes are handled on the main thread. */
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver(new SnapshotStateObserver(change -> {
+        post(() -> ((Function0) change).invoke());
+        return Unit.INSTANCE;
+    }));
 
     public AndroidOwner(Context context) {
         super(context);
@@ -97,12 +106,18 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         SnapshotRuntime.registerWriteObserver(writeObserver);
+        snapshotObserver.observer.start();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         SnapshotRuntime.unregisterWriteObserver(writeObserver);
+        snapshotObserver.observer.stop();
         super.onDetachedFromWindow();
+    }
+
+    public final SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /**

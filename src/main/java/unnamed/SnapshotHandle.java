@@ -13,6 +13,8 @@ public class SnapshotHandle {
     final long id;
     /** Set by Fragment(): a disposed snapshot can no longer be made current. */
     boolean disposed;
+    /** The thread's read observer before Manager() entered this snapshot. */
+    java.util.function.Consumer<Object> observerBefore;
 
     SnapshotHandle(long id) {
         this.id = id;
@@ -36,12 +38,21 @@ public class SnapshotHandle {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
         SnapshotHandle previous = (SnapshotHandle) SnapshotKt.Service.Util();
+        this.observerBefore = SnapshotRuntime.enterSnapshot(this);
         SnapshotKt.Service.set(this);
         return previous;
     }
 
-    /** Makes previous (null: none entered, the global snapshot) current on the calling thread again. */
+    /**
+     * Leaves the snapshot current on the calling thread, putting back the read observer from
+     * before it was entered, and makes previous (null: none entered, the global snapshot) current
+     * again.
+     */
     public static void Repository(SnapshotHandle previous) {
+        SnapshotHandle leaving = SnapshotKt.Service.get();
+        if (leaving != null) {
+            SnapshotRuntime.exitSnapshot(leaving.observerBefore);
+        }
         SnapshotKt.Service.set(previous);
     }
 

@@ -32,24 +32,36 @@ public final class SnapshotRuntime {
         return GLOBAL;
     }
 
-    /**
-     * The record to read for state, telling the current read observer of the read: the observer of
-     * the transparent snapshot the thread entered, otherwise the thread's read observer.
-     */
+    /** The record to read for state, telling the current read observer of the read. */
     public static kr4 readable(kr4 record, Object state) {
-        SnapshotHandle current = SnapshotKt.Service.get();
-        if (current instanceof TransparentMutableSnapshot || current instanceof TransparentSnapshot) {
-            Function1 observer = readObserverOf(current);
-            if (observer != null) {
-                observer.invoke(state);
-            }
-            return record;
-        }
         Consumer<Object> observer = readObserver.get();
         if (observer != null) {
             observer.accept(state);
         }
         return record;
+    }
+
+    /**
+     * Makes the read observer of snapshot, entered on this thread, the thread's read observer:
+     * for a transparent snapshot, one that tells the snapshot's observer at the time of each read
+     * (its thread may swap it); other snapshots keep the thread's observer. Returns the previous
+     * one, which {@link #exitSnapshot} puts back.
+     */
+    static Consumer<Object> enterSnapshot(SnapshotHandle snapshot) {
+        Consumer<Object> previous = readObserver.get();
+        if (snapshot instanceof TransparentMutableSnapshot || snapshot instanceof TransparentSnapshot) {
+            readObserver.set(state -> {
+                Function1 observer = readObserverOf(snapshot);
+                if (observer != null) {
+                    observer.invoke(state);
+                }
+            });
+        }
+        return previous;
+    }
+
+    static void exitSnapshot(Consumer<Object> previous) {
+        readObserver.set(previous);
     }
 
     /**
