@@ -9,10 +9,10 @@ import java.util.Collections;
 public final class VerticalScrollModifier implements MeasureLayoutCallback {
     public final ScrollerState scrollerPosition;
     public final int cursorOffset;
-    public final MappedText transformedText;
+    public final TransformedText transformedText;
     public final NullaryFunction textLayoutResultProvider;
 
-    public VerticalScrollModifier(final ScrollerState scrollerPosition, final int cursorOffset, final MappedText transformedText, final NullaryFunction function0) {
+    public VerticalScrollModifier(final ScrollerState scrollerPosition, final int cursorOffset, final TransformedText transformedText, final NullaryFunction function0) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -37,7 +37,7 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
     private static final Unit measureContentInternal(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
         final int cursorOffset = verticalScrollModifier.cursorOffset;
         final ScrollerState scrollerPosition = verticalScrollModifier.scrollerPosition;
-        final MappedText transformedText = verticalScrollModifier.transformedText;
+        final TransformedText transformedText = verticalScrollModifier.transformedText;
         // The provider may return null. The cursor rectangle is then computed without a layout
         // result.
         final LayoutResultHolder layoutResult = (LayoutResultHolder) verticalScrollModifier.textLayoutResultProvider.invoke();
