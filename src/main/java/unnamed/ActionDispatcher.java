@@ -898,7 +898,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 Animator2 motionController = (Animator2) this.first;
                 PreferenceKeys2 memoryStats = (PreferenceKeys2) this.second;
                 List items = (List) this.third;
-                DrawingScope lazyScope = (DrawingScope) obj;
+                ListScope lazyScope = (ListScope) obj;
                 // These three items are added in this fixed order.
                 DrawingScope.item(lazyScope, null, new ComposableLambdaImpl(1323395638, true, new ShadowCallback(motionController, 1)), 3);
                 DrawingScope.item(lazyScope, null, new ComposableLambdaImpl(1393525997, true, new ShadowCallback(motionController, 2)), 3);
@@ -919,7 +919,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 List items2 = (List) this.first;
                 gf1 onApplyConfig = (gf1) this.second;
                 android.content.Context context2 = (android.content.Context) this.third;
-                DrawingScope lazyScope2 = (DrawingScope) obj;
+                ListScope lazyScope2 = (ListScope) obj;
                 lazyScope2.items(items2.size(), null, new ItemsTask(2, items2), new ComposableLambdaImpl(802480018, true, new ComposableContent.ListItems(items2, context2, onApplyConfig, 0)));
                 return unit;
             case 19:
@@ -964,14 +964,14 @@ public final class ActionDispatcher implements Action, gf1 {
                 List items3 = (List) this.first;
                 ValueSink isLoading = (ValueSink) this.second;
                 android.content.Context context3 = (android.content.Context) this.third;
-                DrawingScope lazyScope3 = (DrawingScope) obj;
+                ListScope lazyScope3 = (ListScope) obj;
                 lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ComposableLambdaImpl(802480018, true, new ComposableContent.ListItems(items3, isLoading, context3)));
                 return unit;
             case 22:
                 BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.first;
                 ef1 onThrottlingWhitelistClick = (ef1) this.second;
                 ef1 onThrottlingSettingsClick = (ef1) this.third;
-                DrawingScope lazyScope4 = (DrawingScope) obj;
+                ListScope lazyScope4 = (ListScope) obj;
                 // Five items are added in this fixed order, with the two shared defaults after the
                 // second and fourth.
                 DrawingScope.item(lazyScope4, null, new ComposableLambdaImpl(1995930522, true, new ThermalScreen(9, onThrottlingSettingsClick)), 3);

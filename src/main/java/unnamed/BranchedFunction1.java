@@ -52,7 +52,7 @@ public final class BranchedFunction1 implements Callback1 {
                 ValueSink state2 = (ValueSink) this.thirdValue;
                 List list2 = (List) this.fourthValue;
                 ValueSink state3 = (ValueSink) this.fifthValue;
-                DrawingScope drawingScope = (DrawingScope) obj;
+                ListScope drawingScope = (ListScope) obj;
                 // The first two content blocks are always added, whatever the lists hold.
                 DrawingScope.addContent(drawingScope, null, new ComposableLambdaImpl(694821266, true, new ContentLambda(state, list, 3)), 3);
                 DrawingScope.addContent(drawingScope, null, new ComposableLambdaImpl(-1490621253, true, new ContentLambda(state2, list2, 4)), 3);
@@ -70,7 +70,7 @@ public final class BranchedFunction1 implements Callback1 {
                 ValueSink state2 = (ValueSink) this.thirdValue;
                 List list2 = (List) this.fourthValue;
                 ValueSink state3 = (ValueSink) this.fifthValue;
-                DrawingScope drawingScope2 = (DrawingScope) obj;
+                ListScope drawingScope2 = (ListScope) obj;
                 // Mirrors kind 0, but uses content variants 0 to 2 and its own group keys.
                 DrawingScope.addContent(drawingScope2, null, new ComposableLambdaImpl(-1760122124, true, new ContentLambda(state, list, 0)), 3);
                 DrawingScope.addContent(drawingScope2, null, new ComposableLambdaImpl(720764331, true, new ContentLambda(state2, list2, 1)), 3);

@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 
+import unnamed.ListScope as DrawingScope
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 
 // One function object whose behaviour is picked by [kind]; [first] and [second] are the captured values.

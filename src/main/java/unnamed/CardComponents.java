@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,5 +51,13 @@ public final class CardComponents {
         CardColors colors = ChartIcons.cardColors(background, 0L, composer, 0, 2);
         CardComposable.card(LayoutModifiers.background(base, brush, shape, 0), shape, colors, ChartIcons.cardElevation(elevation, 0), null, content,
                 composer, 0, 0);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void Listener(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.TypedValue;
@@ -83,5 +85,37 @@ public final class ComposeUtilsKt2 {
      */
     public static InlineDescriptor createDescriptor(Serializer serializer, String name) {
         return DescriptorFactory.inline(serializer, name);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void lazyColumn(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void lazyList(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void Listener(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void ChipGroup(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

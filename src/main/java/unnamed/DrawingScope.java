@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The static $default helpers fill omitted arguments. Each set bit in mask replaces the argument
  * at that position with its default.
@@ -116,4 +120,28 @@ public interface DrawingScope extends DensityScale {
     }
 
     void drawPath(da path, long color, nv0 style);
+
+    /**
+     * The lazy list's item helpers ({@link ListScope}) under this name, which some list contents
+     * call them by: a single item and a run of count items with their defaults.
+     */
+    static void item(ListScope scope, Object key, Function3 content, int mask) {
+        ListScope.item(scope, key, content, mask);
+    }
+
+    static void addItem(ListScope scope, Object key, Function3 content, int mask) {
+        ListScope.item(scope, key, content, mask);
+    }
+
+    static void addContent(ListScope scope, Object key, Function3 content, int mask) {
+        ListScope.item(scope, key, content, mask);
+    }
+
+    static void items(ListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        ListScope.items(scope, count, key, itemContent, mask);
+    }
+
+    static void addItems(ListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        ListScope.items(scope, count, key, itemContent, mask);
+    }
 }

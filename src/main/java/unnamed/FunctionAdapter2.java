@@ -50,7 +50,7 @@ public final class FunctionAdapter2 implements gf1 {
             case 1: {
                 final ef1 function0 = (ef1) this.first;
                 final BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.second;
-                final DrawingScope drawingScope = (DrawingScope) o;
+                final ListScope drawingScope = (ListScope) o;
                 drawingScope.getClass();
                 // Items are added in a fixed order: top, library, gap, item 6, gap, item 7,
                 // bottom.

@@ -77,7 +77,7 @@ public final class HandlerTask implements gf1 {
                 Animator2 animator2 = (Animator2) this.second;
                 StateValue stateValue = (StateValue) this.third;
                 StateValue stateValue2 = (StateValue) this.fourth;
-                DrawingScope drawingScope = (DrawingScope) obj;
+                ListScope drawingScope = (ListScope) obj;
                 drawingScope.getClass();
                 ThermalScreen multiDispatcher = new ThermalScreen(0, function0);
                 DrawingScope.addItem(drawingScope, null, new ComposableLambdaImpl(-74811413, true, multiDispatcher), 3);

@@ -17,7 +17,7 @@ public final class ItemListBuilder implements Callback1 {
     public Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                DrawingScope scope = (DrawingScope) p1;
+                ListScope scope = (ListScope) p1;
                 // The getClass call makes a null scope fail at once with NullPointerException.
                 scope.getClass();
                 MultiCaseFunction spec = new MultiCaseFunction(12);
@@ -34,7 +34,7 @@ public final class ItemListBuilder implements Callback1 {
             // Other modes differ only in the case numbers passed to the spec, key, content type
             // and content builders.
             default: {
-                DrawingScope scope = (DrawingScope) p1;
+                ListScope scope = (ListScope) p1;
                 scope.getClass();
                 MultiCaseFunction spec = new MultiCaseFunction(28);
                 int count = this.items.size();

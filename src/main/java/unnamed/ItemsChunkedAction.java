@@ -22,7 +22,7 @@ public final class ItemsChunkedAction implements gf1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        DrawingScope drawingScope = (DrawingScope) obj;
+        ListScope drawingScope = (ListScope) obj;
         // The branches differ only in the variant passed to ItemPlacementLambda and the integer
         // key. Every kind except 0 takes the default branch.
         switch (i) {

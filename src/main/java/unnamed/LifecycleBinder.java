@@ -67,7 +67,7 @@ public final class LifecycleBinder implements gf1 {
                 lifecycleOwner.getLifecycle().register(lifecycleObserver);
                 return new Subscription(9, lifecycleOwner, lifecycleObserver);
             default:
-                DrawingScope drawingScope = (DrawingScope) obj;
+                ListScope drawingScope = (ListScope) obj;
                 drawingScope.getClass();
                 // Three items are appended in this order: the action item, the settings content
                 // with all nine sinks, then the default item.

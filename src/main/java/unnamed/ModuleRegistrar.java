@@ -33,7 +33,7 @@ public final class ModuleRegistrar
 
     @Override
     public final Object invoke(Object drawingscope) {
-        DrawingScope drawingscope_ = (DrawingScope) drawingscope;
+        ListScope drawingscope_ = (ListScope) drawingscope;
         Callback0 function0_ = action;
         // Throws a NullPointerException at once if the scope is null.
         drawingscope_.getClass();

@@ -5,7 +5,7 @@ import id.xms.xtrakernelmanager.data.model.LockPolicyType;
 import java.util.List;
 
 /**
- * Behaviour is chosen by index. 0 and 1 fill a DrawingScope with list items, and any other value
+ * Behaviour is chosen by index. 0 and 1 fill a ListScope with list items, and any other value
  * draws on a CanvasScope. Fields are typed Object and cast inside each branch, so the constructor
  * used must match the branch that index selects.
  */
@@ -63,7 +63,7 @@ public final class SettingsPageContent implements UnaryFunction {
                 Action action = (Action) this.payload;
                 Animator2 animator = (Animator2) this.handle;
                 ValueSink progress = (ValueSink) this.progressState;
-                DrawingScope scope = (DrawingScope) o;
+                ListScope scope = (ListScope) o;
                 scope.getClass();
                 // The order of these calls is the list order: header, one row per entry, spacer,
                 // policy header, policy rows, policy footer, then the bottom item.
@@ -92,7 +92,7 @@ public final class SettingsPageContent implements UnaryFunction {
                 Action action2 = (Action) this.payload;
                 Animator2 animator2 = (Animator2) this.handle;
                 ValueSink progress2 = (ValueSink) this.progressState;
-                DrawingScope scope2 = (DrawingScope) o;
+                ListScope scope2 = (ListScope) o;
                 scope2.getClass();
                 DrawingScope.item(scope2, null, BlendModeNames.HEADER, 3);
                 StateValue state2 = this.state;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a lazy list item's content under the name some item contents cast it to. */
+public interface ItemScope extends MeasuredRange {
+}
