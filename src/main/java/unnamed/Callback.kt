@@ -5,6 +5,9 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 
 import unnamed.ListScope as DrawingScope
+import unnamed.IndexedKey as ItemKeyLambda
+import unnamed.ItemsTask as ContentTypeLambda
+import unnamed.ColorSource as RenderLambda
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 
 // One function object whose behaviour is picked by [kind]; [first] and [second] are the captured values.

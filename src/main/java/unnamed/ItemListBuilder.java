@@ -26,7 +26,7 @@ public final class ItemListBuilder implements Callback1 {
                 // step.
                 int count = this.items.size();
                 DispatchFunction3 key = new DispatchFunction3(6, spec, this.items);
-                ContentTypeFunction contentType = new ContentTypeFunction(0, this.items);
+                ItemsTask contentType = new ItemsTask(0, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 0);
                 scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
@@ -39,7 +39,7 @@ public final class ItemListBuilder implements Callback1 {
                 MultiCaseFunction spec = new MultiCaseFunction(28);
                 int count = this.items.size();
                 DispatchFunction3 key = new DispatchFunction3(8, spec, this.items);
-                ContentTypeFunction contentType = new ContentTypeFunction(1, this.items);
+                ItemsTask contentType = new ItemsTask(1, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 1);
                 scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
