@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,5 +20,13 @@ public final class ContainerComponents {
         Shape cardShape = (defaults & 2) != 0 || shape == null ? FontSize.roundedCorner(12) : shape;
         Modifier2 bordered = (defaults & 16) == 0 && border != null ? border.drawOn(base, cardShape) : base;
         CardComposable.card(bordered, cardShape, colors, elevation, border, content, composer, changed, defaults & ~3);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void LazyGrid(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
 
 /** Material composables under the short name some screens call them by. */
@@ -17,6 +16,14 @@ public final class wt {
 
     /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
     public static void Listener(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+            AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
+    public static void Callback(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
