@@ -110,18 +110,18 @@ public final class SwitchFunction2 implements Invokable {
         Action thirdAction = (Action) fourthValue;
         ListScope scope = (ListScope) object;
         ActionContent actionContent = new ActionContent(2, firstAction);
-        ListScope.addItem(scope, null, new ComposableBlock(true, 1989078426, actionContent), 3);
+        ListScope.addItem(scope, null, new ColorSource(true, 1989078426, actionContent), 3);
         ValueContent valueContent = new ValueContent(toggleState, 3);
-        ListScope.addItem(scope, null, new ComposableBlock(true, -1377327471, valueContent), 3);
+        ListScope.addItem(scope, null, new ColorSource(true, -1377327471, valueContent), 3);
         ListScope.addItem(scope, null, SectionContents.AFTER_VALUE, 3);
         ListenerContent listenerContent = new ListenerContent(2, listener);
-        ListScope.addItem(scope, null, new ComposableBlock(true, 1567229715, listenerContent), 3);
+        ListScope.addItem(scope, null, new ColorSource(true, 1567229715, listenerContent), 3);
         ListScope.addItem(scope, null, SectionContents.AFTER_LISTENER, 3);
         ActionValueContent secondContent = new ActionValueContent(secondAction, toggleState, 0);
-        ListScope.addItem(scope, null, new ComposableBlock(true, 216819605, secondContent), 3);
+        ListScope.addItem(scope, null, new ColorSource(true, 216819605, secondContent), 3);
         ListScope.addItem(scope, null, SectionContents.AFTER_ACTION, 3);
         ActionValueContent thirdContent = new ActionValueContent(thirdAction, toggleState, 1);
-        ListScope.addItem(scope, null, new ComposableBlock(true, -1133590505, thirdContent), 3);
+        ListScope.addItem(scope, null, new ColorSource(true, -1133590505, thirdContent), 3);
         return unit;
       }
 
@@ -138,14 +138,14 @@ public final class SwitchFunction2 implements Invokable {
           ListScope.addItem(scope, null, StateContents.EMPTY_LIST_CONTENT, 3);
         } else {
           HeaderContent headerContent = new HeaderContent(controller, action, itemsState, 6);
-          ListScope.addItem(scope, null, new ComposableBlock(true, 1907414823, headerContent), 3);
+          ListScope.addItem(scope, null, new ColorSource(true, 1907414823, headerContent), 3);
           SummaryContent summaryContent = new SummaryContent(controller, summaryState, 1);
-          ListScope.addItem(scope, null, new ComposableBlock(true, -1463999088, summaryContent), 3);
+          ListScope.addItem(scope, null, new ColorSource(true, -1463999088, summaryContent), 3);
           int size = ((List) itemsState.getValue()).size();
           EntryContent entryContent = new EntryContent(controller, itemsState, rowState, 0);
-          ListScope.addItems(scope, size, null, new ComposableBlock(true, -1804175042, entryContent), 6);
+          ListScope.addItems(scope, size, null, new ColorSource(true, -1804175042, entryContent), 6);
           FooterContent footerContent = new FooterContent(controller, 3);
-          ListScope.addItem(scope, null, new ComposableBlock(true, -1152608017, footerContent), 3);
+          ListScope.addItem(scope, null, new ColorSource(true, -1152608017, footerContent), 3);
         }
         return unit;
       }
@@ -208,7 +208,7 @@ public final class SwitchFunction2 implements Invokable {
         if (((String) queryState.getValue()).length() == 0 && (PrimaryMode) filterState.getValue() == null && !customized.isEmpty()) {
           ListScope.addItem(scope, null, ProfileListContents.BEFORE_CUSTOMIZED, 3);
           CustomizedContent customizedContent = new CustomizedContent(7, customized, selectionState);
-          ListScope.addItem(scope, null, new ComposableBlock(true, -2040177578, customizedContent), 3);
+          ListScope.addItem(scope, null, new ColorSource(true, -2040177578, customizedContent), 3);
           ListScope.addItem(scope, null, ProfileListContents.AFTER_CUSTOMIZED, 3);
         }
         KeyFunction keyFunction = new KeyFunction(3);
@@ -216,7 +216,7 @@ public final class SwitchFunction2 implements Invokable {
         IndexedKey indexedKey = new IndexedKey(10, keyFunction, profiles);
         ListItemsLambda indexedType = new ListItemsLambda(6, profiles);
         ProfileRowContent rowContent = new ProfileRowContent(profiles, selectionState, settingsState, 2);
-        scope.addKeyedItems(size, indexedKey, indexedType, new ComposableBlock(true, 802480018, rowContent));
+        scope.addKeyedItems(size, indexedKey, indexedType, new ColorSource(true, 802480018, rowContent));
         ListScope.addItem(scope, null, ProfileListContents.AFTER_ITEMS, 3);
         return unit;
       }
