@@ -2,25 +2,50 @@ package unnamed;
 
 import id.xms.xtrakernelmanager.data.model.ClusterInfo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant 0 sets the maximum frequency, 1 sets the mode, and any other value sets the minimum
  * frequency. The two-argument constructor always uses 1.
  */
-public final class ClusterTuneAction implements SpanCountProvider {
+public final class ClusterTuneAction implements SpanCountProvider, Function0 {
     public final int variant;
     public final Animator2 animator;
     public final ClusterInfo cluster;
+    /** The expanded state of a dropdown menu, for the variants made with it (see {@link #invoke()}). */
+    public final ValueSink expandedSink;
 
     public ClusterTuneAction(ClusterInfo clusterInfo, Animator2 animator, int i) {
+        this.expandedSink = null;
         this.variant = i;
         this.cluster = clusterInfo;
         this.animator = animator;
     }
 
     public ClusterTuneAction(Animator2 animator, ClusterInfo clusterInfo) {
+        this.expandedSink = null;
         this.variant = 1;
         this.animator = animator;
         this.cluster = clusterInfo;
+    }
+
+    /** A dropdown menu's action on expandedSink: the variant of its button's click or of its dismiss. */
+    public ClusterTuneAction(ValueSink expandedSink, int variant) {
+        this.variant = variant;
+        this.expandedSink = expandedSink;
+        this.animator = null;
+        this.cluster = null;
+    }
+
+    /**
+     * The dropdown variants: 18 and 21 (a menu button's click) open the menu, or close it when it
+     * is open; 16, 19 and 22 (the menu's dismiss) close it.
+     */
+    @Override
+    public final Object invoke() {
+        boolean open = (this.variant == 18 || this.variant == 21) && !Boolean.TRUE.equals(this.expandedSink.getValue());
+        this.expandedSink.setValue(open);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class Defaults {
     public static final ExecutionContext context = ExecutionContext.DEFAULT;
 
     /** The dispatcher for background computation ({@link BackgroundDispatcher}). */
-    public static final mn0 Activity = BackgroundDispatcher.INSTANCE;
+    public static final DispatcherInstance Activity = BackgroundDispatcher.INSTANCE;
 
     static {
         // Read only for its class-initialisation side effect.
