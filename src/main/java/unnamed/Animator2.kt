@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 /**
  * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
  * to the kgsl device and the system properties), the memory settings (saved, then written to the
- * kernel), the thermal index and the thermal policy of the frequency lock, on top of the settings
- * store.
+ * kernel), the thermal index and the thermal policy of the frequency lock, the TCP congestion
+ * control algorithm and private DNS (the network card), on top of the settings store.
  */
 open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The settings store the screens read the saved RAM configuration from. */
