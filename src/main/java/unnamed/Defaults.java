@@ -6,8 +6,8 @@ public abstract class Defaults {
      */
     public static final ExecutionContext context = ExecutionContext.DEFAULT;
 
-    /** The dispatcher for background computation ({@link BackgroundDispatcher}). */
-    public static final DispatcherInstance Activity = BackgroundDispatcher.INSTANCE;
+    /** The dispatcher for background computation (context, the {@link BackgroundDispatcher}). */
+    public static final DispatcherInstance Activity = context;
 
     static {
         // Read only for its class-initialisation side effect.
