@@ -20,6 +20,12 @@ public class BackStackEntry {
         this.destination = destination;
     }
 
+    /** An entry under a given id (one kept across a restore) that shows no composable destination. */
+    protected BackStackEntry(String id) {
+        this.id = id;
+        this.destination = null;
+    }
+
     public final void setMaxLifecycle(Lifecycle.State maxState) {
         this.maxLifecycle = maxState;
     }

@@ -14,6 +14,8 @@ public class Fragment1 {
     public final NavigatorProvider Fragment;
     public final NavBackStack Service;
     public boolean Context;
+    /** Whether system back goes to this controller: only with a destination to go back to. */
+    public boolean backCallbackEnabled;
 
     public Fragment1(Context context) {
         this.Activity = context;
@@ -27,5 +29,19 @@ public class Fragment1 {
         this.Application = activity;
         this.Fragment = new NavigatorProvider(context);
         this.Service = new NavBackStack(this);
+    }
+
+    /**
+     * Updates whether system back goes to this controller: only when the back stack holds more
+     * than one destination that is not a graph.
+     */
+    public final void Activity() {
+        int destinations = 0;
+        for (Object entry : this.Service.Intent) {
+            if (!(((NavBackStackEntry) entry).Preference instanceof DestinationGraph)) {
+                destinations++;
+            }
+        }
+        this.backCallbackEnabled = destinations > 1;
     }
 }

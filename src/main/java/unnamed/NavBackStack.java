@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The state of a navigation controller (Activity): its navigators (Adapter), the view model that
  * keeps the entries' view model stores (Preference), the back stack (Intent), the state of each
  * navigator (ViewHolder, by navigator), the saved back stacks by destination id (Util), the
  * entries shown or in transition (Thread), the graph (Fragment), and what a restore still has to
- * apply: the navigators' saved states (Application) and the saved back stack (Context).
+ * apply: the navigators' saved states (Application) and the saved back stack (Context). The saved
+ * back stacks themselves are kept by id (backStackStates); Service is the controller, told after
+ * each change so it can update whether it takes system back.
  */
 public final class NavBackStack {
     public final Fragment1 Activity;
+    public final Fragment1 Service;
+    public final LinkedHashMap<String, ArrayDeque<NavEntryState>> backStackStates = new LinkedHashMap<>();
     public final NavController Adapter = new NavController();
     public NavViewModelStoreHolder Preference;
     public final EntryDeque Intent = new EntryDeque();
@@ -30,6 +38,7 @@ public final class NavBackStack {
 
     public NavBackStack(Fragment1 controller) {
         this.Activity = controller;
+        this.Service = controller;
     }
 
     /** The lifecycle state of what hosts the controller. */
@@ -93,5 +102,228 @@ public final class NavBackStack {
         this.childToParentEntries.put(child, parent);
         Integer count = this.parentToChildCount.get(parent);
         this.parentToChildCount.put(parent, count == null ? 1 : count + 1);
+    }
+
+    /**
+     * Pops the entries above the topmost entry of destinationId, and that entry too when
+     * inclusive. With saveState, the popped entries are kept as a saved back stack under the id of
+     * each popped destination, so a later navigation with restoreState brings them back. False
+     * when destinationId is not on the back stack (nothing is popped then).
+     */
+    public final boolean Settings(int destinationId, boolean inclusive, boolean saveState) {
+        ArrayList<NavBackStackEntry> popped = new ArrayList<>();
+        boolean found = false;
+        Iterator iterator = this.Intent.descendingIterator();
+        while (iterator.hasNext()) {
+            NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
+            if (entry.Preference.state.id == destinationId) {
+                found = true;
+                if (inclusive) {
+                    popped.add(entry);
+                }
+                break;
+            }
+            popped.add(entry);
+        }
+        if (!found) {
+            return false;
+        }
+        ArrayDeque<NavEntryState> savedEntries = new ArrayDeque<>();
+        for (NavBackStackEntry entry : popped) {
+            if (saveState) {
+                savedEntries.addFirst(new NavEntryState(entry.id, entry.Preference.state.id, entry.arguments, entry.savedState != null ? entry.savedState : new android.os.Bundle()));
+            }
+            popEntry(entry, saveState);
+        }
+        if (saveState && !popped.isEmpty()) {
+            String savedId = popped.get(popped.size() - 1).id;
+            for (NavBackStackEntry entry : popped) {
+                for (NavDestination destination = entry.Preference; destination != null && !this.Util.containsKey(destination.state.id); destination = destination.parent) {
+                    this.Util.put(destination.state.id, savedId);
+                }
+            }
+            this.backStackStates.put(savedId, savedEntries);
+        }
+        return !popped.isEmpty();
+    }
+
+    /**
+     * Takes entry, the top of the back stack, off it and off its navigator's back stack. Its
+     * lifecycle ends; its view model store is cleared unless its state is saved.
+     */
+    private void popEntry(NavBackStackEntry entry, boolean saveState) {
+        this.Intent.removeLast();
+        NavigatorState navigatorState = navigatorStateOf(entry.Preference);
+        if (navigatorState != null) {
+            navigatorState.popWithTransition(entry, saveState);
+        }
+        boolean inTransition = navigatorState != null && navigatorState.transitionsInProgress.getValue().contains(entry);
+        entry.setMaxLifecycle(inTransition ? androidx.lifecycle.Lifecycle.State.CREATED : androidx.lifecycle.Lifecycle.State.DESTROYED);
+        if (!saveState && this.Preference != null) {
+            Object store = this.Preference.stores.remove(entry.id);
+            if (store != null) {
+                ((DisposableRegistry) store).dispose();
+            }
+        }
+        NavBackStackEntry parent = this.childToParentEntries.remove(entry);
+        if (parent != null) {
+            Integer count = this.parentToChildCount.get(parent);
+            if (count != null && count > 1) {
+                this.parentToChildCount.put(parent, count - 1);
+            } else {
+                this.parentToChildCount.remove(parent);
+            }
+        }
+    }
+
+    /** The state of the navigator that shows destination; null for a graph or an unknown navigator. */
+    private NavigatorState navigatorStateOf(NavDestination destination) {
+        if (destination instanceof DestinationGraph) {
+            return null;
+        }
+        NavStateKey navigator = this.Adapter.Activity.get(destination.navigatorName);
+        return navigator != null ? this.ViewHolder.get(navigator) : null;
+    }
+
+    /**
+     * Puts back the back stack saved under destinationId's id (Settings with saveState), on top of
+     * the current one, with args for its last entry when given. False when none was saved.
+     */
+    public final boolean Controller(int destinationId, android.os.Bundle args, NavOptions navOptions) {
+        String savedId = this.Util.get(destinationId);
+        if (savedId == null) {
+            return false;
+        }
+        this.Util.values().removeIf(savedId::equals);
+        ArrayDeque<NavEntryState> savedEntries = this.backStackStates.remove(savedId);
+        if (savedEntries == null || savedEntries.isEmpty()) {
+            return false;
+        }
+        NavEntryState last = savedEntries.peekLast();
+        for (NavEntryState saved : savedEntries) {
+            NavDestination destination = Application(saved.destinationId, null);
+            if (destination == null) {
+                throw new IllegalStateException("Restore State failed: destination " + Logger.Controller(this.Activity.Fragment, saved.destinationId) + " cannot be found from the current destination " + Bundle());
+            }
+            android.os.Bundle entryArgs = saved == last && args != null ? args : saved.args;
+            NavBackStackEntry entry = new NavBackStackEntry(this.Activity.Fragment, destination, entryArgs, this.hostLifecycleState, this.Preference, saved.id, saved.savedState);
+            addEntry(entry, entryArgs);
+        }
+        Service();
+        return true;
+    }
+
+    /**
+     * Navigates to node with args and navOptions: pops first what navOptions names, brings back a
+     * saved back stack when navOptions asks for it, reuses the top entry when node is on top and
+     * navOptions asks for a single top, and otherwise puts a new entry of node (for a graph: of
+     * the graph and then of its start destination) on the back stack.
+     */
+    public final void Util(NavDestination node, android.os.Bundle args, NavOptions navOptions) {
+        if (navOptions != null && navOptions.popUpToId != -1) {
+            Settings(navOptions.popUpToId, navOptions.popUpToInclusive, navOptions.popUpToSaveState);
+        }
+        android.os.Bundle finalArgs = node.buildArguments(args);
+        if (navOptions != null && navOptions.restoreState && this.Util.containsKey(node.state.id)) {
+            Controller(node.state.id, finalArgs, navOptions);
+            return;
+        }
+        NavBackStackEntry top = (NavBackStackEntry) this.Intent.peekLast();
+        if (navOptions != null && navOptions.singleTop && top != null && top.Preference.state.id == node.state.id) {
+            Service();
+            return;
+        }
+        for (NavDestination destination = node; destination != null; ) {
+            addEntry(new NavBackStackEntry(this.Activity.Fragment, destination, finalArgs, this.hostLifecycleState, this.Preference, UUID.randomUUID().toString(), null), finalArgs);
+            if (destination instanceof DestinationGraph) {
+                GraphNodes nodes = ((DestinationGraph) destination).Adapter;
+                destination = nodes.Service(nodes.Activity);
+                if (destination == null) {
+                    throw new IllegalStateException("navigation destination " + nodes.Activity + " is not a direct child of this NavGraph");
+                }
+            } else {
+                destination = null;
+            }
+        }
+        Service();
+    }
+
+    /**
+     * Puts entry on the back stack, after entries of the graphs above its destination that are
+     * not on it yet, and on its navigator's back stack; links it to its parent graph's entry.
+     */
+    private void addEntry(NavBackStackEntry entry, android.os.Bundle args) {
+        ArrayDeque<NavDestination> missingParents = new ArrayDeque<>();
+        for (DestinationGraph parent = entry.Preference.parent; parent != null && !onBackStack(parent); parent = parent.parent) {
+            missingParents.addFirst(parent);
+        }
+        for (NavDestination parent : missingParents) {
+            pushEntry(new NavBackStackEntry(this.Activity.Fragment, parent, args, this.hostLifecycleState, this.Preference, UUID.randomUUID().toString(), null));
+        }
+        pushEntry(entry);
+    }
+
+    private boolean onBackStack(NavDestination destination) {
+        for (Object entry : this.Intent) {
+            if (((NavBackStackEntry) entry).Preference == destination) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void pushEntry(NavBackStackEntry entry) {
+        NavDestination destination = entry.Preference;
+        this.Intent.addLast(entry);
+        NavigatorState navigatorState = navigatorStateOf(destination);
+        if (navigatorState != null) {
+            navigatorState.pushWithTransition(entry);
+        }
+        if (destination.parent != null) {
+            Helper(entry, Intent(destination.parent.state.id));
+        }
+    }
+
+    /**
+     * Tells the controller's listeners that the back stack changed: pops graphs left with nothing
+     * above them, gives each entry its lifecycle (the top destination and its graphs resumed, the
+     * others created, an entry in transition at most started), publishes the visible entries
+     * (Thread) and updates whether the controller takes system back.
+     */
+    public final void Service() {
+        while (!this.Intent.isEmpty() && ((NavBackStackEntry) this.Intent.peekLast()).Preference instanceof DestinationGraph
+                && Settings(((NavBackStackEntry) this.Intent.peekLast()).Preference.state.id, true, false)) {
+        }
+        NavBackStackEntry top = (NavBackStackEntry) this.Intent.peekLast();
+        LinkedHashSet<NavDestination> resumed = new LinkedHashSet<>();
+        for (NavDestination destination = top != null ? top.Preference : null; destination != null; destination = destination.parent) {
+            resumed.add(destination);
+        }
+        LinkedHashSet<Object> inTransition = new LinkedHashSet<>();
+        for (NavigatorState navigatorState : this.ViewHolder.values()) {
+            inTransition.addAll(navigatorState.transitionsInProgress.getValue());
+        }
+        ArrayList<Object> visible = new ArrayList<>();
+        for (Object item : this.Intent) {
+            NavBackStackEntry entry = (NavBackStackEntry) item;
+            if (resumed.contains(entry.Preference)) {
+                entry.setMaxLifecycle(inTransition.contains(entry) ? androidx.lifecycle.Lifecycle.State.STARTED : androidx.lifecycle.Lifecycle.State.RESUMED);
+            } else {
+                entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.CREATED);
+            }
+        }
+        for (Object entry : inTransition) {
+            if (!this.Intent.contains(entry)) {
+                visible.add(entry);
+            }
+        }
+        for (Object item : this.Intent) {
+            NavBackStackEntry entry = (NavBackStackEntry) item;
+            if (entry.lifecycleState().isAtLeast(LifecycleState.STARTED) || inTransition.contains(entry)) {
+                visible.add(entry);
+            }
+        }
+        this.Thread.update(null, visible);
+        this.Service.Activity();
     }
 }

@@ -14,11 +14,30 @@ public final class NavigatorState {
     /** The controller's own view of this state: the same object, with the controller it serves. */
     public final NavigatorState host = this;
     public final l73 controller;
+    /** The full controller this state serves and the navigator it belongs to (null for an l73's). */
+    public final Fragment1 navController;
+    public final NavStateKey navigator;
+    /** Set while the controller itself moves entries (a restore), not the navigator. */
+    public boolean Application;
     public final StateStore<List<BackStackEntry>> backStack = new StateStore<>(new ArrayList<>());
     public final StateStore<Set<BackStackEntry>> transitionsInProgress = new StateStore<>(new LinkedHashSet<>());
 
     public NavigatorState(l73 controller) {
         this.controller = controller;
+        this.navController = null;
+        this.navigator = null;
+    }
+
+    /** The state of navigator for the full controller navController. */
+    public NavigatorState(Fragment1 navController, NavStateKey navigator) {
+        this.controller = null;
+        this.navController = navController;
+        this.navigator = navigator;
+    }
+
+    /** Puts entry, which the controller already put on its own back stack, on this back stack. */
+    public final void Activity(NavBackStackEntry entry) {
+        push(entry);
     }
 
     /** Adds entry on top of the back stack. */
