@@ -26,4 +26,9 @@ public final class Bundle {
     public static void Service() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException with the four parts joined as its message; never returns. */
+    public static void Database(String first, String second, String third, Object fourth) {
+        throw new IllegalStateException(first + second + third + fourth);
+    }
 }

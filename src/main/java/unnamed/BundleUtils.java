@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-/** bundleOf: a Bundle holding the given key-value pairs, each value put by its type. */
+/**
+ * bundleOf: a Bundle holding the given key-value pairs, each value put by its type; toMap: a copy of
+ * a map.
+ */
 public final class BundleUtils {
     private BundleUtils() {
     }
@@ -80,5 +83,10 @@ public final class BundleUtils {
         } else {
             throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
         }
+    }
+
+    /** A read-only copy of map, in its iteration order, that later changes of map do not reach. */
+    public static java.util.Map toMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }

@@ -30,4 +30,11 @@ public final class NavBackStackEntry extends BackStackEntry {
         LifecycleState max = LifecycleState.values()[this.maxLifecycle.ordinal()];
         return this.hostLifecycleState.compareTo(max) < 0 ? this.hostLifecycleState : max;
     }
+
+    /** Writes the entry's own saved state (what it was created or restored with) into outBundle. */
+    public final void performSave(android.os.Bundle outBundle) {
+        if (this.savedState != null) {
+            outBundle.putAll(this.savedState);
+        }
+    }
 }

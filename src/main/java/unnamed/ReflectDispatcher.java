@@ -10,6 +10,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
+import java.util.ArrayDeque;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,16 +85,16 @@ public final class ReflectDispatcher implements Function2 {
             }
             case 19: {
                 SaveScope scope = (SaveScope) obj;
-                NavControllerState state = (NavControllerState) obj2;
-                NavControllerCore controller = state.controller;
+                Fragment1 state = (Fragment1) obj2;
+                NavBackStack controller = state.Service;
                 LinkedHashMap backStackStates = controller.backStackStates;
-                BackDeque backQueue = controller.backQueue;
-                LinkedHashMap backStackMap = controller.backStackMap;
+                EntryDeque backQueue = controller.Intent;
+                LinkedHashMap backStackMap = controller.Util;
                 ArrayList navigatorNames = new ArrayList<>();
                 android.os.Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) BundleUtils.toMap(controller.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) BundleUtils.toMap(controller.Adapter.Activity).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((NavigatorBase) entry.getValue()).getClass();
+                    ((NavStateKey) entry.getValue()).getClass();
                 }
                 android.os.Bundle result;
                 // result is created by whichever section first has data. A controller with nothing
@@ -109,14 +111,14 @@ public final class ReflectDispatcher implements Function2 {
                         result = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                     }
                     ArrayList backStack = new ArrayList<>();
-                    for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backQueue) {
+                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backQueue) {
                         backStackEntry.getClass();
-                        int destinationId = backStackEntry.destination.info.id;
+                        int destinationId = backStackEntry.Preference.state.id;
                         String id = backStackEntry.id;
-                        EntryState entryState = backStackEntry.state;
-                        android.os.Bundle args = entryState.arguments();
+                        NavBackStackEntry entryState = backStackEntry;
+                        android.os.Bundle args = entryState.arguments;
                         android.os.Bundle savedState = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                        entryState.savedStateController.performSave(savedState);
+                        entryState.performSave(savedState);
                         android.os.Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                         id.getClass();
                         entryBundle.putString("nav-entry-state:id", id);
@@ -164,11 +166,11 @@ public final class ReflectDispatcher implements Function2 {
                     ArrayList stateKeys = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String key = (String) entry.getKey();
-                        AbstractList savedEntries = (BackDeque) entry.getValue();
+                        Collection savedEntries = (ArrayDeque) entry.getValue();
                         stateKeys.add(key);
                         ArrayList states = new ArrayList<>();
-                        for (SavedEntry savedEntry : (AbstractList<SavedEntry>) savedEntries) {
-                            StateRecord record = savedEntry.state;
+                        for (NavEntryState savedEntry : (Collection<NavEntryState>) savedEntries) {
+                            NavEntryState record = savedEntry;
                             record.getClass();
                             android.os.Bundle entryBundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                             String id = (String) record.id;
@@ -193,11 +195,11 @@ public final class ReflectDispatcher implements Function2 {
                     UiHelpers.putStringList(result, "android-support-nav:controller:backStackStates", stateKeys);
                 }
                 // Written only when true.
-                if (state.deepLinkHandled) {
+                if (state.Context) {
                     if (result == null) {
                         result = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                     }
-                    result.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", state.Context);
                 }
                 return result;
             }

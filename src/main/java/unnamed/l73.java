@@ -5,9 +5,10 @@ import android.content.Context;
 /**
  * The navigation controller: a back stack of entries over one graph. The entry on top is
  * published through a snapshot state, so a host that shows it recomposes after each navigate
- * and pop.
+ * and pop. It is the controller of the first commit's full navigation copy ({@link Fragment1}),
+ * so the full navigation host can take it.
  */
-public class l73 {
+public class l73 extends Fragment1 {
     public final Context context;
     public final Config config = new Config();
     /** The same state as config, under the name the main screen reads it by. */
@@ -27,6 +28,7 @@ public class l73 {
     }
 
     public l73(Context context) {
+        super(context);
         this.context = context;
     }
 
