@@ -157,7 +157,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         content = new HandlerTask(scope, preferences, navigation, argument, 16);
                         impl.i(content);
                     }
-                    NavHost.host(navigation, label, padded, (gf1)content, impl, 0);
+                    UiHelpers.Thread(navigation, label, padded, null, null, null, null, null, (gf1)content, impl, 0);
                 }
                 else {
                     // On the skip path only impl.Optimized() runs, and no new content is emitted.

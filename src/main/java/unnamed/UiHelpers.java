@@ -2294,6 +2294,14 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The navigation host of the app's routes, under the name the main screen's content calls it
+     * by: NavHostWithGraph, whose graph builder registers the routes.
+     */
+    public static final void Thread(l73 navController, String startRoute, Modifier2 modifier2, PopupAlignment content, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, gf1 builder, Composer composer, int i) {
+        NavHostWithGraph(navController, startRoute, modifier2, content, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, i);
+    }
+
+    /**
      * The handler is created on the first call for a node and stored on it. Later calls observe
      * under that same object.
      */
