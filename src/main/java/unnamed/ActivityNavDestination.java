@@ -6,6 +6,6 @@ package unnamed;
  */
 public class ActivityNavDestination extends ComposeBlock3 {
     public ActivityNavDestination(Navigator navigator) {
-        super(null);
+        super(navigator);
     }
 }

@@ -71,6 +71,15 @@ abstract class AppUtils : AppUtilsContract {
         }
 
         /**
+         * Adds to the full navigation copy's graph being built a composable destination for
+         * [route] whose screen is [content].
+         */
+        @JvmStatic
+        fun addDestination(scope: NavGraphBuilder, route: String, content: ComposableLambdaImpl) {
+            scope.destination(CachedLoader(scope.provider.Service("composable") as ComposeNavigator, route, content))
+        }
+
+        /**
          * Marks the given range with the platform locales of [localeList].
          */
         @JvmStatic

@@ -1,15 +1,27 @@
 package unnamed;
 
 /**
- * A destination as the screens read it: its route sits in routeHolder.
+ * A destination as the screens read it: its route sits in routeHolder (and in the destination's
+ * state, where the full navigation copy finds it). It is the first commit's NavDestination, under
+ * the name the screens and the simple controller use.
  */
-public class ComposeBlock3 {
+public class ComposeBlock3 extends NavDestination {
     public final RouteHolder routeHolder;
     /** The same holder, under the name the activity navigator reads it by. */
     public final RouteHolder Preference;
 
+    /** A composable destination of the simple controller's graph builder, found by route. */
     public ComposeBlock3(String route) {
+        super(ClassNames.nameOf(ComposeNavigator.class));
         this.routeHolder = new RouteHolder(route);
+        this.Preference = this.routeHolder;
+        this.state.route = route;
+    }
+
+    /** A destination that navigator creates; it gets its route when a graph builder builds it. */
+    public ComposeBlock3(Navigator navigator) {
+        super(navigator);
+        this.routeHolder = new RouteHolder(null);
         this.Preference = this.routeHolder;
     }
 

@@ -17,6 +17,7 @@ public final class ComposeNavDestination extends ComposeBlock3 {
      * under one.
      */
     public ComposeNavDestination(Navigator navigator, ComposableLambdaImpl content) {
-        this((String) null, content);
+        super(navigator);
+        this.content = content;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class DialogDestination extends ComposeBlock3 {
     public DialogDestination(Navigator navigator) {
-        super(null);
+        super(navigator);
     }
 }

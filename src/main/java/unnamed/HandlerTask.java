@@ -434,7 +434,7 @@ public final class HandlerTask implements gf1 {
                 PreferenceKeys2 preferenceKeys22 = (PreferenceKeys2) this.second;
                 l73 fragment = (l73) this.third;
                 MainViewModel screenCallbacks = (MainViewModel) this.fourth;
-                ViewScope viewScope = (ViewScope) obj;
+                NavGraphBuilder viewScope = (NavGraphBuilder) obj;
                 viewScope.getClass();
                 // Registers every route on the given scope; each lambda captures the scope and
                 // holders it needs when it is built here.

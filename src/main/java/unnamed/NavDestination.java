@@ -40,6 +40,17 @@ public abstract class NavDestination {
         this.actions = new jp4(0);
     }
 
+    /** A destination of the navigator registered under navigatorName, made without that navigator. */
+    protected NavDestination(String navigatorName) {
+        this.navigatorName = navigatorName;
+        DestinationInfo impl = new DestinationInfo(0);
+        impl.owner = this;
+        impl.deepLinks = new ArrayList<>();
+        impl.arguments = new LinkedHashMap<>();
+        this.state = impl;
+        this.actions = new jp4(0);
+    }
+
     /**
      * Returns null only when no arguments are passed and none are declared.
      */

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.DestinationGraph as GraphDestination
+import unnamed.NavController as NavigatorRegistry
+import unnamed.NavDestination as Destination
+import unnamed.Navigator.Name as NavigatorName
+
 @NavigatorName("navigation")
 class NavigationProvider(registry: NavigatorRegistry) : BaseNavigator(registry) {
     /**

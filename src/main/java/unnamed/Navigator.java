@@ -21,7 +21,7 @@ public abstract class Navigator extends NavStateKey {
     }
 
     /** A new destination of the kind this navigator shows. */
-    public abstract ComposeBlock3 createDestination();
+    public abstract NavDestination createDestination();
 
     /** Called by the controller when it starts to use this navigator. */
     public void attach(NavigatorState state) {
