@@ -17,4 +17,9 @@ public final class NavController {
         }
         return navigator;
     }
+
+    /** Registers navigator under the name its class is annotated with, replacing any before it. */
+    public final void addNavigator(NavStateKey navigator) {
+        this.Activity.put(ClassNames.nameOf(navigator.getClass()), navigator);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Creates the main screen's navigation controller for the given context when it is first
- * remembered.
+ * remembered, with the navigators of graphs, composable screens and dialogs.
  */
 public final class NavControllerCreator implements Action {
     public final Context context;
@@ -17,6 +17,11 @@ public final class NavControllerCreator implements Action {
 
     @Override
     public final Object invoke() {
-        return new AppNavController(context);
+        AppNavController navController = new AppNavController(context);
+        NavController navigators = navController.Service.Adapter;
+        navigators.addNavigator(new NavigationProvider(navigators));
+        navigators.addNavigator(new ComposeNavigator());
+        navigators.addNavigator(new DialogNavigator());
+        return navController;
     }
 }
