@@ -94,7 +94,7 @@ public final class ContinuationDispatch implements Function1 {
                 // Both values are cleared before any pop is configured.
                 values.enter = 0;
                 values.exit = 0;
-                if (destination instanceof GroupDestination) {
+                if (destination instanceof DestinationGraph) {
                     int key = NavDestination.baseId;
                     Iterator it = ChartRenderer.hierarchy(destination).iterator();
                     NavDestination leaf;
@@ -103,7 +103,7 @@ public final class ContinuationDispatch implements Function1 {
                     // current back stack entry, the loop ends without configuring a pop.
                     do {
                         if (!it.hasNext()) {
-                            int attr = GroupDestination.groupId;
+                            int attr = DestinationGraph.groupId;
                             // Only when no hierarchy node matches: pop up to the last destination
                             // of the sequence built from the root, keep it and save its state.
                             Iterator iterator = SequenceUtils.generate(session.root(), new ContextAccessor(20)).iterator();
@@ -130,12 +130,12 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                return new ContinuationNode(7, (ValueHolder) first, (ComposeNavigator) second);
+                return new DisposeAction(7, (ValueHolder) first, (ComposeNavigator) second);
             }
             case 6: {
                 Fragment message = (Fragment) first;
                 LifecycleOwner source = (LifecycleOwner) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 message.getClass();
                 source.getClass();
                 Backstack scope = message.backstack;
@@ -153,7 +153,7 @@ public final class ContinuationDispatch implements Function1 {
                     scope.owner = source;
                     source.getLifecycle().addObserver(previousResult);
                 }
-                return new EmptyAction(2);
+                return new StepResult(2);
             }
             case 7: {
                 Animator2 manager = (Animator2) first;
@@ -239,7 +239,7 @@ public final class ContinuationDispatch implements Function1 {
                 Channel channel = (Channel) first;
                 Holder holder = (Holder) second;
                 channel.attach(holder);
-                return new ContinuationNode(8, channel, holder);
+                return new DisposeAction(8, channel, holder);
             }
             case 15: {
                 LongSettingsReader counter = (LongSettingsReader) first;
@@ -348,33 +348,33 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                return new ContinuationNode(10, (ValueSink) first, (ValueSink2) second);
+                return new DisposeAction(10, (ValueSink) first, (EventChannel) second);
             }
             case 25: {
                 CoroutineScope state = (CoroutineScope) first;
                 Holder2 statusText = (Holder2) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 CoroutineLaunchers.launch(state, null, CoroutineStart.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
-                return new EmptyAction(3);
+                return new StepResult(3);
             }
             case 26: {
                 Holder2 manager = (Holder2) first;
                 Holder2 continuation = (Holder2) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The child is added before the node is returned.
                 manager.children.add(continuation);
-                return new ContinuationNode(11, manager, continuation);
+                return new DisposeAction(11, manager, continuation);
             }
             case 27: {
-                return new ContinuationNode(12, (Holder2) first, (Holder3) second);
+                return new DisposeAction(12, (Holder2) first, (Holder3) second);
             }
             case 28: {
                 Holder2 snapshot = (Holder2) first;
                 Callback6 properties = (Callback6) second;
-                ActionState event = (ActionState) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The listener is added before the node is returned.
                 snapshot.listeners.add(properties);
-                return new ContinuationNode(13, snapshot, properties);
+                return new DisposeAction(13, snapshot, properties);
             }
             default: {
                 Session state = (Session) first;
