@@ -40,6 +40,11 @@ public abstract class Navigator extends NavStateKey {
         return state();
     }
 
+    /** The attached state, under the name the navigation host reads it by. */
+    public final NavigatorState Service() {
+        return state();
+    }
+
     /** The same as navigate, under the name the compose navigator overrides. */
     public void Application(List<BackStackEntry> entries, NavOptionsBuilder navOptions) {
         navigate(entries, navOptions);

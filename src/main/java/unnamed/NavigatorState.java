@@ -21,6 +21,8 @@ public final class NavigatorState {
     public boolean Application;
     public final StateStore<List<BackStackEntry>> backStack = new StateStore<>(new ArrayList<>());
     public final StateStore<Set<BackStackEntry>> transitionsInProgress = new StateStore<>(new LinkedHashSet<>());
+    /** The back stack, under the name the navigation host collects it by. */
+    public final StateStore<List<BackStackEntry>> Context = backStack;
 
     public NavigatorState(l73 controller) {
         this.controller = controller;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A state flow whose value has a type: it keeps its value in a {@link CheckStore}, so that
- * collecting the store sees each change.
+ * collecting the store sees each change. Collecting this flow collects the store, so a host reads
+ * it as a state flow.
  */
-public final class StateStore<T> {
+public final class StateStore<T> implements Flow, wq4 {
     public final CheckStore store;
     /** This flow as its current state, under the name the dialog navigator reads it by. */
     public final StateStore<T> current = this;
@@ -24,5 +25,10 @@ public final class StateStore<T> {
      */
     public final boolean update(T expected, T value) {
         return store.updateState(expected, value);
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+        return this.store.collect(collector, continuation);
     }
 }
