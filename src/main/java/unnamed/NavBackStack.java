@@ -36,6 +36,18 @@ public final class NavBackStack {
     public final LinkedHashMap<NavBackStackEntry, NavBackStackEntry> childToParentEntries = new LinkedHashMap<>();
     public final LinkedHashMap<NavBackStackEntry, Integer> parentToChildCount = new LinkedHashMap<>();
 
+    /** What hosts the controller; its lifecycle events reach the controller and its entries. */
+    public LifecycleOwner lifecycleOwner;
+    private final EventObserver lifecycleObserver = (owner, event) -> {
+        this.hostLifecycleState = event.targetState();
+        if (this.Fragment != null) {
+            for (Object entry : new ArrayList<Object>(this.Intent)) {
+                ((NavBackStackEntry) entry).hostLifecycleState = this.hostLifecycleState;
+            }
+            Service();
+        }
+    };
+
     public NavBackStack(Fragment1 controller) {
         this.Activity = controller;
         this.Service = controller;
@@ -325,5 +337,28 @@ public final class NavBackStack {
         }
         this.Thread.update(null, visible);
         this.Service.Activity();
+    }
+
+    /** Follows the lifecycle of owner from now on, instead of the owner before it. */
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == this.lifecycleOwner) {
+            return;
+        }
+        if (this.lifecycleOwner != null) {
+            this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
+        }
+        this.lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(this.lifecycleObserver);
+    }
+
+    /**
+     * The enter or exit transition of entry is over: an entry no longer on the back stack is
+     * destroyed, and the others get their lifecycles and the visible entries again.
+     */
+    public final void transitionComplete(NavBackStackEntry entry) {
+        if (!this.Intent.contains(entry)) {
+            entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
+        Service();
     }
 }

@@ -90,11 +90,14 @@ public final class NavigatorState {
         markTransitionComplete(entry);
     }
 
-    /** Marks the transition of entry complete. */
+    /** Marks the transition of entry complete; the full controller then updates its entries. */
     public final void markTransitionComplete(BackStackEntry entry) {
         Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
         if (transitions.remove(entry)) {
             transitionsInProgress.update(null, transitions);
+        }
+        if (navController != null && entry instanceof NavBackStackEntry) {
+            navController.Service.transitionComplete((NavBackStackEntry) entry);
         }
     }
 }
