@@ -20,10 +20,10 @@ public class BackStackEntry {
         this.destination = destination;
     }
 
-    /** An entry under a given id (one kept across a restore) that shows no composable destination. */
-    protected BackStackEntry(String id) {
+    /** An entry of destination under a given id (one kept across a restore). */
+    protected BackStackEntry(String id, ComposeBlock3 destination) {
         this.id = id;
-        this.destination = null;
+        this.destination = destination;
     }
 
     public final void setMaxLifecycle(Lifecycle.State maxState) {

@@ -6,23 +6,24 @@ package unnamed;
  * the name the screens and the simple controller use.
  */
 public class ComposeBlock3 extends NavDestination {
-    public final RouteHolder routeHolder;
-    /** The same holder, under the name the activity navigator reads it by. */
+    /** The destination's state, where its route sits. */
+    public final DestinationInfo routeHolder;
+    /** The route given at creation, under the name the activity navigator reads it by. */
     public final RouteHolder Preference;
 
     /** A composable destination of the simple controller's graph builder, found by route. */
     public ComposeBlock3(String route) {
         super(ClassNames.nameOf(ComposeNavigator.class));
-        this.routeHolder = new RouteHolder(route);
-        this.Preference = this.routeHolder;
+        this.routeHolder = this.state;
+        this.Preference = new RouteHolder(route);
         this.state.route = route;
     }
 
     /** A destination that navigator creates; it gets its route when a graph builder builds it. */
     public ComposeBlock3(Navigator navigator) {
         super(navigator);
-        this.routeHolder = new RouteHolder(null);
-        this.Preference = this.routeHolder;
+        this.routeHolder = this.state;
+        this.Preference = new RouteHolder(null);
     }
 
     /** The route a destination is found by. */

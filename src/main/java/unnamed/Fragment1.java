@@ -16,6 +16,8 @@ public class Fragment1 {
     public boolean Context;
     /** Whether system back goes to this controller: only with a destination to go back to. */
     public boolean backCallbackEnabled;
+    /** The top entry of the back stack that is not a graph's, as a state flow. */
+    public final EntryFlow currentEntry = new EntryFlow();
 
     public Fragment1(Context context) {
         this.Activity = context;

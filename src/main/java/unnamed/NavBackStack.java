@@ -300,7 +300,8 @@ public final class NavBackStack {
      * Tells the controller's listeners that the back stack changed: pops graphs left with nothing
      * above them, gives each entry its lifecycle (the top destination and its graphs resumed, the
      * others created, an entry in transition at most started), publishes the visible entries
-     * (Thread) and updates whether the controller takes system back.
+     * (Thread) and the top entry that is not a graph's (the controller's currentEntry), and
+     * updates whether the controller takes system back.
      */
     public final void Service() {
         while (!this.Intent.isEmpty() && ((NavBackStackEntry) this.Intent.peekLast()).Preference instanceof DestinationGraph
@@ -336,6 +337,14 @@ public final class NavBackStack {
             }
         }
         this.Thread.update(null, visible);
+        NavBackStackEntry current = null;
+        for (Iterator it = this.Intent.descendingIterator(); it.hasNext() && current == null; ) {
+            NavBackStackEntry entry = (NavBackStackEntry) it.next();
+            if (!(entry.Preference instanceof DestinationGraph)) {
+                current = entry;
+            }
+        }
+        this.Activity.currentEntry.setValue(current);
         this.Service.Activity();
     }
 

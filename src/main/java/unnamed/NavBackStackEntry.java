@@ -16,7 +16,7 @@ public final class NavBackStackEntry extends BackStackEntry {
     public final android.os.Bundle savedState;
 
     public NavBackStackEntry(NavigatorProvider context, NavDestination destination, android.os.Bundle arguments, LifecycleState hostLifecycleState, NavViewModelStoreHolder viewModelStoreProvider, String id, android.os.Bundle savedState) {
-        super(id);
+        super(id, destination instanceof ComposeBlock3 ? (ComposeBlock3) destination : null);
         this.context = context;
         this.Preference = destination;
         this.arguments = arguments;

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public class l73 extends Fragment1 {
     public final Context context;
-    public final Config config = new Config();
+    public final Config config = new Config(this.currentEntry);
     /** The same state as config, under the name the main screen reads it by. */
     public final Config navState = config;
     /** The back stack entries, under the name the navigators check them by. */
@@ -20,11 +20,16 @@ public class l73 extends Fragment1 {
 
     /**
      * The back stack: the graph's entry first, then the entries of its destinations; currentEntry
-     * is its top entry as a flow.
+     * is its top entry as a flow: the controller's own ({@link Fragment1#currentEntry}), so the full
+     * navigation copy publishes to it too.
      */
     public static final class Config {
         public final oj<Entry> entries = new oj<>();
-        public final EntryFlow currentEntry = new EntryFlow();
+        public final EntryFlow currentEntry;
+
+        public Config(EntryFlow currentEntry) {
+            this.currentEntry = currentEntry;
+        }
     }
 
     public l73(Context context) {

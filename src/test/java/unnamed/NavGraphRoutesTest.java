@@ -53,6 +53,7 @@ public class NavGraphRoutesTest {
         backStack.Util(graph.Adapter.Service(DestinationBuilder.routeId("tuning")), null, null);
         assertEquals(List.of("graph", "home", "tuning"), routes(backStack));
         assertTrue(controller.backCallbackEnabled);
+        assertEquals("tuning", ((BackStackEntry) controller.navState.currentEntry.getValue()).destination.routeHolder.route);
 
         assertTrue(backStack.Settings(DestinationBuilder.routeId("tuning"), true, false));
         assertEquals(List.of("graph", "home"), routes(backStack));
