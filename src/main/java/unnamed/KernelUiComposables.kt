@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.l73 as NavigationState
 import android.util.LongSparseArray
 import android.view.KeyEvent
 import android.view.translation.TranslationResponseValue
