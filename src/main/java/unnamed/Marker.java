@@ -8,4 +8,11 @@ public interface Marker extends Identifiable {
     static long Thread() {
         return java.lang.Thread.currentThread().getId();
     }
+
+    /** The navigation options that block sets on a new {@link NavOptions.Builder}. */
+    static NavOptions Builder(kotlin.jvm.functions.Function1 block) {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        block.invoke(builder);
+        return builder.build();
+    }
 }

@@ -23,4 +23,19 @@ public final class NavOptions {
         this.enterAnim = enterAnim;
         this.exitAnim = exitAnim;
     }
+
+    /** Collects the options of one navigation; build makes them the options (-1: not set). */
+    public static final class Builder {
+        public boolean singleTop;
+        public boolean restoreState;
+        public int popUpToId = -1;
+        public boolean popUpToInclusive;
+        public boolean popUpToSaveState;
+        public int enterAnim = -1;
+        public int exitAnim = -1;
+
+        public final NavOptions build() {
+            return new NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim);
+        }
+    }
 }
