@@ -119,17 +119,18 @@ public final class NavBackStack {
     /**
      * Pops the entries above the topmost entry of destinationId, and that entry too when
      * inclusive. With saveState, the popped entries are kept as a saved back stack under the id of
-     * each popped destination, so a later navigation with restoreState brings them back. False
+     * the lowest popped destination (and of destinationId when it stays), so a later navigation
+     * with restoreState to either brings them back. False
      * when destinationId is not on the back stack (nothing is popped then).
      */
     public final boolean Settings(int destinationId, boolean inclusive, boolean saveState) {
         ArrayList<NavBackStackEntry> popped = new ArrayList<>();
-        boolean found = false;
+        NavDestination found = null;
         Iterator iterator = this.Intent.descendingIterator();
         while (iterator.hasNext()) {
             NavBackStackEntry entry = (NavBackStackEntry) iterator.next();
             if (entry.Preference.state.id == destinationId) {
-                found = true;
+                found = entry.Preference;
                 if (inclusive) {
                     popped.add(entry);
                 }
@@ -137,7 +138,7 @@ public final class NavBackStack {
             }
             popped.add(entry);
         }
-        if (!found) {
+        if (found == null) {
             return false;
         }
         ArrayDeque<NavEntryState> savedEntries = new ArrayDeque<>();
@@ -148,15 +149,28 @@ public final class NavBackStack {
             popEntry(entry, saveState);
         }
         if (saveState && !popped.isEmpty()) {
-            String savedId = popped.get(popped.size() - 1).id;
-            for (NavBackStackEntry entry : popped) {
-                for (NavDestination destination = entry.Preference; destination != null && !this.Util.containsKey(destination.state.id); destination = destination.parent) {
-                    this.Util.put(destination.state.id, savedId);
-                }
+            NavBackStackEntry first = popped.get(popped.size() - 1);
+            if (!inclusive) {
+                mapSavedBackStack(found, first.id);
             }
-            this.backStackStates.put(savedId, savedEntries);
+            mapSavedBackStack(first.Preference, first.id);
+            if (this.Util.containsValue(first.id)) {
+                this.backStackStates.put(first.id, savedEntries);
+            }
         }
         return !popped.isEmpty();
+    }
+
+    /**
+     * Keeps savedId as the saved back stack of destination, and of each graph that destination is
+     * the start of, up to one that already has a saved back stack.
+     */
+    private void mapSavedBackStack(NavDestination destination, String savedId) {
+        while (destination != null && !this.Util.containsKey(destination.state.id)) {
+            this.Util.put(destination.state.id, savedId);
+            DestinationGraph parent = destination.parent;
+            destination = parent != null && parent.Adapter.Activity == destination.state.id ? parent : null;
+        }
     }
 
     /**
