@@ -14,11 +14,32 @@ public final class NavigatorState {
     /** The controller's own view of this state: the same object, with the controller it serves. */
     public final NavigatorState host = this;
     public final l73 controller;
+    /** The full controller this state serves and the navigator it belongs to (null for an l73's). */
+    public final Fragment1 navController;
+    public final NavStateKey navigator;
+    /** Set while the controller itself moves entries (a restore), not the navigator. */
+    public boolean Application;
     public final StateStore<List<BackStackEntry>> backStack = new StateStore<>(new ArrayList<>());
     public final StateStore<Set<BackStackEntry>> transitionsInProgress = new StateStore<>(new LinkedHashSet<>());
+    /** The back stack, under the name the navigation host collects it by. */
+    public final StateStore<List<BackStackEntry>> Context = backStack;
 
     public NavigatorState(l73 controller) {
         this.controller = controller;
+        this.navController = null;
+        this.navigator = null;
+    }
+
+    /** The state of navigator for the full controller navController. */
+    public NavigatorState(Fragment1 navController, NavStateKey navigator) {
+        this.controller = null;
+        this.navController = navController;
+        this.navigator = navigator;
+    }
+
+    /** Puts entry, which the controller already put on its own back stack, on this back stack. */
+    public final void Activity(NavBackStackEntry entry) {
+        push(entry);
     }
 
     /** Adds entry on top of the back stack. */
@@ -69,11 +90,14 @@ public final class NavigatorState {
         markTransitionComplete(entry);
     }
 
-    /** Marks the transition of entry complete. */
+    /** Marks the transition of entry complete; the full controller then updates its entries. */
     public final void markTransitionComplete(BackStackEntry entry) {
         Set<BackStackEntry> transitions = new LinkedHashSet<>(transitionsInProgress.getValue());
         if (transitions.remove(entry)) {
             transitionsInProgress.update(null, transitions);
+        }
+        if (navController != null && entry instanceof NavBackStackEntry) {
+            navController.Service.transitionComplete((NavBackStackEntry) entry);
         }
     }
 }
