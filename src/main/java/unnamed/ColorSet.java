@@ -4,7 +4,7 @@ package unnamed;
  * The Material color scheme ({@link SizeHolder}, which holds the color of each role) under the name
  * the theme builds it by, with further names of some roles.
  */
-public class ColorSet extends SizeHolder {
+public class ColorSet extends ColorScheme {
     /**
      * The icon cards' colors ({@link IconColors}) for the content below; without a provider, those
      * of the baseline scheme that {@link ThemeState#Colors} gives.

@@ -15,4 +15,7 @@ public abstract class FontFamilies {
         nl1 monospace = new nl1("monospace", "FontFamily.Monospace");
         Monospace = monospace;
     }
+
+    /** {@link #Monospace} under the name some screens read it by. */
+    public static final nl1 MONOSPACE = Monospace;
 }

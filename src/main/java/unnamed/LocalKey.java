@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local ({@link nr4}) under the name its callers use. */
-public abstract class LocalKey extends nr4 {
+public abstract class LocalKey extends CompositionLocal {
     protected LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -3,11 +3,22 @@ package unnamed;
 /** The empty modifier and modifier materializing under the names some composables use. */
 public final class Modifiers {
     public static final Modifier2 empty = EmptyModifier.INSTANCE;
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
 
     private Modifiers() {
     }
 
     public static Modifier2 materialize(Object composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** modifier, then a fill of color in shape behind the content. */
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    /** Places the content x dp to the end and y dp down ({@link LayoutModifiers#offset}). */
+    public static Modifier2 offset(Modifier2 modifier, float x, float y) {
+        return LayoutModifiers.offset(modifier, x, y, 0);
     }
 }

@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A measured child. measuredSize is what it asked for (width in the high 32 bits, height in the
  * low 32); width and height are that size coerced into the constraints it was measured under.
  */
-public abstract class PlaceableItem {
-    public int width;
-    public int height;
+public abstract class PlaceableItem extends Placeable {
     public long measuredSize;
     public long measurementConstraints = ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, ConstraintsUnpacker.INFINITY);
 

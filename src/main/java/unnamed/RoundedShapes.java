@@ -2,7 +2,15 @@ package unnamed;
 
 /** Rounded-corner shapes ({@link RoundedShape}) under the name some screens build them by. */
 public final class RoundedShapes {
+    /** The circle (50 percent corners). */
+    public static final RoundedShape CIRCLE = FontSize.circle;
+
     private RoundedShapes() {
+    }
+
+    /** Every corner rounded by cornerDp. */
+    public static RoundedShape rounded(int cornerDp) {
+        return RoundedShape.ofDp(cornerDp);
     }
 
     /** Every corner rounded by cornerDp. */

@@ -1058,7 +1058,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         NodeUpdater.set(db, setModifier, rowMaterialized);
                         // Clipped before the background, so the 20% accent tint fills only the
                         // shape.
-                        Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
+                        Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((Shapes) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 Colors.withAlpha(0.2F, accent), Modifiers.RECTANGLE);
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHashCode = Long.hashCode(db.compoundKeyHash);
