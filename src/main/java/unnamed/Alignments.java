@@ -28,6 +28,10 @@ public final class Alignments {
     public static final BoxAlignment overlayAlignment = TopCenter;
     /** How a setting card's icon row aligns its children vertically: centred. */
     public static final AlignmentKind iconRowAlignment = CenterVertically;
+    /** How an icon-and-text row of the settings screens aligns its children vertically: centred. */
+    public static final AlignmentKind VerticalAlignment = CenterVertically;
+    /** How a settings notice column aligns its children horizontally: at the start, a column's default. */
+    public static final AlignmentKind HorizontalAlignment = Start;
 
     private Alignments() {
     }

@@ -14,6 +14,8 @@ public final class Color2 {
     public static final long Service = ColorValue2.BLACK;
     /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
     public static final long defaultIconColor = ColorValue2.BLACK;
+    /** Black: the fill of a vector icon's paths as the settings screens build them, and their text and back icons. */
+    public static final long Tint = ColorValue2.BLACK;
 
     public final long value;
 

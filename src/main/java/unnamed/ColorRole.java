@@ -48,6 +48,8 @@ public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole Muted = Normal;
     /** Semi-bold under the name compiled callers read: the emphasised one of two text states. */
     public static final ColorRole Controller = SemiBold;
+    /** Semi-bold under the name a settings section's titles read it by (as {@link FontWeights#Adapter}). */
+    public static final ColorRole Adapter = SemiBold;
     /** Extra-bold (800): large figures, one step above bold. */
     public static final ColorRole ViewHolder = new ColorRole(800);
 

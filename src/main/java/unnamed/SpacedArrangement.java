@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Classic alignments based on spacing the children by a specific [spacing].
  */
-public final class SpacedArrangement implements ScrollHandler, NestedScrollDelegate, hj {
+public final class SpacedArrangement implements ScrollHandler, NestedScrollDelegate, hj, SpacedAligned {
 
     public final float spacing;
     public final boolean reversed;

@@ -11,7 +11,7 @@ import unnamed.nr4;
  * to provided value. A provider makes a new map from its parent's; locals not in the map read as
  * their default.
  */
-public final class Activity {
+public final class Activity implements PersistentCompositionLocalHashMap {
     /** The map with no provided values. */
     public static final Activity Repository = new Activity(new HashMap<>());
 
