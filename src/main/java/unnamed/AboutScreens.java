@@ -58,6 +58,26 @@ public abstract class AboutScreens {
       }
    }
 
+   /** {@link #TeamMemberItem} under the name its restart block ({@link ServiceDispatchAction}) calls it by. */
+   public static final void AboutRow(String name, String role, Icon2 icon, long color, Function0 onClick, Composer composer, int changed) {
+      TeamMemberItem(name, role, icon, color, onClick, composer, changed);
+   }
+
+   /** {@link #SectionTitle} under the name its restart block ({@link ContentLambda15}) calls it by. */
+   public static final void aboutItem(String text, Composer composer, int changed) {
+      SectionTitle(text, composer, changed);
+   }
+
+   /** A clickable info card ({@link #TeamMemberItem}): icon, title and value in color, under the name the About screen's rows call. */
+   public static final void infoRow(String title, String value, Icon2 icon, long color, Function0 onClick, Composer composer, int changed) {
+      TeamMemberItem(title, value, icon, color, onClick, composer, changed);
+   }
+
+   /** A section title ({@link #SectionTitle}) under the name the About screen's lists call. */
+   public static final void section(String text, Composer composer, int changed) {
+      SectionTitle(text, composer, changed);
+   }
+
    public static final void SectionTitle(String text, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1552844994);

@@ -50,6 +50,8 @@ public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole Controller = SemiBold;
     /** Semi-bold under the name a settings section's titles read it by (as {@link FontWeights#Adapter}). */
     public static final ColorRole Adapter = SemiBold;
+    /** Medium under the name the settings sections' labels and option buttons read it by. */
+    public static final ColorRole Repository = Medium;
     /** Extra-bold (800): large figures, one step above bold. */
     public static final ColorRole ViewHolder = new ColorRole(800);
 

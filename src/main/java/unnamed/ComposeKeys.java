@@ -11,6 +11,8 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    /** The composition-locals setter ({@link #SET_LOCALS}) under the name some screens set a node's locals by. */
+    public static final NodeSetter SetDensity = SET_LOCALS;
     public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
     // The same keys under the names some composables read them by.
     public static final ComposeKeys instance = INSTANCE;

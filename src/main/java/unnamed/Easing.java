@@ -10,6 +10,16 @@ public interface Easing {
 
     float transform(float fraction);
 
+    /**
+     * Content padding of horizontal dp on the start and end and vertical dp on the top and bottom,
+     * as the About screen's lists take it; bit 1 of mask leaves horizontal at 0 and bit 2 vertical.
+     */
+    static SpacingValues spacer(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new SpacingValues(h, v, h, v);
+    }
+
     // The padding modifiers of PaddingModifiers under the names some screens use.
     static Modifier2 padding(Modifier2 modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

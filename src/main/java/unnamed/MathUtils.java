@@ -7,6 +7,8 @@ import kotlin.ranges.RangesKt;
  * throws when the range is empty.
  */
 public class MathUtils {
+    /** The network-check icon (Filled.NetworkCheck), built by the first settings screen that draws it, or null until then. */
+    public static ImageVector Activity;
 
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);

@@ -5,6 +5,9 @@ package unnamed;
  * direction-resolved sides of {@link PaddingValues}.
  */
 public abstract class Padding extends PaddingModifiers {
+    /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
+    public static ImageVector Optimized;
+
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments, as Kotlin's {@code () -> R}; its body is Activity.
  */
-public interface ef1 extends Function0 {
+public interface ef1 extends ComposeFunction0 {
 
     Object Activity();
 
