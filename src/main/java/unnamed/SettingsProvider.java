@@ -68,7 +68,7 @@ public abstract class SettingsProvider {
 
     // Uses the box at the offset when a neighbouring offset lies on the same line, otherwise the cursor bounds.
     public static final RectBounds adjacentBounds(final TextLayout layout, final int n) {
-        final LayoutInput activity = layout.input;
+        final TextLayoutInput activity = layout.input;
         final ParagraphLayout layoutIntrinsics = layout.paragraphs;
         // Empty text always uses the cursor bounds.
         if (activity.text.content.length() != 0) {
@@ -373,7 +373,7 @@ public abstract class SettingsProvider {
         long frameTimeMillis;
         // Frame time is read only on API 36 and above; older releases get 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = BackEventFrames.frameTimeMillis(backEvent);
         }
         else {
             frameTimeMillis = 0L;
