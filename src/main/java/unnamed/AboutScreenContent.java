@@ -332,7 +332,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                             // The path is filled in solid black, while the Icon call below passes
                             // its own tint.
                             SolidColorBrush brush = new SolidColorBrush(ColorValue2.BLACK);
-                            IconPathBuilder path = ComposerUtil.startPath(12.0F, 1.27F);
+                            PathBuilder2 path = ComposerUtil.startPath(12.0F, 1.27F);
                             path.curveTo(5.97F, 1.27F, 1.08F, 6.04F, 1.08F, 11.93F);
                             path.curveTo(1.08F, 16.64F, 4.23F, 20.64F, 8.5F, 22.01F);
                             path.curveTo(9.05F, 22.11F, 9.25F, 21.78F, 9.25F, 21.5F);

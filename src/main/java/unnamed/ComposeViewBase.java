@@ -42,6 +42,11 @@ public abstract class ComposeViewBase extends ViewGroup {
         return true;
     }
 
+    /** Opens url in the app that views it (the browser for a web link). */
+    private void openLink(String url) {
+        getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
     /** Composes the content now, unless it already is. */
     public final void createComposition() {
         if (composition != null) {
@@ -57,6 +62,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalView, this, false, null, false),
                 new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
                 new LocalValue(Locals.DIRECTION, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr, false, null, false),
+                new LocalValue(ThemeKeys.Config, (ThemeConfig) this::openLink, false, null, false),
         };
         LifecycleHolder lifecycleOwner = lifecycleOwner();
         if (lifecycleOwner != null) {

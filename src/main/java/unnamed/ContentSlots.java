@@ -9,6 +9,9 @@ public final class ContentSlots {
     // The type scale local (ThemeState.LocalThemeState) under the name the settings rows use.
     public static final CompositionLocalKey Activity = (CompositionLocalKey) ThemeState.LocalThemeState;
 
+    /** The GitHub mark icon, built by the first About screen that draws it, or null until then. */
+    public static Icon2 githubIcon;
+
     private ContentSlots() {
     }
 }
