@@ -662,7 +662,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                // chevron icon.
                Modifier2 rowModifier = Padding.padding(emptyModifier, 16);
                Arrangement2 arrangement = Colors2.Top;
-               AlignmentLineProvider centerVertically = Alignments.CenterVertically;
+               AlignmentKind centerVertically = Alignments.CenterVertically;
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
@@ -871,7 +871,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.apply(composerImpl, reconcileKey);
                NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, modifierKey, modifier);
-               AlignmentLineProvider centerVertically = Alignments.CenterVertically;
+               AlignmentKind centerVertically = Alignments.CenterVertically;
                // The column is still open here, so this row becomes the column's first child.
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.compositeKey);
