@@ -20,7 +20,7 @@ public final class ToggleCardRestart implements Function2 {
     public final String selected;
     public final Function1 onSelect;
     public final RAMConfig config;
-    public final ZramStatus status;
+    public final ZramStats status;
     public final Function0 onToggle;
     public final Modifier2 modifier;
     public final boolean expanded;
@@ -44,7 +44,7 @@ public final class ToggleCardRestart implements Function2 {
     }
 
     /** The ZRAM card. */
-    public ToggleCardRestart(String title, RAMConfig config, ZramStatus status, Modifier2 modifier, boolean expanded, Function0 onToggle, Function1 onExpandedChange, int changed) {
+    public ToggleCardRestart(String title, RAMConfig config, ZramStats status, Modifier2 modifier, boolean expanded, Function0 onToggle, Function1 onExpandedChange, int changed) {
         this.zram = true;
         this.title = title;
         this.options = null;

@@ -22,6 +22,11 @@ public class TuningRepository extends PreferenceKeys2 {
         return getThermalIndex();
     }
 
+    /** The saved RAM configuration ({@link #ramConfig()}), as the legacy memory screen reads it. */
+    public final Flow Preference() {
+        return ramConfig();
+    }
+
     /** Whether the thermal index is applied at boot ({@link #getThermalIndexEnabled()}). */
     public final Flow ViewHolder() {
         return getThermalIndexEnabled();

@@ -1602,7 +1602,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void IntentSection(String str, RAMConfig rAMConfig, ZramStatus zramStatus, Modifier2 modifier2, boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
+    public static final void IntentSection(String str, RAMConfig rAMConfig, ZramStats zramStatus, Modifier2 modifier2, boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
         str.getClass();
         rAMConfig.getClass();
         zramStatus.getClass();
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
                 rememberedValue5 = new ExpandToggleLambda(expanded, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ButtonStyle.Activity(ClickHandler.Fragment(15, (Function0) rememberedValue5, cardModifier, null, false), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1300734611, new ZramCardContent(zramStatus, rAMConfig, expanded, zramState, function1, swappinessState, dirtyRatioState), composerImpl), composerImpl, 12582912, 120);
+            ButtonStyle.Activity(ClickHandler.Fragment(15, (Function0) rememberedValue5, cardModifier, null, false), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1300734611, new ComposeLambda(zramStatus, rAMConfig, expanded, zramState, function1::invoke, swappinessState, dirtyRatioState), composerImpl), composerImpl, 12582912, 120);
             modifier22 = companion;
         } else {
             composerImpl.skipToGroupEnd();
