@@ -23,4 +23,20 @@ public final class Background {
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
+
+    /**
+     * The alert dialog ({@link AlertDialogs}) under the name the dialogs of the memory and GPU
+     * screens call it by. Bits of defaults take an argument's default: 4 modifier, 8 dismiss
+     * button, 16 icon, 32 title, 64 text, 128 shape, 256 to 2048 the container, icon, title and
+     * text colors, 4096 the tonal elevation (6 dp), 8192 properties (not read).
+     */
+    public static void Activity(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier2 modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,
+                (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, (defaults & 128) != 0 ? null : shape,
+                (defaults & 256) != 0 ? 0L : containerColor, (defaults & 512) != 0 ? 0L : iconContentColor, (defaults & 1024) != 0 ? 0L : titleContentColor,
+                (defaults & 2048) != 0 ? 0L : textContentColor, (defaults & 4096) != 0 ? 6.0F : tonalElevation, composer);
+    }
 }
