@@ -255,4 +255,9 @@ public abstract class ScaffoldComponents {
       }
 
    }
+
+   /** The scaffold ({@link #Scaffold}) under the name the legacy memory screen calls it by. */
+   public static final void Activity(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, IntrinsicMeasurer contentInsets, ColorSource content, Composer composer, int changed, int defaults) {
+      Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentInsets, content, composer, changed, defaults);
+   }
 }
