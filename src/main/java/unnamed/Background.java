@@ -39,4 +39,9 @@ public final class Background {
                 (defaults & 256) != 0 ? 0L : containerColor, (defaults & 512) != 0 ? 0L : iconContentColor, (defaults & 1024) != 0 ? 0L : titleContentColor,
                 (defaults & 2048) != 0 ? 0L : textContentColor, (defaults & 4096) != 0 ? 6.0F : tonalElevation, composer);
     }
+
+    /** brush painted in shape behind the content ({@link LayoutModifiers#background}); bit 2 of mask takes the whole rectangle. */
+    public static Modifier2 Custom(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return LayoutModifiers.background(modifier, brush, shape, mask);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
@@ -19,7 +22,13 @@ public final class SnapshotRuntime {
     private SnapshotRuntime() {
     }
 
+    /** The snapshot the calling thread entered, or the global snapshot. */
     public static SnapshotHandle currentSnapshot() {
+        SnapshotHandle current = SnapshotKt.Service.get();
+        return current != null ? current : GLOBAL;
+    }
+
+    public static SnapshotHandle globalSnapshot() {
         return GLOBAL;
     }
 
@@ -30,6 +39,58 @@ public final class SnapshotRuntime {
             observer.accept(state);
         }
         return record;
+    }
+
+    /**
+     * Makes the read observer of snapshot, entered on this thread, the thread's read observer:
+     * for a transparent snapshot, one that tells the snapshot's observer at the time of each read
+     * (its thread may swap it); other snapshots keep the thread's observer. Returns the previous
+     * one, which {@link #exitSnapshot} puts back.
+     */
+    static Consumer<Object> enterSnapshot(SnapshotHandle snapshot) {
+        Consumer<Object> previous = readObserver.get();
+        if (snapshot instanceof TransparentMutableSnapshot || snapshot instanceof TransparentSnapshot) {
+            readObserver.set(state -> {
+                Function1 observer = readObserverOf(snapshot);
+                if (observer != null) {
+                    observer.invoke(state);
+                }
+            });
+        }
+        return previous;
+    }
+
+    static void exitSnapshot(Consumer<Object> previous) {
+        readObserver.set(previous);
+    }
+
+    /**
+     * The read observer of snapshot: a transparent snapshot's own, otherwise (also for null, the
+     * global snapshot) the calling thread's read observer.
+     */
+    static Function1 readObserverOf(SnapshotHandle snapshot) {
+        if (snapshot instanceof TransparentMutableSnapshot) {
+            return ((TransparentMutableSnapshot) snapshot).Controller;
+        }
+        if (snapshot instanceof TransparentSnapshot) {
+            return ((TransparentSnapshot) snapshot).Handler;
+        }
+        Consumer<Object> observer = readObserver.get();
+        if (observer == null) {
+            return null;
+        }
+        return state -> {
+            observer.accept(state);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The write observer of snapshot: a transparent mutable snapshot's own, otherwise none. */
+    static Function1 writeObserverOf(SnapshotHandle snapshot) {
+        if (snapshot instanceof TransparentMutableSnapshot) {
+            return ((TransparentMutableSnapshot) snapshot).Adapter;
+        }
+        return null;
     }
 
     /** The record holding the current value, without telling any observer. */
@@ -46,8 +107,12 @@ public final class SnapshotRuntime {
         return record;
     }
 
-    /** Tells every write observer that state was written. */
+    /** Tells the write observer of snapshot, then every registered write observer, that state was written. */
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        Function1 snapshotObserver = writeObserverOf(snapshot);
+        if (snapshotObserver != null) {
+            snapshotObserver.invoke(state);
+        }
         ArrayList<Consumer<Object>> observers;
         synchronized (writeObservers) {
             observers = new ArrayList<>(writeObservers);
