@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts a new subpath at the absolute point (x, y). */
-public final class PathMoveTo extends PathNode {
+public class PathMoveTo extends PathNode {
     public PathMoveTo(float x, float y) {
         super('M', x, y);
     }
