@@ -155,4 +155,7 @@ public abstract class ColorPalette {
         // The final white value is computed but not stored.
         ColorValue2.rgb(255, 255, 255);
     }
+
+    /** The row scope (weights of a row's children) under the name the threshold rows take it by. */
+    public static final Alignment3 INSTANCE = Alignment3.INSTANCE;
 }

@@ -77,4 +77,9 @@ public final class ComposeUtilsKt {
     public static android.os.Bundle newBundle(Pair[] pairs) {
         return bundleOf(pairs);
     }
+
+    /** The warning icon ({@link AppUtils#warningIcon()}) under the name the threshold rows read. */
+    public static VectorIcon warningIcon() {
+        return AppUtils.warningIcon();
+    }
 }

@@ -94,4 +94,9 @@ public class ErrorFilter implements Function0 {
         iterator.setText(text);
         return iterator.preceding(index);
     }
+
+    /** The restore threshold's icon: the check mark (temperatures back to normal). */
+    public static ImageVector restoreIcon() {
+        return CheckIcons.checkIcon();
+    }
 }

@@ -42,4 +42,9 @@ public final class LazyItemsUtil {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The critical threshold's icon: the thermostat ({@link AppUtils#thermostatIcon()}). */
+    public static VectorIcon criticalIcon() {
+        return AppUtils.thermostatIcon();
+    }
 }

@@ -32,6 +32,8 @@ public abstract class ScreenHelpers {
     public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
+    /** The content of the first layout's "Change Thermal Policy" card: icon, label, trailing icon ({@link ScreenRenderer}, index 28). */
+    public static final ColorSource actionCardContent = new ColorSource(false, -1033412875, new ScreenRenderer(28));
     public static final ComposableBlock lambda1600863874;
     public static final ComposableBlock lambda94951122;
     public static final ComposableBlock lambdaMinus1255458988;

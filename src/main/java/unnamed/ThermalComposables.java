@@ -34,4 +34,9 @@ public final class ThermalComposables {
     public static Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }
+
+    /** brush painted in shape behind the content ({@link Background#Custom}); bit 2 of mask takes the whole rectangle. */
+    public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return Background.Custom(modifier, brush, shape, mask);
+    }
 }

@@ -71,7 +71,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-                    CoroutineBuilderScope coroutineBuilderScope = SizeKeys.localColors;
+                    CompositionLocalKey coroutineBuilderScope = SizeKeys.localColors;
                     // Emergency and Critical both use alertColor, so those two rows differ only in
                     // icon, label and value.
                     ThermalUiComposables.thresholdRow(AppUtils.emergencyIcon(), "Emergency", this.thermalPolicy.getEmergencyThreshold() + "\u00b0C", ((SizeHolder) composer.consume(coroutineBuilderScope)).alertColor, composer, 48);
@@ -117,8 +117,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title style and color are consumed from composition locals, so they
                     // follow whatever provider surrounds this content.
-                    ColorToken titleStyle = ((LocalsHolder) composer2.consume(DesignTokens2.localStyles)).titleStyle;
-                    CoroutineBuilderScope coroutineBuilderScope2 = SizeKeys.localColors;
+                    HashableObject titleStyle = ((LocalsHolder) composer2.consume(DesignTokens2.localStyles)).titleStyle;
+                    CompositionLocalKey coroutineBuilderScope2 = SizeKeys.localColors;
                     TextComposable2.text("Temperature Thresholds", null, ((SizeHolder) composer2.consume(coroutineBuilderScope2)).titleColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131002);
                     Modifier2 modifier3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Each row is a node of its own. It is opened here and closed by the end(true)
@@ -239,13 +239,13 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // In this layout, colors and text styles come through AppUtils2.colorScheme
                     // and typography, not by consuming SizeKeys.localColors directly.
                     IconComposable.icon(AppUtils.emergencyIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).alertColor, composer3, 432, 0);
-                    ColorToken colorToken = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject colorToken = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Emergency", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken, composer3, 6, 0, 131066);
                     composer3.end(true);
                     // The label uses labelColor, while the value takes the threshold's color. Only
                     // the value is tinted.
                     String emergencyValue = this.thermalPolicy.getEmergencyThreshold() + "\u00b0C";
-                    ColorToken valueStyle = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject valueStyle = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text(emergencyValue, null, AppUtils2.colorScheme(composer3).alertColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer3, 1572864, 0, 131002);
                     // Closes the outer row. The nesting order is: inner row end, value text, then
                     // outer row end.
@@ -280,11 +280,11 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized9);
                     IconComposable.icon(ComposeUtilsKt.warningIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).warningColor, composer3, 432, 0);
-                    ColorToken colorToken2 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject colorToken2 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Warning", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken2, composer3, 6, 0, 131066);
                     composer3.end(true);
                     String warningValue = this.thermalPolicy.getWarningThreshold() + "\u00b0C";
-                    ColorToken valueStyle2 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject valueStyle2 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text(warningValue, null, AppUtils2.colorScheme(composer3).warningColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier10 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -317,11 +317,11 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized11);
                     IconComposable.icon(ErrorFilter.restoreIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).restoreColor, composer3, 432, 0);
-                    ColorToken colorToken3 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject colorToken3 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Restore", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken3, composer3, 6, 0, 131066);
                     composer3.end(true);
                     String restoreValue = this.thermalPolicy.getRestoreThreshold() + "\u00b0C";
-                    ColorToken valueStyle3 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject valueStyle3 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text(restoreValue, null, AppUtils2.colorScheme(composer3).restoreColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle3, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier12 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -354,11 +354,11 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized13);
                     IconComposable.icon(LazyItemsUtil.criticalIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).alertColor, composer3, 432, 0);
-                    ColorToken colorToken4 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject colorToken4 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Critical", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken4, composer3, 6, 0, 131066);
                     composer3.end(true);
                     String criticalValue = this.thermalPolicy.getCriticalThreshold() + "\u00b0C";
-                    ColorToken valueStyle4 = AppUtils2.typography(composer3).bodyStyle;
+                    HashableObject valueStyle4 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text(criticalValue, null, AppUtils2.colorScheme(composer3).alertColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle4, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     // Closes the column after the fourth row has ended.
@@ -391,7 +391,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer4, Integer.valueOf(hashCode14), ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized14);
-                    ColorToken titleStyle2 = ((LocalsHolder) composer4.consume(DesignTokens2.localStyles)).titleStyle;
+                    HashableObject titleStyle2 = ((LocalsHolder) composer4.consume(DesignTokens2.localStyles)).titleStyle;
                     // The title color is a fixed literal here, not the consumed titleColor used by
                     // the card layout.
                     TextComposable2.text("Temperature Thresholds", null, ColorValue2.fromArgb(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Icons under the name some settings rows read them by. */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    /** The icon of the apply-at-boot setting row: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
+    public static ImageVector defaultIcon() {
+        return IndexMapper.getTuningIcon();
+    }
+}
