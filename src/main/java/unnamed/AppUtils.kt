@@ -1323,6 +1323,19 @@ abstract class AppUtils : AppUtilsContract {
         @JvmStatic
         fun packVelocity(x: Float, y: Float): Long = packFloats(x, y)
 
+        /**
+         * The title of a screen section: text in the title style, bold, in color (0 or unspecified:
+         * the scheme's onSurface) at fontSize (0: the style's).
+         */
+        @JvmStatic
+        fun sectionTitle(text: String, modifier: Modifier2?, color: Long, fontSize: Long, composer: Composer, changed: Int) {
+            val impl = composer as ComposerImpl
+            val colors = impl.consume(ThemeState.Colors) as ColorPalette
+            val type = impl.consume(ThemeState.LocalThemeState) as ThemeState
+            val textColor = if (color == 0L || color == ColorValue2.UNSPECIFIED) colors.onSurface else color
+            TextComposable2.Text(text, modifier, textColor, fontSize, ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.titleLarge, impl, 0, 0, 0)
+        }
+
         /** The warning icon under the name the emergency threshold rows use. */
         @JvmStatic
         fun emergencyIcon(): VectorIcon = warningIcon()

@@ -65,4 +65,44 @@ public final class ButtonStyle extends ColorRole {
             };
         }
     }
+
+    /**
+     * FilledIconButton: an icon button ({@link #iconButton}) on a circle filled with the container
+     * colour of colors, its content in their content colour (the disabled ones when not enabled).
+     * shape is the button's shape (null: the circle).
+     */
+    public static void filledIconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1306225146);
+        Shape buttonShape = shape != null ? shape : FontSize.Circle;
+        Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Modifier2 buttonModifier = Clickable.clickable(0, onClick,
+                Background.background(ChartIcons.clip(LayoutModifiers.size(base, 40.0F), buttonShape), colors.container(enabled), buttonShape), null, enabled);
+        impl.startProviders(impl.currentCompositionLocalMap().with(new LocalValue[] {new LocalValue(ContentColorLocals.LOCAL_CONTENT_COLOR,
+                new ContentColors(colors.content(enabled)), false, null, false)}));
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
+        Modifier2 materialized = ComposedModifiers.materialize(impl, buttonModifier);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(ComposeKeys.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false));
+        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        content.invoke(impl, 0);
+        impl.endNode(true);
+        impl.endProviders();
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                filledIconButton(onClick, modifier, enabled, shape, colors, content, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

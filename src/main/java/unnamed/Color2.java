@@ -8,6 +8,8 @@ public final class Color2 {
     /** The color nobody gave: it leaves the choice to the default. */
     public static final long unspecified = ColorValue2.UNSPECIFIED;
     public static final long unset = ColorValue2.UNSPECIFIED;
+    /** The colour a text takes when none is given: unspecified, so the style's or the content colour. */
+    public static final long defaultColor = ColorValue2.UNSPECIFIED;
     /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
     public static final int stableFlag = ColorValue2.defaultHash;
     /** Black, the fill of the vector icons before they are tinted. */

@@ -10,7 +10,7 @@ public final class ColorScheme2 implements StateHolder {
     public static final LocalKey colorsLocal = ThemeState.Colors;
     public static final LocalKey LocalColors = ThemeState.Colors;
     public static final LocalKey LOCAL_COLORS = ThemeState.Colors;
-    public static final LocalKey localColors = ThemeState.Colors;
+    public static final CompositionLocalKey localColors = (CompositionLocalKey) ThemeState.Colors;
     public static final LocalKey LOCAL = ThemeState.Colors;
     public static final LocalKey COLORS = ThemeState.Colors;
     public static final LocalKey CURRENT = ThemeState.Colors;

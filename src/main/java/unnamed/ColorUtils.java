@@ -92,4 +92,13 @@ public final class ColorUtils {
     public static LaunchedCoroutine start(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * The colours of a filled icon button: containerColor behind contentColor; disabled, both at
+     * 12 and 38 percent of the content colour's alpha.
+     */
+    public static ViewColors iconButtonColors(long containerColor, long contentColor, Composer composer) {
+        return new ViewColors(containerColor, contentColor, withAlpha(0.12F * ColorValue2.alpha(contentColor), contentColor),
+                withAlpha(0.38F * ColorValue2.alpha(contentColor), contentColor));
+    }
 }

@@ -11,7 +11,12 @@ public final class ConstraintsUnpacker {
 
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
-    private ConstraintsUnpacker() {
+    /** The packed constraints this box carries to a measure block. */
+    public final long value;
+
+    /** Boxes packed constraints, as a layout hands them to its measure block. */
+    public ConstraintsUnpacker(long value) {
+        this.value = value;
     }
 
     private static int widthBits(long constraints) {

@@ -12,7 +12,7 @@ public abstract class DesignTokens2 {
    public static final LocalKey LocalThemeState = LocalTextStyle;
    public static final LocalKey LOCAL_TYPOGRAPHY = LocalTextStyle;
    public static final LocalKey localTheme = LocalTextStyle;
-   public static final LocalKey localTypography = LocalTextStyle;
+   public static final CompositionLocalKey localTypography = (CompositionLocalKey) LocalTextStyle;
    public static final LocalKey Local = LocalTextStyle;
    public static final LocalKey TYPOGRAPHY = LocalTextStyle;
    public static final LocalKey localThemeState = LocalTextStyle;

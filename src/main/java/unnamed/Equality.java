@@ -43,4 +43,16 @@ public final class Equality {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The icon button ({@link ButtonStyle#iconButton}) under the name the thermal screen's rows call. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ButtonStyle.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The filled icon button ({@link ButtonStyle#filledIconButton}) under the name the thermal screen's rows call. */
+    public static void filledIconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ButtonStyle.filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed);
+    }
 }

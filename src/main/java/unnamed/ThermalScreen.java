@@ -84,7 +84,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
             ComposableLambdaImpl usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
-            Gear gear = Alignments.CenterHorizontally;
+            AlignmentKind gear = Alignments.CenterHorizontally;
             // For the constant 1.0f this check always passes. It throws only if the weight literal
             // is changed to zero or less.
             if (!(1.0f > 0.0d)) {
@@ -682,7 +682,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // helper before the full-width button.
                     float padding = 24;
                     Modifier2 modifier = Padding.all(emptyModifier, padding);
-                    Gear verticalAlignment = Alignments.CenterHorizontally;
+                    AlignmentKind verticalAlignment = Alignments.CenterHorizontally;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, verticalAlignment, impl, 48);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
@@ -733,7 +733,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             case 16: {
                 MeasureScope2 scope = (MeasureScope2) p1;
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
-                PackedConstraints constraints = (PackedConstraints) p3;
+                ConstraintsUnpacker constraints = (ConstraintsUnpacker) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
                 // takes effect without building a new object. The callback must return a DpValue
                 // or the cast fails.
@@ -746,7 +746,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 int horizontalPadding = ConstraintMath.constrainHeight(!DpValue.sameValue(padding, Float.NaN) ? scope.roundToPx(padding) : zero, constraintValue);
                 // The child is measured with a copy of the incoming constraints in which one bound
                 // is replaced by the clamped value. All other bounds are kept as they came in.
-                PlaceableItem placeable = measurable.measure_BRTryo0(PackedConstraints.copy(constraints.value, 0, 0, horizontalPadding, 0, 11));
+                PlaceableItem placeable = measurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints.value, 0, 0, horizontalPadding, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeChildren = new PlaceAction(placeable, 10);
@@ -797,7 +797,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ComposableLambdaImpl usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
-                    Gear gear = Alignments.CenterHorizontally;
+                    AlignmentKind gear = Alignments.CenterHorizontally;
                     if (!(1.0f > 0.0d)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
