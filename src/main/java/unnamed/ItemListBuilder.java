@@ -17,7 +17,7 @@ public final class ItemListBuilder implements Callback1 {
     public Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                DrawingScope scope = (DrawingScope) p1;
+                ListScope scope = (ListScope) p1;
                 // The getClass call makes a null scope fail at once with NullPointerException.
                 scope.getClass();
                 MultiCaseFunction spec = new MultiCaseFunction(12);
@@ -26,7 +26,7 @@ public final class ItemListBuilder implements Callback1 {
                 // step.
                 int count = this.items.size();
                 DispatchFunction3 key = new DispatchFunction3(6, spec, this.items);
-                ContentTypeFunction contentType = new ContentTypeFunction(0, this.items);
+                ItemsTask contentType = new ItemsTask(0, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 0);
                 scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
@@ -34,12 +34,12 @@ public final class ItemListBuilder implements Callback1 {
             // Other modes differ only in the case numbers passed to the spec, key, content type
             // and content builders.
             default: {
-                DrawingScope scope = (DrawingScope) p1;
+                ListScope scope = (ListScope) p1;
                 scope.getClass();
                 MultiCaseFunction spec = new MultiCaseFunction(28);
                 int count = this.items.size();
                 DispatchFunction3 key = new DispatchFunction3(8, spec, this.items);
-                ContentTypeFunction contentType = new ContentTypeFunction(1, this.items);
+                ItemsTask contentType = new ItemsTask(1, this.items);
                 ListItemContent2 content = new ListItemContent2(this.items, this.factory, 1);
                 scope.items(count, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                 break;
