@@ -61,4 +61,18 @@ public final class ChartIcons {
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    private static IconVector defaultIcon;
+
+    /**
+     * The success icon of the GPU status row. The first commit holds no drawing for it, so it is a
+     * plain placeholder shape: a filled octagon ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Default() {
+        if (defaultIcon == null) {
+            defaultIcon = PlaceholderIcons.polygon("Placeholder.Success", 8.0F, 3.0F, 16.0F, 3.0F, 21.0F, 8.0F, 21.0F, 16.0F, 16.0F, 21.0F, 8.0F, 21.0F,
+                    3.0F, 16.0F, 3.0F, 8.0F);
+        }
+        return defaultIcon;
+    }
 }

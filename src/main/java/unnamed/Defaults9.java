@@ -24,4 +24,93 @@ public abstract class Defaults9 extends AnimationSpecs {
     public static final Modifier2 Settings(Modifier2 modifier, float width) {
         return LayoutModifiers.width(modifier, width);
     }
+
+    /**
+     * A GPU setting chosen from a list: the label over a rounded field with the icon (none when
+     * bit 4 of defaults is set or icon is null) and the current value. A click on the field opens
+     * (or closes) the list of options under it; picking one hands it to onSelect and closes the list.
+     */
+    public static final void GpuItem(String label, String value, ImageVector icon, java.util.List options, gf1 onSelect, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1236870935);
+        choiceField(label, value, (defaults & 4) != 0 ? null : icon, options, onSelect, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), impl);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                GpuItem(label, value, icon, options, onSelect, (Composer) next, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The GPU card's minimum or maximum frequency: like {@link #GpuItem} without an icon, laid out
+     * with modifier (the card gives each of the two a weight in their row); options are the
+     * frequency labels ("585 MHz") and value the one set now.
+     */
+    public static final void FrequencySlider(Modifier2 modifier, String label, String value, java.util.List options, gf1 onSelect, Composer composer,
+            int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1410374226);
+        choiceField(label, value, null, options, onSelect, modifier, impl);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                FrequencySlider(modifier, label, value, options, onSelect, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void choiceField(String label, String value, Icon2 icon, java.util.List options, gf1 onSelect, Modifier2 modifier, ComposerImpl impl) {
+        ColorSet colors = ThemeAccess.colors(impl);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        Object slot = impl.rememberedValue();
+        if (slot == Empty.Activity) {
+            slot = SettingsReader.Simple(Boolean.FALSE);
+            impl.updateRememberedValue(slot);
+        }
+        ParcelableMutableState expanded = (ParcelableMutableState) slot;
+        ThermalUiComposables.startLayout(impl, modifier, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.Start, impl, 0));
+        TextComposable2.Text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.labelMedium, impl, 0, 0, 0);
+        Shape shape = FontSize.rounded(12.0F);
+        Modifier2 field = Background.background(ChartIcons.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape),
+                colors.surfaceContainerHighest, shape);
+        field = Clickable.clickable(0, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, field, null, true);
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(field, 16.0F, 12.0F),
+                RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CenterVertically, impl, 54));
+        if (icon != null) {
+            IconComposable.Icon(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 20.0F), colors.primary, impl, 0, 0);
+        }
+        TextComposable2.Text(value, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), colors.onSurface, 0L, ColorRole.Medium, null, 0L, null, 0L, 0,
+                true, 1, 0, type.bodyLarge, impl, 0, 0, 0);
+        impl.endNode(true);
+        // While open, the options stand in a list on the container colour under the field.
+        impl.startReplaceGroup(-1540622178);
+        if ((Boolean) expanded.getValue()) {
+            Modifier2 list = Background.background(ChartIcons.clip(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape),
+                    colors.surfaceContainer, shape);
+            ThermalUiComposables.startLayout(impl, list, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(0.0F), Alignments.Start, impl, 0));
+            for (Object option : options) {
+                impl.startMovableGroup(-1026712233, option);
+                kotlin.jvm.functions.Function2 text = (textComposer, textChanged) -> {
+                    TextComposable2.Text((String) option, null, ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyLarge,
+                            (Composer) textComposer, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(option);
+                    return Unit.INSTANCE;
+                };
+                t9.Service(text, pick, null, null, null, true, null, null, impl, 0, 252);
+                impl.endReplaceGroup(false);
+            }
+            impl.endNode(true);
+        }
+        impl.endReplaceGroup(false);
+        impl.endNode(true);
+    }
 }

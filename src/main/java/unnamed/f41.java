@@ -50,4 +50,14 @@ public final class f41 {
         ((ComposerImpl) composer).end(isNode);
         return text;
     }
+
+    /**
+     * A new float state holding value, stored in the current slot: the caller reads the slot first
+     * and calls this only when its keys changed or the slot is empty.
+     */
+    public static qi3 Intent(float value, Composer composer) {
+        ParcelableFloatState state = new ParcelableFloatState(value);
+        ((ComposerImpl) composer).updateRememberedValue(state);
+        return state;
+    }
 }

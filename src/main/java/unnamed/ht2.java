@@ -16,4 +16,17 @@ public final class ht2 {
         SwitchComposables.Activity(checked, onCheckedChange, modifier, null, enabled, null, composer, changed,
                 ((defaults & 4) != 0 ? 4 : 0) | 8 | ((defaults & 8) != 0 ? 16 : 0) | 32);
     }
+
+    private static IconVector interfaceIcon;
+
+    /**
+     * The information icon of the GPU status row. The first commit holds no drawing for it, so it
+     * is a plain placeholder shape: a filled upright bar ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Interface() {
+        if (interfaceIcon == null) {
+            interfaceIcon = PlaceholderIcons.polygon("Placeholder.Info", 10.0F, 4.0F, 14.0F, 4.0F, 14.0F, 20.0F, 10.0F, 20.0F);
+        }
+        return interfaceIcon;
+    }
 }

@@ -42,4 +42,17 @@ public final class r03 {
     public static int Interface(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    private static IconVector commonIcon;
+
+    /**
+     * The icon of the GPU card's governor item. The first commit holds no drawing for it, so it is
+     * a plain placeholder shape: a filled diamond ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Common() {
+        if (commonIcon == null) {
+            commonIcon = PlaceholderIcons.polygon("Placeholder.Governor", 12.0F, 3.0F, 21.0F, 12.0F, 12.0F, 21.0F, 3.0F, 12.0F);
+        }
+        return commonIcon;
+    }
 }

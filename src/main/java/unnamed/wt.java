@@ -12,4 +12,9 @@ public final class wt {
             Composer composer, int changed, int defaults) {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The horizontal divider ({@link ComposeUtilsKt2#divider}) under the name some screens call it by. */
+    public static void Repository(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeUtilsKt2.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the placeholder icons that stand in for icons whose drawing the first commit does not
+ * hold: one filled polygon in the 24 by 24 viewport, tinted where it is shown.
+ */
+final class PlaceholderIcons {
+    private PlaceholderIcons() {
+    }
+
+    /** The polygon through the points (x0, y0, x1, y1, ...), closed, as the icon named name. */
+    static IconVector polygon(String name, float... points) {
+        IconVectorBuilder builder = new IconVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ArrayList nodes = new ArrayList<>(points.length / 2 + 1);
+        nodes.add(new MoveNode(points[0], points[1]));
+        for (int i = 2; i + 1 < points.length; i += 2) {
+            nodes.add(new LineNode(points[i], points[i + 1]));
+        }
+        nodes.add(CloseNode.INSTANCE);
+        ImageVectorBuilder.addPath(builder, nodes, new SolidFill(ColorValue2.BLACK), 1.0F, 2, 1.0F);
+        return builder.build();
+    }
+}

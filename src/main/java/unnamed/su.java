@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Icons under the short name some screens call them by. The first commit holds no drawing for
+ * them, so each is a plain placeholder shape ({@link PlaceholderIcons}), built on first use.
+ */
+public final class su {
+    private static IconVector basicIcon;
+    private static IconVector genericIcon;
+
+    private su() {
+    }
+
+    /** The failure icon of the GPU status row: a placeholder square. */
+    public static IconVector Basic() {
+        if (basicIcon == null) {
+            basicIcon = PlaceholderIcons.polygon("Placeholder.Error", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
+        }
+        return basicIcon;
+    }
+
+    /** The icon of the GPU page's compute-units tile: a placeholder hexagon. */
+    public static IconVector Generic() {
+        if (genericIcon == null) {
+            genericIcon = PlaceholderIcons.polygon("Placeholder.ComputeUnits", 12.0F, 3.0F, 20.0F, 7.5F, 20.0F, 16.5F, 12.0F, 21.0F, 4.0F, 16.5F,
+                    4.0F, 7.5F);
+        }
+        return genericIcon;
+    }
+}
