@@ -75,4 +75,17 @@ public final class ChartIcons {
         }
         return defaultIcon;
     }
+
+    private static IconVector extendedIcon;
+
+    /**
+     * The icon of the GPU page's memory tile. The first commit holds no drawing for it, so it is a
+     * plain placeholder shape: a filled wide bar ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Extended() {
+        if (extendedIcon == null) {
+            extendedIcon = PlaceholderIcons.polygon("Placeholder.Memory", 2.0F, 7.0F, 22.0F, 7.0F, 22.0F, 17.0F, 2.0F, 17.0F);
+        }
+        return extendedIcon;
+    }
 }

@@ -96,4 +96,12 @@ public final class ComposerUtil {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** An icon path (the compiled icons' {@link tc}) that moves to (x, y), then draws a line by (dx, dy). */
+    public static tc Context(float x, float y, float dx, float dy) {
+        tc path = new tc(4, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -39,7 +39,7 @@ final public class GpuInfoScreen implements vf1 {
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     q61 packer = LayoutModifiers.FillBoth;
                     long loaded = ColorValue2.withAlpha(0.85F, CoroutineLaunchers.Fragment(4294930176L));
-                    yq1 themeHolder = Background.Generic;
+                    Shape themeHolder = Background.Generic;
                     Modifier2 headerModifier = Background.Simple(packer, loaded, themeHolder);
                     BoxAlignment Provider = Alignments.TopStart;
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
@@ -396,6 +396,54 @@ final public class GpuInfoScreen implements vf1 {
                     sectionComposer.Optimized();
                 }
                 return unit;
+        }
+    }
+
+    /**
+     * The GPU summary card: a card laid out by modifier holding the id 0 content (the brand header,
+     * the current clock and the load on an orange ground).
+     */
+    public static void GpuSummaryCard(GPUInfo info, Modifier2 modifier, va0 composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1668950121);
+        wt.Fragment(modifier, AppUtils2.Module(impl).Application, null, null, null, ha5.x(1307394606, new GpuInfoScreen(info, 0), impl), impl, 0, 12);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                GpuSummaryCard(info, modifier, (va0) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The GPU information section: the Adreno card (the content of any id but 0: model, clock range
+     * and the load and model tiles), then the icon tiles of {@link GpuInfoPage} (load, current
+     * clock, memory, compute units, OpenGL ES and Vulkan), two to a row, each on the orange ground
+     * of the summary card that their white content is drawn for.
+     */
+    public static void GpuInfoSection(GPUInfo info, va0 composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1917462530);
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.fillMaxWidth(empty, 1.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, impl, 0));
+        wt.Fragment(LayoutModifiers.fillMaxWidth(empty, 1.0F), AppUtils2.Module(impl).Application, null, null, null,
+                ha5.x(-1250377785, new GpuInfoScreen(info, 1), impl), impl, 0, 12);
+        long tileColor = ColorValue2.withAlpha(0.85F, CoroutineLaunchers.Fragment(4294930176L));
+        for (int variant = 7; variant <= 12; variant += 2) {
+            ThermalUiComposables.startLayout(impl, ha5.q(LayoutModifiers.fillMaxWidth(empty, 1.0F)),
+                    RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle(12), Alignments.Top, impl, 6));
+            for (int tile = variant; tile <= variant + 1; tile++) {
+                impl.startReplaceGroup(tile);
+                ou4.Activity(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(impl).Application, tileColor, 0L, 0.0F,
+                        0.0F, null, ha5.x(-585151412 + tile, new GpuInfoPage(info, tile, (byte) 0), impl), impl, 12582912, 120);
+                impl.endReplaceGroup(false);
+            }
+            impl.endNode(true);
+        }
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GpuInfoPage(info, 1);
         }
     }
 }

@@ -219,4 +219,20 @@ public final class SettingsReader {
         }
         return result;
     }
+
+    /** The GPU page's load icon (Filled.ShowChart), built by its first user and cached here. */
+    public static ImageVector Service;
+
+    private static IconVector singletonIcon;
+
+    /**
+     * The icon of the GPU page's current-clock tile. The first commit holds no drawing for it, so
+     * it is a plain placeholder shape: a filled pentagon ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Singleton() {
+        if (singletonIcon == null) {
+            singletonIcon = PlaceholderIcons.polygon("Placeholder.Clock", 12.0F, 3.0F, 21.0F, 10.0F, 17.5F, 21.0F, 6.5F, 21.0F, 3.0F, 10.0F);
+        }
+        return singletonIcon;
+    }
 }

@@ -21,4 +21,18 @@ public final class b02 {
         }
         return names;
     }
+
+    private static IconVector enhancedIcon;
+
+    /**
+     * The icon of the GPU page's Vulkan tile. The first commit holds no drawing for it, so it is a
+     * plain placeholder shape: a filled V ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Enhanced() {
+        if (enhancedIcon == null) {
+            enhancedIcon = PlaceholderIcons.polygon("Placeholder.Vulkan", 3.0F, 4.0F, 8.0F, 4.0F, 12.0F, 14.0F, 16.0F, 4.0F, 21.0F, 4.0F, 14.0F, 20.0F,
+                    10.0F, 20.0F);
+        }
+        return enhancedIcon;
+    }
 }

@@ -11,4 +11,9 @@ public final class ha5 {
 
     /** The marker of a removed slot of a sparse array ({@link jp4}). */
     public static final Object Refined = new Object();
+
+    /** The modifier then the content's minimum intrinsic height as its height (height(IntrinsicSize.Min)). */
+    public static Modifier2 q(Modifier2 modifier) {
+        return modifier.then(new IntrinsicHeightElement());
+    }
 }

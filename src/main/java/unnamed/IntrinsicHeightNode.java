@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Measures the content with a fixed height: its minimum intrinsic height at the largest width it
+ * may take, fitted into the incoming constraints.
+ */
+public final class IntrinsicHeightNode extends ModifierNode implements MeasurePolicy3 {
+    @Override
+    public MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+        int minHeight = ConstraintsUnpacker.minHeight(constraints);
+        int maxHeight = ConstraintsUnpacker.maxHeight(constraints);
+        int height = measurable.minIntrinsicHeight(ConstraintsUnpacker.maxWidth(constraints));
+        height = Math.max(minHeight, Math.min(maxHeight, height));
+        long fixed = ConstraintsUnpacker.create(ConstraintsUnpacker.minWidth(constraints), ConstraintsUnpacker.maxWidth(constraints), height, height);
+        PlaceableItem placeable = measurable.measure_BRTryo0(fixed);
+        return scope.layout(placeable.width, placeable.height, AnimationSpecs.EMPTY, placementScope -> {
+            ((Event) placementScope).placeRelative(placeable, 0, 0, 0.0F);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Icons under the short name the GPU page calls them by. The first commit holds no drawing for
+ * them, so each is a plain placeholder shape ({@link PlaceholderIcons}), built on first use.
+ */
+public final class pv {
+    private static IconVector basicIcon;
+
+    private pv() {
+    }
+
+    /** The icon of the GPU page's OpenGL ES tile: a placeholder triangle pointing down. */
+    public static IconVector Basic() {
+        if (basicIcon == null) {
+            basicIcon = PlaceholderIcons.polygon("Placeholder.OpenGl", 3.0F, 4.0F, 21.0F, 4.0F, 12.0F, 20.0F);
+        }
+        return basicIcon;
+    }
+}
