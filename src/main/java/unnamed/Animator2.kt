@@ -62,6 +62,17 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
+     * Sets the GPU's default power level (the kgsl default_pwrlevel: 0 is the fastest level) as
+     * root, then reads the GPU again.
+     */
+    fun setPowerLevel(level: Int) {
+        viewModelScope.launch {
+            RemoteRequests.exec("echo $level > $GPU/default_pwrlevel")
+            stateFlow.setValue(readGpuInfo())
+        }
+    }
+
+    /**
      * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
      * the device gives), load in percent, the number of power levels and the default one, the
      * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the
