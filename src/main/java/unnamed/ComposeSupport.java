@@ -30,4 +30,11 @@ public final class ComposeSupport {
     public static String getStringRes(UiComposerImpl composer, int id) {
         return NodeUpdater.stringResource(composer, id);
     }
+
+    /** An icon path (as {@link PathBuilder}) that starts by moving to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(4, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -101,4 +101,7 @@ public abstract class Padding extends PaddingModifiers {
     public static final float Provider(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.end;
     }
+
+    /** The clear button's icon ({@link SearchContents#clearIcon}) under the name a text field's trailing content reads it by. */
+    public static final ComposableLambdaImpl clearIcon = SearchContents.clearIcon;
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Builds the placeholder icons that stand in for icons whose drawing the first commit does not
- * hold: one filled polygon in the 24 by 24 viewport, tinted where it is shown.
+ * Builds icons that are one filled polygon in the 24 by 24 viewport, tinted where they are shown:
+ * the plain placeholder shapes that stand in for icons whose drawing the first commit does not
+ * hold, and straight-edged icons such as Material's clear X.
  */
 final class PlaceholderIcons {
     private PlaceholderIcons() {
