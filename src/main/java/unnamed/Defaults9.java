@@ -113,4 +113,11 @@ public abstract class Defaults9 extends AnimationSpecs {
         impl.endReplaceGroup(false);
         impl.endNode(true);
     }
+
+    /** The content of the GPU status row's dismiss button: the X icon, described as "Dismiss". */
+    public static final ComposableLambdaImpl dismissIconContent = new ComposableLambdaImpl(-1150374302, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconComposable.icon(SearchContents.clearIconVector(), "Dismiss", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+                return Unit.INSTANCE;
+            });
 }

@@ -9,4 +9,12 @@ public final class Widgets {
     public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return ChartIcons.clip(modifier, shape);
     }
+
+    /** The close button: an icon button with the X icon (described as "Close") that runs onClick when clicked. */
+    public static void closeButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        IconButtons.iconButton(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+            IconComposable.icon(SearchContents.clearIconVector(), "Close", null, ColorValue2.UNSPECIFIED, (Composer) iconComposer, 48, 12);
+            return Unit.INSTANCE;
+        }, composer, changed, 2);
+    }
 }
