@@ -8,12 +8,16 @@ public final class Color2 {
     /** The color nobody gave: it leaves the choice to the default. */
     public static final long unspecified = ColorValue2.UNSPECIFIED;
     public static final long unset = ColorValue2.UNSPECIFIED;
+    /** The colour a text takes when none is given: unspecified, so the style's or the content colour. */
+    public static final long defaultColor = ColorValue2.UNSPECIFIED;
     /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
     public static final int stableFlag = ColorValue2.defaultHash;
     /** Black, the fill of the vector icons before they are tinted. */
     public static final long Service = ColorValue2.BLACK;
     /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
     public static final long defaultIconColor = ColorValue2.BLACK;
+    /** Black: the fill of a vector icon's paths as the settings screens build them, and their text and back icons. */
+    public static final long Tint = ColorValue2.BLACK;
 
     public final long value;
 

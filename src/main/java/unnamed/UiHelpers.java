@@ -1602,7 +1602,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void IntentSection(String str, RAMConfig rAMConfig, ZramStatus zramStatus, Modifier2 modifier2, boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
+    public static final void IntentSection(String str, RAMConfig rAMConfig, ZramStats zramStatus, Modifier2 modifier2, boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
         str.getClass();
         rAMConfig.getClass();
         zramStatus.getClass();
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
                 rememberedValue5 = new ExpandToggleLambda(expanded, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ButtonStyle.Activity(ClickHandler.Fragment(15, (Function0) rememberedValue5, cardModifier, null, false), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1300734611, new ZramCardContent(zramStatus, rAMConfig, expanded, zramState, function1, swappinessState, dirtyRatioState), composerImpl), composerImpl, 12582912, 120);
+            ButtonStyle.Activity(ClickHandler.Fragment(15, (Function0) rememberedValue5, cardModifier, null, false), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1300734611, new ComposeLambda(zramStatus, rAMConfig, expanded, zramState, function1::invoke, swappinessState, dirtyRatioState), composerImpl), composerImpl, 12582912, 120);
             modifier22 = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -2291,6 +2291,14 @@ public abstract class UiHelpers {
         if (endRestartGroup != null) {
             endRestartGroup.Application = new NavHostGraphRestart(navController, str, modifier2, content2, enter, exit, popEnter, popExit, function15, i);
         }
+    }
+
+    /**
+     * The navigation host of the app's routes, under the name the main screen's content calls it
+     * by: NavHostWithGraph, whose graph builder registers the routes.
+     */
+    public static final void Thread(l73 navController, String startRoute, Modifier2 modifier2, PopupAlignment content, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, gf1 builder, Composer composer, int i) {
+        NavHostWithGraph(navController, startRoute, modifier2, content, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, i);
     }
 
     /**

@@ -5,11 +5,12 @@ import android.content.Context;
 /**
  * The navigation controller: a back stack of entries over one graph. The entry on top is
  * published through a snapshot state, so a host that shows it recomposes after each navigate
- * and pop.
+ * and pop. It is the controller of the first commit's full navigation copy ({@link Fragment1}),
+ * so the full navigation host can take it.
  */
-public class l73 {
+public class l73 extends Fragment1 {
     public final Context context;
-    public final Config config = new Config();
+    public final Config config = new Config(this.currentEntry);
     /** The same state as config, under the name the main screen reads it by. */
     public final Config navState = config;
     /** The back stack entries, under the name the navigators check them by. */
@@ -19,14 +20,20 @@ public class l73 {
 
     /**
      * The back stack: the graph's entry first, then the entries of its destinations; currentEntry
-     * is its top entry as a flow.
+     * is its top entry as a flow: the controller's own ({@link Fragment1#currentEntry}), so the full
+     * navigation copy publishes to it too.
      */
     public static final class Config {
         public final oj<Entry> entries = new oj<>();
-        public final EntryFlow currentEntry = new EntryFlow();
+        public final EntryFlow currentEntry;
+
+        public Config(EntryFlow currentEntry) {
+            this.currentEntry = currentEntry;
+        }
     }
 
     public l73(Context context) {
+        super(context);
         this.context = context;
     }
 
