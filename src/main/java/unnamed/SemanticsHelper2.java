@@ -13,4 +13,9 @@ public final class SemanticsHelper2 {
     public static void ramConfigItem(String title, RAMConfig config, RamOption option, Modifier2 modifier, Function0 onClick, Composer composer, int changed) {
         UiHelpers.FragmentSection(title, config, (MemoryInfo) option, modifier, onClick, composer, changed);
     }
+
+    /** The DNS setting's icon ({@link DnsIcon}). */
+    public static IconVector dnsIcon() {
+        return DnsIcon.get();
+    }
 }
