@@ -129,6 +129,34 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
+     * Sets the frequency range of CPU cluster [clusterNumber] (one of clusters) to
+     * [minFreq]..[maxFreq] MHz as root, in its cpufreq policy, then reads the clusters again. The
+     * bound that keeps min <= max at every step is written first.
+     */
+    fun setClusterFrequency(clusterNumber: Int, minFreq: Int, maxFreq: Int) {
+        val cluster = cluster(clusterNumber) ?: return
+        viewModelScope.launch {
+            val min = "echo ${minFreq * 1000L} > ${cluster.policyPath}/scaling_min_freq"
+            val max = "echo ${maxFreq * 1000L} > ${cluster.policyPath}/scaling_max_freq"
+            RemoteRequests.exec(if (minFreq > cluster.currentMaxFreq) "$max; $min" else "$min; $max")
+            clusters.setValue(CpuLoader().readClusters())
+        }
+    }
+
+    /** Sets the cpufreq governor of CPU cluster [clusterNumber] as root, then reads the clusters again. */
+    fun setClusterGovernor(clusterNumber: Int, governor: String) {
+        val cluster = cluster(clusterNumber) ?: return
+        viewModelScope.launch {
+            RemoteRequests.exec("echo $governor > ${cluster.policyPath}/scaling_governor")
+            clusters.setValue(CpuLoader().readClusters())
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cluster(clusterNumber: Int): ClusterInfo? =
+        (clusters.getValue() as List<ClusterInfo>).firstOrNull { it.clusterNumber == clusterNumber }
+
+    /**
      * Sets the UI renderer (the debug.hwui.renderer property, e.g. "skiavk") as root, then reads
      * the GPU again. Apps started afterwards draw with it.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * caseId picks the action: 0 stores the cluster's max frequency, 1 its min frequency, and any
- * other value applies keys.
+ * caseId picks the action: 0 stores the cluster's max frequency, 1 its min frequency, 3 (the range
+ * task) sets the cluster's range, and any other value applies keys.
  */
 public final class ClusterFrequencyTask extends IndexedSuspendLambda implements uf1 {
     public Object store;
@@ -12,13 +12,35 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
     public final PreferenceKeys2 keys;
 
     public final int frequency;
+    /** The range task's view model and range in MHz (see the constructor with them). */
+    public final Animator2 animator;
+    public final int minFreq;
+    public final int maxFreq;
 
     public ClusterFrequencyTask(PreferenceKeys2 keys, int clusterId, int freq, Continuation2 continuation, int caseId) {
         super(2, continuation);
+        this.animator = null;
+        this.minFreq = 0;
+        this.maxFreq = 0;
         this.caseId = caseId;
         this.keys = keys;
         this.clusterId = clusterId;
         this.frequency = freq;
+    }
+
+    /**
+     * The range task (caseId 3): run as a coroutine block, it sets the frequency range of cluster
+     * clusterId to minFreq..maxFreq MHz through animator.
+     */
+    public ClusterFrequencyTask(int minFreq, int maxFreq, int clusterId, Continuation2 continuation, Animator2 animator) {
+        super(2, continuation);
+        this.caseId = 3;
+        this.keys = null;
+        this.clusterId = clusterId;
+        this.frequency = 0;
+        this.animator = animator;
+        this.minFreq = minFreq;
+        this.maxFreq = maxFreq;
     }
 
     /**
@@ -47,6 +69,10 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object o2) {
+        if (this.caseId == 3) {
+            this.animator.setClusterFrequency(this.clusterId, this.minFreq, this.maxFreq);
+            return Unit.INSTANCE;
+        }
         switch (this.caseId) {
             case 0:
                 ClusterFrequencyTask maxTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
@@ -96,8 +122,8 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
                 // Sets Custom to true, then stores clusterId under Simple and frequency under
                 // Basic.
                 applyStore.Application(prefKeys.Custom, Boolean.TRUE);
-                FragmentOperationUtils.Settings(this.clusterId, applyStore, prefKeys.Simple);
-                FragmentOperationUtils.Settings(this.frequency, applyStore, prefKeys.Basic);
+                applyStore.Application(prefKeys.Simple, this.clusterId);
+                applyStore.Application(prefKeys.Basic, this.frequency);
                 return Unit.INSTANCE;
         }
     }

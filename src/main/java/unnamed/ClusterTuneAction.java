@@ -3,12 +3,13 @@ package unnamed;
 import id.xms.xtrakernelmanager.data.model.ClusterInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 sets the maximum frequency, 1 sets the mode, and any other value sets the minimum
  * frequency. The two-argument constructor always uses 1.
  */
-public final class ClusterTuneAction implements SpanCountProvider, Function0 {
+public final class ClusterTuneAction implements SpanCountProvider, Function0, Function1 {
     public final int variant;
     public final Animator2 animator;
     public final ClusterInfo cluster;
@@ -35,6 +36,12 @@ public final class ClusterTuneAction implements SpanCountProvider, Function0 {
         this.expandedSink = expandedSink;
         this.animator = null;
         this.cluster = null;
+    }
+
+    /** The number of arguments: none for the dropdown variants, the selected text for the others. */
+    @Override
+    public final int getSpanCount() {
+        return this.expandedSink != null ? 0 : 1;
     }
 
     /**
