@@ -384,4 +384,39 @@ public final class NavBackStack {
         }
         Service();
     }
+
+    /**
+     * Navigates to the destination of the graph found by route, with the options that options
+     * holds: popping up to the destination of its popUpToRoute first and reusing the top entry
+     * for launchSingleTop.
+     */
+    public final void navigate(String route, NavOptionsBuilder options) {
+        DestinationGraph graph = Manager();
+        NavDestination node = graph.findNode(DestinationBuilder.routeId(route), graph, true, null);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        int popUpToId = options.popUpToRoute != null ? DestinationBuilder.routeId(options.popUpToRoute) : -1;
+        Util(node, null, new NavOptions(options.launchSingleTop, false, popUpToId, options.inclusive, false, -1, -1));
+    }
+
+    /** Pops the current destination (and the graphs left empty); false when there is none. */
+    public final boolean popBackStack() {
+        NavDestination current = Bundle();
+        if (current == null || !Settings(current.state.id, true, false)) {
+            return false;
+        }
+        Service();
+        return true;
+    }
+
+    /** The route of the graph's start destination, following nested graphs to theirs. */
+    public final String startRoute() {
+        NavDestination start = Manager();
+        while (start instanceof DestinationGraph) {
+            GraphNodes nodes = ((DestinationGraph) start).Adapter;
+            start = nodes.Service(nodes.Activity);
+        }
+        return start.state.route;
+    }
 }

@@ -76,9 +76,14 @@ public class l73 extends Fragment1 {
 
     /**
      * Pops back to options.popUpToRoute first (that entry too when inclusive), then adds an entry
-     * for route, unless launchSingleTop finds that destination already on top.
+     * for route, unless launchSingleTop finds that destination already on top. Once the full
+     * navigation host has set its graph, the full back stack ({@link NavBackStack}) navigates.
      */
     public final void navigate(String route, NavOptionsBuilder options) {
+        if (this.Service.Fragment != null) {
+            this.Service.navigate(route, options);
+            return;
+        }
         ComposeNavDestination destination = graph == null ? null : graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
@@ -105,9 +110,13 @@ public class l73 extends Fragment1 {
 
     /**
      * Pops the top entry. The start of the graph stays: with one destination entry left nothing is
-     * popped and false is returned.
+     * popped and false is returned. Once the full navigation host has set its graph, the full back
+     * stack pops its current destination.
      */
     public final boolean skip() {
+        if (this.Service.Fragment != null) {
+            return this.Service.popBackStack();
+        }
         oj<Entry> entries = config.entries;
         if (entries.size() <= 2) {
             return false;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The full navigation copy: routes registered through the graph builder (AppUtils.addDestination,
  * CachedLoader, the "navigation" navigator NavigationProvider) form a graph that starts at its start
- * route; the controller navigates into it, to another route, and back.
+ * route; the controller navigates into it, to another route by its route, and back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphRoutesTest {
@@ -50,12 +50,12 @@ public class NavGraphRoutesTest {
         backStack.Util(graph, null, null);
         assertEquals(List.of("graph", "home"), routes(backStack));
 
-        backStack.Util(graph.Adapter.Service(DestinationBuilder.routeId("tuning")), null, null);
+        l73.applyFlag(controller, "tuning");
         assertEquals(List.of("graph", "home", "tuning"), routes(backStack));
         assertTrue(controller.backCallbackEnabled);
         assertEquals("tuning", ((BackStackEntry) controller.navState.currentEntry.getValue()).destination.routeHolder.route);
 
-        assertTrue(backStack.Settings(DestinationBuilder.routeId("tuning"), true, false));
+        assertTrue(controller.skip());
         assertEquals(List.of("graph", "home"), routes(backStack));
     }
 }
