@@ -419,4 +419,43 @@ public final class NavBackStack {
         }
         return start.state.route;
     }
+
+    /**
+     * Takes back what the controller's saver wrote (ReflectDispatcher kind 19): the navigators'
+     * states and the back stack, which the next graph set applies (Application, Context), the
+     * saved back stacks by destination id and by id, and whether the deep link was handled.
+     */
+    public final void restoreState(android.os.Bundle navState) {
+        if (navState == null) {
+            return;
+        }
+        navState.setClassLoader(NavEntryState.class.getClassLoader());
+        this.Application = navState.getBundle("android-support-nav:controller:navigatorState");
+        ArrayList<android.os.Bundle> backStack = navState.getParcelableArrayList("android-support-nav:controller:backStack");
+        this.Context = backStack != null ? backStack.toArray(new android.os.Bundle[0]) : null;
+        this.backStackStates.clear();
+        int[] destIds = navState.getIntArray("android-support-nav:controller:backStackDestIds");
+        ArrayList<String> ids = navState.getStringArrayList("android-support-nav:controller:backStackIds");
+        if (destIds != null && ids != null) {
+            for (int i = 0; i < destIds.length; i++) {
+                String id = ids.get(i);
+                this.Util.put(destIds[i], id.isEmpty() ? null : id);
+            }
+        }
+        ArrayList<String> stateIds = navState.getStringArrayList("android-support-nav:controller:backStackStates");
+        if (stateIds != null) {
+            for (String id : stateIds) {
+                ArrayList<android.os.Bundle> states = navState.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id);
+                if (states == null) {
+                    continue;
+                }
+                ArrayDeque<NavEntryState> entries = new ArrayDeque<>();
+                for (android.os.Bundle state : states) {
+                    entries.addLast(new NavEntryState(state.getString("nav-entry-state:id"), state.getInt("nav-entry-state:destination-id"), state.getBundle("nav-entry-state:args"), state.getBundle("nav-entry-state:saved-state")));
+                }
+                this.backStackStates.put(id, entries);
+            }
+        }
+        this.Activity.Context = navState.getBoolean("android-support-nav:controller:deepLinkHandled");
+    }
 }
