@@ -17,6 +17,22 @@ public final class ProgressDrawNode extends ModifierNode implements DrawModifier
 
     @Override
     public final void draw(DrawContext drawContext) {
+        long now = SystemClock.uptimeMillis();
+        float turn = (now % TURN_MILLIS) / (float) TURN_MILLIS;
+        float phase = (now % (TURN_MILLIS * 2)) / (float) (TURN_MILLIS * 2);
+        float sweep = 10.0F + 260.0F * (float) (0.5 - 0.5 * Math.cos(phase * 2.0 * Math.PI));
+        drawRing(drawContext, color, trackColor, strokeWidth, strokeCap, turn * 360.0F - 90.0F, sweep);
+        drawContext.drawContent();
+        if (layoutNode != null) {
+            layoutNode.invalidateDraw();
+        }
+    }
+
+    /**
+     * The ring of a circular progress indicator in the middle of the draw area: the track circle
+     * (when trackColor shows), then sweep degrees of arc in color from startAngle (0 is 3 o'clock).
+     */
+    static void drawRing(DrawContext drawContext, long color, long trackColor, float strokeWidth, int strokeCap, float startAngle, float sweep) {
         long size = drawContext.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
@@ -30,16 +46,14 @@ public final class ProgressDrawNode extends ModifierNode implements DrawModifier
             track.addOval(left, top, left + diameter, top + diameter, Path.Direction.CW);
             drawContext.drawPath(track, trackColor, 1.0F, style);
         }
-        long now = SystemClock.uptimeMillis();
-        float turn = (now % TURN_MILLIS) / (float) TURN_MILLIS;
-        float phase = (now % (TURN_MILLIS * 2)) / (float) (TURN_MILLIS * 2);
-        float sweep = 10.0F + 260.0F * (float) (0.5 - 0.5 * Math.cos(phase * 2.0 * Math.PI));
-        Path arc = new Path();
-        arc.addArc(left, top, left + diameter, top + diameter, turn * 360.0F - 90.0F, sweep);
-        drawContext.drawPath(arc, color, 1.0F, style);
-        drawContext.drawContent();
-        if (layoutNode != null) {
-            layoutNode.invalidateDraw();
+        if (sweep > 0.0F) {
+            Path arc = new Path();
+            if (sweep >= 360.0F) {
+                arc.addOval(left, top, left + diameter, top + diameter, Path.Direction.CW);
+            } else {
+                arc.addArc(left, top, left + diameter, top + diameter, startAngle, sweep);
+            }
+            drawContext.drawPath(arc, color, 1.0F, style);
         }
     }
 }
