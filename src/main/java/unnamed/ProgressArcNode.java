@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Draws a determinate circular progress indicator: the track circle, then the arc of the progress
  * (0 to 1 of the circle) clockwise from the top.
