@@ -11,6 +11,9 @@ public final class Colors {
     public static final long white = ColorValue2.WHITE;
     public static final long black = ColorValue2.BLACK;
     public static final long transparent = ColorValue2.TRANSPARENT;
+    public static final long BLACK = ColorValue2.BLACK;
+    /** The colour nobody gave: it leaves the choice to the default (an icon drawn untinted). */
+    public static final long UNSPECIFIED = ColorValue2.UNSPECIFIED;
 
     /** color with its alpha replaced by alpha ({@link ColorValue2#withAlpha}). */
     public static long Service(float alpha, long color) {
