@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The colors of a card: what it is filled with and the color of the content on it.
  */
-public class CardColors extends oz {
+public class CardColors extends oz implements Brush, BorderSpec {
     public CardColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);
     }

@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A card's colours ({@link ChartIcons#cardColors}) under the name some screens take them by. */
+    public static CardColors rememberBrush(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
     /** A new source of interactions, for a component to remember. */
     public static InteractionTracker newInteractionSource(Composer composer) {
         return new EventChannel();
