@@ -16,6 +16,8 @@ public final class Color2 {
     public static final long defaultIconColor = ColorValue2.BLACK;
     /** Black: the fill of a vector icon's paths as the settings screens build them, and their text and back icons. */
     public static final long Tint = ColorValue2.BLACK;
+    /** White ({@link ColorValue2#Intent}): the title of the game library's card. */
+    public static final long Intent = ColorValue2.Intent;
 
     public final long value;
 
