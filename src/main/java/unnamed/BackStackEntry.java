@@ -20,6 +20,12 @@ public class BackStackEntry {
         this.destination = destination;
     }
 
+    /** An entry of destination under a given id (one kept across a restore). */
+    protected BackStackEntry(String id, ComposeBlock3 destination) {
+        this.id = id;
+        this.destination = destination;
+    }
+
     public final void setMaxLifecycle(Lifecycle.State maxState) {
         this.maxLifecycle = maxState;
     }

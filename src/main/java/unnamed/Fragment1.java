@@ -14,6 +14,10 @@ public class Fragment1 {
     public final NavigatorProvider Fragment;
     public final NavBackStack Service;
     public boolean Context;
+    /** Whether system back goes to this controller: only with a destination to go back to. */
+    public boolean backCallbackEnabled;
+    /** The top entry of the back stack that is not a graph's, as a state flow. */
+    public final EntryFlow currentEntry = new EntryFlow();
 
     public Fragment1(Context context) {
         this.Activity = context;
@@ -27,5 +31,19 @@ public class Fragment1 {
         this.Application = activity;
         this.Fragment = new NavigatorProvider(context);
         this.Service = new NavBackStack(this);
+    }
+
+    /**
+     * Updates whether system back goes to this controller: only when the back stack holds more
+     * than one destination that is not a graph.
+     */
+    public final void Activity() {
+        int destinations = 0;
+        for (Object entry : this.Service.Intent) {
+            if (!(((NavBackStackEntry) entry).Preference instanceof DestinationGraph)) {
+                destinations++;
+            }
+        }
+        this.backCallbackEnabled = destinations > 1;
     }
 }
