@@ -37,4 +37,16 @@ public final class ComposeSupport {
         path.moveTo(x, y);
         return path;
     }
+
+    /** {@link #pathStartingAt} under the name some icon builders call it by. */
+    public static PathBuilder pathFrom(float x, float y) {
+        return pathStartingAt(x, y);
+    }
+
+    /** An icon path that moves to (x, y) and then draws a line by (dx, dy). */
+    public static PathBuilder pathWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder path = pathStartingAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }
