@@ -384,4 +384,78 @@ public final class NavBackStack {
         }
         Service();
     }
+
+    /**
+     * Navigates to the destination of the graph found by route, with the options that options
+     * holds: popping up to the destination of its popUpToRoute first and reusing the top entry
+     * for launchSingleTop.
+     */
+    public final void navigate(String route, NavOptionsBuilder options) {
+        DestinationGraph graph = Manager();
+        NavDestination node = graph.findNode(DestinationBuilder.routeId(route), graph, true, null);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        int popUpToId = options.popUpToRoute != null ? DestinationBuilder.routeId(options.popUpToRoute) : -1;
+        Util(node, null, new NavOptions(options.launchSingleTop, false, popUpToId, options.inclusive, false, -1, -1));
+    }
+
+    /** Pops the current destination (and the graphs left empty); false when there is none. */
+    public final boolean popBackStack() {
+        NavDestination current = Bundle();
+        if (current == null || !Settings(current.state.id, true, false)) {
+            return false;
+        }
+        Service();
+        return true;
+    }
+
+    /** The route of the graph's start destination, following nested graphs to theirs. */
+    public final String startRoute() {
+        NavDestination start = Manager();
+        while (start instanceof DestinationGraph) {
+            GraphNodes nodes = ((DestinationGraph) start).Adapter;
+            start = nodes.Service(nodes.Activity);
+        }
+        return start.state.route;
+    }
+
+    /**
+     * Takes back what the controller's saver wrote (ReflectDispatcher kind 19): the navigators'
+     * states and the back stack, which the next graph set applies (Application, Context), the
+     * saved back stacks by destination id and by id, and whether the deep link was handled.
+     */
+    public final void restoreState(android.os.Bundle navState) {
+        if (navState == null) {
+            return;
+        }
+        navState.setClassLoader(NavEntryState.class.getClassLoader());
+        this.Application = navState.getBundle("android-support-nav:controller:navigatorState");
+        ArrayList<android.os.Bundle> backStack = navState.getParcelableArrayList("android-support-nav:controller:backStack");
+        this.Context = backStack != null ? backStack.toArray(new android.os.Bundle[0]) : null;
+        this.backStackStates.clear();
+        int[] destIds = navState.getIntArray("android-support-nav:controller:backStackDestIds");
+        ArrayList<String> ids = navState.getStringArrayList("android-support-nav:controller:backStackIds");
+        if (destIds != null && ids != null) {
+            for (int i = 0; i < destIds.length; i++) {
+                String id = ids.get(i);
+                this.Util.put(destIds[i], id.isEmpty() ? null : id);
+            }
+        }
+        ArrayList<String> stateIds = navState.getStringArrayList("android-support-nav:controller:backStackStates");
+        if (stateIds != null) {
+            for (String id : stateIds) {
+                ArrayList<android.os.Bundle> states = navState.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id);
+                if (states == null) {
+                    continue;
+                }
+                ArrayDeque<NavEntryState> entries = new ArrayDeque<>();
+                for (android.os.Bundle state : states) {
+                    entries.addLast(new NavEntryState(state.getString("nav-entry-state:id"), state.getInt("nav-entry-state:destination-id"), state.getBundle("nav-entry-state:args"), state.getBundle("nav-entry-state:saved-state")));
+                }
+                this.backStackStates.put(id, entries);
+            }
+        }
+        this.Activity.Context = navState.getBoolean("android-support-nav:controller:deepLinkHandled");
+    }
 }
