@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,13 +13,94 @@ import java.util.List;
  * ProcessMemoryEntry for 6 and 9, and String for 4, 5, 7, 8 and any other index. A value of the
  * wrong type fails with ClassCastException when it is cast.
  */
-public final class SettingsLambda implements ComposeFunction3 {
+public final class SettingsLambda implements ComposeFunction3, QuadFunction {
    public final int index;
    public final ValueSink state;
+   /** The settings store and the navigation controller of a route screen (null for the pieces). */
+   public PreferenceKeys2 keys;
+   public l73 navController;
 
    public SettingsLambda(ValueSink state, int index) {
       this.index = index;
       this.state = state;
+   }
+
+   /**
+    * The screen of a navigation route, chosen by index: 7 is material_smart_frequency_lock, 8
+    * memory_tuning and 9 material_thermal_settings (the routes of the main screen's graph).
+    */
+   public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
+      this.index = index;
+      this.state = null;
+      this.keys = keys;
+      this.navController = navController;
+   }
+
+   public SettingsLambda(l73 navController, PreferenceKeys2 keys, int index) {
+      this(keys, navController, index);
+   }
+
+   /**
+    * Composes the route's screen: receiver is the route scope, entry the back stack entry shown.
+    * The screens' back and navigation actions are the controller's FeatureToggleTask codes: 0 goes
+    * back, 8 goes back from the thermal settings, 9 and 10 open the thermal index and policy
+    * selections.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
+      RouteScope scope = (RouteScope)receiver;
+      BackStackEntry backStackEntry = (BackStackEntry)entry;
+      ((Integer)changed).getClass();
+      scope.getClass();
+      backStackEntry.getClass();
+      db0 impl = (db0)composer;
+      switch(this.index) {
+      case 7:
+         KernelUiComposablesKt.FrequencyScreen(tuningViewModel(impl), (Action0)rememberAction(impl, 0), impl, 0);
+         return Unit.INSTANCE;
+      case 8:
+         ComposeScreens.RamTuningScreen(tuningViewModel(impl), rememberAction(impl, 0), impl, 0);
+         return Unit.INSTANCE;
+      case 9: {
+         TuningViewModel viewModel = tuningViewModel(impl);
+         Action0 onBack = (Action0)rememberAction(impl, 8);
+         Action0 onIndexSelection = (Action0)rememberAction(impl, 9);
+         StateFlows.Manager(viewModel, onBack, onIndexSelection, (Action0)rememberAction(impl, 10), impl, 0);
+         return Unit.INSTANCE;
+      }
+      default:
+         throw new IllegalStateException("The screen of route kind " + this.index + " is not in the tree");
+      }
+   }
+
+   /** The controller action of the given code, kept in a slot and rebuilt when the controller changes. */
+   private FeatureToggleTask rememberAction(db0 impl, int code) {
+      boolean changed = impl.hasChanged(this.navController);
+      Object slot = impl.readSlot();
+      if (changed || slot == Empty.VALUE) {
+         slot = new FeatureToggleTask(this.navController, code);
+         impl.writeSlot(slot);
+      }
+      return (FeatureToggleTask)slot;
+   }
+
+   /**
+    * The tuning screens' view model from the store of the composition's view model store owner,
+    * made over the settings store by a factory that is rebuilt only when the store changes.
+    */
+   private TuningViewModel tuningViewModel(db0 impl) {
+      boolean changed = impl.hasChanged(this.keys);
+      Object factory = impl.readSlot();
+      if (changed || factory == Empty.VALUE) {
+         factory = new TuningViewModelFactory(this.keys);
+         impl.writeSlot(factory);
+      }
+      ViewModelStoreOwner owner = ComposeUtilsKt.currentViewModelStoreOwner(impl);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+      return (TuningViewModel)ViewModelComposables.viewModel(ClassNames.kotlinClass(TuningViewModel.class), owner, (TuningViewModelFactory)factory, extras, impl);
    }
 
    @Override
