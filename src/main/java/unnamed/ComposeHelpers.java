@@ -117,4 +117,18 @@ public final class ComposeHelpers {
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    private static VectorIcon filterListIcon;
+
+    /**
+     * The icon of a list's filter button while nothing is filtered. The first commit holds no
+     * drawing for it, so it is a plain placeholder shape: a funnel ({@link PlaceholderIcons}), built on first use.
+     */
+    public static VectorIcon filterListIcon() {
+        if (filterListIcon == null) {
+            filterListIcon = PlaceholderIcons.vectorPolygon("Placeholder.FilterList", 3.0F, 5.0F, 21.0F, 5.0F, 14.0F, 13.0F, 14.0F, 19.0F, 10.0F, 19.0F,
+                    10.0F, 13.0F);
+        }
+        return filterListIcon;
+    }
 }

@@ -14,13 +14,24 @@ final class PlaceholderIcons {
     /** The polygon through the points (x0, y0, x1, y1, ...), closed, as the icon named name. */
     static IconVector polygon(String name, float... points) {
         IconVectorBuilder builder = new IconVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder.addPath(builder, nodes(points), new SolidFill(ColorValue2.BLACK), 1.0F, 2, 1.0F);
+        return builder.build();
+    }
+
+    /** The same polygon as {@link #polygon}, as the {@link VectorIcon} that some screens take. */
+    static VectorIcon vectorPolygon(String name, float... points) {
+        VectorIconBuilder builder = new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder.addPath(builder, nodes(points), new SolidFill(ColorValue2.BLACK), 1.0F, 2, 1.0F);
+        return builder.build();
+    }
+
+    private static ArrayList nodes(float[] points) {
         ArrayList nodes = new ArrayList<>(points.length / 2 + 1);
         nodes.add(new MoveNode(points[0], points[1]));
         for (int i = 2; i + 1 < points.length; i += 2) {
             nodes.add(new LineNode(points[i], points[i + 1]));
         }
         nodes.add(CloseNode.INSTANCE);
-        ImageVectorBuilder.addPath(builder, nodes, new SolidFill(ColorValue2.BLACK), 1.0F, 2, 1.0F);
-        return builder.build();
+        return nodes;
     }
 }
