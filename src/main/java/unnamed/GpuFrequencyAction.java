@@ -3,7 +3,7 @@ package unnamed;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 /**
- * Composable slot lambda. Kind 0 renders gpuInfoContent and any other kind renders gpuInfoDetails,
+ * Composable slot lambda. Kind 0 renders powerLevelCard and any other kind renders frequencyCard,
  * both with the same animator and GPU info.
  */
 public final class GpuFrequencyAction implements uf1 {
@@ -24,10 +24,10 @@ public final class GpuFrequencyAction implements uf1 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ContentSlots.gpuInfoContent(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
+                GpuScreens.powerLevelCard(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
                 break;
             default:
-                ContentSlots.gpuInfoDetails(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
+                GpuScreens.frequencyCard(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import java.util.Collections
+import unnamed.Animator2 as GpuViewModel
+import unnamed.GpuFrequencyAction as si2
 
 abstract class GpuScreens {
     /**
@@ -1110,6 +1112,14 @@ abstract class GpuScreens {
                 scope.Application = j41(onComplete, primaryHandler, secondaryHandler, tertiaryHandler, resultHandler, changed, 0)
             }
         }
+
+        /** [arrowDropDownIcon] under the name the renderer picker calls it by. */
+        @JvmStatic
+        fun dropdownIcon(): ImageVector = arrowDropDownIcon()
+
+        /** [sectionHeader] under the name the debug menu calls it by. */
+        @JvmStatic
+        fun sectionTitle(text: String, composer: va0, changed: Int) = sectionHeader(text, composer, changed)
 
         @JvmStatic
         fun arrowDropDownIcon(): ImageVector {
