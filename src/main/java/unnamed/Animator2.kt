@@ -28,6 +28,9 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The GPU as the kernel reports it: read when this view model is made and after each change. */
     @JvmField val stateFlow = zq4(GPUInfo())
 
+    /** [stateFlow] under the name the GPU control screen collects it by. */
+    val gpuInfo: zq4 get() = stateFlow
+
     /** The CPU clusters (cores grouped by maximum frequency) with their frequencies, read when this view model is made. */
     @JvmField val clusters = StateFlowBox(emptyList<ClusterInfo>())
 

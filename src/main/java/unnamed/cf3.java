@@ -9,4 +9,9 @@ public final class cf3 {
     public static String Manager(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The state of a state flow, starting at its current value ({@link SettingsReader#Config}). */
+    public static ParcelableMutableState Thread(Object stateFlow, Composer composer) {
+        return SettingsReader.Config(stateFlow, composer);
+    }
 }

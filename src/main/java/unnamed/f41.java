@@ -60,4 +60,9 @@ public final class f41 {
         ((ComposerImpl) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** {@link #Intent(float, Composer)} seeded with a whole number (a power level, a frequency in MHz). */
+    public static qi3 Intent(int value, Composer composer) {
+        return Intent((float) value, composer);
+    }
 }
