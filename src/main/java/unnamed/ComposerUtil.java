@@ -104,4 +104,9 @@ public final class ComposerUtil {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** {@link #startPathAt} under the name the GPU screen's icons call it by. */
+    public static PathBuilder2 Application(float x, float y) {
+        return startPathAt(x, y);
+    }
 }

@@ -1260,7 +1260,7 @@ abstract class GpuScreens {
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
             path.Settings(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
-            unnamed.Listener(17.52f, 2.0f, 11.99f, 2.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f)
             path.Config()
             path.ViewHolder(12.0f, 20.0f)
             path.Preference(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
