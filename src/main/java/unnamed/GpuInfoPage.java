@@ -166,7 +166,7 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        String defaultLabel = ComposeUtils.stringResource(impl, 2131821375);
+                        String defaultLabel = NodeUpdater.stringResource(impl, 2131821375);
                         // Renderer and vendor are read once for the key. The branches below read
                         // them again from info, so both reads must see the same values for the key
                         // to match what is stored.
@@ -254,7 +254,7 @@ public final class GpuInfoPage implements uf1 {
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
-                        String label = ComposeUtils.stringResource(impl, 2131821371);
+                        String label = NodeUpdater.stringResource(impl, 2131821371);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
@@ -347,7 +347,7 @@ public final class GpuInfoPage implements uf1 {
                         TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
-                        String label = ComposeUtils.stringResource(impl, 2131821375);
+                        String label = NodeUpdater.stringResource(impl, 2131821375);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
@@ -414,7 +414,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
                         TextComposable2.Service(loadText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = ComposeUtils.stringResource(impl, 2131821173);
+                        String label = NodeUpdater.stringResource(impl, 2131821173);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -464,7 +464,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
                         TextComposable2.Service(freqText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = ComposeUtils.stringResource(impl, 2131821179);
+                        String label = NodeUpdater.stringResource(impl, 2131821179);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -510,7 +510,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = ComposeUtils.stringResource(impl, 2131821178);
+                        String label = NodeUpdater.stringResource(impl, 2131821178);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -557,7 +557,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = ComposeUtils.stringResource(impl, 2131821165);
+                        String label = NodeUpdater.stringResource(impl, 2131821165);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -606,7 +606,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(glText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = ComposeUtils.stringResource(impl, 2131821182);
+                        String label = NodeUpdater.stringResource(impl, 2131821182);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -670,7 +670,7 @@ public final class GpuInfoPage implements uf1 {
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = ComposeUtils.stringResource(impl, 2131821195);
+                        String label = NodeUpdater.stringResource(impl, 2131821195);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);

@@ -105,7 +105,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope2);
                     NodeUpdater.setAndApply(hashCode3, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier3);
-                    String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
+                    String title = NodeUpdater.stringResource(composer, R.string.gpu_top_apps);
                     TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
                     ColorRole colorRole = ColorRole.Bold;
                     long textColor = ColorValue2.Intent;
@@ -136,7 +136,7 @@ final public class GpuInfoScreen implements vf1 {
                     TextStyle adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
                     ColorRole colorRole2 = ColorRole.ViewHolder;
                     TextComposable2.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
-                    String h2Text = ComposeUtils.stringResource(composer, R.string.gpu_clock);
+                    String h2Text = NodeUpdater.stringResource(composer, R.string.gpu_clock);
                     TextStyle labelStyle = AppUtils2.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
@@ -199,7 +199,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.setAndApply(hashCode7, composer, ComposeKeys.SET_KEY_HASH, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier6);
                     TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
-                    String h4Text = ComposeUtils.stringResource(composer, R.string.gpu_load);
+                    String h4Text = NodeUpdater.stringResource(composer, R.string.gpu_load);
                     TextStyle loadLabelStyle = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h4Text, null, ColorValue2.withAlpha(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
@@ -270,7 +270,7 @@ final public class GpuInfoScreen implements vf1 {
                     String rendererText = (String) rendererName;
                     TextStyle gBoolean = AppUtils2.Interface(composer).Handler;
                     TextComposable2.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
-                    String h5Text = ComposeUtils.stringResource(composer, R.string.gpu_renderer);
+                    String h5Text = NodeUpdater.stringResource(composer, R.string.gpu_renderer);
                     TextStyle enable = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h5Text, null, ColorValue2.withAlpha(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
@@ -328,7 +328,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(sectionComposer, ComposeKeys.SET_LOCALS, currentCompositionLocalScope11);
                     NodeUpdater.setAndApply(hashCode12, sectionComposer, ComposeKeys.SET_KEY_HASH, sectionComposer, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(sectionComposer, ComposeKeys.SET_MODIFIER, modifier11);
-                    String sectionTitle = ComposeUtils.stringResource(sectionComposer, R.string.gpu_adreno_section);
+                    String sectionTitle = NodeUpdater.stringResource(sectionComposer, R.string.gpu_adreno_section);
                     TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
                     // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
                     // where case 0 uses ColorValue2.Intent.
@@ -353,7 +353,7 @@ final public class GpuInfoScreen implements vf1 {
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     TextStyle gDouble = AppUtils2.Interface(sectionComposer).Fragment;
                     TextComposable2.Service(sectionFreqText, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
-                    String sectionFreqLabel = ComposeUtils.stringResource(sectionComposer, R.string.gpu_frequencies_section);
+                    String sectionFreqLabel = NodeUpdater.stringResource(sectionComposer, R.string.gpu_frequencies_section);
                     TextStyle handleIndefiniteShaping11 = AppUtils2.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
                     TextComposable2.Service(sectionFreqLabel, null, ColorValue2.withAlpha(0.6F, AppUtils2.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
