@@ -373,4 +373,14 @@ public abstract class LayoutModifiers {
     public static FocusTargetNode activeChild(FocusTargetNode target) {
         return target.activeChild();
     }
+
+    /** fillMaxWidth under the name the thermal header rows call: the row takes fraction of the width. */
+    public static final Modifier2 sized(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** size under the name the thermal header rows call: value wide and high. */
+    public static final Modifier2 elevated(Modifier2 modifier, float value) {
+        return size(modifier, value);
+    }
 }
