@@ -9,11 +9,11 @@ public final class ThermalCardBuilder implements BlendModeHolder {
     public final StateValue titleState;
     public final StateValue subtitleState;
     public final Action onHeroAction;
-    public final ThermalController controller;
+    public final TuningViewModel controller;
     public final StateValue indexState;
     public final Action onPolicyAction;
 
-    public ThermalCardBuilder(StateValue titleState, StateValue subtitleState, Action onHeroAction, ThermalController controller,
+    public ThermalCardBuilder(StateValue titleState, StateValue subtitleState, Action onHeroAction, TuningViewModel controller,
             StateValue indexState, Action onPolicyAction, int variant) {
         this.variant = variant;
         this.titleState = titleState;
