@@ -28,4 +28,9 @@ public final class Background {
     public static Modifier2 Custom(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return LayoutModifiers.background(modifier, brush, shape, mask);
     }
+
+    /** brush painted in shape behind the content ({@link #Custom}) under the name the thermal policy cards use. */
+    public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return Custom(modifier, brush, shape, mask);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeNodeKt {
     /** Runs on the node every composition; the same action as {@link ComposeKeys#APPLY_ON_DEACTIVATED}. */
     public static final NodeSetter SetRevision = ComposeKeys.APPLY_ON_DEACTIVATED;
+    /** The same action under the name the thermal policy screen uses. */
+    public static final NodeSetter SetOwner = ComposeKeys.APPLY_ON_DEACTIVATED;
 
     private ComposeNodeKt() {
     }

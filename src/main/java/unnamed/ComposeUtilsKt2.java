@@ -118,4 +118,10 @@ public final class ComposeUtilsKt2 {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** The Material card ({@link CardComposable#card}) under the name the thermal policy cards call. */
+    public static void card(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

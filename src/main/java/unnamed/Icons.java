@@ -12,4 +12,9 @@ public abstract class Icons extends IconComposable {
             Composer composer, int changed, int defaults) {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The thermal policy card's icon: the thermostat ({@link AppUtils#thermostatIcon()}). */
+    public static VectorIcon policyIcon() {
+        return AppUtils.thermostatIcon();
+    }
 }

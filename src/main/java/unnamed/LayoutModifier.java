@@ -30,4 +30,9 @@ public interface LayoutModifier {
             Object colors, Modifier2 modifier, Composer composer, int changed) {
         SliderView.show(value, onValueChange, range, stepSize, colors, modifier, composer, changed);
     }
+
+    /** The modifier materialized for the node the composer emits next ({@link ComposedModifiers#materialize}), under the name the thermal policy screen calls. */
+    static Modifier2 apply(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

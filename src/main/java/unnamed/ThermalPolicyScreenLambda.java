@@ -141,7 +141,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Integer hash = hashCode;
                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(db, hash, setHash);
-               OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
+               NodeSetter setOwner = ComposeNodeKt.SetOwner;
                NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(db, setModifier, materialized);
@@ -219,7 +219,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // enabledState decides whether the button is enabled. The flag only chooses between
                // the two fill colours.
                boolean buttonEnabled = (Boolean) enabledState.getValue();
-               FontUnit buttonShape = FontSize.rounded(14);
+               RoundedShape buttonShape = FontSize.rounded(14);
                Palette palette = PaletteDefaults.Instance;
                MaterialHelpers.button(onReset, buttonModifier, buttonEnabled, buttonShape,
                      PaletteDefaults.colors(ColorValue2.fromArgb(selected ? 4294939904L : 4294942474L), ColorValue2.WHITE, db, 12), null, null,
@@ -335,7 +335,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Integer hash = hashCode;
                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(db, hash, setHash);
-               OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
+               NodeSetter setOwner = ComposeNodeKt.SetOwner;
                NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(db, setModifier, materialized);
@@ -357,7 +357,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                NodeUpdater.set(db, setModifier, titleRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
                long firstTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
-               FontUnit circle = FontSize.Circle;
+               RoundedShape circle = FontSize.Circle;
                // All three circular buttons are 32 in size and share the surfaceVariant tint at
                // 0.3 alpha. Only the first sits in the title row, next to the label.
                float buttonSize = 32;
@@ -432,7 +432,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Integer hash = hashCode;
                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(db, hash, setHash);
-               OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
+               NodeSetter setOwner = ComposeNodeKt.SetOwner;
                NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(db, setModifier, materialized);
@@ -530,7 +530,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Integer hash = hashCode;
                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(db, hash, setHash);
-               OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
+               NodeSetter setOwner = ComposeNodeKt.SetOwner;
                NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(db, setModifier, materialized);
@@ -676,7 +676,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Integer hash = hashCode;
                NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(db, hash, setHash);
-               OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
+               NodeSetter setOwner = ComposeNodeKt.SetOwner;
                NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(db, setModifier, materialized);
@@ -776,7 +776,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                db.endGroup(true);
                Modifier2 cardModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                // The card colour switches on selected, like the icon and name colours above.
-               Brush cardColors = MaterialHelpers.cardColors(isSelected ? ColorUtils.fromInt(1298616484) : ColorUtils.fromInt(1307042028), 0L, db, 0, 14);
+               CardColors cardColors = MaterialHelpers.cardColors(isSelected ? ColorUtils.fromInt(1298616484) : ColorUtils.fromInt(1307042028), 0L, db, 0, 14);
                // The card content is built from policy and gets its own composable key, separate
                // from this lambda's groups.
                ComposeUtilsKt2.card(cardModifier, FontSize.rounded(spacing), cardColors, MaterialHelpers.cardElevation(0, 62), null,

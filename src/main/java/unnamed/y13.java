@@ -9,4 +9,9 @@ public final class y13 {
     public static ImageVector Settings() {
         return IndexMapper.getTuningIcon();
     }
+
+    /** The thermal policy row's icon: the thermostat ({@link AppUtils#thermostatIcon()}). */
+    public static VectorIcon policyIcon() {
+        return AppUtils.thermostatIcon();
+    }
 }
