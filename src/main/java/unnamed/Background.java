@@ -6,6 +6,8 @@ package unnamed;
  * roundedShape are the names the callers give the default shape, the whole rectangle.
  */
 public final class Background {
+    /** The back arrow of a thermal policy screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl thermalPolicyIcon = ThermalUiComposables.navigationIcon;
     public static final Shape Generic = RectangleShape.INSTANCE;
     public static final Shape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope of a box's content: a child's modifier can ask for its own alignment in the box.
  */
-public final class BoxScopeImpl implements MeasuredRange, BoxScope2 {
+public final class BoxScopeImpl implements MeasuredRange, BoxScope2, BoxContentScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

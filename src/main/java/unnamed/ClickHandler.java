@@ -5,6 +5,10 @@ package unnamed;
  * 17); each runs the action the same way.
  */
 public final class ClickHandler implements ef1 {
+    /** The back arrow of a thermal index screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl thermalIndexIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of a top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
     public final int kind;
     public final ef1 action;
 

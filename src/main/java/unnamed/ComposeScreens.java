@@ -58,6 +58,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
 public abstract class ComposeScreens implements ValueReader, CursorReader {
+    /** The back arrow of a ROM features screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl romIcon = ThermalUiComposables.navigationIcon;
     public static final Object LOCALES_LOCK = new Object();
     public static final Object SECONDARY_LOCK = new Object();
    /** The popup content's layout: children at the top start, the popup as large as the largest. */

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and comparison of compiled Kotlin code (Kotlin's Intrinsics).
  */
 public final class Equality {
+    /** The back arrow of a screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl aboutIcon = ThermalUiComposables.navigationIcon;
 
     private Equality() {
     }

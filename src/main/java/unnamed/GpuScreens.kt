@@ -15,6 +15,10 @@ abstract class GpuScreens {
      * Each icon cache stays null until the first call of its builder.
      */
     companion object {
+        /** The back arrow of a top bar ([ThermalUiComposables.navigationIcon]). */
+        @JvmField
+        val rowIcon: ComposableLambdaImpl = ThermalUiComposables.navigationIcon
+
         /** The content of the second layout's "Change Thermal Policy" card: icon, label, trailing icon ([DebugMenuLambda], index 12). */
         @JvmField
         val actionCardContent: ColorSource = ColorSource(false, 812594330, DebugMenuLambda(12))

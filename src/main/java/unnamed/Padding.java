@@ -5,6 +5,8 @@ package unnamed;
  * direction-resolved sides of {@link PaddingValues}.
  */
 public abstract class Padding extends PaddingModifiers {
+    /** The back arrow of a top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }

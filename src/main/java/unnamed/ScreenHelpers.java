@@ -18,6 +18,12 @@ import java.util.Comparator;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ScreenHelpers {
+    /** The back arrow of a screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl sectionIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of a screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl listIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of a thermal management screen header ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl thermalManagementIcon = ThermalUiComposables.navigationIcon;
     public static VectorIcon appsIconCache;
     public static VectorIcon spareIconCache;
     public static VectorIcon batteryAlertIconCache;
