@@ -9,6 +9,13 @@ public interface Marker extends Identifiable {
         return java.lang.Thread.currentThread().getId();
     }
 
+    /** The navigation options that block sets on a new {@link NavOptions.Builder}. */
+    static NavOptions Builder(kotlin.jvm.functions.Function1 block) {
+        NavOptions.Builder builder = new NavOptions.Builder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
     /**
      * The index of the {@link ParagraphEntry} in paragraphs (in line order) that holds line; a line
      * past the last paragraph gives the last one.

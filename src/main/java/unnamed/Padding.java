@@ -7,6 +7,9 @@ package unnamed;
 public abstract class Padding extends PaddingModifiers {
     /** The back arrow of a top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
+    /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
+    public static ImageVector Optimized;
+
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
@@ -103,4 +106,7 @@ public abstract class Padding extends PaddingModifiers {
     public static final float Provider(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.end;
     }
+
+    /** The clear button's icon ({@link SearchContents#clearIcon}) under the name a text field's trailing content reads it by. */
+    public static final ComposableLambdaImpl clearIcon = SearchContents.clearIcon;
 }

@@ -14,6 +14,11 @@ public final class wt {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The horizontal divider ({@link ComposeUtilsKt2#divider}) under the name some screens call it by. */
+    public static void Repository(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ComposeUtilsKt2.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** The lazy column ({@link LazyLists#lazyColumn}) under the name some screens call it by. */
     public static void Listener(Modifier2 modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             AlignmentKind horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
