@@ -14,6 +14,10 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConst
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
     /** The composition-locals setter ({@link #SET_LOCALS}) under the name some screens set a node's locals by. */
     public static final NodeSetter SetDensity = SET_LOCALS;
+    /** The composition locals setter ({@link #SET_LOCALS}) under the name the thermal header rows use. */
+    public static final NodeSetter SetRemembered = SET_LOCALS;
+    /** The key hash setter ({@link #SET_KEY_HASH}) under the name the thermal header rows use. */
+    public static final NodeSetter SetKey = SET_KEY_HASH;
     public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
     // The same keys under the names some composables read them by.
     public static final ComposeKeys instance = INSTANCE;

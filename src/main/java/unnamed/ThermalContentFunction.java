@@ -44,7 +44,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)), so a
                     // key of 0x1_0000_0002 gives 3.
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue = composerImpl.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue = composerImpl.currentCompositionLocalMap();
                     final Modifier2 composed = ComposedModifiers.materialize(composerImpl, padded);
                     final ComposeKeys layout = ComposeNodes.Layout;
                     // As with scope, this call only throws if Layout is null.
@@ -61,14 +61,14 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                         composerImpl.createNode(applier);
                     }
                     // Every node below is filled in the same order as this row: measure policy,
-                    // remembered value, key hash, modifier, then the composed modifier.
+                    // composition locals, key hash, the update hook, then the composed modifier.
                     NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), rowMeasurePolicy);
                     final Key setRemembered = ComposeKeys.SetRemembered;
                     NodeUpdater.set(composerImpl, setRemembered, rememberedValue);
                     final Integer n = hashCode;
                     final Key setKey = ComposeKeys.SetKey;
                     NodeUpdater.set(composerImpl, n, setKey);
-                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    final NodeSetter setModifier = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, setModifier);
                     final NodeSetter setComposedModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setComposedModifier, composed);
@@ -78,7 +78,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final long colorArg = color;
                     final MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode2 = Long.hashCode(composerImpl.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue2 = composerImpl.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue2 = composerImpl.currentCompositionLocalMap();
                     // The tint uses color at alpha 0.1; the icon below gets the same color at full
                     // strength.
                     final Modifier2 composed2 = ComposedModifiers.materialize(composerImpl, ThermalComposables.background(clip, ColorValue2.withAlpha(0.1f, colorArg), ThermalComposables.DefaultShape));
@@ -108,7 +108,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // in the row.
                     final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl, 6);
                     final int hashCode3 = Long.hashCode(composerImpl.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue3 = composerImpl.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue3 = composerImpl.currentCompositionLocalMap();
                     final Modifier2 composed3 = ComposedModifiers.materialize(composerImpl, fillModifier);
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
@@ -121,10 +121,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, setRemembered, rememberedValue3);
                     NodeUpdater.setAndApply(hashCode3, composerImpl, setKey, composerImpl, setModifier);
                     NodeUpdater.set(composerImpl, setComposedModifier, composed3);
-                    final CoroutineBuilderScope localTheme = DesignTokens2.LocalTheme;
+                    final LocalKey localTheme = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle = ((ThemeState)composerImpl.consume(localTheme)).bodyStyle;
                     final ColorRole surface = ColorRole.Surface;
-                    final CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
+                    final LocalKey localColors = ColorScheme2.LocalColors;
                     // The title uses the body style and the onSurface color.
                     TextComposable2.Text("Thermal Index System", null, ((ColorSet)composerImpl.consume(localColors)).onSurface, 0L, surface, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131002);
                     final HashableObject captionStyle = ((ThemeState)composerImpl.consume(localTheme)).captionStyle;
@@ -156,7 +156,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Modifier2 padded2 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
                     final MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl2, 54);
                     final int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue4 = composerImpl2.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue4 = composerImpl2.currentCompositionLocalMap();
                     final Modifier2 composed4 = ComposedModifiers.materialize(composerImpl2, padded2);
                     final ComposeKeys layout2 = ComposeNodes.Layout;
                     layout2.getClass();
@@ -176,7 +176,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Integer n2 = hashCode4;
                     final Key setKey2 = ComposeKeys.SetKey;
                     NodeUpdater.set(composerImpl2, n2, setKey2);
-                    final NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
+                    final NodeSetter setModifier2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl2, setModifier2);
                     final NodeSetter setComposedModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setComposedModifier2, composed4);
@@ -184,7 +184,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final long colorArg2 = color;
                     final MeasurePolicy4 boxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode5 = Long.hashCode(composerImpl2.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue5 = composerImpl2.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue5 = composerImpl2.currentCompositionLocalMap();
                     final Modifier2 composed5 = ComposedModifiers.materialize(composerImpl2, ThermalComposables.background(clip2, ColorValue2.withAlpha(0.1f, colorArg2), ThermalComposables.DefaultShape));
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
@@ -206,7 +206,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final FillModifier fillModifier2 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl2, 6);
                     final int hashCode6 = Long.hashCode(composerImpl2.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue6 = composerImpl2.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue6 = composerImpl2.currentCompositionLocalMap();
                     final Modifier2 composed6 = ComposedModifiers.materialize(composerImpl2, fillModifier2);
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
@@ -219,10 +219,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue6);
                     NodeUpdater.setAndApply(hashCode6, composerImpl2, setKey2, composerImpl2, setModifier2);
                     NodeUpdater.set(composerImpl2, setComposedModifier2, composed6);
-                    final CoroutineBuilderScope localTheme2 = DesignTokens2.LocalTheme;
+                    final LocalKey localTheme2 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle2 = ((ThemeState)composerImpl2.consume(localTheme2)).bodyStyle;
                     final ColorRole surface2 = ColorRole.Surface;
-                    final CoroutineBuilderScope localColors2 = ColorScheme2.LocalColors;
+                    final LocalKey localColors2 = ColorScheme2.LocalColors;
                     // Only these two strings differ from case 0.
                     TextComposable2.Text("Thermal Policy System", null, ((ColorSet)composerImpl2.consume(localColors2)).onSurface, 0L, surface2, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composerImpl2, 1572864, 0, 131002);
                     final HashableObject captionStyle2 = ((ThemeState)composerImpl2.consume(localTheme2)).captionStyle;
@@ -247,7 +247,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Modifier2 padded3 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
                     final MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl3, 54);
                     final int hashCode7 = Long.hashCode(composerImpl3.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue7 = composerImpl3.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue7 = composerImpl3.currentCompositionLocalMap();
                     final Modifier2 composed7 = ComposedModifiers.materialize(composerImpl3, padded3);
                     final ComposeKeys layout3 = ComposeNodes.Layout;
                     layout3.getClass();
@@ -265,7 +265,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Integer n3 = hashCode7;
                     final Key setKey3 = ComposeKeys.SetKey;
                     NodeUpdater.set(composerImpl3, n3, setKey3);
-                    final NodeSetter setModifier3 = ComposeKeys.SET_MODIFIER;
+                    final NodeSetter setModifier3 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl3, setModifier3);
                     final NodeSetter setComposedModifier3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl3, setComposedModifier3, composed7);
@@ -273,7 +273,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final long colorArg3 = color;
                     final MeasurePolicy4 boxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode8 = Long.hashCode(composerImpl3.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue8 = composerImpl3.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue8 = composerImpl3.currentCompositionLocalMap();
                     final Modifier2 composed8 = ComposedModifiers.materialize(composerImpl3, ThermalComposables.background(clip3, ColorValue2.withAlpha(0.1f, colorArg3), ThermalComposables.DefaultShape));
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
@@ -295,7 +295,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final FillModifier fillModifier3 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl3, 6);
                     final int hashCode9 = Long.hashCode(composerImpl3.compositionKey);
-                    final androidx.compose.runtime.internal.Activity rememberedValue9 = composerImpl3.rememberedValue();
+                    final androidx.compose.runtime.internal.Activity rememberedValue9 = composerImpl3.currentCompositionLocalMap();
                     final Modifier2 composed9 = ComposedModifiers.materialize(composerImpl3, fillModifier3);
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
@@ -308,10 +308,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue9);
                     NodeUpdater.setAndApply(hashCode9, composerImpl3, setKey3, composerImpl3, setModifier3);
                     NodeUpdater.set(composerImpl3, setComposedModifier3, composed9);
-                    final CoroutineBuilderScope localTheme3 = DesignTokens2.LocalTheme;
+                    final LocalKey localTheme3 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle3 = ((ThemeState)composerImpl3.consume(localTheme3)).bodyStyle;
                     final ColorRole surface3 = ColorRole.Surface;
-                    final CoroutineBuilderScope localColors3 = ColorScheme2.LocalColors;
+                    final LocalKey localColors3 = ColorScheme2.LocalColors;
                     TextComposable2.Text("Thermal Index System", null, ((ColorSet)composerImpl3.consume(localColors3)).onSurface, 0L, surface3, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composerImpl3, 1572864, 0, 131002);
                     final HashableObject captionStyle3 = ((ThemeState)composerImpl3.consume(localTheme3)).captionStyle;
                     TextComposable2.Text("Thermal index controls how your device manages heat generation and performance throttling. Choose the mode that best fits your usage pattern.", null, ((ColorSet)composerImpl3.consume(localColors3)).surface, 0L, null, null, 0L, null, l23.sp(20), 0, false, 0, 0, captionStyle3, composerImpl3, 0, 48, 129018);
