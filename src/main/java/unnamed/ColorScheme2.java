@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class ColorScheme2 implements StateHolder {
     // The color-scheme local (ThemeState.Colors) under the names the screens use.
-    public static final LocalKey Activity = ThemeState.Colors;
-    public static final LocalKey colorsLocal = ThemeState.Colors;
-    public static final LocalKey LocalColors = ThemeState.Colors;
-    public static final LocalKey LOCAL_COLORS = ThemeState.Colors;
-    public static final LocalKey LocalSizes = ThemeState.Colors;
+    public static final CoroutineBuilderScope Activity = ThemeState.Colors;
+    public static final CoroutineBuilderScope colorsLocal = ThemeState.Colors;
+    public static final CoroutineBuilderScope LocalColors = ThemeState.Colors;
+    public static final CoroutineBuilderScope LOCAL_COLORS = ThemeState.Colors;
+    public static final CoroutineBuilderScope LocalSizes = ThemeState.Colors;
     public static final CompositionLocalKey localColors = (CompositionLocalKey) ThemeState.Colors;
-    public static final LocalKey LOCAL = ThemeState.Colors;
-    public static final LocalKey COLORS = ThemeState.Colors;
-    public static final LocalKey CURRENT = ThemeState.Colors;
-    public static final LocalKey Local = ThemeState.Colors;
-    public static final LocalKey LOCAL_COLOR_SET = ThemeState.Colors;
-    public static final LocalKey Current = ThemeState.Colors;
-    public static final LocalKey local = ThemeState.Colors;
-    public static final LocalKey LocalColorSet = ThemeState.Colors;
-    public static final LocalKey ColorLocal = ThemeState.Colors;
-    public static final LocalKey localColorSet = ThemeState.Colors;
-    public static final LocalKey LOCAL_SCHEME = ThemeState.Colors;
+    public static final CoroutineBuilderScope LOCAL = ThemeState.Colors;
+    public static final CoroutineBuilderScope COLORS = ThemeState.Colors;
+    public static final CoroutineBuilderScope CURRENT = ThemeState.Colors;
+    public static final CoroutineBuilderScope Local = ThemeState.Colors;
+    public static final CoroutineBuilderScope LOCAL_COLOR_SET = ThemeState.Colors;
+    public static final CoroutineBuilderScope Current = ThemeState.Colors;
+    public static final CoroutineBuilderScope local = ThemeState.Colors;
+    public static final CoroutineBuilderScope LocalColorSet = ThemeState.Colors;
+    public static final CoroutineBuilderScope ColorLocal = ThemeState.Colors;
+    public static final CoroutineBuilderScope localColorSet = ThemeState.Colors;
+    public static final CoroutineBuilderScope LOCAL_SCHEME = ThemeState.Colors;
 
     public final StateHolder Settings;
     public final ColorSource Preference;

@@ -4,29 +4,29 @@ public abstract class DesignTokens2 {
    /**
     * The type-scale local ({@link ThemeState#LocalThemeState}), shared by every caller.
     */
-   public static final LocalKey LocalTextStyle = ThemeState.LocalThemeState;
+   public static final CoroutineBuilderScope LocalTextStyle = ThemeState.LocalThemeState;
    // The same local under the names the screens use.
-   public static final LocalKey LOCAL = LocalTextStyle;
-   public static final LocalKey Activity = LocalTextStyle;
-   public static final LocalKey LocalTheme = LocalTextStyle;
-   public static final LocalKey LocalThemeState = LocalTextStyle;
-   public static final LocalKey LOCAL_TYPOGRAPHY = LocalTextStyle;
-   public static final LocalKey localTheme = LocalTextStyle;
+   public static final CoroutineBuilderScope LOCAL = LocalTextStyle;
+   public static final CoroutineBuilderScope Activity = LocalTextStyle;
+   public static final CoroutineBuilderScope LocalTheme = LocalTextStyle;
+   public static final CoroutineBuilderScope LocalThemeState = LocalTextStyle;
+   public static final CoroutineBuilderScope LOCAL_TYPOGRAPHY = LocalTextStyle;
+   public static final CoroutineBuilderScope localTheme = LocalTextStyle;
    public static final CompositionLocalKey localTypography = (CompositionLocalKey) LocalTextStyle;
-   public static final LocalKey Local = LocalTextStyle;
-   public static final LocalKey TYPOGRAPHY = LocalTextStyle;
-   public static final LocalKey localThemeState = LocalTextStyle;
-   public static final LocalKey typography = LocalTextStyle;
-   public static final LocalKey Typography = LocalTextStyle;
-   public static final LocalKey LocalTypography = LocalTextStyle;
-   public static final LocalKey LOCAL_STYLES = LocalTextStyle;
-   public static final LocalKey TypographyLocal = LocalTextStyle;
-   public static final LocalKey LOCAL_TEXT = LocalTextStyle;
-   public static final LocalKey Theme = LocalTextStyle;
-   public static final LocalKey localStyles = LocalTextStyle;
-   public static final LocalKey ThemeKey = LocalTextStyle;
-   public static final LocalKey LOCAL_THEME_STATE = LocalTextStyle;
-   public static final LocalKey localTextStyles = LocalTextStyle;
+   public static final CoroutineBuilderScope Local = LocalTextStyle;
+   public static final CoroutineBuilderScope TYPOGRAPHY = LocalTextStyle;
+   public static final CoroutineBuilderScope localThemeState = LocalTextStyle;
+   public static final CoroutineBuilderScope typography = LocalTextStyle;
+   public static final CoroutineBuilderScope Typography = LocalTextStyle;
+   public static final CoroutineBuilderScope LocalTypography = LocalTextStyle;
+   public static final CoroutineBuilderScope LOCAL_STYLES = LocalTextStyle;
+   public static final CoroutineBuilderScope TypographyLocal = LocalTextStyle;
+   public static final CoroutineBuilderScope LOCAL_TEXT = LocalTextStyle;
+   public static final CoroutineBuilderScope Theme = LocalTextStyle;
+   public static final CoroutineBuilderScope localStyles = LocalTextStyle;
+   public static final CoroutineBuilderScope ThemeKey = LocalTextStyle;
+   public static final CoroutineBuilderScope LOCAL_THEME_STATE = LocalTextStyle;
+   public static final CoroutineBuilderScope localTextStyles = LocalTextStyle;
 
    /**
     * Styles are chosen by ordinal, so reordering the TypographyToken constants changes which style

@@ -9,12 +9,10 @@ package unnamed;
 public class ThemeState {
     // The color scheme and the type scale for the content below the theme; without one, the
     // baseline dark scheme and the baseline type scale.
-    public static final LocalKey Colors = new CompositionLocalKey(() -> ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF)) {
-    };
+    public static final CoroutineBuilderScope Colors = new CoroutineBuilderScope(() -> ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 0xFFFF));
     /** {@link #Colors} under the name the cards read it by. */
     public static final LocalKey colorScheme = Colors;
-    public static final LocalKey LocalThemeState = new CompositionLocalKey(RuntimeHolder::new) {
-    };
+    public static final CoroutineBuilderScope LocalThemeState = new CoroutineBuilderScope(RuntimeHolder::new);
 
     public final HashableObject style0;
     public final HashableObject style1;
