@@ -46,8 +46,10 @@ class ComposeNavigator : Navigator() {
 	fun Bundle(entry: NavBackStackEntry) {
 		val state = state()
 		state.transitionsInProgress.update(null, state.transitionsInProgress.value + entry)
-		// The entry is added to transitionsInProgress before this check runs.
-		check(state.host.controller.backQueue.contains(entry)) { "Cannot transition entry that is not in the back stack" }
+		// The entry is added to transitionsInProgress before this check runs. The back stack is the
+		// full controller's when the state serves one, else the simple controller's queue.
+		val backQueue: Collection<*> = state.navController?.Service?.Intent ?: state.host.controller.backQueue
+		check(backQueue.contains(entry)) { "Cannot transition entry that is not in the back stack" }
 		// Capped at STARTED, not RESUMED, while the transition is in progress.
 		entry.setMaxLifecycle(State.STARTED)
 	}

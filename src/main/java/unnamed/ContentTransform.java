@@ -7,9 +7,16 @@ package unnamed;
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
+    /** The drawing order of the new content: content of a higher one is drawn above. */
+    public final float targetContentZIndex;
 
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+        this(targetContentEnter, initialContentExit, 0.0f);
+    }
+
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
+        this.targetContentZIndex = targetContentZIndex;
     }
 }

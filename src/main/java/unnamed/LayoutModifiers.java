@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size and alignment modifiers. Full fills and the default alignments reuse shared instances
  * instead of allocating new ones.
@@ -372,5 +376,23 @@ public abstract class LayoutModifiers {
     /** The focused child of target: {@link FocusTargetNode#activeChild()}. */
     public static FocusTargetNode activeChild(FocusTargetNode target) {
         return target.activeChild();
+    }
+
+    /**
+     * The dialog host of a navigation host: a dialog shows at once, so each entry that
+     * dialogNavigator puts in transition has its transition complete as soon as the host has
+     * composed with it. A dialog destination has no content of its own (DialogDestination), so
+     * there is no window to open for it.
+     */
+    public static void Service(DialogNavigator dialogNavigator, Composer composer, int changed) {
+        NavigatorState state = dialogNavigator.state();
+        Set inProgress = (Set) SettingsReader.Config(state.transitionsInProgress, composer).getValue();
+        Effects.Handler(inProgress, (Function1) scope -> {
+            for (Object entry : inProgress) {
+                state.markTransitionComplete((BackStackEntry) entry);
+            }
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
     }
 }

@@ -52,4 +52,19 @@ public final class Transitions {
     public static ExitTransition defaultExit(AnimationSpec spec, int mask) {
         return fadeExit(spec, mask);
     }
+
+    /**
+     * The transition of transitionState (rememberTransition), made once per state and labelled
+     * label.
+     */
+    public static Transition Application(TransitionState transitionState, String label, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean stateChanged = impl.changed(transitionState);
+        Object remembered = impl.rememberedValue();
+        if (stateChanged || remembered == Empty.INSTANCE) {
+            remembered = new Transition(transitionState, label);
+            impl.updateRememberedValue(remembered);
+        }
+        return (Transition) remembered;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleRegistryImpl;
@@ -25,6 +27,37 @@ public class ComponentActivity extends Activity implements LifecycleHolder {
 
     private final LifecycleRegistryImpl lifecycle = new LifecycleRegistryImpl(this, true);
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
+    /** The callbacks that may take a back press, in the order they were added. */
+    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+
+    /** Takes a back press instead of the activity while it is enabled. */
+    public interface BackCallback {
+        boolean isEnabled();
+
+        void handleOnBackPressed();
+    }
+
+    /** Adds callback; of the enabled callbacks, the one added last takes a back press. */
+    public final void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The enabled callback added last takes the back press; without one the activity does. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     /** The saved state of activity's result registry. */
     public static Bundle Activity(ComponentActivity activity) {
