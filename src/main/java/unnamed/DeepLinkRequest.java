@@ -13,4 +13,12 @@ public final class DeepLinkRequest {
         this.action = action;
         this.mimeType = mimeType;
     }
+
+    /**
+     * The same request, called with the caller's defaults mask: the mask names no parameter of
+     * these three, so each is taken as given.
+     */
+    public DeepLinkRequest(Uri uri, String action, String mimeType, int mask) {
+        this(uri, action, mimeType);
+    }
 }
