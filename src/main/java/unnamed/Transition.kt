@@ -5,7 +5,7 @@ package unnamed
  * [Application] is the target state. [totalDurationNanos] is how long the longest animation of the
  * content takes; the content sets it when it works out its animations.
  */
-class Transition(@JvmField val Activity: TransitionState, @JvmField val label: String?) {
+class Transition(@JvmField val Activity: TransitionState) {
     @JvmField val Application: ParcelableMutableState = Activity.target
     @JvmField var totalDurationNanos: Long = 0L
 

@@ -54,15 +54,15 @@ public final class Transitions {
     }
 
     /**
-     * The transition of transitionState (rememberTransition), made once per state and labelled
-     * label.
+     * The transition of transitionState (rememberTransition), made once per state. label names it
+     * for tools; nothing here reads it.
      */
     public static Transition Application(TransitionState transitionState, String label, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean stateChanged = impl.changed(transitionState);
         Object remembered = impl.rememberedValue();
         if (stateChanged || remembered == Empty.INSTANCE) {
-            remembered = new Transition(transitionState, label);
+            remembered = new Transition(transitionState);
             impl.updateRememberedValue(remembered);
         }
         return (Transition) remembered;
