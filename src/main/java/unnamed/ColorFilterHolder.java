@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 /** A colour filter as a paint takes it. */
-public final class ColorFilterHolder {
+public class ColorFilterHolder {
     public final ColorFilter filter;
 
     public ColorFilterHolder(ColorFilter filter) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.Shader;
 
 /**
@@ -10,7 +13,7 @@ import android.graphics.Shader;
  * bounds the node draws in, the size of those bounds, density and direction, and the rest of the
  * drawing (inner draw nodes and the children) that drawContent performs.
  */
-public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
+public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, DrawingScope {
     public final Canvas canvas;
     public final UiLayoutNode layoutNode;
     public final int width;
@@ -60,6 +63,16 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
      */
     public final void drawContent() {
         layoutNode.drawFrom(canvas, nextNode, level);
+    }
+
+    /** The size ({@link #getSize}) under the name {@link DrawingScope}'s defaults read it by. */
+    public final long Builder() {
+        return getSize();
+    }
+
+    @Override
+    public final long getCenter() {
+        return EffectHelper.Repository(getSize());
     }
 
     /** This draw scope's context: itself. */
@@ -143,11 +156,117 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope {
      * recorded drawing's drawContent draws the same content as this context's.
      */
     public final void drawWithLayer(GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
-        layer.record(size, recordingCanvas -> block.invoke(new DrawContext(recordingCanvas, layoutNode, (int) (size >> 32), (int) size, nextNode, level)));
+        layer.record(size, recordingCanvas -> block.invoke(onCanvas(recordingCanvas, size)));
+    }
+
+    /**
+     * A draw context of size (integer width in the high 32 bits, height in the low 32) over canvas
+     * whose drawContent draws the same content as this context's.
+     */
+    public final DrawContext onCanvas(Canvas canvas, long size) {
+        return new DrawContext(canvas, layoutNode, (int) (size >> 32), (int) size, nextNode, level);
     }
 
     /** {@link #drawWithLayer}, under the name the outline shadow node calls. */
     public final void drawLayer(GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
         drawWithLayer(layer, size, block);
+    }
+
+    /**
+     * A paint that draws with brush over an area of size at alpha, filling, or stroking when style
+     * is a {@link Paint2}, in blendMode (3 draws source over).
+     */
+    private Paint paint(tu brush, long size, float alpha, Object style, int blendMode) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        PaintState state = new PaintState(paint);
+        brush.applyTo(Math.max(0.0F, Math.min(1.0F, alpha)), size, state);
+        state.setBlendMode(blendMode);
+        if (style instanceof Paint2) {
+            ((Paint2) style).applyTo(paint);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    @Override
+    public final void drawRoundRect(tu brush, long topLeft, long size, long cornerRadius, float alpha, nv0 style) {
+        canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius),
+                paint(brush, size, alpha, style, 3));
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, nv0 style, int blendMode) {
+        Paint paint = paint(color, alpha, style);
+        paint.setBlendMode(ComponentStack.toBlendMode(blendMode));
+        canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint);
+    }
+
+    @Override
+    public final void drawPath(da path, tu brush, float alpha, nv0 style, int blendMode) {
+        canvas.drawPath(path.path, paint(brush, getSize(), alpha, style, blendMode));
+    }
+
+    @Override
+    public final void drawRect(tu brush, long topLeft, long size, float alpha, nv0 style, int blendMode) {
+        canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(brush, size, alpha, style, blendMode));
+    }
+
+    /** An open arc (not through the centre) in color at full alpha, stroked as style says. */
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, ks4 style) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, 1.0F, style);
+    }
+
+    @Override
+    public final void drawLine(tu brush, long start, long end, float strokeWidth, float alpha) {
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint(brush, getSize(), alpha, new Paint2(strokeWidth, 0.0F, 0, 0, 14), 3));
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, nv0 style) {
+        drawCircle(color, radius, center, 1.0F, style);
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, nv0 style) {
+        drawRoundRect(color, topLeft, size, cornerRadius, 1.0F, style);
+    }
+
+    /**
+     * An open arc from start (degrees clockwise from 3 o'clock) over extent, in the oval filling
+     * size from the top-left corner, painted with source.
+     */
+    @Override
+    public final void drawInBounds(av4 source, float start, float extent, long size, ks4 style) {
+        canvas.drawArc(0.0F, 0.0F, x(size), y(size), start, extent, false, paint(source, size, 1.0F, style, 3));
+    }
+
+    /**
+     * Draws the part of image at srcOffset of srcSize (integer pairs: x or width in the high 32
+     * bits) scaled into dstSize at the top-left corner, at alpha through colorFilter (none when
+     * null); filterQuality 0 samples the nearest pixel, any other smooths.
+     */
+    @Override
+    public final void drawImage(f9 image, long srcOffset, long srcSize, long dstSize, float alpha, hr colorFilter, int filterQuality) {
+        Bitmap bitmap = image.asAndroidBitmap();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setAlpha(Math.round(255 * Math.max(0.0F, Math.min(1.0F, alpha))));
+        paint.setColorFilter(colorFilter != null ? colorFilter.filter : null);
+        paint.setFilterBitmap(filterQuality != 0);
+        int srcX = (int) (srcOffset >> 32);
+        int srcY = (int) srcOffset;
+        Rect src = new Rect(srcX, srcY, srcX + (int) (srcSize >> 32), srcY + (int) srcSize);
+        canvas.drawBitmap(bitmap, src, new RectF(0.0F, 0.0F, (int) (dstSize >> 32), (int) dstSize), paint);
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        drawLine(color, start, end, strokeWidth, cap, 1.0F);
+    }
+
+    @Override
+    public final void drawPath(da path, long color, nv0 style) {
+        drawPath(path.path, color, 1.0F, style);
     }
 }

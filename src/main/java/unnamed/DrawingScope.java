@@ -83,7 +83,7 @@ public interface DrawingScope extends DensityScale {
         return getDrawContext().Builder();
     }
 
-    ni getDrawContext();
+    DrawContext getDrawContext();
 
     void drawRoundRect(tu brush, long topLeft, long size, long cornerRadius, float alpha, nv0 style);
 
@@ -102,8 +102,6 @@ public interface DrawingScope extends DensityScale {
     void drawLine(tu brush, long start, long end, float strokeWidth, float alpha);
 
     void drawCircle(long color, float radius, long center, nv0 style);
-
-    void drawAtOffset(ey3 item, float value, long offset);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, nv0 style);
 

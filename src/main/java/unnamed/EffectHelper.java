@@ -30,4 +30,9 @@ public abstract class EffectHelper extends Spacers {
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** The middle of an area of size (two floats packed as in {@link #sizeOf}). */
+    public static long Repository(long size) {
+        return sizeOf(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
+    }
 }

@@ -16,7 +16,7 @@ import android.graphics.RenderNode;
  * bitmap) the properties are applied on the canvas and through an offscreen layer, which, as on
  * Android's own software rendering, shows neither render effects nor elevation shadows.
  */
-public final class GraphicsLayer {
+public class GraphicsLayer {
     private Picture picture;
     private RenderNode renderNode;
     /** The recorded size: integer width in the high 32 bits, height in the low 32. */

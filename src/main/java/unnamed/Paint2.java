@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * argument at that position instead: bit 1 width 0 (a hairline), bit 2 miter 4, bit 4 butt cap,
  * bit 8 miter join.
  */
-public final class Paint2 {
+public class Paint2 implements nv0 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Wraps one android.graphics.Path. The bounds and radii fields are allocated on first use and
  * reused by later calls.
  */
-public final class PathWrapper {
+public class PathWrapper {
     public final Path path;
     public RectF bounds;
     /** A rectangle callers fill for arcs and rectangles they add to path; null until first used. */
