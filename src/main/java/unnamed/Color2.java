@@ -54,6 +54,11 @@ public final class Color2 {
         return ColorValue2.withAlpha(alpha, color);
     }
 
+    /** {@link #applyAlpha} under the name the progress arc's gradient calls it by. */
+    public static long lerp(float alpha, long color) {
+        return applyAlpha(alpha, color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color2 && ((Color2) other).value == this.value;

@@ -7,6 +7,8 @@ public final class CurrentSample {
     public final long timestamp;
     public final int current;
     public final boolean isCharging;
+    /** The current ({@link #current}) under the name the current chart reads. */
+    public final int value;
 
     /**
      * The parameters come in the order current, timestamp, unlike the fields. An int passed as the
@@ -15,6 +17,7 @@ public final class CurrentSample {
     public CurrentSample(int current, long timestamp, boolean isCharging) {
         this.timestamp = timestamp;
         this.current = current;
+        this.value = current;
         this.isCharging = isCharging;
     }
 

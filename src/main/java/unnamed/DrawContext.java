@@ -239,7 +239,13 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
      */
     @Override
     public final void drawInBounds(av4 source, float start, float extent, long size, ks4 style) {
-        canvas.drawArc(0.0F, 0.0F, x(size), y(size), start, extent, false, paint(source, size, 1.0F, style, 3));
+        drawArc(source, start, extent, false, 0L, size, 1.0F, style);
+    }
+
+    @Override
+    public final void drawArc(tu brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style) {
+        canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle, useCenter,
+                paint(brush, size, alpha, style, 3));
     }
 
     /**

@@ -25,4 +25,21 @@ public interface mv0 extends DrawScope {
     static void O(mv0 scope, PathWrapper path, long color, Object style, int mask) {
         DrawScope.drawPathDefault(scope, path, color, style, mask);
     }
+
+    /**
+     * Draws the arc of the oval in the rectangle at topLeft of size, from startAngle (degrees,
+     * clockwise from the 3 o'clock direction) over sweepAngle, painted with brush; useCenter
+     * closes it through the oval's centre.
+     */
+    void drawArc(tu brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);
+
+    /** An open arc over the whole area from startAngle over sweepAngle, painted with brush at full alpha. */
+    static void Component(mv0 scope, av4 brush, float startAngle, float sweepAngle, Object style) {
+        scope.drawArc(brush, startAngle, sweepAngle, false, 0L, scope.getSize(), 1.0F, style);
+    }
+
+    /** A line from start to end strokeWidth wide at full alpha. Mask bits: 16 cap (butt). */
+    static void h(mv0 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap, 1.0F);
+    }
 }

@@ -12,4 +12,14 @@ public final class qv {
     public static List Advanced(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Reports that an element index went past Integer.MAX_VALUE while counting through a collection. */
+    public static void d() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Reports that a count went past Integer.MAX_VALUE while counting through a collection. */
+    public static void c() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }
