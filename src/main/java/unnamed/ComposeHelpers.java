@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A card's colours ({@link ChartIcons#cardColors}) under the name some screens take them by. */
+    public static CardColors rememberBrush(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
     /** A new source of interactions, for a component to remember. */
     public static InteractionTracker newInteractionSource(Composer composer) {
         return new EventChannel();
@@ -116,5 +121,19 @@ public final class ComposeHelpers {
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    private static VectorIcon filterListIcon;
+
+    /**
+     * The icon of a list's filter button while nothing is filtered. The first commit holds no
+     * drawing for it, so it is a plain placeholder shape: a funnel ({@link PlaceholderIcons}), built on first use.
+     */
+    public static VectorIcon filterListIcon() {
+        if (filterListIcon == null) {
+            filterListIcon = PlaceholderIcons.vectorPolygon("Placeholder.FilterList", 3.0F, 5.0F, 21.0F, 5.0F, 14.0F, 13.0F, 14.0F, 19.0F, 10.0F, 19.0F,
+                    10.0F, 13.0F);
+        }
+        return filterListIcon;
     }
 }

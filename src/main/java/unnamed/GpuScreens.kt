@@ -9,12 +9,18 @@ import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import java.util.Collections
+import unnamed.Animator2 as GpuViewModel
+import unnamed.GpuFrequencyAction as si2
 
 abstract class GpuScreens {
     /**
      * Each icon cache stays null until the first call of its builder.
      */
     companion object {
+        /** The back arrow of a top bar ([ThermalUiComposables.navigationIcon]). */
+        @JvmField
+        val rowIcon: ComposableLambdaImpl = ThermalUiComposables.navigationIcon
+
         /** The content of the second layout's "Change Thermal Policy" card: icon, label, trailing icon ([DebugMenuLambda], index 12). */
         @JvmField
         val actionCardContent: ColorSource = ColorSource(false, 812594330, DebugMenuLambda(12))
@@ -1115,6 +1121,14 @@ abstract class GpuScreens {
             }
         }
 
+        /** [arrowDropDownIcon] under the name the renderer picker calls it by. */
+        @JvmStatic
+        fun dropdownIcon(): ImageVector = arrowDropDownIcon()
+
+        /** [sectionHeader] under the name the debug menu calls it by. */
+        @JvmStatic
+        fun sectionTitle(text: String, composer: va0, changed: Int) = sectionHeader(text, composer, changed)
+
         @JvmStatic
         fun arrowDropDownIcon(): ImageVector {
             val cached = arrowDropDownIconCache
@@ -1254,7 +1268,7 @@ abstract class GpuScreens {
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
             path.Settings(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
-            unnamed.Listener(17.52f, 2.0f, 11.99f, 2.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f)
             path.Config()
             path.ViewHolder(12.0f, 20.0f)
             path.Preference(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)

@@ -5,6 +5,8 @@ package unnamed;
  * direction-resolved sides of {@link PaddingValues}.
  */
 public abstract class Padding extends PaddingModifiers {
+    /** The back arrow of a top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
 
