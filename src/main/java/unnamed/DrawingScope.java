@@ -83,6 +83,24 @@ public interface DrawingScope extends DensityScale {
         return getDrawContext().Builder();
     }
 
+    /** The size ({@link #getSize}) under the name some draw blocks read it by. */
+    default long size() {
+        return getSize();
+    }
+
+    /**
+     * A circle as {@link #drawCircle$default} draws it, for draw blocks whose style is any object:
+     * a {@link Paint2} strokes, anything else fills.
+     */
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle$default(scope, color, radius, center, style instanceof nv0 ? (nv0) style : o61.Activity, mask);
+    }
+
+    /** {@link #drawCircle(DrawingScope, long, float, long, Object, int)} under another name. */
+    static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
     DrawContext getDrawContext();
 
     void drawRoundRect(tu brush, long topLeft, long size, long cornerRadius, float alpha, nv0 style);
