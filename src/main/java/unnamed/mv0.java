@@ -42,4 +42,22 @@ public interface mv0 extends DrawScope {
     static void h(mv0 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap, 1.0F);
     }
+
+    /** Fills or strokes (style: {@link nv0}) the rectangle at topLeft of size with brush at alpha in blendMode. */
+    void drawRect(tu brush, long topLeft, long size, float alpha, nv0 style, int blendMode);
+
+    /** A rectangle in color ({@link DrawScope#drawRectDefault}). Mask bits: 2 topLeft (0), 4 size (the rest of the area), 8 alpha (1). */
+    static void g(mv0 scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        DrawScope.drawRectDefault(scope, color, topLeft, size, alpha, blendMode, mask);
+    }
+
+    /**
+     * A rectangle painted with brush, drawn source over. Mask bits: 2 topLeft (0), 4 size (the rest
+     * of the area from topLeft), 8 alpha (1), 16 style (fill).
+     */
+    static void T(mv0 scope, tu brush, long topLeft, long size, float alpha, nv0 style, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        long rectSize = (mask & 4) != 0 ? DrawingScope.subtract(scope.getSize(), offset) : size;
+        scope.drawRect(brush, offset, rectSize, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? o61.Activity : style, 3);
+    }
 }
