@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DeleteAllCommand implements EditCommand {
 	@Override
-	public final void applyTo(EditBuffer request) {
-		TextContent store = (TextContent) request.content;
+	public final void applyTo(EditingBuffer request) {
+		GapBuffer store = request.content;
 		request.replace(0, store.length(), "");
 	}
 

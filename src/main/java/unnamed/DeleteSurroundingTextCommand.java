@@ -28,11 +28,11 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         int i3 = i + i2;
         // On overflow the deletion runs to the end of the text
         if (((i ^ i3) & (i2 ^ i3)) < 0) {
-            i3 = ((PartialGapBuffer) editingBuffer.gapBuffer).getLength();
+            i3 = editingBuffer.content.length();
         }
         // The end is clamped to the text length. For example, text length 10, cursor 5 and
         // lengthAfterCursor 20 deletes 5..10.
-        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i3, ((PartialGapBuffer) editingBuffer.gapBuffer).getLength()));
+        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i3, editingBuffer.content.length()));
         int i4 = editingBuffer.selectionStart;
         int i5 = this.lengthBeforeCursor;
         int i6 = i4 - i5;

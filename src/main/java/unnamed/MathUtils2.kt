@@ -40,6 +40,8 @@ import unnamed.EmptyModifier as ColorScheme
 import unnamed.PlatformExceptionHandlers as ExceptionHandlers
 import unnamed.ThemeState
 import unnamed.ThemeState as Defaults6
+import unnamed.TextSelection as SetSelection
+import unnamed.DeleteSurroundingTextCommand as DeleteSurrounding
 import unnamed.FocusTargetNode as ModifierNode
 import unnamed.ModifierNode as NodeEntry
 import unnamed.FocusResult as FocusState

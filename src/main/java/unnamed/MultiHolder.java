@@ -1167,6 +1167,11 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     return menuActions.onPrepareActionMode(actionMode, menu);
   }
 
+  // The edit processor's batch step under the name the text field callers use.
+  public TextFieldValue applyCommands(List commands) {
+    return applyEditCommands(commands);
+  }
+
   public TextFieldValue applyEditCommands(List edits) {
     EditingBuffer editingBuffer = (EditingBuffer) this.secondary;
     EditCommand editCommand = null;

@@ -65,7 +65,7 @@ public final class TextFieldEditAction implements Function1 {
                         // With an active input session, the edit goes through the edit processor
                         // as a reset followed by an insert. The session is updated before the
                         // value listener is told.
-                        List commands = ArrayUtils2.listOf(new EditCommand[]{new ResetCommand(), new InsertTextCommand(annotatedText, 1)});
+                        List commands = ArrayUtils2.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(annotatedText, 1)});
                         TextFieldState fieldState2 = textFieldSemanticsNode.state;
                         MultiHolder multiHolder = fieldState2.editProcessor;
                         ValueChangeListener valueChangeListener = fieldState2.onValueChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSelection implements qx0 {
+public final class TextSelection implements EditCommand {
    public final int start;
    public final int end;
 
@@ -10,11 +10,11 @@ public final class TextSelection implements qx0 {
    }
 
    @Override
-   public final void Activity(EditBuffer buffer) {
+   public final void applyTo(EditingBuffer buffer) {
       // Both ends are clamped into 0..length of the current text, so offsets past the end land on
       // the end.
-      int clampedStart = MathUtils.clamp(this.start, 0, ((EditState) buffer.state).length());
-      int clampedEnd = MathUtils.clamp(this.end, 0, ((EditState) buffer.state).length());
+      int clampedStart = MathUtils.clamp(this.start, 0, buffer.content.length());
+      int clampedEnd = MathUtils.clamp(this.end, 0, buffer.content.length());
       // Ends are ordered before applying, so a reversed command like (8, 3) selects 3..8.
       if (clampedStart < clampedEnd) {
          buffer.setSelection(clampedStart, clampedEnd);
