@@ -16,4 +16,9 @@ public final class BuilderUtils {
     public static String Receiver(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the closing char, and returns the whole text. */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        return ComposeReplacer.appendIntAndEnd(builder, value, close);
+    }
 }
