@@ -29,6 +29,14 @@ public final class CollectionsJoiner {
         return join(items, separator, prefix, postfix, transform, mask);
     }
 
+    /**
+     * Appends the items to builder one per line, each turned into text by transform. The mask
+     * marks the joinTo arguments the caller left at their defaults.
+     */
+    public static StringBuilder appendTo(Iterable items, StringBuilder builder, Function1 transform, int mask) {
+        return (StringBuilder) CollectionsKt.joinTo(items, builder, "\n", "", "", -1, "...", transform);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
