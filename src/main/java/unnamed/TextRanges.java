@@ -22,4 +22,9 @@ public final class TextRanges {
     public static int length(long range) {
         return TextRange.rangeLength(range);
     }
+
+    /** The range from start to end, packed. */
+    public static long make(int start, int end) {
+        return TextRangeUtils.pack(start, end);
+    }
 }
