@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -39,7 +40,7 @@ public abstract class JsonFormat {
     if (lexer.consumeNextToken() != 10) {
       // The position is one past the unexpected char, so minus one points at it.
       int currentPosition = lexer.position - 1;
-      JsonErrors.fail(lexer, "Expected EOF after parsing, but had " + lexer.source.charAt(currentPosition) + " instead", 0, null, 6);
+      LexerErrors.fail(lexer, "Expected EOF after parsing, but had " + lexer.source.charAt(currentPosition) + " instead", 0, null, 6);
       throw null;
     }
     return result;
@@ -50,23 +51,23 @@ public abstract class JsonFormat {
    */
   public final String encodeToString(Serializer serializer, Object value) {
     JsonStringWriter sb = new JsonStringWriter();
-    CharArrayPool pool = CharArrayPool.INSTANCE;
+    BufferPool pool = BufferPool.Instance;
     char[] buffer;
     // Reuse a pooled buffer when one is available.
     synchronized (pool) {
-      ObjectDeque arrays = pool.arrays;
+      ArrayDeque<char[]> arrays = pool.arrays;
       buffer = null;
       // The most recently returned buffer is reused first.
       char[] pooled = (char[]) (arrays.isEmpty() ? null : arrays.removeLast());
       if (pooled != null) {
-        // charsTotal counts only chars still held by the pool, so taking a 128-char buffer lowers
+        // totalSize counts only chars still held by the pool, so taking a 128-char buffer lowers
         // it by 128.
-        pool.charsTotal -= pooled.length;
+        pool.totalSize -= pooled.length;
         buffer = pooled;
       }
     }
     // With no pooled buffer, writing starts with 128 chars.
-    sb.array = buffer == null ? new char[128] : buffer;
+    sb.buffer = buffer == null ? new char[128] : buffer;
     try {
       WriteMode mode = WriteMode.OBJ;
       // One reuse slot per WriteMode.

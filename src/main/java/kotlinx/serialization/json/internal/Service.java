@@ -1,0 +1,52 @@
+package kotlinx.serialization.json.internal;
+
+import unnamed.JsonFormat;
+import unnamed.MenuCallbackWrapper;
+import unnamed.Serializer;
+import unnamed.TypeNode;
+import unnamed.ValueWriter;
+import unnamed.WriteMode;
+
+/**
+ * Writes values straight into JSON text through the output's print calls. The writer of each
+ * mode is kept in modeReuseCache for reuse.
+ */
+public final class Service implements ValueWriter {
+    public final MenuCallbackWrapper output;
+    public final JsonFormat json;
+    public final WriteMode mode;
+
+    public Service(MenuCallbackWrapper output, JsonFormat json, WriteMode mode, Service[] modeReuseCache) {
+        this.output = output;
+        this.json = json;
+        this.mode = mode;
+        if (modeReuseCache != null) {
+            modeReuseCache[mode.ordinal()] = this;
+        }
+    }
+
+    /** Writes value with the given serializer. */
+    public void Intent(Serializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        output.writeByte(value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        output.writeShort(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        output.writeInt(value);
+    }
+
+    @Override
+    public ValueWriter encodeInline(TypeNode descriptor) {
+        return this;
+    }
+}

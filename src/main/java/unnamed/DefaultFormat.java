@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The format with the default configuration, {@link JsonFormat#DEFAULT}. */
+public final class DefaultFormat extends JsonFormat {
+    public DefaultFormat(JsonConfiguration configuration, UrlCodec codec) {
+        super(configuration, codec);
+    }
+}
