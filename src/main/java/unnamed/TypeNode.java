@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Describes the shape of a serialized type: its name, kind, nullability and its elements (name,
  * descriptor, annotations, optionality by index). Some callers use the shorter names (name, type,
- * size, count, childAt, childrenOf, annotations, isLeaf); they give the same answers.
+ * size, count, childAt, childrenOf, annotations, isLeaf, owner, describe); they give the same
+ * answers.
  */
 public interface TypeNode extends ElementTypeSource {
     String getName();
@@ -65,5 +66,15 @@ public interface TypeNode extends ElementTypeSource {
 
     default boolean isLeaf(int index) {
         return isAnnotatedAt(index);
+    }
+
+    /** The kind, as {@link #getKind}. */
+    default Object owner() {
+        return getKind();
+    }
+
+    /** The name of the element at index, as {@link #nameAt}. */
+    default String describe(int index) {
+        return nameAt(index);
     }
 }
