@@ -239,7 +239,7 @@ public final class DispatchLambda2 implements ef1 {
                 JsonFormat jsonFormat = (JsonFormat) this.arg$component1;
                 LinkedHashMap indexByName = new LinkedHashMap();
                 JsonConfiguration codec = jsonFormat.configuration;
-                ThermalUiComposables.applyNames(jsonFormat, typeNode);
+                StateFlows.Interface(jsonFormat, typeNode);
                 int count = typeNode.count();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = typeNode.annotations(index);

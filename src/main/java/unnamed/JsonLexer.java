@@ -132,6 +132,33 @@ public final class JsonLexer extends JsonEncoder {
         return sb.toString();
     }
 
+    /** Skips one value: a string, a literal, or an object or array with everything inside it. */
+    public void skipElement() {
+        int current = skipWhitespace();
+        if (current == -1 || (source.charAt(current) != '{' && source.charAt(current) != '[')) {
+            consumeStringLenient();
+            return;
+        }
+        int depth = 0;
+        do {
+            int next = skipWhitespace();
+            if (next == -1) {
+                throw fail("Unexpected EOF", position);
+            }
+            char c = source.charAt(next);
+            if (c == '"') {
+                consumeString();
+                continue;
+            }
+            if (c == '{' || c == '[') {
+                depth++;
+            } else if (c == '}' || c == ']') {
+                depth--;
+            }
+            position = next + 1;
+        } while (depth > 0);
+    }
+
     /** A quoted string, or the run of literal chars (numbers, true, false) that follows. */
     public String consumeStringLenient() {
         int current = skipWhitespace();

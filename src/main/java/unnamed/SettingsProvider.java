@@ -1070,7 +1070,7 @@ public abstract class SettingsProvider {
                 return ((TypeDiscriminator) value).discriminator();
             }
         }
-        return (String) format.config.classDiscriminator;
+        return (String) format.configuration.classDiscriminator;
     }
 
     public static final ImageVector getTuneIcon() {

@@ -447,14 +447,14 @@ public abstract class StateFlows {
     }
 
     /**
-     * Singleton's -3 becomes a SerializationFailure. Suffix is appended directly after the closing
+     * Singleton's -3 becomes an InvalidArgumentException. Suffix is appended directly after the closing
      * quote, so the caller supplies any leading space. For example, name "id" with suffix "" ends
      * the message in "name 'id'".
      */
-    public static final int Component(ElementDescriptor descriptor, JsonFormat json, String name, String suffix) {
+    public static final int Component(TypeNode descriptor, JsonFormat json, String name, String suffix) {
         int index = Singleton(descriptor, json, name);
         if (index == -3) {
-            throw new SerializationFailure(descriptor.Service() + " does not contain element with name '" + name + "'" + suffix);
+            throw new InvalidArgumentException(descriptor.getName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
@@ -798,8 +798,8 @@ public abstract class StateFlows {
         }
     }
 
-    public static final void Interface(JsonFormat json, ElementDescriptor descriptor) {
-        KindChecks.Singleton(descriptor.Fragment(), StructureKinds.Intent);
+    public static final void Interface(JsonFormat json, TypeNode descriptor) {
+        ObjectUtils.equal(descriptor.getKind(), StructureKind.CLASS);
     }
 
     /**
@@ -884,12 +884,12 @@ public abstract class StateFlows {
     }
 
     /**
-     * When json.Activity.Application is set, the result is true for every descriptor. Otherwise it
+     * When json.configuration.ignoreUnknownKeys is set, the result is true for every descriptor. Otherwise it
      * is true only if some annotation is a JsonNamesMarker, and an empty annotation list gives
      * false.
      */
-    public static final boolean Module(JsonFormat json, ElementDescriptor descriptor) {
-        if (!json.Activity.Application) {
+    public static final boolean Module(JsonFormat json, TypeNode descriptor) {
+        if (!json.configuration.ignoreUnknownKeys) {
             List<Annotation> annotations = descriptor.getAnnotations();
             if (annotations.isEmpty()) {
                 return false;
@@ -1147,27 +1147,27 @@ public abstract class StateFlows {
 
     /**
      * -3 is the not-found result. The direct index is returned unless the name is missing and
-     * json.Activity.Intent is set.
+     * json.configuration.useAlternativeNames is set.
      */
-    public static final int Singleton(ElementDescriptor descriptor, JsonFormat json, String name) {
+    public static final int Singleton(TypeNode descriptor, JsonFormat json, String name) {
         Interface(json, descriptor);
-        int index = descriptor.Activity(name);
-        if (index != -3 || !json.Activity.Intent) {
+        int index = descriptor.indexOf(name);
+        if (index != -3 || !json.configuration.useAlternativeNames) {
             return index;
         }
         // Fall back to the alternative-name index map, cached per descriptor
-        DescriptorCache cache = json.Fragment;
+        ClassCache cache = json.classCache;
         // The factory is only called on a cache miss, when it builds the alternate-name map for
         // this descriptor.
-        IndexMapFactory factory = new IndexMapFactory(18, descriptor, json);
-        ConcurrentHashMap cached = cache.Settings;
+        DispatchLambda2 factory = new DispatchLambda2(18, descriptor, json);
+        Map cached = cache.entries;
         Map descriptorEntries = (Map) cached.get(descriptor);
         Marker key = Abstract;
         Object names = descriptorEntries != null ? descriptorEntries.get(key) : null;
         // The names map is stored per descriptor under the Abstract marker, so later lookups for
         // the same descriptor reuse it.
         if (names == null) {
-            names = factory.Activity();
+            names = factory.invoke();
             Object entries = cached.get(descriptor);
             if (entries == null) {
                 entries = new ConcurrentHashMap<>(2);

@@ -2,10 +2,10 @@ package kotlinx.serialization.json.internal;
 
 import unnamed.CursorReader;
 import unnamed.ElementTypeSource;
-import unnamed.JsonException;
 import unnamed.JsonFormat;
 import unnamed.JsonLexer;
 import unnamed.SemanticsHelper;
+import unnamed.StateFlows;
 import unnamed.TypeNode;
 import unnamed.ValueReader;
 import unnamed.ValueStrategy;
@@ -68,14 +68,19 @@ public final class Activity implements ValueReader, CursorReader {
 
     private int decodeObjectIndex(TypeNode typeNode) {
         boolean hasComma = lexer.tryConsumeComma();
-        if (lexer.canConsumeValue()) {
+        while (lexer.canConsumeValue()) {
             String key = lexer.consumeString();
             lexer.consumeNextToken((byte) 5, ':');
-            int index = typeNode.indexOf(key);
-            if (index == -3) {
+            int index = StateFlows.Singleton(typeNode, json, key);
+            if (index != -3) {
+                return index;
+            }
+            // An unknown key's value is skipped where the format or the class allows it.
+            if (!StateFlows.Module(json, typeNode)) {
                 throw SemanticsHelper.unexpectedTokenError("Encountered an unknown key '" + key + "'", lexer.position, lexer.source.toString());
             }
-            return index;
+            lexer.skipElement();
+            hasComma = lexer.tryConsumeComma();
         }
         if (hasComma) {
             SemanticsHelper.objectError(lexer);
@@ -95,12 +100,7 @@ public final class Activity implements ValueReader, CursorReader {
 
     @Override
     public int decodeEnum(TypeNode typeNode) {
-        String name = decodeString();
-        int index = typeNode.indexOf(name);
-        if (index == -3) {
-            throw new JsonException(typeNode.getName() + " does not contain element with name '" + name + "'");
-        }
-        return index;
+        return StateFlows.Component(typeNode, json, decodeString(), "");
     }
 
     @Override
