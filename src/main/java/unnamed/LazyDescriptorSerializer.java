@@ -32,7 +32,7 @@ public final class LazyDescriptorSerializer implements Serializer {
    }
 
    @Override
-   public final void serialize(qz0 encoder, Object value) {
+   public final void serialize(ValueWriter encoder, Object value) {
       // A null value fails here with NullPointerException, before anything is written. Otherwise
       // an empty structure is written.
       value.getClass();

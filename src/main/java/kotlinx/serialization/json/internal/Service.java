@@ -1,5 +1,6 @@
 package kotlinx.serialization.json.internal;
 
+import unnamed.ElementWriter;
 import unnamed.JsonFormat;
 import unnamed.MenuCallbackWrapper;
 import unnamed.Serializer;
@@ -11,15 +12,17 @@ import unnamed.WriteMode;
  * Writes values straight into JSON text through the output's print calls. The writer of each
  * mode is kept in modeReuseCache for reuse.
  */
-public final class Service implements ValueWriter {
+public final class Service implements ValueWriter, ElementWriter {
     public final MenuCallbackWrapper output;
     public final JsonFormat json;
     public final WriteMode mode;
+    private final Service[] modeReuseCache;
 
     public Service(MenuCallbackWrapper output, JsonFormat json, WriteMode mode, Service[] modeReuseCache) {
         this.output = output;
         this.json = json;
         this.mode = mode;
+        this.modeReuseCache = modeReuseCache;
         if (modeReuseCache != null) {
             modeReuseCache[mode.ordinal()] = this;
         }
@@ -48,5 +51,25 @@ public final class Service implements ValueWriter {
     @Override
     public ValueWriter encodeInline(TypeNode descriptor) {
         return this;
+    }
+
+    /**
+     * Writes the structure's opening bracket and returns the writer of its elements: this one when
+     * the mode stays, else the cached writer of the new mode or a new one.
+     */
+    @Override
+    public ElementWriter Fragment(TypeNode descriptor) {
+        WriteMode newMode = WriteMode.of(descriptor);
+        output.writeChar(newMode.begin);
+        if (newMode == mode) {
+            return this;
+        }
+        Service cached = modeReuseCache == null ? null : modeReuseCache[newMode.ordinal()];
+        return cached != null ? cached : new Service(output, json, newMode, modeReuseCache);
+    }
+
+    @Override
+    public void endStructure(TypeNode descriptor) {
+        output.writeChar(mode.end);
     }
 }
