@@ -28,7 +28,7 @@ public final class CompositionLocalDefaults implements ef1 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 1: {
-                WrapperAdapter wrapperAdapter = LocalStateHolder.INSTANCE;
+                WrapperAdapter wrapperAdapter = LocalStateHolder.LocalState;
                 // Reading INSTANCE forces class initialization of that holder before null is
                 // returned; cases 20, 22 and 27 do the same.
                 return null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class LocalStateHolder {
     public static final WrapperAdapter LocalState;
@@ -12,13 +13,13 @@ public abstract class LocalStateHolder {
     }
 
     /**
-     * Returns the ViewState provided through LocalState, or derives one from the hosting View when
+     * Returns the ViewModelStoreOwner provided through LocalState, or derives one from the hosting View when
      * none is provided.
      */
-    public static ViewState get(Composer composer) {
-        ViewState viewState;
+    public static ViewModelStoreOwner get(Composer composer) {
+        ViewModelStoreOwner viewState;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        ViewState provided = (ViewState)composerImpl.consume(LocalState);
+        ViewModelStoreOwner provided = (ViewModelStoreOwner)composerImpl.consume(LocalState);
         if(provided == null) {
             // No provided value: derive one from the hosting view.
             composerImpl.startReplaceGroup(1260197609);
@@ -37,6 +38,6 @@ public abstract class LocalStateHolder {
      * the hosting view tree; null when there is none.
      */
     public static androidx.lifecycle.ViewModelStoreOwner Activity(Composer composer) {
-        return ComposeUtilsKt.currentViewModelStoreOwner(composer);
+        return get(composer);
     }
 }
