@@ -73,12 +73,12 @@ public final class CompositionLocalDefaults implements ef1 {
                 return StateFactory.create();
             }
             case 14: {
-                ItemSize kind = ItemSize.OBJECT;
+                StructureKind kind = StructureKind.OBJECT;
                 TypeNode[] typeParams = new TypeNode[0];
                 // The name is the fixed, non-blank "kotlin.Unit" and the kind is OBJECT, so
                 // neither failure branch is taken.
                 if (!StringUtil.isBlank("kotlin.Unit")) {
-                    if (!kind.equals(ItemSize.CLASS)) {
+                    if (!kind.equals(StructureKind.CLASS)) {
                         ClassBuilder builder = new ClassBuilder("kotlin.Unit");
                         return new df4("kotlin.Unit", kind, builder.elements.size(), ik.Factory(typeParams), builder);
                     }

@@ -34,8 +34,8 @@ public abstract class LocalStateHolder {
     }
 
     /**
-     * The view model store owner of the composition (LocalViewModelStoreOwner.current): the one of
-     * the hosting view tree; null when there is none.
+     * The view model store owner of the composition (LocalViewModelStoreOwner.current): the one provided through
+     * LocalState, else the one of the hosting view tree; null when there is none.
      */
     public static androidx.lifecycle.ViewModelStoreOwner Activity(Composer composer) {
         return get(composer);

@@ -7,7 +7,7 @@ public final class WrapperAdapter extends StateAdapter {
     /**
      * Mode 1 compares values with the structural comparison policy.
      */
-    public WrapperAdapter(Action action) {
+    public WrapperAdapter(ef1 action) {
         super(action);
         this.mode = 1;
         this.payload = ComparisonPolicies.structural;

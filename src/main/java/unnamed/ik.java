@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ik {
+    private ik() {
+    }
+
+    /** A new list of the array's items, in order. */
+    public static List Factory(Object[] array) {
+        return new ArrayList<>(Arrays.asList(array));
+    }
+}
