@@ -2003,7 +2003,7 @@ public abstract class ComposeUtils {
             boolean appsChanged = db.changed(appsState) | db.changedInstance(model);
             Object rememberedLoad = db.rememberedValue();
             if (appsChanged || rememberedLoad == empty) {
-                rememberedLoad = new SuspendTask(model, appsState, null, 9);
+                rememberedLoad = new AppListLoad(model, appsState);
                 db.updateRememberedValue(rememberedLoad);
             }
             LaunchedEffectImpl.launchedEffect(db, (TwoArgCallback) rememberedLoad, Units.UNIT);

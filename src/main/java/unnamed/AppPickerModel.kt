@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import id.xms.xtrakernelmanager.data.model.AppInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+/**
+ * The app picker of the per-app profiles: the installed apps (label, package name, icon) read from
+ * the package manager, and which of them have a profile in the settings store. An app counts as
+ * selected while the stored profiles hold one for its package.
+ */
+class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
+
+    private val appsState = MutableStateFlow<List<AppInfo>>(emptyList())
+    private val loading = MutableStateFlow(false)
+
+    /** The stored profiles (a JSON array); it changes whenever the selection changes. */
+    @JvmField
+    val statusText: StateFlow<String> = keys.appProfiles().stateIn(viewModelScope, DispatcherProvider.sharingStarted(), "[]")
+
+    /** The installed apps, sorted by label; empty until [loadInstalledApps] has run. */
+    @JvmField
+    val installedApps: StateFlow<List<AppInfo>> = appsState.asStateFlow()
+
+    /** True while the installed apps are being read. */
+    @JvmField
+    val loadingState: StateFlow<Boolean> = loading.asStateFlow()
+
+    /** Whether the stored profiles hold one for [packageName]. */
+    fun isAppSelected(packageName: String): Boolean {
+        return try {
+            val profiles = JSONArray(statusText.value)
+            (0 until profiles.length()).any { profiles.optJSONObject(it)?.optString("packageName") == packageName }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Reads the installed apps off the main thread: user apps and updated system apps, each with
+     * its label (the package name when it has none) and icon. Loading is set for the duration.
+     */
+    fun loadInstalledApps() {
+        viewModelScope.launch {
+            loading.value = true
+            try {
+                appsState.value = withContext(Dispatchers.IO) {
+                    val packageManager = keys.context.packageManager
+                    packageManager.getInstalledApplications(0)
+                        .filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 || (it.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0 }
+                        .map { AppInfo(it.packageName, it.loadLabel(packageManager)?.toString() ?: it.packageName, it.loadIcon(packageManager), false) }
+                        .sortedBy { it.label.lowercase() }
+                }
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}
