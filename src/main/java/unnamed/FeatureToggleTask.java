@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Runs the action selected by id against the given controller.
  */
-public final class FeatureToggleTask implements Action, Action0
+public final class FeatureToggleTask implements Action, Action0, NoArgCallback
 {
 	public final int id; public final l73 fragment;
 	

@@ -26,8 +26,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
    }
 
    /**
-    * The screen of a navigation route, chosen by index: 7 is material_smart_frequency_lock, 8
-    * memory_tuning and 9 material_thermal_settings (the routes of the main screen's graph).
+    * The screen of a navigation route, chosen by index: 1 is app_picker, 7
+    * material_smart_frequency_lock, 8 memory_tuning and 9 material_thermal_settings (the routes of
+    * the main screen's graph).
     */
    public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
       this.index = index;
@@ -55,6 +56,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
       backStackEntry.getClass();
       db0 impl = (db0)composer;
       switch(this.index) {
+      case 1:
+         ComposeUtils.AppPicker(appPickerModel(impl), (NoArgCallback)rememberAction(impl, 0), impl, 0);
+         return Unit.INSTANCE;
       case 7:
          KernelUiComposablesKt.FrequencyScreen(tuningViewModel(impl), (Action0)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;
@@ -82,6 +86,22 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          impl.writeSlot(slot);
       }
       return (FeatureToggleTask)slot;
+   }
+
+   /** The app picker's view model from the composition's view model store owner, as tuningViewModel. */
+   private AppPickerModel appPickerModel(db0 impl) {
+      boolean changed = impl.hasChanged(this.keys);
+      Object factory = impl.readSlot();
+      if (changed || factory == Empty.VALUE) {
+         factory = new AppPickerModelFactory(this.keys);
+         impl.writeSlot(factory);
+      }
+      ViewModelStoreOwner owner = ComposeUtilsKt.currentViewModelStoreOwner(impl);
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+      return (AppPickerModel)ViewModelComposables.viewModel(ClassNames.kotlinClass(AppPickerModel.class), owner, (AppPickerModelFactory)factory, extras, impl);
    }
 
    /**
