@@ -282,8 +282,6 @@ open class PreferenceKeys2(@JvmField val context: Context) {
     /** The per-app profiles as a JSON array of objects (AppProfileService.parseProfiles); "[]" until saved. */
     fun appProfiles(): Flow<String> = watch(appProfilesKey, "[]")
 
-    suspend fun setAppProfiles(json: String) = save(appProfilesKey, json)
-
     suspend fun setScale(scale: Float) = save(defaultScale, scale)
 
     // The value that each holiday mode applies.
