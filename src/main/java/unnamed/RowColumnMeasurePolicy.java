@@ -42,10 +42,15 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy4 {
         PlaceableItem[] placeables = new PlaceableItem[count];
         int[] sizes = new int[count];
         RowColumnParentData[] data = new RowColumnParentData[count];
+        // A child's own cross-axis placement (align in a row or column scope), or null.
+        hi0[] ownAlignments = new hi0[count];
         float totalWeight = 0.0f;
         int weightedCount = 0;
         for (int i = 0; i < count; i++) {
             Object parentData = measurables.get(i).getParentData();
+            if (parentData instanceof RowColumnParentData) {
+                ownAlignments[i] = ((RowColumnParentData) parentData).crossAxisAlignment;
+            }
             if (parentData instanceof RowColumnParentData && ((RowColumnParentData) parentData).weight > 0.0f) {
                 data[i] = (RowColumnParentData) parentData;
                 totalWeight += data[i].weight;
@@ -114,10 +119,13 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy4 {
             Event event = (Event) placementScope;
             for (int i = 0; i < count; i++) {
                 PlaceableItem placeable = placeables[i];
+                hi0 own = ownAlignments[i];
                 if (isRow) {
-                    event.place(placeable, positions[i], crossAxisAlignment.align(placeable.height, crossSize), 0.0f);
+                    int y = own != null ? own.align(placeable.height, crossSize, LayoutDirection.Ltr) : crossAxisAlignment.align(placeable.height, crossSize);
+                    event.place(placeable, positions[i], y, 0.0f);
                 } else {
-                    event.place(placeable, crossAxisAlignment.align(placeable.width, crossSize, layoutDirection), positions[i], 0.0f);
+                    int x = own != null ? own.align(placeable.width, crossSize, layoutDirection) : crossAxisAlignment.align(placeable.width, crossSize, layoutDirection);
+                    event.place(placeable, x, positions[i], 0.0f);
                 }
             }
             return Unit.INSTANCE;
