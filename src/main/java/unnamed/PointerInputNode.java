@@ -13,4 +13,12 @@ public interface PointerInputNode {
      */
     default void onCancelPointerInput() {
     }
+
+    /**
+     * Whether this node takes the events that fall outside its own bounds but inside a child's, so
+     * a hit test keeps it when the pointer lands there. No node here does unless it says so.
+     */
+    default boolean checkFocus() {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Each instance dispatches on $opcode; only opcode 24 gets a fixed toString name.
  */
-public final class UrlCodec implements ResultFactory, Selector, Observer, Lifecycle, Acceptor, Resolver, Tracker, Consumer2, LazyLayoutScope {
+public final class UrlCodec implements ResultFactory, Selector, KeyAcceptor, PolicyResolver, LazyLayoutScope {
     public final int $opcode;
 
     public UrlCodec(int i) {
@@ -336,7 +336,7 @@ public final class UrlCodec implements ResultFactory, Selector, Observer, Lifecy
     }
 
     /**
-     * Depth-first search over nodes with kind bit 16, returning true at the first FocusNode whose
+     * Depth-first search over nodes with kind bit 16, returning true at the first PointerInputNode whose
      * checkFocus() passes.
      */
     @Override
@@ -347,8 +347,8 @@ public final class UrlCodec implements ResultFactory, Selector, Observer, Lifecy
             if (node == null) {
                 return false;
             }
-            if (node instanceof FocusNode) {
-                if (((FocusNode) node).checkFocus()) {
+            if (node instanceof PointerInputNode) {
+                if (((PointerInputNode) node).checkFocus()) {
                     return true;
                 }
             } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingNode) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What PolicyResolver.lookup finds for a symbol; it is handed on without being looked into.
+ */
+public interface Policy {
+}
