@@ -38,25 +38,7 @@ public final class ButtonStyle extends ColorRole {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier2 buttonModifier = Clickable.clickable(0, onClick, ChartIcons.clip(LayoutModifiers.size(base, 40.0F), FontSize.Circle), null, isEnabled);
         long contentColor = ContentColorLocals.current(impl);
-        impl.startProviders(impl.currentCompositionLocalMap().with(new LocalValue[] {new LocalValue(ContentColorLocals.LOCAL_CONTENT_COLOR,
-                new ContentColors(isEnabled ? contentColor : ColorValue2.withAlpha(0.38F * ColorValue2.alpha(contentColor), contentColor)), false, null, false)}));
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-        Modifier2 materialized = ComposedModifiers.materialize(impl, buttonModifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeKeys.CONSTRUCTOR);
-        } else {
-            impl.useNode();
-        }
-        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false));
-        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
-        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
-        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
-        content.invoke(impl, 0);
-        impl.endNode(true);
-        impl.endProviders();
+        iconBox(impl, buttonModifier, isEnabled ? contentColor : ColorValue2.withAlpha(0.38F * ColorValue2.alpha(contentColor), contentColor), content);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (uf1) (next, ignored) -> {
@@ -78,8 +60,20 @@ public final class ButtonStyle extends ColorRole {
         Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         Modifier2 buttonModifier = Clickable.clickable(0, onClick,
                 Background.background(ChartIcons.clip(LayoutModifiers.size(base, 40.0F), buttonShape), colors.container(enabled), buttonShape), null, enabled);
+        iconBox(impl, buttonModifier, colors.content(enabled), content);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                filledIconButton(onClick, modifier, enabled, shape, colors, content, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The icon button's box: buttonModifier around content, centred, with contentColor as its content colour. */
+    private static void iconBox(ComposerImpl impl, Modifier2 buttonModifier, long contentColor, kotlin.jvm.functions.Function2 content) {
         impl.startProviders(impl.currentCompositionLocalMap().with(new LocalValue[] {new LocalValue(ContentColorLocals.LOCAL_CONTENT_COLOR,
-                new ContentColors(colors.content(enabled)), false, null, false)}));
+                new ContentColors(contentColor), false, null, false)}));
         int keyHash = Long.hashCode(impl.compoundKeyHash);
         androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
         Modifier2 materialized = ComposedModifiers.materialize(impl, buttonModifier);
@@ -97,12 +91,5 @@ public final class ButtonStyle extends ColorRole {
         content.invoke(impl, 0);
         impl.endNode(true);
         impl.endProviders();
-        g04 scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (uf1) (next, ignored) -> {
-                filledIconButton(onClick, modifier, enabled, shape, colors, content, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
     }
 }
