@@ -122,7 +122,7 @@ public abstract class CardLayouts
                     onClick = null;
                 }
                 if ((defaults & 0x80) != 0x0) {
-                    interactionSource = TextDefaults.defaultPalette(engine);
+                    interactionSource = TextDefaults.current(engine);
                     dirty &= 0xFE3FFFFF;
                 }
                 final Object remembered = engine.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class CardLayouts
      */
     public static final void ThermalCardRow(
             Modifier2 modifier,
-            ProgressScope value,
+            RangeSlider value,
             boolean html,
             InteractionTracker shape,
             ColorSource ambient,
@@ -200,7 +200,7 @@ public abstract class CardLayouts
             final boolean rtl = engine.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
             // value.rtl is rewritten from the current layout direction on every run.
             value.rtl = rtl;
-            final ProgressPosition position = value.position;
+            final RangeSlider position = value;
             final ScrollAxis orientation = value.orientation;
             // A horizontal slider runs reversed in right-to-left layouts
             final boolean reversed = orientation == ScrollAxis.Horizontal && rtl;
@@ -216,7 +216,7 @@ public abstract class CardLayouts
                 pressModifier = base;
             }
             final ScrollAxis dragOrientation = value.orientation;
-            final boolean dragging = (Boolean) value.dragging.getValue();
+            final boolean dragging = (Boolean) value.isPressed.getValue();
             final boolean stopChanged = engine.changedInstance(value);
             Object stopCallback = engine.rememberedValue();
             final Empty empty = Empty.EMPTY;
@@ -244,15 +244,15 @@ public abstract class CardLayouts
                     false, new ThumbSemantics(html, value));
             final ValueRange range = value.range;
             final Modifier2 axisModifier = semanticsModifier.then(orientation == vertical ? AxisModifiers.vertical : AxisModifiers.horizontal);
-            final float fraction = position.fraction();
+            final float fraction = position.getFraction();
             // The semantics receive their own ValueRange copy built from value.range.
             final ValueRange rangeCopy = new ValueRange(range.start, range.end);
             final int steps = value.steps;
             final Modifier2 focusModifier = Focus.focusable(Semantics.apply(axisModifier, true, new ProgressSemantics(fraction, rangeCopy, steps)), html, shape);
             final int keySteps = value.steps;
             final ValueRange keyRange = value.range;
-            final float keyFraction = position.fraction();
-            final BlendModeHolder onChange = value.onChange;
+            final float keyFraction = position.getFraction();
+            final BlendModeHolder onChange = value.valueListener;
             final Action onFinished = value.onFinished;
             // Negative steps are rejected before any layout node is started.
             if (keySteps < 0) {
@@ -397,7 +397,7 @@ public abstract class CardLayouts
      * Resolves the palette, rejects negative steps, and forwards to ThermalCardRow.
      */
     public static final void ThermalCardContent(
-            final ProgressScope value,
+            final RangeSlider value,
             final Modifier2 modifier,
             final boolean html,
             SliderPalette interactionSource,
@@ -445,7 +445,7 @@ public abstract class CardLayouts
                 engine.skipToGroupEnd();
             }
             else {
-                interactionSource = TextDefaults.defaultPalette(engine);
+                interactionSource = TextDefaults.current(engine);
             }
             // The palette field is cleared before forwarding.
             dirty &= ~0x1C00;
@@ -469,7 +469,7 @@ public abstract class CardLayouts
     }
 
     /**
-     * Keeps one remembered ProgressScope and pushes the latest temperature and callbacks into it
+     * Keeps one remembered RangeSlider and pushes the latest temperature and callbacks into it
      * on every run.
      */
     public static final void ThermalCardBody(
@@ -547,15 +547,15 @@ public abstract class CardLayouts
                     | ((((dirtyExtra & 0xE) ^ 6) > 4 && engine.changed(temperatureRange)) || (dirtyExtra & 0x6) == 4);
             Object remembered = engine.rememberedValue();
             if (invalid || remembered == ComposerSlots.EMPTY) {
-                remembered = new ProgressScope(temperature, thermalZone, onClick, temperatureRange);
+                remembered = new RangeSlider(temperature, thermalZone, onClick, temperatureRange);
                 engine.updateRememberedValue(remembered);
             }
-            final ProgressScope progressScope = (ProgressScope) remembered;
+            final RangeSlider progressScope = (RangeSlider) remembered;
             // Changes to temperature or the callbacks are written into the kept scope instead of
             // rebuilding it.
             progressScope.onFinished = onClick;
-            progressScope.onChange = onTemperatureChange;
-            progressScope.setValue(temperature);
+            progressScope.valueListener = onTemperatureChange;
+            progressScope.setFraction(temperature);
             final int shifted = dirty >> 9;
             // null is passed for the palette because ThermalCardContent resolves the palette
             // itself.

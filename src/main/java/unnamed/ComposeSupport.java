@@ -49,4 +49,14 @@ public final class ComposeSupport {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /**
+     * A new interaction source, remembered in the composer's current slot (the caller found the
+     * slot empty), so the same source is handed back on later compositions.
+     */
+    public static InteractionTracker createInteraction(ComposerImpl composer) {
+        EventChannel source = new EventChannel();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -13,12 +13,12 @@ public final class DragModifiers {
      * slider in right-to-left layouts). mask is the caller's default-argument mask: every argument
      * here is given.
      */
-    public static Modifier2 draggable(Modifier2 modifier, ProgressScope state, ScrollAxis orientation, boolean enabled, InteractionTracker interactionSource, boolean startDragImmediately, DragStopCallback onDragStopped, boolean reverseDirection, int mask) {
+    public static Modifier2 draggable(Modifier2 modifier, RangeSlider state, ScrollAxis orientation, boolean enabled, InteractionTracker interactionSource, boolean startDragImmediately, DragStopCallback onDragStopped, boolean reverseDirection, int mask) {
         return modifier.then(new DraggableElement(state, orientation, enabled, interactionSource, startDragImmediately, onDragStopped, reverseDirection));
     }
 
     public static final class DraggableElement extends ModifierNodeElement<DraggableNode> {
-        public final ProgressScope state;
+        public final RangeSlider state;
         public final ScrollAxis orientation;
         public final boolean enabled;
         public final InteractionTracker interactionSource;
@@ -26,7 +26,7 @@ public final class DragModifiers {
         public final DragStopCallback onDragStopped;
         public final boolean reverseDirection;
 
-        public DraggableElement(ProgressScope state, ScrollAxis orientation, boolean enabled, InteractionTracker interactionSource, boolean startDragImmediately, DragStopCallback onDragStopped, boolean reverseDirection) {
+        public DraggableElement(RangeSlider state, ScrollAxis orientation, boolean enabled, InteractionTracker interactionSource, boolean startDragImmediately, DragStopCallback onDragStopped, boolean reverseDirection) {
             this.state = state;
             this.orientation = orientation;
             this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class DragModifiers {
     }
 
     public static final class DraggableNode extends ModifierNode implements PointerInputNode {
-        public ProgressScope state;
+        public RangeSlider state;
         public ScrollAxis orientation;
         public boolean enabled;
         public DragStopCallback onDragStopped;
@@ -98,10 +98,10 @@ public final class DragModifiers {
                 if (delta != 0.0f && !change.isConsumed) {
                     if (!dragging) {
                         dragging = true;
-                        state.dragging.setValue(Boolean.TRUE);
+                        state.isPressed.setValue(Boolean.TRUE);
                     }
                     change.consume();
-                    state.dispatchRawDelta(reverseDirection ? -delta : delta);
+                    state.updateDrag(reverseDirection ? -delta : delta);
                 }
             } else if (!change.pressed && change.previousPressed && dragging) {
                 dragging = false;

@@ -8,12 +8,12 @@ import java.util.List;
  * took moves the thumb there and ends the gesture. flags is the caller's default-argument mask.
  */
 public final class PressModifier extends ModifierNodeElement<PressModifier.PressNode> {
-    public final ProgressScope state;
+    public final RangeSlider state;
     public final InteractionTracker interactionSource;
     public final SliderPress onPress;
     public final int flags;
 
-    public PressModifier(ProgressScope state, InteractionTracker interactionSource, SliderPress onPress, int flags) {
+    public PressModifier(RangeSlider state, InteractionTracker interactionSource, SliderPress onPress, int flags) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.onPress = onPress;
@@ -46,10 +46,10 @@ public final class PressModifier extends ModifierNodeElement<PressModifier.Press
     }
 
     public static final class PressNode extends ModifierNode implements PointerInputNode {
-        public ProgressScope state;
+        public RangeSlider state;
         public SliderPress onPress;
 
-        public PressNode(ProgressScope state, SliderPress onPress) {
+        public PressNode(RangeSlider state, SliderPress onPress) {
             this.state = state;
             this.onPress = onPress;
         }
@@ -69,7 +69,7 @@ public final class PressModifier extends ModifierNodeElement<PressModifier.Press
             } else if (!change.pressed && change.previousPressed && !change.isConsumed) {
                 // a release that the drag did not take is a tap
                 change.consume();
-                state.dispatchRawDelta(0.0f);
+                state.updateDrag(0.0f);
                 state.gestureEndAction();
             }
         }

@@ -9,9 +9,9 @@ import java.util.List;
  * row width go to the state.
  */
 public final class ProgressRowMeasurePolicy implements MeasurePolicy4 {
-    public final ProgressScope state;
+    public final RangeSlider state;
 
-    public ProgressRowMeasurePolicy(ProgressScope state) {
+    public ProgressRowMeasurePolicy(RangeSlider state) {
         this.state = state;
     }
 
@@ -37,9 +37,10 @@ public final class ProgressRowMeasurePolicy implements MeasurePolicy4 {
         final PlaceableItem track = withId(measurables, TrackMode.TRACK).measure_BRTryo0(trackConstraints);
         final int width = thumb.width + track.width;
         final int height = Math.max(track.height, thumb.height);
-        state.updateDimensions(track.height, width);
+        state.horizontalSize.setValue(width);
+        state.verticalSize.setValue(height);
         final int trackX = thumb.width / 2;
-        final int thumbX = Math.round(track.width * state.position.fraction());
+        final int thumbX = Math.round(track.width * state.getFraction());
         final int trackY = (height - track.height) / 2;
         final int thumbY = (height - thumb.height) / 2;
         return scope.layout(width, height, Collections.EMPTY_MAP, placementScope -> {

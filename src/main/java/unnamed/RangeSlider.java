@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public final class RangeSlider implements DragTarget {
     public final int steps;
 
-    public Function0 onFinished;
+    public Action onFinished;
 
     public final SizeState horizontalSize;
     public final SizeState verticalSize;
     public final SizeState horizontalThumbSize;
     public final SizeState verticalThumbSize;
     public final ScrollAxis orientation;
-    public final FloatRange range;
+    public final ValueRange range;
     public final ParcelableFloatState dragPosition;
     public final ParcelableFloatState dragDelta;
     public final boolean snapEnabled;
@@ -29,9 +28,11 @@ public final class RangeSlider implements DragTarget {
     public final ParcelableFloatState position;
     public final Animator3 animator;
     public boolean dragging;
-    public Function1 valueListener;
+    public BlendModeHolder valueListener;
+    /** Rewritten from the layout direction on every composition of the slider row. */
+    public boolean rtl;
 
-    public RangeSlider(float initialFraction, int steps, Function0 steppingCallback, FloatRange fractionRange) {
+    public RangeSlider(float initialFraction, int steps, Action steppingCallback, ValueRange fractionRange) {
         this.steps=steps;
         onFinished=steppingCallback;
         range=fractionRange;
@@ -55,13 +56,13 @@ public final class RangeSlider implements DragTarget {
         horizontalThumbSize=new SizeState(0);
         verticalThumbSize=new SizeState(0);
         orientation=ScrollAxis.Horizontal;
-        isPressed=FileDataSource.stateOf(false);
+        isPressed=StateFactory.mutableState(Boolean.FALSE);
         invalidator=new TaskRunner2(21, this);
 
-        float obtainedSpan=range.max-range.min;
+        float obtainedSpan=range.end-range.start;
         // A zero-width range maps to fraction 0 instead of dividing by zero.
         float valueFraction=(obtainedSpan==0f) ? 0f:
-            (initialFraction-range.min)/obtainedSpan;
+            (initialFraction-range.start)/obtainedSpan;
         float cappedValueFraction=Arrays2.clamp(valueFraction, 0f, 1f);
         float lockedPosition=MathUtils2.lerp(0f, 0f, cappedValueFraction);
 
@@ -84,25 +85,25 @@ public final class RangeSlider implements DragTarget {
 
     public final void setFraction(float rawValue) {
         if(snapEnabled) {
-            float minValue=range.min;
-            float maxValue=range.max;
+            float minValue=range.start;
+            float maxValue=range.end;
             // The value is clamped into range before snapping, so snap never sees a value outside
             // min..max.
             float clampedValue=Arrays2.clamp(rawValue, minValue, maxValue);
             float[] stepMap=stepFractions;
 
-            rawValue=CardLayouts.snap(clampedValue, stepMap, minValue, maxValue);
+            rawValue=CardLayouts.snapToNearest(clampedValue, stepMap, minValue, maxValue);
         }
 
         position.setValue(rawValue);
     }
 
     public final float getFraction() {
-        float destinationEnd=range.max;
+        float destinationEnd=range.end;
 
         float maxEndpoint=destinationEnd;
-        float minBoundary=range.min;
-        float targetX=position.getValue();
+        float minBoundary=range.start;
+        float targetX=position.getFloatValue();
 
         destinationEnd=minBoundary;
         // The position is clamped before it is normalised. For example, range 10..20 and position
@@ -139,20 +140,20 @@ public final class RangeSlider implements DragTarget {
         }
 
         ParcelableFloatState dragPositionState=dragPosition;
-        float distanceToTop=dragPositionState.getValue()+perpendicularDistance;
+        float distanceToTop=dragPositionState.getFloatValue()+perpendicularDistance;
         ParcelableFloatState dragDeltaState=dragDelta;
         // Any pending delta is folded in and then zeroed, so each delta is applied only once.
-        dragPositionState.setValue(dragDeltaState.getValue()+distanceToTop);
+        dragPositionState.setValue(dragDeltaState.getFloatValue()+distanceToTop);
         dragDeltaState.setValue(0f);
 
-        float snappedOffset=CardLayouts.snap(dragPositionState.getValue(), stepFractions, minOffset, maxOffset);
+        float snappedOffset=CardLayouts.snapToNearest(dragPositionState.getFloatValue(), stepFractions, minOffset, maxOffset);
 
         float span=maxOffset-minOffset;
         float offsetFraction=Arrays2.clamp(span==0f ? 0f:(snappedOffset-minOffset)/span, 0f, 1f);
-        float targetX=MathUtils2.lerp(range.min, range.max, offsetFraction);
+        float targetX=MathUtils2.lerp(range.start, range.end, offsetFraction);
 
         // An unchanged value returns early, so neither the listener nor setFraction runs.
-        if(targetX==position.getValue()) {
+        if(targetX==position.getFloatValue()) {
             return;
         }
 
@@ -163,6 +164,32 @@ public final class RangeSlider implements DragTarget {
             pendingBinder.invoke(targetX);
         }else {
             setFraction(targetX);
+        }
+    }
+
+    /**
+     * A press at a packed offset (x in the high 32 bits, y in the low): the drag position first
+     * stands at the current value, and the pending delta carries it to the pressed point on the
+     * next updateDrag.
+     */
+    public final void onPress(long offset) {
+        boolean vertical=orientation==ScrollAxis.Vertical;
+        float size=vertical ? verticalSize.getValue():horizontalSize.getValue();
+        float thumb=vertical ? verticalThumbSize.getValue():horizontalThumbSize.getValue();
+        float maxOffset=Math.max(size-thumb/2f, 0f);
+        float minOffset=Math.min(thumb/2f, maxOffset);
+        dragPosition.setValue(MathUtils2.lerp(minOffset, maxOffset, getFraction()));
+        float pressed=vertical ? Float.intBitsToFloat((int)offset):Float.intBitsToFloat((int)(offset>>32));
+        float target=(rtl && !vertical) ? size-pressed:pressed;
+        dragDelta.setValue(target-dragPosition.getFloatValue());
+    }
+
+    /** Ends a press or a drag: clears the pressed state and reports the end. */
+    public final void gestureEndAction() {
+        isPressed.setValue(Boolean.FALSE);
+        Action finished=onFinished;
+        if(finished!=null) {
+            finished.invoke();
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The end of a drag on a slider card: ends the state's gesture. completion is unused (the callback does not suspend). */
 public final class ScopeCallback implements DragStopCallback {
-    public final ProgressScope state;
+    public final RangeSlider state;
     public final Object completion;
     public final int kind;
 
-    public ScopeCallback(ProgressScope state, Object completion, int kind) {
+    public ScopeCallback(RangeSlider state, Object completion, int kind) {
         this.state = state;
         this.completion = completion;
         this.kind = kind;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The press handler of a slider card's row: hands the pressed point (a packed offset) to the state. */
 public final class SliderPress implements Function1 {
-    public final ProgressScope state;
+    public final RangeSlider state;
 
-    public SliderPress(ProgressScope state) {
+    public SliderPress(RangeSlider state) {
         this.state = state;
     }
 

@@ -22,14 +22,14 @@ public final class TextDefaults {
         pathBuilder = PathRegionPool.create();
     }
 
-    public static TextStyle current(final Composer composer) {
+    public static SliderPalette current(final Composer composer) {
         return resolve((SizeHolder)((ComposerImpl)composer).consume(SizeKeys.LOCAL));
     }
 
-    public static TextStyle resolve(final SizeHolder sizeHolder) {
+    public static SliderPalette resolve(final SizeHolder sizeHolder) {
         // The colors are computed once per SizeHolder and kept in sliderColors. Later changes to
         // the holder's colors are not picked up while that field is set.
-        final TextStyle cached = sizeHolder.sliderColors;
+        final SliderPalette cached = sizeHolder.sliderColors;
         if (cached == null) {
             final long thumb = SizeKeys.colorFor(sizeHolder, SizeDefaults.thumbColor);
             final long activeTrack = SizeKeys.colorFor(sizeHolder, SizeDefaults.activeTrackColor);
@@ -48,7 +48,7 @@ public final class TextDefaults {
             final long disabledActiveTick = ColorValue2.withAlpha(disabledInactiveOpacity, disabledInactiveBase);
             final long disabledInactiveTrack = ColorValue2.withAlpha(disabledInactiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledInactiveTrackColor));
             final long disabledInactiveTick = ColorValue2.withAlpha(disabledActiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledActiveTrackColor));
-            return sizeHolder.sliderColors = new TextStyle(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+            return sizeHolder.sliderColors = new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
         }
         return cached;
     }
@@ -57,9 +57,9 @@ public final class TextDefaults {
      * Only thumb, active track and inactive track can be set by the caller. The other seven colors
      * are taken from the theme when ColorValue2.UNSPECIFIED equals 16L.
      */
-    public static TextStyle merge(final long thumbColor, final long activeTrackColor, final long inactiveTrackColor, final ComposerImpl composerImpl) {
+    public static SliderPalette merge(final long thumbColor, final long activeTrackColor, final long inactiveTrackColor, final ComposerImpl composerImpl) {
         final long unspecified = ColorValue2.UNSPECIFIED;
-        final TextStyle resolve = resolve((SizeHolder)composerImpl.consume(SizeKeys.LOCAL));
+        final SliderPalette resolve = resolve((SizeHolder)composerImpl.consume(SizeKeys.LOCAL));
         // 16L marks a color that was not given
         long thumb;
         if (thumbColor != 16L) {
@@ -131,7 +131,7 @@ public final class TextDefaults {
         else {
             disabledInactiveTick = unspecified;
         }
-        return new TextStyle(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
+        return new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
 
     public static void drawPath(final DrawScope drawScope, final ScrollAxis orientation, final long offset, final long size, final long color, final float startRadius, final float endRadius) {
@@ -169,7 +169,7 @@ public final class TextDefaults {
      * Each parameter has a 3-bit slot in dirty: 0b100 means changed and 0b010 means unchanged. The
      * constants 0x30 and 0x6000 fill the modifier and size slots without comparing them.
      */
-    public final void Thumb(final EventChannel eventChannel, final Modifier2 modifier, final TextStyle textStyle, final boolean enabled, long size, final Composer composer, final int changed) {
+    public final void Thumb(final EventChannel eventChannel, final Modifier2 modifier, final SliderPalette textStyle, final boolean enabled, long size, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-290277409);
         final int dirty = changed | (composerImpl.changed(eventChannel) ? 4 : 2) | 0x30 | (composerImpl.changed(textStyle) ? 256 : 128) | (composerImpl.changedBoolean(enabled) ? 2048 : 1024) | 0x6000;
@@ -234,7 +234,7 @@ public final class TextDefaults {
      * Any slot the caller left at 0 is compared here. Otherwise the caller's bits are used as
      * given.
      */
-    public final void TrackImpl(final RangeSlider rangeSlider, final Modifier2 application, final boolean b, final TextStyle textStyle, final Function2 indicatorDrawer, final ComposableBlock tickDrawer, final float trackGap, final float cornerSize, final Composer composer, final int changed, final int changed1) {
+    public final void TrackImpl(final RangeSlider rangeSlider, final Modifier2 application, final boolean b, final SliderPalette textStyle, final Function2 indicatorDrawer, final ComposableBlock tickDrawer, final float trackGap, final float cornerSize, final Composer composer, final int changed, final int changed1) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(133396521);
         int dirty;
@@ -335,7 +335,7 @@ public final class TextDefaults {
         }
     }
 
-    public final void Track(final RangeSlider rangeSlider, final Modifier2 modifier2, final boolean b, final TextStyle textStyle, final Function2 indicatorDrawer, final ComposableBlock tickDrawer, float trackGap, float cornerSize, final Composer composer, final int changed) {
+    public final void Track(final RangeSlider rangeSlider, final Modifier2 modifier2, final boolean b, final SliderPalette textStyle, final Function2 indicatorDrawer, final ComposableBlock tickDrawer, float trackGap, float cornerSize, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(49984771);
         // The modifier slot is filled with fixed bits and not compared.

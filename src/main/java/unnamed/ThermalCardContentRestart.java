@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs CardLayouts.ThermalCardContent again with the same arguments when its restart scope recomposes. */
 public final class ThermalCardContentRestart implements Function2 {
-    public final ProgressScope value;
+    public final RangeSlider value;
     public final Modifier2 modifier;
     public final boolean html;
     public final SliderPalette interactionSource;
@@ -13,7 +13,7 @@ public final class ThermalCardContentRestart implements Function2 {
     public final ColorSource ambient2;
     public final int changed;
 
-    public ThermalCardContentRestart(ProgressScope value, Modifier2 modifier, boolean html, SliderPalette interactionSource, InteractionTracker shape, ColorSource ambient, ColorSource ambient2, int changed) {
+    public ThermalCardContentRestart(RangeSlider value, Modifier2 modifier, boolean html, SliderPalette interactionSource, InteractionTracker shape, ColorSource ambient, ColorSource ambient2, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.html = html;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 /** Runs CardLayouts.ThermalCardRow again with the same arguments when its restart scope recomposes. */
 public final class ThermalCardRowRestart implements Function2 {
     public final Modifier2 modifier;
-    public final ProgressScope value;
+    public final RangeSlider value;
     public final boolean html;
     public final InteractionTracker shape;
     public final ColorSource ambient;
     public final ColorSource ambient2;
     public final int changed;
 
-    public ThermalCardRowRestart(Modifier2 modifier, ProgressScope value, boolean html, InteractionTracker shape, ColorSource ambient, ColorSource ambient2, int changed) {
+    public ThermalCardRowRestart(Modifier2 modifier, RangeSlider value, boolean html, InteractionTracker shape, ColorSource ambient, ColorSource ambient2, int changed) {
         this.modifier = modifier;
         this.value = value;
         this.html = html;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThumbSemantics implements Function1 {
     public final boolean enabled;
-    public final ProgressScope state;
+    public final RangeSlider state;
 
-    public ThumbSemantics(boolean enabled, ProgressScope state) {
+    public ThumbSemantics(boolean enabled, RangeSlider state) {
         this.enabled = enabled;
         this.state = state;
     }
@@ -41,14 +41,14 @@ public final class ThumbSemantics implements Function1 {
                 }
             }
         }
-        if (value == state.getValue()) {
+        if (value == state.position.getFloatValue()) {
             return false;
         }
-        BlendModeHolder onChange = state.onChange;
+        BlendModeHolder onChange = state.valueListener;
         if (onChange != null) {
             onChange.invoke(value);
         } else {
-            state.setValue(value);
+            state.setFraction(value);
         }
         Action onFinished = state.onFinished;
         if (onFinished != null) {
