@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Runs TextDefaults.Track again with the same arguments when its restart scope recomposes. */
+public final class TrackRestart implements Function2 {
+    public final TextDefaults defaults;
+    public final RangeSlider rangeSlider;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final SliderPalette palette;
+    public final Function2 indicatorDrawer;
+    public final ComposableBlock tickDrawer;
+    public final float trackGap;
+    public final float cornerSize;
+    public final int changed;
+
+    public TrackRestart(TextDefaults defaults, RangeSlider rangeSlider, Modifier2 modifier, boolean enabled, SliderPalette palette, Function2 indicatorDrawer, ComposableBlock tickDrawer, float trackGap, float cornerSize, int changed) {
+        this.defaults = defaults;
+        this.rangeSlider = rangeSlider;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.palette = palette;
+        this.indicatorDrawer = indicatorDrawer;
+        this.tickDrawer = tickDrawer;
+        this.trackGap = trackGap;
+        this.cornerSize = cornerSize;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        defaults.Track(rangeSlider, modifier, enabled, palette, indicatorDrawer, tickDrawer, trackGap, cornerSize, (Composer) composer, RecomposeScope.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
