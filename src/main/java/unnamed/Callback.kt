@@ -159,7 +159,7 @@ class Callback(
                         // Velocity is reset to 0 whenever the offset is set directly from a drag.
                         active.velocityState.update(0.0f)
                     }
-                    else -> (animator.target as RangeSlider).onDelta(delta)
+                    else -> (animator.target as RangeSlider).updateDrag(delta)
                 }
                 unit
             }
