@@ -13,6 +13,14 @@ public abstract class CardLayouts
     public static final float CardRadius;
     public static final float CardElevation;
     public static final ValueState DefaultState;
+    /** The slider thumb's size: 4 dp wide and 44 dp high (packed as in DpSizes). */
+    public static final long thumbSize = DpSizes.pack(4.0f, 44.0f);
+    /** The slider track's thickness in dp. */
+    public static final float trackHeight = 16.0f;
+    /** The gap in dp between the thumb and the track on either side of it. */
+    public static final float trackGap = 6.0f;
+    /** The corner radius in dp of the track ends that face the thumb. */
+    public static final float trackCornerSize = 2.0f;
 
     static
     {
