@@ -13,12 +13,12 @@ public abstract class CardLayouts
     public static final float CardRadius;
     public static final float CardElevation;
     public static final ValueState DefaultState;
-    /** The slider thumb's size: 4 dp wide and 44 dp high (packed as in DpSizes). */
-    public static final long thumbSize = DpSizes.pack(4.0f, 44.0f);
-    /** The slider track's thickness in dp. */
-    public static final float trackHeight = 16.0f;
-    /** The gap in dp between the thumb and the track on either side of it. */
-    public static final float trackGap = 6.0f;
+    /** The slider thumb's size from the slider tokens (em4): handle width by handle height, packed as in DpSizes. */
+    public static final long thumbSize = DpSizes.pack(em4.Util, em4.Manager);
+    /** The slider track's thickness in dp (the tokens' inactive track height). */
+    public static final float trackHeight = em4.Settings;
+    /** The gap in dp between the thumb and the track on either side of it (the tokens' active handle leading space). */
+    public static final float trackGap = em4.Activity;
     /** The corner radius in dp of the track ends that face the thumb. */
     public static final float trackCornerSize = 2.0f;
 

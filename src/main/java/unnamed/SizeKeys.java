@@ -12,4 +12,9 @@ public final class SizeKeys {
 
     private SizeKeys() {
     }
+
+    /** The colour that scheme gives a colour-role token of the slider tokens. */
+    public static long colorFor(SizeHolder scheme, j60 token) {
+        return ColorScheme2.fromToken(scheme, token.role);
+    }
 }
