@@ -6,6 +6,8 @@ package unnamed;
  * names the settings screens read them by.
  */
 public abstract class ColorScheme extends SizeHolder {
+    /** The empty modifier ({@link EmptyModifier}) under the name the slider defaults (TextDefaults) use. */
+    public static final Modifier2 EMPTY = EmptyModifier.INSTANCE;
     /** error: the accent of a development build's label. */
     public final long errorColor;
     /** primary: the accent of a release build's label. */
