@@ -5,6 +5,9 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,6 +63,9 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         post(() -> ((Function0) change).invoke());
         return Unit.INSTANCE;
     }));
+
+    /** The text field that the input method edits; null until a field takes the focus. */
+    private TextFieldInput textInput;
 
     public AndroidOwner(Context context) {
         super(context);
@@ -250,6 +256,26 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             pointerTargets.clear();
         }
         return handled || super.dispatchTouchEvent(event);
+    }
+
+    /** Makes input the field that the input method edits: this view takes the focus and shows the keyboard. */
+    public final void startTextInput(TextFieldInput input) {
+        this.textInput = input;
+        setFocusableInTouchMode(true);
+        requestFocus();
+        InputMethodManager inputMethods = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethods.restartInput(this);
+        inputMethods.showSoftInput(this, 0);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInput != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return textInput != null ? textInput.createInputConnection(this, outAttrs) : null;
     }
 
     /**

@@ -26,6 +26,11 @@ public abstract class ComposeViewBase extends ViewGroup {
         addView(owner);
     }
 
+    /** The view that holds the UI tree and takes touches, focus and text input. */
+    public final AndroidOwner getOwner() {
+        return owner;
+    }
+
     /** The content; composer is the composition's composer and changed the caller's flags. */
     public abstract void composeContent(ComposeScope composer, int changed);
 
