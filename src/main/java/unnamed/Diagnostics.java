@@ -44,4 +44,9 @@ public final class Diagnostics {
     public static void reportMissingHandler(String message) {
         fail(message);
     }
+
+    /** A case the caller does not handle, such as a semantics node that states its own collection item info. */
+    public static void reportUnhandled() {
+        throw new IllegalStateException("Unhandled state");
+    }
 }

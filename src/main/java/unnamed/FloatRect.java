@@ -43,4 +43,11 @@ public final class FloatRect {
                 + GeneralUtils.combineHash(right,
                 GeneralUtils.combineHash(top, Float.hashCode(left) * 31, 31), 31);
     }
+
+    /** The centre point, x in the high 32 bits and y in the low 32 (float bits). */
+    public final long center() {
+        float x = (left + right) / 2.0f;
+        float y = (top + bottom) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

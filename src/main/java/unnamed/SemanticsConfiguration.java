@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /**
  * The semantics properties of one layout node, in the order its modifier nodes set them; a
  * property set again keeps its later value.
  */
 public final class SemanticsConfiguration implements SelectionListener {
-    public final LinkedHashMap<PropertyKey, Object> properties = new LinkedHashMap<>();
+    public final SemanticsProperties properties = new SemanticsProperties();
 
     @Override
     public final void put(PropertyKey key, Object value) {

@@ -18,6 +18,15 @@ public final class SemanticsKeys {
     /** The current value, its range and its number of steps of a progress node. */
     public static final PropertyKey ProgressBarRangeInfo = new PropertyKey("ProgressBarRangeInfo");
 
+    /** Set (to a Boolean) on a node that can be selected: whether it is selected now. */
+    public static final PropertyKey selected = new PropertyKey("Selected");
+    /** Set on a node whose children form a collection (a list or grid). */
+    public static final PropertyKey collectionInfo = new PropertyKey("CollectionInfo");
+    /** The row and column counts (a CollectionInfoRef) of a collection node laid out as a grid. */
+    public static final PropertyKey collectionGrid = new PropertyKey("CollectionGrid");
+    /** Set on an item of a collection that states its own position there. */
+    public static final PropertyKey collectionItemInfo = new PropertyKey("CollectionItemInfo");
+
     private SemanticsKeys() {
     }
 }
