@@ -43,6 +43,8 @@ import unnamed.ThemeState as Defaults6
 import unnamed.TextSelection as SetSelection
 import unnamed.DeleteSurroundingTextCommand as DeleteSurrounding
 import unnamed.FocusTargetNode as ModifierNode
+import unnamed.RecordedActions as ActionBase
+import unnamed.RecordedAction as ActionInstance
 import unnamed.ModifierNode as NodeEntry
 import unnamed.FocusResult as FocusState
 import unnamed.NodeUtils as AndroidOwner

@@ -37,6 +37,10 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     private final ArrayList<MeasurePolicy3> layoutNodes = new ArrayList<>();
 
     private LevelPlaceable[] levels = new LevelPlaceable[0];
+    /** The order in which the parent placed this node in its last placement, from 0. */
+    public int placeOrder;
+    /** The place order the next child placed by this node gets. */
+    private int nextChildPlaceOrder;
     private final NodeMeasureScope measureScope = new NodeMeasureScope();
 
     /** The layout node this one is a child of (parent); null at the root. */
@@ -477,6 +481,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** The node measures and places itself, so it is its own measure pass delegate. */
+    public final UiLayoutNode getMeasurePassDelegate$ui() {
+        return this;
+    }
+
     /** The x position in the parent's content. */
     public final int x() {
         return (int) (levels[0].position >> 32);
@@ -524,6 +533,12 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             this.layerBlock = layerBlock;
             if (level == 0) {
                 isPlaced = true;
+                if (parent != null) {
+                    placeOrder = parent.nextChildPlaceOrder++;
+                }
+            }
+            if (level == levels.length - 1) {
+                nextChildPlaceOrder = 0;
             }
             result.placeChildren();
         }
