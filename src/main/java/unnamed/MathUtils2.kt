@@ -42,6 +42,8 @@ import unnamed.ThemeState
 import unnamed.ThemeState as Defaults6
 import unnamed.TextSelection as SetSelection
 import unnamed.DeleteSurroundingTextCommand as DeleteSurrounding
+import unnamed.CommitTextCommand as CommitText
+import unnamed.DragAndDropEvent as MultiDelegate
 import unnamed.FocusTargetNode as ModifierNode
 import unnamed.RecordedActions as ActionBase
 import unnamed.RecordedAction as ActionInstance
