@@ -42,7 +42,11 @@ import unnamed.ThemeState
 import unnamed.ThemeState as Defaults6
 import unnamed.TextSelection as SetSelection
 import unnamed.DeleteSurroundingTextCommand as DeleteSurrounding
+import unnamed.CommitTextCommand as CommitText
+import unnamed.DragAndDropEvent as MultiDelegate
 import unnamed.FocusTargetNode as ModifierNode
+import unnamed.RecordedActions as ActionBase
+import unnamed.RecordedAction as ActionInstance
 import unnamed.ModifierNode as NodeEntry
 import unnamed.FocusResult as FocusState
 import unnamed.NodeUtils as AndroidOwner
