@@ -31,6 +31,18 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** [stateFlow] under the name the GPU control screen collects it by. */
     val gpuInfo: zq4 get() = stateFlow
 
+    /**
+     * Whether the GPU's frequency is locked: the kgsl clock limits (min_clock_mhz, max_clock_mhz)
+     * hold a narrower range than the GPU's available frequencies. Read with the GPU's info.
+     */
+    @JvmField val freqLocked = StateFlowBox(false)
+
+    /** The kgsl lower clock limit in MHz (min_clock_mhz); 0 while unreadable. */
+    @JvmField val lockedMinFreq = StateFlowBox(0)
+
+    /** The kgsl upper clock limit in MHz (max_clock_mhz); 0 while unreadable. */
+    @JvmField val lockedMaxFreq = StateFlowBox(0)
+
     /** The CPU clusters (cores grouped by maximum frequency) with their frequencies, read when this view model is made. */
     @JvmField val clusters = StateFlowBox(emptyList<ClusterInfo>())
 
@@ -185,7 +197,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
      * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
      * the device gives), load in percent, the number of power levels and the default one, the
      * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the
-     * debug.hwui.renderer property: skiavk, skiagl or opengl; "Unknown" while unset).
+     * debug.hwui.renderer property: skiavk, skiagl or opengl; "Unknown" while unset). Also
+     * refreshes the frequency lock (freqLocked, lockedMinFreq, lockedMaxFreq).
      */
     private suspend fun readGpuInfo(): GPUInfo {
         suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
@@ -195,6 +208,14 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         val zoneTemp = RemoteRequests.execRaw(
             "for z in /sys/class/thermal/thermal_zone*; do [ \"\$(cat \$z/type)\" = gpu ] && cat \$z/temp && break; done"
         ).toFloatOrNull()
+        val clockMin = read("min_clock_mhz").toIntOrNull() ?: 0
+        val clockMax = read("max_clock_mhz").toIntOrNull() ?: 0
+        lockedMinFreq.setValue(clockMin)
+        lockedMaxFreq.setValue(clockMax)
+        freqLocked.setValue(
+            available.isNotEmpty() && clockMin > 0 && clockMax > 0 &&
+                (clockMin > available.first() || clockMax < available.last())
+        )
         return GPUInfo(
             vendor = "Qualcomm",
             renderer = read("gpu_model").ifEmpty { "Unknown" },
