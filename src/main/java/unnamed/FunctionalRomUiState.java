@@ -46,6 +46,10 @@ public final class FunctionalRomUiState {
     public final int fixDt2wStep;
     public final boolean showFixDt2wDialog;
     public final boolean showFixDt2wUninstallDialog;
+    /** forceRefreshRateValue under the name the refresh rate pages read it by (Hz). */
+    public final int refreshRate;
+    /** chargingLimitValue under the name the percent picker reads it by. */
+    public final int percentage;
 
     public FunctionalRomUiState(
             final boolean isLoading,
@@ -104,6 +108,8 @@ public final class FunctionalRomUiState {
         this.chargingLimitValue = chargingLimitValue;
         this.forceRefreshRateEnabled = forceRefreshRateEnabled;
         this.forceRefreshRateValue = forceRefreshRateValue;
+        this.refreshRate = forceRefreshRateValue;
+        this.percentage = chargingLimitValue;
         this.doubleTapWakeEnabled = doubleTapWakeEnabled;
         this.touchBoostEnabled = touchBoostEnabled;
         this.playIntegrityFixEnabled = playIntegrityFixEnabled;

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import id.xms.xtrakernelmanager.data.model.GPUInfo
 import java.util.Collections
 import unnamed.Animator2 as GpuViewModel
+import unnamed.FunctionalRomUiState as DisplayUiState
+import unnamed.MainViewModel as DisplayViewModel
 import unnamed.GpuFrequencyAction as si2
 
 abstract class GpuScreens {
