@@ -157,7 +157,7 @@ open class PreferenceKeys2(@JvmField val context: Context) {
     private val thermalIndexEnabledKey = AttributeKey<Boolean>("thermal_index_enabled")
     private val featureEnabledKey = AttributeKey<Boolean>("feature_enabled")
     private val packageListKey = AttributeKey<String>("package_list")
-    private val appProfilesKey = AttributeKey<String>("app_profiles")
+    @JvmField val appProfilesKey = AttributeKey<String>("app_profiles")
     @JvmField val appProfilesEnabledKey = AttributeKey<Boolean>("app_profiles_enabled")
     private val powerSaveKey = AttributeKey<Int>("holiday_power_save")
     private val performanceKey = AttributeKey<Int>("holiday_performance")

@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import unnamed.PreferenceKeys2;
 import unnamed.R;
 import unnamed.ServiceToastTask;
 
@@ -52,6 +53,8 @@ public final class AppProfileService extends Service {
      * RefreshRateTask 0); when that succeeds it shows the profile-count toast.
      */
     public int trackedId;
+    /** The settings store whose profile list and switch the polling loop reads. */
+    public final PreferenceKeys2 preferencesManager = new PreferenceKeys2(this);
     public final CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private Job pollJob;
