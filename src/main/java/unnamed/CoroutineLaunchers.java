@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine builders of this project's coroutines. The default-argument mask: bit 1 means no
@@ -24,6 +29,20 @@ public final class CoroutineLaunchers {
         LaunchedCoroutine coroutine = new LaunchedCoroutine(CoroutineContexts.plus(scope.Database(), added), null, false);
         coroutine.start(block, inline);
         return coroutine;
+    }
+
+    /**
+     * Starts block in a new kotlinx coroutine of a kotlinx scope (a service's scope); start
+     * UNDISPATCHED runs it in place up to its first suspension. Only the scope's own context is
+     * used: a project context cannot join a kotlinx one.
+     */
+    public static Job launch(CoroutineScope scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        if ((mask & 1) == 0 && context != null) {
+            throw new IllegalArgumentException("A project coroutine context cannot be added to a kotlinx scope");
+        }
+        boolean inline = (mask & 2) == 0 && start instanceof Enum && ((Enum) start).name().equals("UNDISPATCHED");
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                inline ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT, block);
     }
 
     public static LaunchedCoroutine launchDefault(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
