@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The dispatcher for background computation (context, the {@link BackgroundDispatcher}). */
     public static final DispatcherInstance Activity = context;
 
+    /** The key of a coroutine's job in its context ({@link LaunchedCoroutine#KEY}). */
+    public static final nh0 JOB_KEY = LaunchedCoroutine.KEY;
+
     static {
         // Read only for its class-initialisation side effect.
         int i = RuntimeFlags.VALUE;
