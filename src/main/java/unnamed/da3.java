@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A node of the data tree: empty, a leaf value, or named children (iterated as {@link l63}). Any
+ * node may carry a priority, kept under {@link ChildName#PRIORITY}.
+ */
+public interface da3 extends Iterable<l63> {
+    boolean isEmpty();
+
+    /** True for a leaf value. */
+    boolean Controller();
+
+    /** True when a child of that name is present. */
+    boolean Builder(ChildName name);
+
+    /** The child of that name (the priority for PRIORITY), the empty node when absent. */
+    da3 Context(ChildName name);
+
+    /** This node with the child of that name replaced by child. */
+    da3 Config(ChildName name, da3 child);
+
+    /** This node with its priority replaced. */
+    da3 Service(da3 priority);
+
+    /** The node at path below this one (this node for the empty path). */
+    default da3 ViewHolder(lj3 path) {
+        if (path.isEmpty()) {
+            return this;
+        }
+        return Context(path.Manager()).ViewHolder(path.Settings());
+    }
+
+    /** This node with the node at path replaced by node; a path ending in PRIORITY sets the priority. */
+    default da3 Receiver(lj3 path, da3 node) {
+        ChildName front = path.Manager();
+        if (front == null) {
+            return node;
+        }
+        if (front.equals(ChildName.PRIORITY)) {
+            return Service(node);
+        }
+        return Config(front, Context(front).Receiver(path.Settings(), node));
+    }
+}
