@@ -8,29 +8,29 @@ import java.util.List;
 
 public final class CacheKey {
     public final LocalRepo mCache;
-    public final KeyRef mKey;
+    public final ValuePath mKey;
     public final EventParams mUtil = EventParams.DEFAULT;
 
-    public CacheKey(LocalRepo cache, KeyRef key) {
+    public CacheKey(LocalRepo cache, ValuePath key) {
         this.mCache = cache;
         this.mKey = key;
     }
 
     @Override
     public final String toString() {
-        KeyRef parent = mKey.parent();
+        ValuePath parent = mKey.parent();
         CacheKey parentKey = (parent != null) ? new CacheKey(mCache, parent) : null;
         if (parentKey == null) {
             return mCache.info.toString();
         }
 
         try {
-            String keyPart = mKey.isEmpty() ? null : mKey.lastSegment().key;
+            String keyPart = mKey.isEmpty() ? null : mKey.lastSegment().name;
             String encodedKey = URLEncoder.encode(keyPart, "UTF-8").replace("+", "%20");
             return parentKey.toString() + "/" + encodedKey;
 
         } catch (UnsupportedEncodingException e) {
-            String keyPart = mKey.isEmpty() ? null : mKey.lastSegment().key;
+            String keyPart = mKey.isEmpty() ? null : mKey.lastSegment().name;
             throw new CacheException("Failed to URLEncode key: " + keyPart, e);
         }
     }

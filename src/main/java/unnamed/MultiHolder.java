@@ -1066,7 +1066,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
    */
   public MultiHolder childAt(String name) {
     CacheKey cacheKey = (CacheKey) this.secondary;
-    ValuePath basePath = cacheKey.path;
+    ValuePath basePath = cacheKey.mKey;
 
     if (basePath.isEmpty()) {
       PathValidator.checkRoot(name);
@@ -1076,7 +1076,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
     ValuePath childPath = new ValuePath(name);
     ValuePath fullPath = basePath.child(childPath);
-    CacheKey fullKey = new CacheKey(cacheKey.spec, fullPath);
+    CacheKey fullKey = new CacheKey(cacheKey.mCache, fullPath);
     ValueNode parentNode = (ValueNode) this.primary;
     ValuePath subPath = new ValuePath(name);
     ComparableIterable child = parentNode.settings.getChild(subPath);
@@ -1344,7 +1344,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
       case 20: {
         StringBuilder builder = new StringBuilder();
         CacheKey cacheKey = (CacheKey) this.secondary;
-        ValuePath valuePath = cacheKey.path;
+        ValuePath valuePath = cacheKey.mKey;
         // The key is the name of the path's front segment, and null for the empty root path.
         String childKey = valuePath.isEmpty() ? null : valuePath.front().name;
         StringBuilder stringBuilder = builder.append("DataSnapshot { key = ").append(childKey);

@@ -1,13 +1,18 @@
 package unnamed;
 
 /** A path in the data tree: a run of child names from the root; the empty path is the root. */
-public final class lj3 {
+public class lj3 {
     private final ChildName[] segments;
     private final int start;
     private final int end;
 
     public lj3(ChildName... names) {
         this(names.clone(), 0, names.length);
+    }
+
+    /** The same path as other, for paths that extend this class. */
+    protected lj3(lj3 other) {
+        this(other.segments, other.start, other.end);
     }
 
     private lj3(ChildName[] segments, int start, int end) {
