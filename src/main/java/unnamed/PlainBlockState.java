@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The start of a plain (non-loop) block. */
+public final class PlainBlockState extends BlockOpenState {
+}
