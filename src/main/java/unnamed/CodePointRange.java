@@ -7,7 +7,7 @@ public final class CodePointRange extends Transition2 {
     public final int end;
     public final int start;
 
-    public CodePointRange(AutomatonState parent, int from, int to) {
+    public CodePointRange(AtnState parent, int from, int to) {
         super(parent);
         this.start = from;
         this.end = to;
@@ -22,14 +22,14 @@ public final class CodePointRange extends Transition2 {
     }
 
     @Override
-    public final Snapshot toRangeSet() {
-        Snapshot builder = new Snapshot();
+    public final IntSet toRangeSet() {
+        IntSet builder = new IntSet();
         builder.addRange(this.start, this.end);
         return builder;
     }
 
     @Override
-    public final int kind() { return 2; }
+    public final int getType() { return 2; }
 
     /**
      * Prints both ends as characters, e.g. 'a'..'z'. Supplementary code points are appended as

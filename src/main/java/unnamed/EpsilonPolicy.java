@@ -6,23 +6,23 @@ package unnamed;
 public final class EpsilonPolicy extends Transition2 {
     public final int priority;
 
-    public EpsilonPolicy(AutomatonState source, int priority) {
+    public EpsilonPolicy(AtnState source, int priority) {
         super(source);
         this.priority = priority;
     }
 
     @Override // unnamed.Transition2
-    public final int getKind() {
+    public final int getType() {
         return 1;
     }
 
     @Override // unnamed.Transition2
-    public final boolean canTransition(int symbol, int bound) {
+    public final boolean matches(int symbol, int bound) {
         return false;
     }
 
     @Override // unnamed.Transition2
-    public final boolean isSilent() {
+    public final boolean isEpsilon() {
         return true;
     }
 

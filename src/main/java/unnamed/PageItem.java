@@ -4,7 +4,7 @@ public final class PageItem extends Transition2 {
 
     public final int value;
 
-    public PageItem(Preference preference, int value) {
+    public PageItem(AtnState preference, int value) {
         super(preference);
         this.value = value;
     }
@@ -21,8 +21,8 @@ public final class PageItem extends Transition2 {
     }
 
     @Override
-    public final Snapshot createSnapshot() {
-        Snapshot snapshot = new Snapshot();
+    public final IntSet toRangeSet() {
+        IntSet snapshot = new IntSet();
         snapshot.add(this.value);
         return snapshot;
     }

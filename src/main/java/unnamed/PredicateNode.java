@@ -5,7 +5,7 @@ public final class PredicateNode extends PredicateBase {
     public final int index;
     public final boolean inverted;
 
-    public PredicateNode(Config config, int i, int i2, boolean z) {
+    public PredicateNode(AtnState config, int i, int i2, boolean z) {
         super(config);
         this.index = i;
         this.arity = i2;
@@ -13,7 +13,7 @@ public final class PredicateNode extends PredicateBase {
     }
 
     /**
-     * test always returns false, whatever its arguments.
+     * matches always returns false, whatever its arguments.
      */
     @Override
     public final int getType() {
@@ -21,12 +21,12 @@ public final class PredicateNode extends PredicateBase {
     }
 
     @Override
-    public final boolean isPure() {
+    public final boolean isEpsilon() {
         return true;
     }
 
     @Override
-    public final boolean test(int i, int i2) {
+    public final boolean matches(int i, int i2) {
         return false;
     }
 

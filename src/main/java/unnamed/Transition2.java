@@ -21,4 +21,9 @@ public abstract class Transition2 {
     public boolean isEpsilon() {
         return false;
     }
+
+    /** The symbols this transition accepts as a set, or null when it accepts none by itself. */
+    public IntSet toRangeSet() {
+        return null;
+    }
 }

@@ -395,7 +395,7 @@ public class ViewHolderRef
             }
             int next = position + 1;
             int stateType = values[position];
-            Target state = null;
+            AtnState state = null;
             // Type 0 takes a single value and stores a null placeholder, so later records can
             // still index states by position.
             if (stateType == 0) {
@@ -493,7 +493,7 @@ public class ViewHolderRef
             Object item = loopEnds.get(loopEndIndex);
             loopEndIndex++;
             gi3 pair = (gi3) item;
-            ((LoopExitState) pair.Settings).loopBack = (Target) states.get((Integer) pair.Preference);
+            ((LoopExitState) pair.Settings).loopBack = (AtnState) states.get((Integer) pair.Preference);
         }
         int blockStartCount = blockStarts.size();
         int blockStartIndex = 0;
@@ -551,7 +551,7 @@ public class ViewHolderRef
         while (stopIndex < allStates) {
             Object item = states.get(stopIndex);
             stopIndex++;
-            Target state = (Target) item;
+            AtnState state = (AtnState) item;
             if (!(state instanceof RuleExitState)) {
                 continue;
             }
@@ -603,15 +603,15 @@ public class ViewHolderRef
             int arg1 = values[edgeCursor + 3];
             int arg2 = values[edgeCursor + 4];
             int arg3 = values[edgeCursor + 5];
-            Target destination = (Target) states.get(destinationIndex);
-            Edge edge;
+            AtnState destination = (AtnState) states.get(destinationIndex);
+            Transition2 edge;
             switch (edgeType) {
                 case 1:
-                    edge = new EpsilonEdge(destination, -1);
+                    edge = new EpsilonPolicy(destination, -1);
                     break;
                 case 2:
                     // For types 2 and 5, a nonzero arg3 replaces arg1 with -1.
-                    edge = arg3 != 0 ? new RangeEdge(destination, -1, arg2) : new RangeEdge(destination, arg1, arg2);
+                    edge = arg3 != 0 ? new CodePointRange(destination, -1, arg2) : new CodePointRange(destination, arg1, arg2);
                     break;
                 case 3:
                     // For rule edges, arg1 is the index of the called rule's entry state, arg3 is
@@ -619,10 +619,10 @@ public class ViewHolderRef
                     edge = new RuleEdge((RuleEntryState) states.get(arg1), arg3, destination);
                     break;
                 case 4:
-                    edge = new PredicateEdge(destination, arg1, arg2, arg3 != 0);
+                    edge = new PredicateNode(destination, arg1, arg2, arg3 != 0);
                     break;
                 case 5:
-                    edge = arg3 != 0 ? new AtomEdge(destination, -1) : new AtomEdge(destination, arg1);
+                    edge = arg3 != 0 ? new PageItem(destination, -1) : new PageItem(destination, arg1);
                     break;
                 case 6:
                     edge = new ActionEdge(destination, arg1, arg2);
@@ -643,7 +643,7 @@ public class ViewHolderRef
                     Errors.illegalArgument("The specified transition type is not valid.");
                     return null;
             }
-            ((Target) states.get(source)).addTransition(edge);
+            ((AtnState) states.get(source)).addTransition(edge);
             edgeCursor += 6;
         }
         // return edges from each rule's stop state to the states following its calls
@@ -652,9 +652,9 @@ public class ViewHolderRef
         while (returnIndex < returnStateCount) {
             Object item = states.get(returnIndex);
             returnIndex++;
-            Target state = (Target) item;
+            AtnState state = (AtnState) item;
             for (int t = 0; t < state.transitions.size(); t++) {
-                Edge edge = state.transition(t);
+                Transition2 edge = state.transition(t);
                 if (edge instanceof RuleEdge) {
                     RuleEdge ruleEdge = (RuleEdge) edge;
                     RuleEntryState[] starts = automaton.ruleStartStates;
@@ -665,7 +665,7 @@ public class ViewHolderRef
                     if (!starts[outermostPrecedence].precedenceRule || ruleEdge.precedence != 0) {
                         outermostPrecedence = -1;
                     }
-                    EpsilonEdge returnEdge = new EpsilonEdge(ruleEdge.followState, outermostPrecedence);
+                    EpsilonPolicy returnEdge = new EpsilonPolicy(ruleEdge.followState, outermostPrecedence);
                     automaton.ruleStopStates[ruleEdge.target.ruleIndex].addTransition(returnEdge);
                 }
             }
@@ -676,7 +676,7 @@ public class ViewHolderRef
         while (linkIndex < linkStateCount) {
             Object item = states.get(linkIndex);
             linkIndex++;
-            Target state = (Target) item;
+            AtnState state = (AtnState) item;
             if (state instanceof BlockOpenState) {
                 BlockOpenState open = (BlockOpenState) state;
                 BlockCloseState end = open.endState;
@@ -694,7 +694,7 @@ public class ViewHolderRef
             if (state instanceof ItemTypeProvider) {
                 ItemTypeProvider loopBack = (ItemTypeProvider) state;
                 for (int t = 0; t < loopBack.transitions.size(); t++) {
-                    Target destination = loopBack.transition(t).target;
+                    AtnState destination = loopBack.transition(t).target;
                     if (destination instanceof OffsetProvider) {
                         ((OffsetProvider) destination).loopBack = loopBack;
                     }
@@ -705,7 +705,7 @@ public class ViewHolderRef
             if (state instanceof ItemTypePreference) {
                 ItemTypePreference loopBack = (ItemTypePreference) state;
                 for (int t = 0; t < loopBack.transitions.size(); t++) {
-                    Target destination = loopBack.transition(t).target;
+                    AtnState destination = loopBack.transition(t).target;
                     if (destination instanceof LoopEntryState) {
                         ((LoopEntryState) destination).loopBack = loopBack;
                     }
@@ -810,14 +810,14 @@ public class ViewHolderRef
         while (precedenceStateIndex < precedenceStateCount) {
             Object item = states.get(precedenceStateIndex);
             precedenceStateIndex++;
-            Target state = (Target) item;
+            AtnState state = (AtnState) item;
             // Only loop entries of precedence rules qualify. Such an entry becomes a precedence
             // decision when its last transition leads to an epsilon-only loop exit whose first
             // transition reaches a rule exit.
             if (!(state instanceof LoopEntryState) || !automaton.ruleStartStates[state.ruleIndex].precedenceRule) {
                 continue;
             }
-            Target last = state.transition(state.transitions.size() - 1).target;
+            AtnState last = state.transition(state.transitions.size() - 1).target;
             if (last instanceof LoopExitState && last.epsilonOnly && last.transition(0).target instanceof RuleExitState) {
                 ((LoopEntryState) state).precedenceDecision = true;
             }
@@ -830,7 +830,7 @@ public class ViewHolderRef
         while (verifyIndex < verifyCount) {
             Object item = states.get(verifyIndex);
             verifyIndex++;
-            Target state = (Target) item;
+            AtnState state = (AtnState) item;
             if (state == null) {
                 continue;
             }
