@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemTypePreference extends Preference {
 
     @Override
-    public final int Service() {
+    public final int getPriority() {
         return 9;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemTypeProvider extends SelectablePreference {
 
     @Override
-    public final int getItemType() {
+    public final int getPriority() {
         return 11;
     }
 }
