@@ -53,11 +53,18 @@ public final class AppProfileService extends Service {
      * RefreshRateTask 0); when that succeeds it shows the profile-count toast.
      */
     public int trackedId;
-    /** The settings store whose profile list and switch the polling loop reads. */
-    public final PreferenceKeys2 preferencesManager = new PreferenceKeys2(this);
+    private PreferenceKeys2 preferencesManager;
     public final CoroutineScope serviceScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private Job pollJob;
+
+    /** The settings store whose profile list and switch the polling loop reads, made on first use (the service's context exists by then). */
+    public PreferenceKeys2 getPreferencesManager() {
+        if (preferencesManager == null) {
+            preferencesManager = new PreferenceKeys2(this);
+        }
+        return preferencesManager;
+    }
 
     /**
      * Reads the stored profile list. packageName and appName are required; governor defaults to
