@@ -77,21 +77,7 @@ public final class TextFieldComposable {
 
     /** Opens a box node with modifier whose children start at the left and are centred vertically. */
     private static void startBox(ComposerImpl impl, Modifier2 modifier) {
-        MeasurePolicy4 policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-        Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeKeys.CONSTRUCTOR);
-        } else {
-            impl.useNode();
-        }
-        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
-        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
-        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
+        ThermalUiComposables.startLayout(impl, modifier, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false));
     }
 
     /** A box with modifier around content (a label, a placeholder or an icon). */
