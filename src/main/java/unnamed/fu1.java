@@ -7,11 +7,12 @@ import java.util.Map;
  * A tree keyed by child names: each level may hold a value (Settings) and children
  * (Preference, child name to subtree).
  */
-public final class fu1 {
+public final class fu1 extends WriteTreeNode {
     public final Object Settings;
     public final Map<i20, fu1> Preference;
 
     public fu1(Object value, Map<i20, fu1> children) {
+        super(children);
         this.Settings = value;
         this.Preference = children;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Pending writes: a tree of nodes (Settings) whose values overlay the nodes below them. */
-public final class zb0 {
+public class zb0 {
     public final fu1 Settings;
 
     public zb0(fu1 tree) {
