@@ -8,7 +8,7 @@ public final class Automaton {
     public final int maxTokenType;
     public final ArrayList<AtnState> states = new ArrayList<>();
     public final ArrayList<PriorityBase> decisionStates = new ArrayList<>();
-    public final ArrayList<ModeStartState> modeStartStates = new ArrayList<>();
+    public final ArrayList<PriorityConstant> modeStartStates = new ArrayList<>();
     public RuleEntryState[] ruleStartStates;
     public RuleExitState[] ruleStopStates;
     /** Only for grammar type 1 (lexers): the token type of each rule. */

@@ -4,7 +4,7 @@ public final class GreaterOrEqualRule extends Rule {
 
     public final int value;
 
-    public GreaterOrEqualRule(Preference preference, int value) {
+    public GreaterOrEqualRule(AtnState preference, int value) {
         super(preference);
         this.value = value;
     }

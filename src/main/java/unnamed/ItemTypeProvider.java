@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemTypeProvider extends SelectablePreference {
+public final class ItemTypeProvider extends PriorityBase {
 
     @Override
     public final int getPriority() {

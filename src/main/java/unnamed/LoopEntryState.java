@@ -6,4 +6,9 @@ public final class LoopEntryState extends PriorityBase {
     public AtnState loopBack;
     /** Set when this loop decides between precedence levels of a left-recursive rule. */
     public boolean precedenceDecision;
+
+    @Override
+    public int getPriority() {
+        return 10;
+    }
 }

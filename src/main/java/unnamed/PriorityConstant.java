@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Selectable preference whose priority is always 6.
  */
-public final class PriorityConstant extends SelectablePreference {
+public final class PriorityConstant extends PriorityBase {
     @Override
     public final int getPriority() {
         return 6;

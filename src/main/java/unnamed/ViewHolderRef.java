@@ -423,15 +423,15 @@ public class ViewHolderRef
                         state.ruleIndex = ruleIndex;
                         break;
                     case 4:
-                        state = new OffsetProvider();
+                        state = new PlusBlockState();
                         state.ruleIndex = ruleIndex;
                         break;
                     case 5:
-                        state = new PriorityTask();
+                        state = new StarBlockState();
                         state.ruleIndex = ruleIndex;
                         break;
                     case 6:
-                        state = new ModeStartState();
+                        state = new PriorityConstant();
                         state.ruleIndex = ruleIndex;
                         break;
                     case 7:
@@ -508,7 +508,7 @@ public class ViewHolderRef
         int nonGreedyCount = values[position];
         int nonGreedyIndex = 0;
         while (nonGreedyIndex < nonGreedyCount) {
-            ((PriorityBase) states.get(values[nonGreedyCursor])).nonGreedy = true;
+            ((PriorityBase) states.get(values[nonGreedyCursor])).selected = true;
             nonGreedyIndex++;
             nonGreedyCursor++;
         }
@@ -566,7 +566,7 @@ public class ViewHolderRef
         int modeCount = values[ruleCursor];
         int modeIndex = 0;
         while (modeIndex < modeCount) {
-            ModeStartState start = (ModeStartState) states.get(values[modeCursor]);
+            PriorityConstant start = (PriorityConstant) states.get(values[modeCursor]);
             automaton.modeStartStates.add(start);
             modeIndex++;
             modeCursor++;
@@ -637,7 +637,7 @@ public class ViewHolderRef
                     edge = new WildcardEdge(destination);
                     break;
                 case 10:
-                    edge = new PrecedenceEdge(destination, arg1);
+                    edge = new GreaterOrEqualRule(destination, arg1);
                     break;
                 default:
                     Errors.illegalArgument("The specified transition type is not valid.");
@@ -695,8 +695,8 @@ public class ViewHolderRef
                 ItemTypeProvider loopBack = (ItemTypeProvider) state;
                 for (int t = 0; t < loopBack.transitions.size(); t++) {
                     AtnState destination = loopBack.transition(t).target;
-                    if (destination instanceof OffsetProvider) {
-                        ((OffsetProvider) destination).loopBack = loopBack;
+                    if (destination instanceof PlusBlockState) {
+                        ((PlusBlockState) destination).loopBack = loopBack;
                     }
                 }
                 // The ItemTypePreference check below is skipped for these states.
@@ -720,7 +720,7 @@ public class ViewHolderRef
         while (decisionNumber <= decisionCount) {
             PriorityBase decision = (PriorityBase) states.get(values[decisionCursor]);
             automaton.decisionStates.add(decision);
-            decision.decision = decisionNumber - 1;
+            decision.selectedIndex = decisionNumber - 1;
             decisionNumber++;
             decisionCursor++;
         }
@@ -837,24 +837,24 @@ public class ViewHolderRef
             ArrayList transitions = state.transitions;
             // A state that is not epsilon-only may have at most one transition.
             check(state.epsilonOnly || transitions.size() <= 1);
-            if (state instanceof OffsetProvider) {
-                check(((OffsetProvider) state).loopBack != null);
+            if (state instanceof PlusBlockState) {
+                check(((PlusBlockState) state).loopBack != null);
             }
             if (state instanceof LoopEntryState) {
                 LoopEntryState entry = (LoopEntryState) state;
                 check(entry.loopBack != null);
                 check(entry.transitions.size() == 2);
-                // A loop entry has exactly two transitions. A greedy one lists the PriorityTask
+                // A loop entry has exactly two transitions. A greedy one lists the StarBlockState
                 // first and the exit second; a non-greedy one lists them in reverse.
-                if (entry.transition(0).target instanceof PriorityTask) {
+                if (entry.transition(0).target instanceof StarBlockState) {
                     check(entry.transition(1).target instanceof LoopExitState);
-                    check(!entry.nonGreedy);
+                    check(!entry.selected);
                 } else {
                     if (!(entry.transition(0).target instanceof LoopExitState)) {
                         throw new IllegalStateException();
                     }
-                    check(entry.transition(1).target instanceof PriorityTask);
-                    check(entry.nonGreedy);
+                    check(entry.transition(1).target instanceof StarBlockState);
+                    check(entry.selected);
                 }
             }
             if (state instanceof ItemTypePreference) {
@@ -878,7 +878,7 @@ public class ViewHolderRef
                 // Decisions with more than one transition need an assigned decision number.
                 // continue skips the final rule, which every other state must meet: more than one
                 // transition is allowed only for rule exits.
-                check(decision.transitions.size() <= 1 || decision.decision >= 0);
+                check(decision.transitions.size() <= 1 || decision.selectedIndex >= 0);
                 continue;
             }
             check(transitions.size() <= 1 || state instanceof RuleExitState);
