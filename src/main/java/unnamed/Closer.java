@@ -36,4 +36,12 @@ public final class Closer {
     public static ParentContext rememberParent(ComposerState composer) {
         return RuntimeUtils.rememberParent(composer);
     }
+
+    /**
+     * A static composition local whose value, where none is provided, comes from defaultFactory
+     * (Compose's staticCompositionLocalOf).
+     */
+    public static CoroutineBuilderScope create(ef1 defaultFactory) {
+        return new CoroutineBuilderScope(defaultFactory);
+    }
 }

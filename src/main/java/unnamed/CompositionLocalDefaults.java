@@ -126,7 +126,7 @@ public final class CompositionLocalDefaults implements ef1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                return new ei4();
+                return new Shapes();
             }
             case 26: {
                 return new ft0(0);

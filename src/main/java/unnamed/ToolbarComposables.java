@@ -2,12 +2,15 @@ package unnamed;
 
 public abstract class ToolbarComposables {
     static {
-        Closer.create(new CompositionLocalDefaults(9));
+        INSTANCE = Closer.create(new CompositionLocalDefaults(9));
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(10);
         LocalColorScheme = new CoroutineBuilderScope(defaults);
     }
 
     public static final CoroutineBuilderScope LocalColorScheme;
+
+    /** The static local whose default (case 9 of {@link CompositionLocalDefaults}) is false. */
+    public static final CoroutineBuilderScope INSTANCE;
 
     /**
      * Provides colors, scheme, shapes, spacing and derived selection colors to the content lambda

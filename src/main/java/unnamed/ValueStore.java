@@ -15,6 +15,10 @@ import java.util.TreeMap;
 public final class ValueStore implements Store, PaintParams {
 	public final int kind;
 	public LinkedHashMap entries;
+	/** An empty store of kind 0 (the default branch below: an empty map). */
+	public ValueStore(){
+		this(0);
+	}
 	public ValueStore(int i){
 		kind = i;
 		// Kind 1 leaves entries null; any other value, including 3, gets an empty map.
@@ -53,7 +57,7 @@ public final class ValueStore implements Store, PaintParams {
 			LinkedHashMap target = this.entries;
 			// Null values skip the type check and are stored as null.
 			if(value != null){
-				TypeKey type = Types.of(value.getClass());
+				kotlin.reflect.KClass type = Types.of(value.getClass());
 				if(!type.equals(Types.of(boolean.class)) && !type.equals(Types.of(byte.class)) && !type.equals(Types.of(int.class)) && !type.equals(Types.of(long.class)) && !type.equals(Types.of(float.class)) && !type.equals(Types.of(double.class)) && !type.equals(Types.of(String.class)) && !type.equals(Types.of(Boolean[].class)) && !type.equals(Types.of(Byte[].class)) && !type.equals(Types.of(Integer[].class)) && !type.equals(Types.of(Long[].class)) && !type.equals(Types.of(Float[].class)) && !type.equals(Types.of(Double[].class)) && !type.equals(Types.of(String[].class))){
 					// primitive arrays are stored as boxed arrays
 					if(type.equals(Types.of(boolean[].class))){
@@ -108,5 +112,4 @@ public final class ValueStore implements Store, PaintParams {
 		}
 
 	}
-	public xv1Placeholder snapshotPlaceholder(){ return null; }
 }
