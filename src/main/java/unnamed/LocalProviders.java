@@ -2,6 +2,12 @@ package unnamed;
 
 /** Provides composition local values to content, under the name its callers use. */
 public final class LocalProviders {
+    /**
+     * A local with no value unless provided: its default is null, as case 27 of
+     * {@link CompositionLocalDefaults} (which reads this field) gives.
+     */
+    public static final WrapperAdapter INSTANCE = new WrapperAdapter((ef1) () -> null);
+
     private LocalProviders() {
     }
 

@@ -27,6 +27,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** Logs a warning made of the parts in order (the work data builder's skipped entries). */
+    public static void warn(String prefix, String key, String middle, Object type) {
+        android.util.Log.w("Data", prefix + key + middle + type);
+    }
+
     /** Fails because an argument is not valid (IllegalArgumentException). */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);

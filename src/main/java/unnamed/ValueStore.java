@@ -37,7 +37,7 @@ public final class ValueStore implements Store, PaintParams {
 			default: entries = new LinkedHashMap();
 		}
 	}
-	public ValueStore(Parameters params){
+	public ValueStore(Bundle2 params){
 		kind = 3;
 		Map map = params.values;
 		map.getClass();
