@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NotLoaded as UninitializedState
+import unnamed.Terminated as FinalState
 import unnamed.EmitValue as InteractionRecord
 import unnamed.EmitValue as InteractionNotice
 import unnamed.FlowOwner as EventFlow

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.StaleVersion as InvalidStoreState
 import unnamed.FlowOwner as StateStream
 import unnamed.FlowCollector as ValueCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
