@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.DataState as Cause
+import unnamed.ReadFailure as PendingCause
+import unnamed.DataReady as ValueCause
+import unnamed.Terminated as ProgressCause
+import unnamed.StaleVersion as FailedCause
+
 class DataStoreHolder {
     val state: CheckStore
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.DataState as Cause
+import unnamed.DataReady as ValueState
+import unnamed.Terminated as ProgressCause
+import unnamed.NotLoaded as UnsetValue
+import unnamed.StaleVersion as ClosedState
 import kotlinx.coroutines.flow.FlowCollector
 
 class ModeDelegatingCollector(
