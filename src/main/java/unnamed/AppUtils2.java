@@ -14,6 +14,11 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** The check mark that marks a chosen item ({@link KernelUiComposables#checkIcon()}). */
+    public static ImageVector Provider() {
+        return KernelUiComposables.checkIcon();
+    }
+
     /** The type scale below the nearest theme. */
     public static ThemeState typography(va0 composer) {
         return (ThemeState) ((ComposerImpl) composer).consume(ThemeState.LocalThemeState);

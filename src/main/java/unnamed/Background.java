@@ -51,4 +51,9 @@ public final class Background {
     public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return Custom(modifier, brush, shape, mask);
     }
+
+    /** icon at its own size tinted with tint, with no description (an {@link IconComposable#Icon} of two arguments). */
+    public static void Controller(ImageVector icon, long tint, Composer composer, int changed) {
+        IconComposable.Icon(icon, null, null, tint, composer, changed, 4);
+    }
 }

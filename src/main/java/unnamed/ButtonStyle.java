@@ -15,6 +15,12 @@ public final class ButtonStyle extends ColorRole {
     public static final ButtonStyle semiBold = SemiBold;
     public static final ButtonStyle Bold = new ButtonStyle(700);
     public static final ButtonStyle BOLD = Bold;
+    /** Bold, the weight of the Primary role ({@link ColorRole#Primary}) as a ButtonStyle: the thermal cards' labels. */
+    public static final ButtonStyle Primary = Bold;
+    /** Normal weight under the name the outlined buttons' labels read it by. */
+    public static final ButtonStyle Outlined = Default;
+    /** Normal weight under the name the screens' section titles read it by. */
+    public static final ButtonStyle Text = Default;
 
     public ButtonStyle(int weight) {
         super(weight);

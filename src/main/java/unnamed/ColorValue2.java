@@ -23,6 +23,14 @@ public final class ColorValue2 {
     public static final long Thread = TRANSPARENT;
     /** The unspecified colour under the name compiled callers read: a default not given, no fill. */
     public static final long Manager = UNSPECIFIED;
+    /** White under the name the about and memory screens read: section titles and their tinted boxes on the dark cards. */
+    public static final long intent = WHITE;
+    /** White under the name the screens read for descriptions, which they draw at 0.7 alpha. */
+    public static final long muted = WHITE;
+    /** White: the title of the about screen's permissions row. */
+    public static final long titleColor = WHITE;
+    /** Grey: the subtitle and chevron of the about screen's permissions row. */
+    public static final long subtitleColor = GRAY;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
     /** The same stability flag under the names other callers read. */

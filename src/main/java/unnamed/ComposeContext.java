@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer ({@link ComposerImpl}) under the name its callers use. */
-public class ComposeContext extends ComposerHandle {
+public class ComposeContext extends ActiveComposer {
     public ComposeContext(NodeApplier applier, Composition composition) {
         super(applier, composition);
     }

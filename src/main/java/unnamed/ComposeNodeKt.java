@@ -6,6 +6,8 @@ public final class ComposeNodeKt {
     public static final NodeSetter SetRevision = ComposeKeys.APPLY_ON_DEACTIVATED;
     /** The same action under the name the thermal policy screen uses. */
     public static final NodeSetter SetOwner = ComposeKeys.APPLY_ON_DEACTIVATED;
+    /** The same action under the name the debug menu uses. */
+    public static final NodeSetter SET_UPDATE = ComposeKeys.APPLY_ON_DEACTIVATED;
 
     private ComposeNodeKt() {
     }

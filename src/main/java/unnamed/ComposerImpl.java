@@ -99,6 +99,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     public long compositeKeyHashCode;
     public long modified;
     public long modifiedKey;
+    public long currentCompositeKeyHash;
 
     /** True while the content below a provider that changed its values is composed. */
     public boolean providersInvalid;
@@ -136,6 +137,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         compositeKeyHashCode = value;
         modified = value;
         modifiedKey = value;
+        currentCompositeKeyHash = value;
     }
 
     private Frame saveFrame() {

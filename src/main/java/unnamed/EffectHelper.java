@@ -16,6 +16,10 @@ public abstract class EffectHelper extends Spacers {
         Spacer(composer, modifier);
     }
 
+    public static final void render(Composer composer, Modifier2 modifier) {
+        Spacer(composer, modifier);
+    }
+
     /** Reports that a saved-state bundle lacks the required key. */
     public static void missingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");

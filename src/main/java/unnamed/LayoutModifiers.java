@@ -270,6 +270,14 @@ public abstract class LayoutModifiers {
     }
 
     /**
+     * The height (dp) of a gap between sections ({@link #height}) under the name the about
+     * screen's section spacers call it by.
+     */
+    public static final Modifier2 offset(Modifier2 modifier, float gap) {
+        return height(modifier, gap);
+    }
+
+    /**
      * Paints brush in shape behind the content. Bit 2 of mask leaves the shape the whole rectangle.
      */
     public static final Modifier2 background(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Width sits in the high 32 bits and height in the low 32 bits, each stored as float bits.
  */
-public final class PackedSize {
+public final class PackedSize extends zk4 {
     public final long packedValue;
 
     public PackedSize(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -11,9 +11,9 @@ public final class PathRegionPool {
     private PathRegionPool() {
     }
 
-    /** A new empty path; every call gives its own. */
+    /** A new empty path; every call gives its own (a {@link da}, the form shape builders cast it to). */
     public static PathWrapper obtain() {
-        return new PathWrapper(new Path());
+        return new da(new Path());
     }
 
     public static PathWrapper create() {

@@ -113,7 +113,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // This closes the inner row, so the info icon on the next line becomes a child of the
             // outer row placed after the inner row, not part of it.
             composer.endGroup(true);
-            IconComposable.Icon(LazyItemsUtil.getInfoIcon(), null, null, ((ColorSet) composer.consume(colorsKey)).primary, composer, 48, 4);
+            IconComposable.Icon(SemanticsHelper.getInfoIcon(), null, null, ((ColorSet) composer.consume(colorsKey)).primary, composer, 48, 4);
             // This closes the outer row opened at 33.
             composer.endGroup(true);
         } else {
@@ -485,7 +485,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             TextComposable2.Text("Change Thermal Policy", null, ((ColorSet) composer.consume(colorsKey)).onSurface, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 1572870, 0, 131002);
             composer.endGroup(true);
-            IconComposable.Icon(LazyItemsUtil.getInfoIcon(), null, null, ((ColorSet) composer.consume(colorsKey)).surface, composer, 48, 4);
+            IconComposable.Icon(SemanticsHelper.getInfoIcon(), null, null, ((ColorSet) composer.consume(colorsKey)).surface, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -144,6 +144,12 @@ public class ThemeState {
     public final HashableObject subheadingStyle;
     // A battery chip's main text beside the status chips in bodySmall (labelMedium).
     public final HashableObject primary;
+    // The debug menu's texts: a button's label (labelLarge), a secondary label (labelMedium), a
+    // row heading (titleMedium) and an action's label (labelLarge).
+    public final HashableObject primaryText;
+    public final HashableObject secondaryText;
+    public final HashableObject headerText;
+    public final HashableObject actionText;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -206,6 +212,10 @@ public class ThemeState {
         this.titleLargeEmphasized = this.style27;
         this.titleMediumEmphasized = this.style28;
         this.titleSmallEmphasized = this.style29;
+        this.primaryText = this.style9;
+        this.secondaryText = this.style10;
+        this.headerText = this.style13;
+        this.actionText = this.style9;
         this.bodyStyle = this.style1;
         this.body = this.style1;
         this.Body = this.style1;

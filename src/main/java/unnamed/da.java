@@ -18,6 +18,11 @@ public final class da extends PathWrapper {
         lineTo(x, y);
     }
 
+    /** A cubic curve from the current point through the control points (x1, y1) and (x2, y2) to (x3, y3). */
+    public final void Application(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
     /** Closes the current contour. */
     public final void Fragment() {
         close();

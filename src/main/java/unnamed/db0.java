@@ -8,10 +8,4 @@ public final class db0 extends ComposeContext implements LocalReader {
     public db0(NodeApplier applier, Composition composition) {
         super(applier, composition);
     }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T consume(LocalKey key) {
-        return (T) consume((nr4) key);
-    }
 }

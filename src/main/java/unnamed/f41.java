@@ -65,4 +65,16 @@ public final class f41 {
     public static qi3 Intent(int value, Composer composer) {
         return Intent((float) value, composer);
     }
+
+    /** The outline of polygon as a new path. */
+    public static PathWrapper Bundle(ty2 polygon) {
+        PathWrapper path = PathRegionPool.newPath();
+        polygon.addTo(path);
+        return path;
+    }
+
+    /** Adds the contours of source to path ({@link PathWrapper#addPath}). */
+    public static void ViewHolder(PathWrapper source, PathWrapper path) {
+        PathWrapper.addPath(path, source);
+    }
 }
