@@ -82,4 +82,9 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
                 ", transformedText=" + transformedText +
                 ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
     }
+
+    /** The string of resource id ({@link NodeUpdater#stringResource}) under the name the settings screens call it by. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
 }
