@@ -88,4 +88,14 @@ public final class ComposableLambdas {
         }
         return ~low;
     }
+
+    /** Modifier then vertical scrolling of the content by state ({@link ScrollModifiers#verticalScroll}), as the settings column calls it. */
+    public static Modifier2 E(Modifier2 modifier, ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    /** A scroll state remembered in the composition, starting at the top ({@link ScrollModifiers#rememberScroll}). */
+    public static ScrollState y(Composer composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
 }

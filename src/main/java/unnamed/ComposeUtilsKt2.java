@@ -124,4 +124,9 @@ public final class ComposeUtilsKt2 {
             Composer composer, int changed, int defaults) {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** A section that enters after delayMillis ({@link KernelUiComposables#render}, always visible), as the settings column stages its sections. */
+    public static void Interface(int delayMillis, ColorSource content, Composer composer, int changed) {
+        KernelUiComposables.render(true, delayMillis, content, composer, changed);
+    }
 }

@@ -109,4 +109,14 @@ public abstract class Padding extends PaddingModifiers {
 
     /** The clear button's icon ({@link SearchContents#clearIcon}) under the name a text field's trailing content reads it by. */
     public static final ComposableLambdaImpl clearIcon = SearchContents.clearIcon;
+
+    /** Padding by paddingValues ({@link PaddingModifiers#padding(Modifier2, PaddingValues)}): a scaffold's inner padding. */
+    public static final Modifier2 Common(Modifier2 modifier, PaddingValues paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    /** Horizontal and vertical padding; bits of mask leave one at 0: 1 horizontal, 2 vertical. */
+    public static final Modifier2 Generic(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -174,4 +174,9 @@ public final class StateSupplier implements NoArgFunction {
                 return result;
         }
     }
+
+    /** A mutable state holding value ({@link SnapshotStates#mutableStateOf}), as the settings sections remember their picker flags. */
+    public static ValueSink Simple(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A single accessor; each implementation decides where the value comes from.
  */
-public interface ValueHolder {
+public interface ValueHolder extends wq4 {
     Object getValue();
 
     /**
