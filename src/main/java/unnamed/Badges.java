@@ -15,4 +15,18 @@ public final class Badges {
             Function2 content, Composer composer, int changed, int defaults) {
         ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A text badge: text (label type, medium weight) in contentColor, 8 by 4 dp inside a rounded
+     * (8 dp) surface of containerColor. Written from its callers (the profile rows' "Custom" tags).
+     */
+    public static void badge(String text, long containerColor, long contentColor, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        ou4.Activity(null, FontSize.rounded(8.0F), containerColor, contentColor, 0.0F, 0.0F, null, (Function2) (next, ignored) -> {
+            TextComposable2.Text(text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0F, 4.0F), contentColor, 0L, ColorRole.Medium, null, 0L, null, 0L, 0,
+                    true, 0, 0, type.labelSmall, (ComposerImpl) next, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, impl, 0, 1 | 16 | 32 | 64);
+    }
 }

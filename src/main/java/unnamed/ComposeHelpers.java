@@ -97,6 +97,11 @@ public final class ComposeHelpers {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
     }
 
+    /** The card colors ({@link ChartIcons#cardColors}) under the name the about screen's cards use. */
+    public static CardColors borderModifier(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
     public static CardElevation cardElevation(float defaultElevation, int defaults) {
         return ChartIcons.cardElevation(defaultElevation, defaults);
     }

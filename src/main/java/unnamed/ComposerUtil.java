@@ -105,8 +105,17 @@ public final class ComposerUtil {
         return path;
     }
 
-    /** {@link #startPathAt} under the name the GPU screen's icons call it by. */
-    public static PathBuilder2 Application(float x, float y) {
-        return startPathAt(x, y);
+    /** A path that starts by moving to (x, y), as the compiled icons' {@link tc}, under the name the icons call it by. */
+    public static tc Application(float x, float y) {
+        tc path = new tc(4, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Closes the current figure, then starts the next at (x, y) with a line by (dx, dy). */
+    public static void Adapter(tc path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
     }
 }

@@ -820,7 +820,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         // tiles, and their corner radius.
                         float spacing = 16;
                         SpacedArrangement arrangement = Colors2.spacedBy(spacing);
-                        HorizontalAlignmentKind start = Alignments.Start;
+                        AlignmentKind start = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();

@@ -19,6 +19,11 @@ public final class ThermalComposables {
     private ThermalComposables() {
     }
 
+    /** Places the content x to the end and y down ({@link LayoutModifiers#offset}); bits of mask leave one at 0: 1 x, 2 y. */
+    public static Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
+
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }
