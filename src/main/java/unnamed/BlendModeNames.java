@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
  * The liquid UI style's composables, and the names of blend modes.
  */
 public final class BlendModeNames {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+
     private BlendModeNames() {
     }
 

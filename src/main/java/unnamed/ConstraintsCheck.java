@@ -4,6 +4,9 @@ package unnamed;
  * Helpers of the lazy grids' cell sizes.
  */
 public final class ConstraintsCheck {
+    /** The close icon of the settings dialogs, built by its first user and kept; null until then. */
+    public static Icon2 closeIcon;
+
     private ConstraintsCheck() {
     }
 

@@ -4,6 +4,8 @@ package unnamed;
  * Shared slot values.
  */
 public final class ContentSlots {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     // Stands for a null key in the slot maps, so a stored null is told apart from a missing key.
     public static final Object NULL_MARKER = new Object();
     // The type scale local (ThemeState.LocalThemeState) under the name the settings rows use.

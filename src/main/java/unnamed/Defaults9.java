@@ -2,6 +2,11 @@ package unnamed;
 
 /** The spec builders of {@link AnimationSpecs}, with the spring and tween under further names. */
 public abstract class Defaults9 extends AnimationSpecs {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */
+    public static final ComposableLambdaImpl secondNavigationIcon = ThermalUiComposables.secondNavigationIcon;
+
     public static final SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

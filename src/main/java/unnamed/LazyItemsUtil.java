@@ -14,6 +14,11 @@ public final class LazyItemsUtil {
     private LazyItemsUtil() {
     }
 
+    /** The chevron at the end of a settings row ({@link ArrowIcons#chevronRight}). */
+    public static ImageVector Abstract() {
+        return ArrowIcons.chevronRight();
+    }
+
     /**
      * The value (a color) of the theme attribute attr: the color resource it names, or the value it
      * holds in place; fallback when the theme does not set attr.

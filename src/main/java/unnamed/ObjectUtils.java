@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, comparison and lateinit checks of compiled Kotlin code (Kotlin's Intrinsics).
  */
 public final class ObjectUtils {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+
 
     private ObjectUtils() {
     }

@@ -494,7 +494,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
-               Icon2 icon = ComposeUtilsKt.infoIcon();
+               Icon2 icon = ComposeUtils.infoIcon();
                long color = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 28), color, composerImpl, 3504, 0);
                composerImpl.endNode(true);
@@ -726,7 +726,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                // Closes only the inner row. The chevron emitted next lands in the outer row, after
                // the weighted inner row.
                composerImpl.endNode(true);
-               Icon2 chevronIcon = ComposeUtilsKt.chevronIcon();
+               Icon2 chevronIcon = LinkIcons.chevronIcon();
                long chevronColor = ColorValue2.fromArgb(4287323382L);
                UiHelpers.Icon(chevronIcon, null, ElevationDefaults.padding(emptyModifier, iconSize), chevronColor, composerImpl, 3504, 0);
                // Closes the outer row. The two starts above need both of these ends, in this
@@ -1088,7 +1088,7 @@ public final class SettingsScreenLambda3 implements Function2 {
             flags &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flags, changed)) {
-               Icon2 icon = AppUtils2.deleteIcon();
+               Icon2 icon = SemanticsHelper.deleteIcon();
                // The cast throws if the value provided for LocalSize.LocalSize is not a ColorSet.
                long color = ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Tint;
                UiHelpers.Icon(icon, "Remove", ElevationDefaults.padding(emptyModifier, 18), color, composerImpl, 432, 0);

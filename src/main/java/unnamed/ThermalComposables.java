@@ -13,6 +13,10 @@ public final class ThermalComposables {
     public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */
+    public static final ComposableLambdaImpl secondNavigationIcon = ThermalUiComposables.secondNavigationIcon;
     /** The stack trace of exceptions that carry none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
 
@@ -22,27 +26,6 @@ public final class ThermalComposables {
     /** Places the content x to the end and y down ({@link LayoutModifiers#offset}); bits of mask leave one at 0: 1 x, 2 y. */
     public static Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
         return LayoutModifiers.offset(modifier, x, y, mask);
-    }
-
-    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
-        return Background.background(modifier, color, shape);
-    }
-
-    public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
-        return Background.background(modifier, color, shape);
-    }
-
-    public static Modifier2 withBackground(Modifier2 modifier, long color, Shape shape) {
-        return Background.background(modifier, color, shape);
-    }
-
-    public static Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
-        return Background.background(modifier, color, shape);
-    }
-
-    /** brush painted in shape behind the content ({@link Background#Custom}); bit 2 of mask takes the whole rectangle. */
-    public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
-        return Background.Custom(modifier, brush, shape, mask);
     }
 
     /**
@@ -116,5 +99,26 @@ public final class ThermalComposables {
                     TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) next, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 8 | 16 | 32 | 64 | 128);
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 withBackground(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    public static Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    /** brush painted in shape behind the content ({@link Background#Custom}); bit 2 of mask takes the whole rectangle. */
+    public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return Background.Custom(modifier, brush, shape, mask);
     }
 }
