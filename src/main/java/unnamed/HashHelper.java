@@ -16,6 +16,11 @@ public final class HashHelper {
         return String.valueOf(first) + second;
     }
 
+    /** value followed by suffix: (512, " MB") gives "512 MB". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** One step of a hash over names: (hash + name's hash) * factor. */
     public static int mix(int hash, int factor, String name) {
         return (hash + name.hashCode()) * factor;

@@ -38,4 +38,9 @@ public abstract class PaddingDefaults {
       float v = (mask & 2) != 0 ? 0.0F : vertical;
       return new PaddingValues(horizontal, v, horizontal, v);
    }
+
+   /** modifier with all dp of padding on every side ({@link PaddingModifiers#padding(Modifier2, float)}), as the settings screens call it. */
+   public static final Modifier2 padding(Modifier2 modifier, float all) {
+      return PaddingModifiers.padding(modifier, all);
+   }
 }
