@@ -109,4 +109,9 @@ public final class ArrayUtils2 {
             Object colors, Modifier2 modifier, Composer composer, int changed) {
         SliderView.show(value, onValueChange, range, stepSize, colors, modifier, composer, changed);
     }
+
+    /** The key of a native key code, packed as {@link KeyEvents#packedKey} packs it. */
+    public static KeyValue fromKeyCode(int keyCode) {
+        return new KeyValue(((long) keyCode) << 32);
+    }
 }

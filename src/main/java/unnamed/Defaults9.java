@@ -120,4 +120,18 @@ public abstract class Defaults9 extends AnimationSpecs {
                 IconComposable.icon(SearchContents.clearIconVector(), "Dismiss", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;
             });
+
+    /** The value 0-15 of one hex digit (either case); any other character is rejected. */
+    public static final int decodeHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A child that a measure policy can ask for its intrinsic sizes and measure once under constraints.
  */
-public interface IntrinsicMeasurable {
+public interface IntrinsicMeasurable extends LayoutMeasurable {
     Object getParentData();
 
     /** The parent data, under the name some callers use. */

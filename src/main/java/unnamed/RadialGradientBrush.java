@@ -9,7 +9,7 @@ import java.util.List;
  * A radial gradient brush: its colours ({@link Color2}s) spread evenly from center (two floats
  * packed as in {@link DrawScope#pack}) out to radius pixels; beyond that the last colour goes on.
  */
-public final class RadialGradientBrush {
+public class RadialGradientBrush {
     public final int[] colors;
     public final long center;
     public final float radius;

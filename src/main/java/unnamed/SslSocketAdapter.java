@@ -3,11 +3,11 @@ package unnamed;
 import javax.net.ssl.SSLSocket;
 
 /**
- * matchesSocket decides whether this adapter applies. buildAdapter may throw
+ * matchesSocket decides whether this adapter applies. create may throw
  * NoSuchMethodException.
  */
 public interface SslSocketAdapter {
-    SocketPlatformAdapter buildAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+    SocketPlatformAdapter create(SSLSocket sslSocket) throws NoSuchMethodException;
 
     boolean matchesSocket(SSLSocket sslSocket);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A wall clock in milliseconds. */
+public interface MillisClock {
+    long millis();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a new selection; {@code null} clears it. */
+public interface SelectionUpdater {
+    void update(Object selection);
+}
