@@ -4,6 +4,8 @@ import android.content.Context;
 
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 
+import java.util.function.UnaryOperator;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,6 +43,25 @@ public class MainViewModel extends kg5 {
         } catch (ClassNotFoundException e) {
             return Boolean.FALSE;
         }
+    }
+
+    /**
+     * Replaces the hide-accessibility config in uiState with change applied to the current one,
+     * by compare-and-set like the first load; every other field keeps its value.
+     */
+    public final void updateHideAccessibilityConfig(UnaryOperator<HideAccessibilityConfig> change) {
+        MutableStateFlow state = this.uiState;
+        Object current;
+        HideAccessibilityConfig updated;
+        do {
+            current = state.getValue();
+            updated = change.apply(((FunctionalRomUiState) current).hideAccessibilityConfig);
+            // flags1 all set keeps the first 32 fields; flags2 0x1F keeps the next five and takes
+            // only the hide-accessibility config (0x20 clear) from the argument.
+        } while (!state.compareAndSet(current, FunctionalRomUiState.copy((FunctionalRomUiState) current, false, false, null, false,
+                false, null, false, null, false, null, false, null, false, false, 0, false, 0, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false,
+                0, false, updated, -1, 0x1F)));
     }
 
     /**
