@@ -14,7 +14,7 @@ import kotlin.Result;
  * set while a collector is busy are conflated into the newest. A collect never ends by itself:
  * it ends when its coroutine is cancelled, or with the collector's failure.
  */
-public class CheckStore implements Flow {
+public class CheckStore implements Flow, Logger3 {
     private Object value;
     /** Collectors waiting for a newer value, each woken once. */
     private final List<Runnable> waiters = new ArrayList<>();
@@ -50,6 +50,12 @@ public class CheckStore implements Flow {
         }
         wake(woken);
         return true;
+    }
+
+    /** {@link #updateState}, under the name {@link Logger3} gives it. */
+    @Override
+    public final boolean update(Object expected, Object newValue) {
+        return updateState(expected, newValue);
     }
 
     /** Sets newValue only when the current value equals expected (null included). */

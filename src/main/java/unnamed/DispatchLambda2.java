@@ -41,6 +41,12 @@ public final class DispatchLambda2 implements ef1 {
         this.arg$component1 = entry;
     }
 
+    /** The body of this function ({@link ef1}): the case's action. */
+    @Override
+    public final Object Activity() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$$case) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the payload of each event it is subscribed to. */
+public interface Observer {
+    void onEvent(Object payload);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a scaled size state. */
+public interface SizeOwner {
+}
