@@ -13,4 +13,9 @@ public interface BidirectionalMapper {
     default int originalToTransformed(int offset) {
         return forward(offset);
     }
+
+    /** An offset in the original text mapped to the transformed text ({@link #forward}). */
+    default int map(int offset) {
+        return forward(offset);
+    }
 }

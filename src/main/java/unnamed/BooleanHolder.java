@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Immutable holder for a single boolean fixed at construction.
+ * Holder for a single boolean, set at construction; the code that shares it may set it again.
  */
 public final class BooleanHolder {
-    public final boolean value;
+    public boolean value;
 
     public BooleanHolder(boolean value) {
         this.value = value;

@@ -22,4 +22,9 @@ public final class ClickHandler implements ef1 {
         action.Activity();
         return Unit.INSTANCE;
     }
+
+    /** The alpha modifier ({@link TransformLayerElement#alpha}), under the holder some screens call it on. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return TransformLayerElement.alpha(modifier, alpha);
+    }
 }

@@ -38,6 +38,14 @@ public abstract class PlaceableItem extends Placeable {
     }
 
     /**
+     * The parent data of the layout node this placeable measured (what its modifiers tell the
+     * parent, such as a lazy item's key); null for a placeable that measured no node.
+     */
+    public Object getParentData() {
+        return null;
+    }
+
+    /**
      * Places the child with its top-left corner at position (x in the high 32 bits, y in the low 32)
      * in its parent, drawn at zIndex, inside a graphics layer configured by layerBlock when that is
      * not null.

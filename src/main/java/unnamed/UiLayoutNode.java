@@ -528,6 +528,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
 
         @Override
+        public final Object getParentData() {
+            return UiLayoutNode.this.getParentData();
+        }
+
+        @Override
         public final void placeAt(long position, float zIndex, Function1 layerBlock) {
             this.position = position;
             this.layerBlock = layerBlock;
