@@ -18,6 +18,14 @@ public final class Closer {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /**
+     * A value computed by initializer on first use, as a {@link ValueProvider2}. Every mode gets
+     * the synchronized form: the initializer runs at most once, which meets each mode's guarantee.
+     */
+    public static ValueProvider2 createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
     /** A value computed by initializer on first use, by one thread only (Kotlin's lazy). */
     public static Lazy synchronizedLazy(Function0 initializer) {
         return LazyKt.lazy(initializer);

@@ -35,4 +35,20 @@ public final class Repository implements wg5 {
     public final void Service() {
         this.Activity = true;
     }
+
+    /**
+     * Whether an image of mimeType has its EXIF orientation applied under policy: 0 never, 1 only
+     * for the formats that carry it cheaply (JPEG, WebP, HEIC, HEIF), 2 always.
+     */
+    public static boolean supports(int policy, String mimeType) {
+        switch (policy) {
+            case 0:
+                return false;
+            case 1:
+                return mimeType != null && (mimeType.equals("image/jpeg") || mimeType.equals("image/webp")
+                        || mimeType.equals("image/heic") || mimeType.equals("image/heif"));
+            default:
+                return true;
+        }
+    }
 }

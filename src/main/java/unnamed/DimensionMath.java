@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A size dimension in pixels for the decoder's sampling. */
+public final class DimensionMath {
+    private DimensionMath() {
+    }
+
+    /**
+     * The pixels of dimension; a dimension not given leaves that side free: the smallest value
+     * when the image fills the size (so the other side decides), the largest when it fits inside.
+     */
+    public static int toPx(Integer dimension, FitMode fitMode) {
+        if (dimension != null) {
+            return dimension;
+        }
+        return fitMode == FitMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
