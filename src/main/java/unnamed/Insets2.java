@@ -35,6 +35,11 @@ public final class Insets2 {
         return fromPlatform(insets);
     }
 
+    /** The insets left, top, right, bottom ({@link #create}). */
+    public static Insets2 of(int left, int top, int right, int bottom) {
+        return create(left, top, right, bottom);
+    }
+
     public static Insets2 create(int i, int i2, int i3, int i4) {
         return (i == 0 && i2 == 0 && i3 == 0 && i4 == 0) ? NONE : new Insets2(i, i2, i3, i4);
     }

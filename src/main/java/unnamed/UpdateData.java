@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One update that an {@link UpdateCallback} receives. */
+public interface UpdateData {
+}
