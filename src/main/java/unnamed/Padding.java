@@ -75,6 +75,9 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** The default pointer icon ({@link ThemeDefaults#INSTANCE}), under the name hover nodes fall back to. */
+    public static final ThemeDefaults Simple = ThemeDefaults.INSTANCE;
+
     public static final Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
