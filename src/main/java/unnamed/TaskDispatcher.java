@@ -26,4 +26,10 @@ public final class TaskDispatcher implements ValueChangeListener2 {
         DispatchTask runnable = new DispatchTask(this.list, workId, this.taskRunner, this.workDatabase);
         this.executor.execute(runnable);
     }
+
+    /** A change from a work: handled as that work's completion. */
+    @Override
+    public final void onChange(ChangeSource source, boolean value) {
+        onComplete((WorkId) source, value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A work request's id (key) with the generation of its spec; two runs of one key differ by generation. */
-public final class WorkId {
+public final class WorkId implements ChangeSource {
     public final String key;
     public final int generation;
 
