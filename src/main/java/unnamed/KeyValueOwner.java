@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a {@link KeyValueSlot} belongs to. */
+public interface KeyValueOwner {
+}
