@@ -13,4 +13,13 @@ public final class ArrayCopy {
     public static boolean arraysEqual(Object[] first, Object[] second) {
         return Arrays.equals(first, second);
     }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's
+     * copyInto); overlapping ranges of one array copy correctly.
+     */
+    public static long[] copy(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -49,4 +49,9 @@ public final class Diagnostics {
     public static void reportUnhandled() {
         throw new IllegalStateException("Unhandled state");
     }
+
+    /** A when over an enum that no branch matched. */
+    public static void reportFailure() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

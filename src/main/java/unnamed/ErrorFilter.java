@@ -99,4 +99,9 @@ public class ErrorFilter implements Function0 {
     public static ImageVector restoreIcon() {
         return CheckIcons.checkIcon();
     }
+
+    /** A platform rectangle's edges as a {@link RectBounds}. */
+    public static RectBounds toTransform(RectF rect) {
+        return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

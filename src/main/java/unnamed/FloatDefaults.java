@@ -10,6 +10,9 @@ public abstract class FloatDefaults {
         DEFAULT_VALUE = 2;
     }
 
+    /** The platform's scroll friction, which fling decay uses. */
+    public static final float friction = android.view.ViewConfiguration.getScrollFriction();
+
     /** {@link LayoutModifiers#fillMaxWidth} under the holder name some composables call it by. */
     public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);

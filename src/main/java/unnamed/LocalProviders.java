@@ -14,4 +14,10 @@ public final class LocalProviders {
     public static void Fragment(LocalValue[] values, Object content, Composer composer, int changed) {
         CompositionLocalProviders.provide(values, content, composer, changed);
     }
+
+    /**
+     * A static local with no value unless provided: its default is null, as an unlisted selector
+     * of {@link ReflectiveProvider} (which reads this field) gives.
+     */
+    public static final CoroutineBuilderScope Local = new CoroutineBuilderScope((ef1) () -> null);
 }

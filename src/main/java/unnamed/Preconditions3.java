@@ -24,4 +24,9 @@ public abstract class Preconditions3 {
     public static final Void illegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /** Logs a failed check that the caller goes on from. */
+    public static final void warn(String str) {
+        android.util.Log.w("Preconditions", str);
+    }
 }

@@ -48,4 +48,19 @@ public final class RectBounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    /** Whether other lies wholly inside this rectangle (edges may touch). */
+    public boolean contains(RectBounds other) {
+        return other.left >= left && other.top >= top && other.right <= right && other.bottom <= bottom;
+    }
+
+    /** {@link #contains(RectBounds)} for a platform rectangle. */
+    public boolean containsRect(android.graphics.RectF other) {
+        return other.left >= left && other.top >= top && other.right <= right && other.bottom <= bottom;
+    }
+
+    /** The same edges as a platform rectangle. */
+    public android.graphics.RectF toRectF() {
+        return new android.graphics.RectF(left, top, right, bottom);
+    }
 }

@@ -63,7 +63,7 @@ public final class ReflectiveProvider implements ef1 {
                 return lg4.Intent;
             }
             case 24: {
-                return Highlight.Default;
+                return Highlight.DEFAULT;
             }
             case 23: {
                 return Sentinels.Default;
@@ -96,7 +96,7 @@ public final class ReflectiveProvider implements ef1 {
                 return Boolean.TRUE;
             }
             case 15: {
-                return ColorScheme2.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ThemeColorFactory.darkColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, -1, 65535);
             }
@@ -154,7 +154,7 @@ public final class ReflectiveProvider implements ef1 {
             case 0: {
                 // If nextBelow returns 0 to bound-1, the result spans 65536 to 2147483647
                 // (Integer.MAX_VALUE), so the sum never overflows or goes below 65536.
-                return PlatformSupport.Generator.nextBelow(2147418112) + 65536;
+                return PlatformSupport.random.nextInt(2147418112) + 65536;
             }
             // Any unlisted selector yields null.
             default: {

@@ -55,7 +55,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
 
     public TypedWrapper ( View view ) {
         this.kind = 6;
-        ResourceWrapper resourceWrapper = new ResourceWrapper(view);
+        KeyboardViewHolder resourceWrapper = new KeyboardViewHolder(view);
         resourceWrapper.view = view;
         this.value = resourceWrapper;
     }
@@ -77,7 +77,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         float f = FloatDefaults.friction;
         ScalarPair scalarPair = new ScalarPair();
         scalarPair.friction = f;
-        float f2 = densityScale.density();
+        float f2 = densityScale.getDensity();
         float gravity = GravityDefaults.gravity;
         // With density 2.0 the coefficient is 2 * 386.0878 * 160 * 0.84, about 103780.4.
         scalarPair.coefficient = f2 * 386.0878f * 160.0f * 0.84f;
@@ -137,7 +137,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         } else {
             floatDecayWrapper = new TypedWrapper(f, f2);
         }
-        this.value = new Timer(floatDecayWrapper);
+        this.value = new FloatVectorSpec(floatDecayWrapper);
     }
 
     public TypedWrapper ( float f, float f2 ) {
@@ -180,7 +180,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
      */
     @Override
     public boolean isInfinite() {
-        ((Timer) this.value).getClass();
+        ((FloatVectorSpec) this.value).getClass();
         return false;
     }
 
@@ -204,12 +204,12 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
 
     @Override
     public TwoWayValue getValueFromNanos(long playTimeNanos, TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity) {
-        return ((Timer) this.value).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((FloatVectorSpec) this.value).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public TwoWayValue getEndVelocity(TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity) {
-        return ((Timer) this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
+        return ((FloatVectorSpec) this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -352,11 +352,11 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
 
     @Override
     public TwoWayValue getVelocityFromNanos(long playTimeNanos, TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity) {
-        return ((Timer) this.value).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((FloatVectorSpec) this.value).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public long getDurationNanos(TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity) {
-        return ((Timer) this.value).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return ((FloatVectorSpec) this.value).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the database store of a name. */
+public interface DecayProvider {
+    ScopedStore forName(String dbName);
+}
