@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ChangeRecord {
     public final int kind;
-    public final Snapshot before;
+    public final IndexedTree before;
     public final Payload value;
-    public final Snapshot after;
+    public final IndexedTree after;
 
-    public ChangeRecord(int i, Snapshot snapshot, Payload payload, Snapshot snapshot2) {
+    public ChangeRecord(int i, IndexedTree snapshot, Payload payload, IndexedTree snapshot2) {
         this.kind = i;
         this.before = snapshot;
         this.value = payload;

@@ -239,4 +239,25 @@ public final class ComposeReplacer {
     public static String Manager(String first, long value) {
         return first + value;
     }
+
+    /**
+     * The name of a data-tree change kind as {@link ChangeRecord} numbers them: 1 removed, 2 added,
+     * 3 moved, 4 changed, 5 value; "null" for any other number.
+     */
+    public static String describe(int kind) {
+        switch (kind) {
+            case 1:
+                return "CHILD_REMOVED";
+            case 2:
+                return "CHILD_ADDED";
+            case 3:
+                return "CHILD_MOVED";
+            case 4:
+                return "CHILD_CHANGED";
+            case 5:
+                return "VALUE";
+            default:
+                return "null";
+        }
+    }
 }
