@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public final class SerializableRandom extends PlatformSupport implements Serializable {
     public final float nextFloat() {
-        return source.current().nextFloat();
+        return random.random().nextFloat();
     }
 
     /**
