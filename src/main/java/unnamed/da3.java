@@ -41,4 +41,20 @@ public interface da3 extends Iterable<l63> {
         }
         return Config(front, Context(front).Receiver(path.Settings(), node));
     }
+
+    /**
+     * The node as a plain value: null for the empty node, and for a node with children a map of
+     * each child's name to that child's value, in the node's order. A leaf value overrides this
+     * with its own value.
+     */
+    default Object getValue() {
+        if (isEmpty()) {
+            return null;
+        }
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (l63 child : this) {
+            values.put(child.Activity.name, child.Service.getValue());
+        }
+        return values;
+    }
 }
