@@ -41,6 +41,8 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         long keyHash;
         /** The locals in force where this group starts. */
         Activity locals;
+        /** The data a group was started with (a provider's merged locals), or null. */
+        Object data;
         boolean removed;
 
         Group(int key, Object dataKey, Group parent, boolean isNode) {
@@ -104,6 +106,16 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     public boolean providersInvalid;
     /** Content reuse (moving content between places) is not done by this composer. */
     public boolean reusing;
+    /** The providersInvalid flags of the providers around the current one, saved while it runs. */
+    public final IntValueStack providersInvalidStack = new IntValueStack();
+    /** Set once a provider group was inserted in this composition. */
+    public boolean writerHasProvider;
+    /** Nodes of the groups that a provider skipped over in place, counted as it skips them. */
+    public int groupNodeCount;
+    /** The merged locals of the provider that is starting its content, null outside one. */
+    public Activity providerCache;
+    /** Reads the stored groups at the cursor. */
+    public final GroupReader reader = new GroupReader(this);
 
     public ComposerImpl(NodeApplier applier, Composition composition) {
         this.applier = applier;
@@ -154,6 +166,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     private void restoreFrame(Frame frame) {
         group = frame.group;
         childIndex = frame.childIndex;
+        reader.currentGroup = childIndex;
         slotIndex = frame.slotIndex;
         setInserting(frame.inserting);
         setKeyHash(frame.keyHash);
@@ -192,6 +205,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         found.keyHash = hash;
         group = found;
         childIndex = 0;
+        reader.currentGroup = childIndex;
         slotIndex = 0;
         setInserting(inserting || newGroup);
         setKeyHash(hash);
@@ -212,6 +226,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         Frame frame = frames.remove(frames.size() - 1);
         restoreFrame(frame);
         childIndex = frame.childIndex + 1;
+        reader.currentGroup = childIndex;
     }
 
     private void removeGroup(Group removed) {
@@ -467,6 +482,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
             recomposeInvalidIn(current.children.get(i));
         }
         childIndex = current.children.size();
+        reader.currentGroup = childIndex;
         slotIndex = current.slots.size();
     }
 
@@ -520,6 +536,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         int depth = frames.size();
         group = parent;
         childIndex = index;
+        reader.currentGroup = childIndex;
         slotIndex = parent.slots.size();
         setInserting(false);
         setKeyHash(parent.keyHash);
@@ -560,6 +577,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         frames.clear();
         group = root;
         childIndex = 0;
+        reader.currentGroup = childIndex;
         slotIndex = 0;
         setInserting(root.children.isEmpty());
         setKeyHash(0);
@@ -1100,5 +1118,50 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     public final void endProviders() {
         endInternal();
+    }
+
+    /**
+     * Starts a group keyed by dataKey and key that carries data; a provider's merged locals
+     * (the only data its callers pass) are the locals of the content below it. kind is the group
+     * kind of the callers (0, a plain group).
+     */
+    public final void startWithData(GroupKey dataKey, int key, Activity data, int kind) {
+        Group started = startGroupInternal(key, dataKey, false);
+        started.data = data;
+        locals = data;
+    }
+
+    /**
+     * Records that the provider at the cursor now provides providers: the group that carries its
+     * locals for the content (the next stored group) takes them.
+     */
+    public final void recordProviderUpdate(Activity providers) {
+        if (childIndex < group.children.size()) {
+            group.children.get(childIndex).data = providers;
+        }
+    }
+
+    /** The stored group at index among the current group's children, or null past them. */
+    final Group storedChild(int index) {
+        return index >= 0 && index < group.children.size() ? group.children.get(index) : null;
+    }
+
+    /** Keeps the stored group at the cursor as it is and moves past it; gives its node count. */
+    final int skipStoredChild() {
+        Group skipped = storedChild(childIndex);
+        if (skipped == null) {
+            return 0;
+        }
+        int nodes;
+        if (skipped.isNode) {
+            nodes = 1;
+        } else {
+            ArrayList<Object> found = new ArrayList<>();
+            collectNodes(skipped, found);
+            nodes = found.size();
+        }
+        childIndex++;
+        reader.currentGroup = childIndex;
+        return nodes;
     }
 }

@@ -14,6 +14,8 @@ public class LocalValue {
     public final MutationPolicy policy;
     /** Whether the local is dynamic (its readers recompose when the value changes). */
     public final boolean dynamic;
+    /** Whether the value replaces one already provided above; a value given with provides does. */
+    public final boolean canOverride;
 
     public LocalValue(nr4 local, Object value, boolean explicitNull, MutationPolicy policy, boolean dynamic) {
         this.local = local;
@@ -21,5 +23,6 @@ public class LocalValue {
         this.explicitNull = explicitNull;
         this.policy = policy;
         this.dynamic = dynamic;
+        this.canOverride = true;
     }
 }

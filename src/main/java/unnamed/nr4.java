@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * composer's consume. Without a provider it reads as the value its default factory gives, made
  * once. LocalKey and CompositionLocalKey are the same type under the names their callers use.
  */
-public abstract class nr4 {
+public abstract class nr4 implements LocalDefinition {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

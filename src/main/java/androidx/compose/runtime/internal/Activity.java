@@ -3,7 +3,9 @@ package androidx.compose.runtime.internal;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.LocalDefinition;
 import unnamed.LocalValue;
+import unnamed.LocalValueHolder;
 import unnamed.nr4;
 
 /**
@@ -31,6 +33,15 @@ public final class Activity implements PersistentCompositionLocalHashMap {
 
     public boolean contains(nr4 key) {
         return values.containsKey(key);
+    }
+
+    public boolean containsKey(LocalDefinition key) {
+        return values.containsKey(key);
+    }
+
+    /** This map with local providing the value of holder. */
+    public Activity Application(LocalDefinition local, LocalValueHolder holder) {
+        return with((nr4) local, holder.value);
     }
 
     /** This map with key providing value. */
