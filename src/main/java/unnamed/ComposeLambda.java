@@ -62,6 +62,21 @@ public final class ComposeLambda implements BinaryFunction {
         this.capture5 = capture5;
     }
 
+    /**
+     * Kind 22: the restart block of the per-app profile screen (SemanticsHelper.ProfileSettings),
+     * composing it again with the preferences and governors it was called with.
+     */
+    public ComposeLambda(PreferenceKeys2 route, java.util.List governors, int changed, int kind) {
+        this.kind = kind;
+        this.capture1 = route;
+        this.capture2 = governors;
+        this.capture3 = changed;
+        this.capture4 = null;
+        this.capture5 = null;
+        this.capture6 = null;
+        this.capture7 = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
@@ -75,6 +90,11 @@ public final class ComposeLambda implements BinaryFunction {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (i3) {
+            case 22: {
+                SemanticsHelper.ProfileSettings((PreferenceKeys2) obj6, (java.util.List) obj5, (ComposeScope) obj,
+                        RecomposeScope.updateChangedFlags((Integer) obj4 | 1));
+                return unit;
+            }
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj6;
                 android.content.Context context = (android.content.Context) obj5;

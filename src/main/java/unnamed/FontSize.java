@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Rounded-corner shapes under the names the callers use: Activity, circle, Circle, CIRCLE and
  * Default are the circle (50 percent corners); Service, rounded, roundedCorner and sizeOf take the
- * corner radius in dp, roundedPercent the percent of the shorter side.
+ * corner radius in dp, roundedPercent the percent of the shorter side; uniform and uniformSmall
+ * round every corner by a percent, symmetric each corner by its own dp.
  */
 public final class FontSize {
     public static final RoundedShape Activity = RoundedShape.ofPercent(50);
@@ -37,5 +38,20 @@ public final class FontSize {
 
     public static RoundedShape roundedPercent(int percent) {
         return RoundedShape.ofPercent(percent);
+    }
+
+    /** All four corners rounded by percent of the shorter side. */
+    public static RoundedSpec uniform(int percent) {
+        return new RoundedSpec(percent, percent, percent, percent, true);
+    }
+
+    /** {@link #uniform} under the second name the shape table uses. */
+    public static RoundedSpec uniformSmall(int percent) {
+        return uniform(percent);
+    }
+
+    /** Each corner rounded by its own radius in dp, from the top-start corner clockwise. */
+    public static RoundedSpec symmetric(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedSpec(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 }

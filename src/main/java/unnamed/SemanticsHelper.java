@@ -414,7 +414,7 @@ public abstract class SemanticsHelper {
        * store, keeps dialog visibility and the profile being edited in remembered state, and draws
        * the add and edit dialogs over the list.
        */
-      public static final void ProfileSettings(ContextHolder route, List governors, ComposeScope composer, int changed) {
+      public static final void ProfileSettings(PreferenceKeys2 route, List governors, ComposeScope composer, int changed) {
             List governorOptions = governors;
             android.content.Context storeContext = route.context;
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
@@ -453,12 +453,12 @@ public abstract class SemanticsHelper {
                         composerImpl.updateRememberedValue(editingProfileValue);
                   }
                   MutableValue editingProfile = (MutableValue) editingProfileValue;
-                  Flow enabledFlow = ((PreferenceStore) ((StoreWrapper) DataStores.of(storeContext)).delegate).data();
-                  MutableValue profilesEnabled = StateFactory.collectAsState(new FlagFlow(enabledFlow, route, 19), Boolean.FALSE, null, composerImpl, 48, 2);
-                  Flow profilesFlow = ((PreferenceStore) ((StoreWrapper) DataStores.of(storeContext)).delegate).data();
+                  Flow enabledFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
+                  MutableValue profilesEnabled = StateFactory.collectAsState(new PreferenceFlowMapper(enabledFlow, route, 19), Boolean.FALSE, null, composerImpl, 48, 2);
+                  Flow profilesFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
                   // "[]" is the value until the store first emits, so the list starts out empty
                   // instead of failing to parse.
-                  ObservedValue profilesJson = StateFactory.collectAsState(new TextFlow(profilesFlow, route, 1), "[]", null, composerImpl, 48, 2);
+                  ObservedValue profilesJson = StateFactory.collectAsState(new MappedStringFlow(profilesFlow, route, 1), "[]", null, composerImpl, 48, 2);
                   // The list is reparsed only when the JSON text changes, not on every
                   // recomposition.
                   boolean jsonChanged = composerImpl.changed((String) profilesJson.getValue());
@@ -1223,7 +1223,7 @@ public abstract class SemanticsHelper {
        * Writes the profiles into the data store as a JSON array string, using the same key names
        * ProfileSettings parses. Returns the suspend marker if the edit suspended, otherwise Unit.
        */
-      public static final Object saveProfiles(ContextHolder context, ArrayList prof, SuspendContinuation completion) {
+      public static final Object saveProfiles(PreferenceKeys2 context, ArrayList prof, SuspendContinuation completion) {
             try {
                   JSONArray profilesArray = new JSONArray();
                   int size = prof.size();
@@ -1244,7 +1244,7 @@ public abstract class SemanticsHelper {
                   String jsonString = profilesArray.toString();
                   Object result = StoreOps.edit(DataStores.of(context.context), new SaveProfilesAction(0, null, context, jsonString), completion);
                   Unit unit = Unit.INSTANCE;
-                  CoroutineState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                  Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                   // Any result that is not the suspend marker is replaced with Unit.
                   if (result != suspended) {
                         result = unit;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * A function of three arguments, as Kotlin's {@code (P1, P2, P3) -> R}; its body is Context.
  */
-public interface vf1 extends Function3 {
+public interface vf1 extends ComposeFunction3 {
 
     Object Context(Object first, Object second, Object third);
 
