@@ -453,9 +453,9 @@ public abstract class SemanticsHelper {
                         composerImpl.updateRememberedValue(editingProfileValue);
                   }
                   MutableValue editingProfile = (MutableValue) editingProfileValue;
-                  Flow enabledFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
+                  kotlinx.coroutines.flow.Flow enabledFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
                   MutableValue profilesEnabled = StateFactory.collectAsState(new PreferenceFlowMapper(enabledFlow, route, 19), Boolean.FALSE, null, composerImpl, 48, 2);
-                  Flow profilesFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
+                  kotlinx.coroutines.flow.Flow profilesFlow = ((StoreImpl) ((DataStoreHandle) DataStores.of(storeContext)).delegate).data();
                   // "[]" is the value until the store first emits, so the list starts out empty
                   // instead of failing to parse.
                   ObservedValue profilesJson = StateFactory.collectAsState(new MappedStringFlow(profilesFlow, route, 1), "[]", null, composerImpl, 48, 2);
@@ -1223,7 +1223,7 @@ public abstract class SemanticsHelper {
        * Writes the profiles into the data store as a JSON array string, using the same key names
        * ProfileSettings parses. Returns the suspend marker if the edit suspended, otherwise Unit.
        */
-      public static final Object saveProfiles(PreferenceKeys2 context, ArrayList prof, SuspendContinuation completion) {
+      public static final Object saveProfiles(PreferenceKeys2 context, ArrayList prof, Continuation2 completion) {
             try {
                   JSONArray profilesArray = new JSONArray();
                   int size = prof.size();
