@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The clip modifier under the names the callers use: Singleton and clip cut the content of
- * modifier to shape. Also the defaults of cards: their colors and elevation.
+ * modifier to shape. Also the defaults of cards: their colors and elevation; and the home
+ * screen's CPU card (Database).
  */
 public final class ChartIcons {
     private ChartIcons() {
@@ -87,5 +88,35 @@ public final class ChartIcons {
             extendedIcon = PlaceholderIcons.polygon("Placeholder.Memory", 2.0F, 7.0F, 22.0F, 7.0F, 22.0F, 17.0F, 2.0F, 17.0F);
         }
         return extendedIcon;
+    }
+
+    /**
+     * The home screen's CPU card (written from its caller, the dashboard's stats row): a rounded
+     * tile tinted by color holding the icon, the highest current frequency, the governor and the
+     * total load, one below the other. modifier sizes the tile (its weight in the row).
+     */
+    public static void Database(int changed, long color, Composer composer, ImageVector icon, Modifier2 modifier, String frequency,
+            String governor, String load) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1455227291);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        Shape shape = Shapes.rounded(16.0F);
+        Modifier2 tile = LayoutModifiers.padding(Background.background(clip(modifier, shape), ColorValue2.withAlpha(0.08F, color), shape),
+                16.0F, 16.0F);
+        ThermalUiComposables.startLayout(impl, tile,
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.Start, impl, 0));
+        IconComposable.Icon(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0F), color, impl, 0, 0);
+        TextComposable2.Text(frequency, null, color, 0L, ColorRole.SemiBold, null, 0L, null, 0L, 2, true, 1, 0, type.titleLarge, impl, 0, 0, 0);
+        TextComposable2.Text(governor, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 2, true, 1, 0, type.bodyMedium, impl, 0,
+                0, 0);
+        TextComposable2.Text(load, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 2, true, 1, 0, type.labelSmall, impl, 0, 0,
+                0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                Database(changed | 1, color, (Composer) next, icon, modifier, frequency, governor, load);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

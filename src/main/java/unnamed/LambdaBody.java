@@ -715,11 +715,11 @@ public final class LambdaBody implements uf1 {
                 }
             case 23:
                 {
-                    q63 state = (q63) valueA;
-                    q84 target = (q84) valueB;
+                    OwnerEntry state = (OwnerEntry) valueA;
+                    Destination target = (Destination) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
+                    SettingsProvider.OwnerLocalsHost(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 24:

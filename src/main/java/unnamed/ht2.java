@@ -29,4 +29,17 @@ public final class ht2 {
         }
         return interfaceIcon;
     }
+
+    private static IconVector baseIcon;
+
+    /**
+     * The CPU icon of the home screen's CPU card. The first commit holds no drawing for it, so it
+     * is a plain placeholder shape: a square chip ({@link PlaceholderIcons}), built on first use.
+     */
+    public static IconVector Base() {
+        if (baseIcon == null) {
+            baseIcon = PlaceholderIcons.polygon("Placeholder.Cpu", 6.0F, 6.0F, 18.0F, 6.0F, 18.0F, 18.0F, 6.0F, 18.0F);
+        }
+        return baseIcon;
+    }
 }

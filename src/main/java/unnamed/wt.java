@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Material composables under the short name some screens call them by. */
+/** Material composables under the short name some screens call them by, and the home screen's temperature card. */
 public final class wt {
     private wt() {
     }
@@ -33,5 +33,40 @@ public final class wt {
             Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * The home screen's temperature card (written from its caller, the dashboard's stats row): a
+     * rounded tile tinted by color listing the CPU, GPU, PMIC and battery temperatures in degrees
+     * Celsius. modifier sizes the tile (its weight in the row).
+     */
+    public static void Factory(Modifier2 modifier, int cpuTemp, int gpuTemp, int pmicTemp, int batteryTemp, long color, Composer composer,
+            int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1398207462);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        Shape shape = Shapes.rounded(16.0F);
+        Modifier2 tile = LayoutModifiers.padding(Background.background(ChartIcons.clip(modifier, shape), ColorValue2.withAlpha(0.08F, color), shape),
+                16.0F, 16.0F);
+        ThermalUiComposables.startLayout(impl, tile,
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.Start, impl, 0));
+        String[] labels = {"CPU", "GPU", "PMIC", "Battery"};
+        int[] temperatures = {cpuTemp, gpuTemp, pmicTemp, batteryTemp};
+        for (int i = 0; i < labels.length; i++) {
+            ThermalUiComposables.startLayout(impl, FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    RowMeasurePolicies.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, impl, 54));
+            TextComposable2.Text(labels[i], null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, true, 1, 0, type.labelSmall, impl,
+                    0, 0, 0);
+            TextComposable2.Text(temperatures[i] + "\u00b0C", null, color, 0L, ColorRole.SemiBold, null, 0L, null, 0L, 0, true, 1, 0, type.bodyMedium,
+                    impl, 0, 0, 0);
+            impl.endNode(true);
+        }
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                Factory(modifier, cpuTemp, gpuTemp, pmicTemp, batteryTemp, color, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
