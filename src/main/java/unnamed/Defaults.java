@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The dispatcher for background computation (context, the {@link BackgroundDispatcher}). */
     public static final DispatcherInstance Activity = context;
 
+    /** {@link #context} under the name the settings view model's lambdas read it by. */
+    public static final ExecutionContext dispatcher = context;
+
     /** The key of a coroutine's job in its context ({@link LaunchedCoroutine#KEY}). */
     public static final nh0 JOB_KEY = LaunchedCoroutine.KEY;
 

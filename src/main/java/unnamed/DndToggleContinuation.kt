@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.NotificationManager
+import unnamed.FlowOwner as ki4
+import unnamed.PreferenceKeys2 as SettingsStore
+import unnamed.SettingsStore2 as SettingsDataStore
+import unnamed.SwitchLambda as ValueForwarder
+import java.lang.Exception as ServiceToastTask
 
 // Suspend lambda behind the settings toggles; switchingId selects the body that runs.
 class DndToggleContinuation(

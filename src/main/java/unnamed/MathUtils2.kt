@@ -57,6 +57,7 @@ import unnamed.PathWrapper as ShapePath
 import unnamed.PathRegionPool as ShapePaths
 import unnamed.PaddingValues as PaddingValuesRef
 import unnamed.PaddingValues as PaddingValues2
+import unnamed.DeviceInfoCardContent as DeviceInfoContent
 
 abstract class MathUtils2 {
 

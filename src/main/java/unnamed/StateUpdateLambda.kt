@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Unit
+import unnamed.Failures as ErrorUtils
+import unnamed.IoDispatcher as BackgroundContext
+import unnamed.vh0 as CoroutineScope2
 
 /**
  * Runs one of four suspend bodies chosen by variant, for the given index; label records which

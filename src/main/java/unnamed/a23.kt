@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+/** Edits of the app's settings store (DataStore's edit) as its callers make them. */
+object a23 {
+    /**
+     * Runs [transform] on the store's values and saves what it leaves: the values as saved. The
+     * transform is either a suspend function of the values or one of the project's suspend lambdas
+     * that write one value and never suspend.
+     */
+    @JvmStatic
+    suspend fun Repository(store: SettingsStore2, transform: Function2<*, *, *>): AttributeStore =
+        store.edit { values -> apply(transform, values) }
+
+    /**
+     * [Repository] called from one of the project's own continuations ([caller]): the edit runs
+     * to its end on the I/O dispatcher while the caller waits, and its result is returned at once.
+     */
+    @JvmStatic
+    @JvmName("RepositoryFor")
+    fun Repository(store: SettingsStore2, transform: Function2<*, *, *>, caller: Continuation2): Any? =
+        runBlocking(Dispatchers.IO) { store.edit { values -> apply(transform, values) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun apply(transform: Function2<*, *, *>, values: AttributeStore) {
+        if (transform is IndexedSuspendLambda) {
+            (transform as Function2<Any?, Any?, Any?>).invoke(values, NoResume)
+        } else {
+            (transform as suspend (AttributeStore) -> Unit)(values)
+        }
+    }
+
+    /** The completion given to a transform that never suspends: it is never resumed. */
+    private object NoResume : Continuation2 {
+        override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
+
+        override fun resumeWith(result: Any?) {
+            throw IllegalStateException("A settings edit suspended")
+        }
+    }
+}
