@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.RAMConfig
+import unnamed.PreferenceKeys2 as PreferencesManager
 
 /**
  * One suspend lambda for six unrelated jobs. Each constructor fixes the case number and places its
@@ -25,6 +26,10 @@ class Component private constructor(
 
     constructor(profiles: List<AppProfile>, preferences: PreferencesManager, profile: AppProfile, enabled: Boolean) :
         this(2, enabled, preferences, profile, profiles)
+
+    /** The profile-switch launchers' shape: completion is always null. */
+    constructor(profiles: List<AppProfile>, preferences: PreferencesManager, profile: AppProfile, enabled: Boolean, completion: Continuation2?) :
+        this(profiles, preferences, profile, enabled)
 
     constructor(show: Boolean, onFinished: ef1<*>, indicator: k53<IndicatorState>, visible: k53<Boolean>) :
         this(3, show, indicator, visible, onFinished)
@@ -67,10 +72,10 @@ class Component private constructor(
             }
             2 -> {
                 val selected = shape as AppProfile
-                // Every entry whose packageName matches gets isEnabled replaced, duplicates
+                // Every entry whose packageName matches gets enabled replaced, duplicates
                 // included. With no match the list is saved unchanged.
                 val updated = (listener as List<AppProfile>).map { item ->
-                    if (item.packageName == selected.packageName) item.copy(isEnabled = flag) else item
+                    if (item.packageName == selected.packageName) item.copy(enabled = flag) else item
                 }
                 (holder as PreferencesManager).saveAppProfiles(updated)
             }

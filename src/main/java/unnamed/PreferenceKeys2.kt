@@ -3,7 +3,10 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import android.content.SharedPreferences
+import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.RAMConfig
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -281,6 +284,10 @@ open class PreferenceKeys2(@JvmField val context: Context) {
 
     /** The per-app profiles as a JSON array of objects (AppProfileService.parseProfiles); "[]" until saved. */
     fun appProfiles(): Flow<String> = watch(appProfilesKey, "[]")
+
+    /** Saves [profiles] as the JSON array that [appProfiles] emits, one object per profile. */
+    suspend fun saveAppProfiles(profiles: List<AppProfile>) =
+        save(appProfilesKey, Json.encodeToString(ListSerializer(AppProfile.serializer()), profiles))
 
     suspend fun setScale(scale: Float) = save(defaultScale, scale)
 
