@@ -194,42 +194,21 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
-     * Model (kgsl is Qualcomm's driver, so the vendor is Qualcomm), frequencies in MHz (from the Hz
-     * the device gives), load in percent, the number of power levels and the default one, the
-     * temperature of the "gpu" thermal zone in degrees Celsius, and the UI renderer (the
-     * debug.hwui.renderer property: skiavk, skiagl or opengl; "Unknown" while unset). Also
-     * refreshes the frequency lock (freqLocked, lockedMinFreq, lockedMaxFreq).
+     * The GPU ([readGpu]); also refreshes the frequency lock (freqLocked, lockedMinFreq,
+     * lockedMaxFreq) from the kgsl clock limits.
      */
     private suspend fun readGpuInfo(): GPUInfo {
-        suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
-        suspend fun mhz(file: String) = read(file).toLongOrNull()?.let { (it / 1_000_000L).toInt() } ?: 0
-        val available = read("devfreq/available_frequencies").split(Regex("\\s+"))
-            .mapNotNull { it.toLongOrNull() }.map { (it / 1_000_000L).toInt() }.distinct().sorted()
-        val zoneTemp = RemoteRequests.execRaw(
-            "for z in /sys/class/thermal/thermal_zone*; do [ \"\$(cat \$z/type)\" = gpu ] && cat \$z/temp && break; done"
-        ).toFloatOrNull()
-        val clockMin = read("min_clock_mhz").toIntOrNull() ?: 0
-        val clockMax = read("max_clock_mhz").toIntOrNull() ?: 0
+        val info = readGpu()
+        val clockMin = RemoteRequests.execRaw("cat $GPU/min_clock_mhz 2>/dev/null").toIntOrNull() ?: 0
+        val clockMax = RemoteRequests.execRaw("cat $GPU/max_clock_mhz 2>/dev/null").toIntOrNull() ?: 0
+        val available = info.availableFreqs
         lockedMinFreq.setValue(clockMin)
         lockedMaxFreq.setValue(clockMax)
         freqLocked.setValue(
             available.isNotEmpty() && clockMin > 0 && clockMax > 0 &&
                 (clockMin > available.first() || clockMax < available.last())
         )
-        return GPUInfo(
-            vendor = "Qualcomm",
-            renderer = read("gpu_model").ifEmpty { "Unknown" },
-            currentFreq = mhz("devfreq/cur_freq"),
-            minFreq = mhz("devfreq/min_freq"),
-            maxFreq = mhz("devfreq/max_freq"),
-            gpuLoad = read("gpu_busy_percentage").substringBefore("%").trim().toIntOrNull() ?: 0,
-            availableFreqs = available,
-            numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
-            powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
-            // Millidegrees above 1000: 41000 gives 41.0.
-            temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f,
-            rendererType = RemoteRequests.execRaw("getprop debug.hwui.renderer").ifEmpty { "Unknown" }
-        )
+        return info
     }
 
     /**
@@ -306,9 +285,41 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
-    private companion object {
+    companion object {
         /** The Adreno (kgsl) GPU device. */
         const val GPU = "/sys/class/kgsl/kgsl-3d0"
+
+        /**
+         * The GPU as the kgsl files give it (read as root): model (kgsl is Qualcomm's driver, so
+         * the vendor is Qualcomm), frequencies in MHz (from the Hz the device gives), load in
+         * percent, the number of power levels and the default one, the temperature of the "gpu"
+         * thermal zone in degrees Celsius, and the UI renderer (the debug.hwui.renderer property:
+         * skiavk, skiagl or opengl; "Unknown" while unset).
+         */
+        @JvmStatic
+        suspend fun readGpu(): GPUInfo {
+            suspend fun read(file: String) = RemoteRequests.execRaw("cat $GPU/$file 2>/dev/null")
+            suspend fun mhz(file: String) = read(file).toLongOrNull()?.let { (it / 1_000_000L).toInt() } ?: 0
+            val available = read("devfreq/available_frequencies").split(Regex("\\s+"))
+                .mapNotNull { it.toLongOrNull() }.map { (it / 1_000_000L).toInt() }.distinct().sorted()
+            val zoneTemp = RemoteRequests.execRaw(
+                "for z in /sys/class/thermal/thermal_zone*; do [ \"\$(cat \$z/type)\" = gpu ] && cat \$z/temp && break; done"
+            ).toFloatOrNull()
+            return GPUInfo(
+                vendor = "Qualcomm",
+                renderer = read("gpu_model").ifEmpty { "Unknown" },
+                currentFreq = mhz("devfreq/cur_freq"),
+                minFreq = mhz("devfreq/min_freq"),
+                maxFreq = mhz("devfreq/max_freq"),
+                gpuLoad = read("gpu_busy_percentage").substringBefore("%").trim().toIntOrNull() ?: 0,
+                availableFreqs = available,
+                numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
+                powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
+                // Millidegrees above 1000: 41000 gives 41.0.
+                temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f,
+                rendererType = RemoteRequests.execRaw("getprop debug.hwui.renderer").ifEmpty { "Unknown" }
+            )
+        }
 
         /** The kernel's IPv4 TCP settings. */
         const val TCP = "/proc/sys/net/ipv4"

@@ -146,3 +146,10 @@ class DisplayWidthTask(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p2 as Continuation2, p1) as DisplayWidthTask).invokeSuspend(unnamed.Unit.INSTANCE)
 }
+
+/**
+ * The power figures of the last 24 hours (screen on and off time from the usage events, the
+ * native battery readings): the Callbacks body of PowerInfoLoader (label 10), which never suspends.
+ */
+fun Callbacks.loadPowerInfo(context: Context): PowerInfo =
+    PowerInfoLoader(this, context, null, 10).invokeSuspend(unnamed.Unit.INSTANCE) as PowerInfo

@@ -25,6 +25,19 @@ public final class SystemInfoViewModel extends kg5 {
     public final vy3 systemFlow = new vy3(_systemState);
     public final zq4 _powerState = ln5.Preference(new PowerInfo());
     public final vy3 powerFlow = new vy3(_powerState);
+    /** The loaders of the polling loop (DisplayAdvancedHelper.loadSystemInfo). */
+    public final SystemInfoService service = new SystemInfoService(systemStatsReader);
+    /** The states above under the names the polling loop writes them by. */
+    public final zq4 cpuInfo = _cpuState;
+    public final zq4 gpuInfo = _gpuState;
+    public final zq4 systemInfo = _systemState;
+    public final zq4 batteryState = _batteryState;
+    public final zq4 powerState = _powerState;
+
+    /** The context the battery and power readings need (appContext); null until it is set. */
+    public final android.content.Context getSettingsContext() {
+        return appContext;
+    }
 
     /**
      * Work is launched from the constructor, which is safe only because Java runs the field

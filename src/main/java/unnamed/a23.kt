@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-
 /** Edits of the app's settings store (DataStore's edit) as its callers make them. */
 object a23 {
     /**
@@ -15,13 +12,13 @@ object a23 {
         store.edit { values -> apply(transform, values) }
 
     /**
-     * [Repository] called from one of the project's own continuations ([caller]): the edit runs
-     * to its end on the I/O dispatcher while the caller waits, and its result is returned at once.
+     * [Repository] called from one of the project's own continuations ([caller]): the saved values,
+     * or COROUTINE_SUSPENDED while the store saves them and [caller] is resumed with them then.
      */
     @JvmStatic
     @JvmName("RepositoryFor")
     fun Repository(store: SettingsStore2, transform: Function2<*, *, *>, caller: Continuation2): Any? =
-        runBlocking(Dispatchers.IO) { store.edit { values -> apply(transform, values) } }
+        FlowCollectors.collect(caller) { store.edit { values -> apply(transform, values) } }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun apply(transform: Function2<*, *, *>, values: AttributeStore) {

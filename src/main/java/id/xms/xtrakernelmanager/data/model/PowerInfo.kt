@@ -3,8 +3,12 @@ package id.xms.xtrakernelmanager.data.model
 /**
  * Screen times are in milliseconds since the statistics window opened; currentNow is in mA,
  * voltage in mV, temperature in degrees Celsius, power in watts and the rates in percent per hour.
+ * The battery's own reading (BatteryReadingSource), where the home screen's polling adds it:
+ * capacities in mAh, chargingState and healthLabel as the kernel names them, temperatureCelsius,
+ * voltageVolts, healthPercent (the estimated full capacity against the fuel gauge's), currentAmps
+ * and powerWatts.
  */
-data class PowerInfo(
+data class PowerInfo @JvmOverloads constructor(
     val screenOnTime: Long = 0L,
     val screenOffTime: Long = 0L,
     val currentNow: Int = 0,
@@ -17,7 +21,17 @@ data class PowerInfo(
     val screenOffPercent: Float = 0f,
     val activeDrainRate: Float = 0f,
     val idleDrainRate: Float = 0f,
-    val isUsageAccessGranted: Boolean = false
+    val isUsageAccessGranted: Boolean = false,
+    val designCapacityMah: Long = 0L,
+    val fullCapacityMah: Long = 0L,
+    val capacityMah: Long = 0L,
+    val chargingState: String = "Unknown",
+    val temperatureCelsius: Float = 0f,
+    val voltageVolts: Float = 0f,
+    val healthLabel: String = "Unknown",
+    val healthPercent: Float = 0f,
+    val currentAmps: Float = 0f,
+    val powerWatts: Float = 0f
 ) {
     fun formatScreenOnTime(): String = formatDuration(screenOnTime)
 
