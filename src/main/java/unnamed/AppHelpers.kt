@@ -360,7 +360,7 @@ abstract class AppHelpers {
                 if (owner != null) {
                     return owner
                 }
-                val parent = ShapeOutline.parentOf(current)
+                val parent = AppUtils.getViewParent(current)
                 current = if (parent is View) parent else null
             }
             return null

@@ -97,6 +97,16 @@ public abstract class Padding extends PaddingModifiers {
         LaunchedEffectImpl.launchedEffect(composer, effect, key);
     }
 
+    /** A coroutine scope of the composer's composition (the caller remembers it), as rememberCoroutineScope makes it. */
+    public static final RememberedCoroutineScope Singleton(Composer composer) {
+        return RememberedCoroutineScope.create(composer);
+    }
+
+    /** DisposableEffect(key): runs effect when it enters the composition and again when key changes, disposing the previous run. */
+    public static final void Handler(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DisposableEffectImpl.disposableEffect(composer, effect, key);
+    }
+
     /** The padding on the start side (the layout direction decides whether that is left or right). */
     public static final float Receiver(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.start;
