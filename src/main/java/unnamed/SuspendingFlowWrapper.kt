@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Flow whose collection behaviour is selected by [mode]; [sharedFlowConst] and [javaClass]
