@@ -684,7 +684,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             ReflectDispatcher saverLambda = new ReflectDispatcher(19, (byte) 0);
             ContextLambda contextLambda = new ContextLambda(0, context1);
-            ResourceWrapper saver = new ResourceWrapper(20, saverLambda, contextLambda);
+            Saver saver = new Saver(saverLambda, contextLambda);
             boolean z = db.changedInstance(context1);
             Object o = db.rememberedValue();
             Marker2 empty = Empty.INSTANCE;

@@ -709,13 +709,13 @@ public abstract class SettingsProvider {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ClassRef classRef = ClassRefs.of(ScreenViewModel.class);
+            final ClassRef classRef = ClassRefs.of(EntryIdViewModel.class);
             final InitializerList initializers = new InitializerList(2);
-            initializers.add(ClassRefs.of(ScreenViewModel.class), gf);
+            initializers.add(ClassRefs.of(EntryIdViewModel.class), gf);
             // The view model is looked up by class in the owner, so recompositions share one
             // instance. Creation extras come from the owner when it supplies defaults; otherwise
             // the extras are empty.
-            final ScreenViewModel viewModel = (ScreenViewModel) ViewModels.get(classRef, owner, initializers.build(),
+            final EntryIdViewModel viewModel = (EntryIdViewModel) ViewModels.get(classRef, owner, initializers.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty, composerImpl);
             // The handler is reassigned on every composition, so the view model always links to
             // the current destination.

@@ -19,6 +19,11 @@ public final class ThermalComposables {
     private ThermalComposables() {
     }
 
+    /** The main screen's holiday greeting ({@link HolidayDialog#show}). */
+    public static void holidayDialog(Mode holiday, int year, Action onDismiss, Composer composer, int changed) {
+        HolidayDialog.show(holiday, year, onDismiss, composer, changed);
+    }
+
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }

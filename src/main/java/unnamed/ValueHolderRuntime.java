@@ -25,4 +25,9 @@ public final class ValueHolderRuntime {
         }
         return value;
     }
+
+    /** {@link #rememberSaveable} with no argument taking its default. */
+    public static Object rememberWithSaver(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed, 0);
+    }
 }
