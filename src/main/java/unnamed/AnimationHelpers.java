@@ -4,4 +4,8 @@ package unnamed;
  * The spec builders of {@link AnimationSpecs} under the name some screens use.
  */
 public abstract class AnimationHelpers extends AnimationSpecs {
+    /** modifier then a graphics layer that layerBlock sets up ({@link AnimationSpecs#graphicsLayer}). */
+    public static Modifier2 applyElement(Modifier2 modifier, kotlin.jvm.functions.Function1 layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
 }

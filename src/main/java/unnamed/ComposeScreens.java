@@ -992,7 +992,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o16 = new MessageDismissAction(messageVisible, messageText, 6);
                 db.updateRememberedValue(o16);
             }
-            SemanticsHelper.messageOverlay(384, db, (Action) o16, null, value3, booleanValue1);
+            MessageOverlay.show(384, db, (Action) o16, null, value3, booleanValue1);
             db.end(true);
             // The bottom bar is not shown on the "setup" route.
             if (!Intrinsics.areEqual(currentRoute, "setup")) {
@@ -1284,6 +1284,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         DrawScopeHelper.drawPath(drawScope, path, new RadialGradientBrush(list, l5, f3), 0.0F, null, 60);
     }
 
+    /** {@link #WavyBlobOrnament} under the name the gradient screens call it by: colors the palette (null takes the theme's). */
+    public static final void gradientBackground(Modifier2 e, List colors, Color2 z, float f, float f1, Composer composer, int i, int i1) {
+        WavyBlobOrnament(e, colors, z, f, f1, composer, i, i1);
+    }
+
     public static final void WavyBlobOrnament(Modifier2 e, List list, Color2 z, float f, float f1, Composer composer, int i, int i1) {
         ComposerImpl db = (ComposerImpl) composer;
         db.startRestartGroup(-1328559690);
@@ -1348,7 +1353,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             } else {
                 list2 = list1;
             }
-            ((FloatDefaults) db.consume(CompositionLocals.localDensity)).toPx(f);
+            ((DensityScale) db.consume(CompositionLocals.localDensity)).toPx(f);
             InfiniteTransition transition = ArrayUtils2.rememberInfiniteTransition("ios_petal_ornament", db, 0);
             EasingCurve easing = Easings.linear;
             TweenSpec spec = AnimationHelpers.tween(25000, 0, easing, 2);
@@ -1367,7 +1372,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o = new WavyBlobDraw(list2, phase1, phase2, f1);
                 db.updateRememberedValue(o);
             }
-            SemanticsHelper.canvas(0, db, (Function1) o, e1);
+            Canvases.canvas(0, db, (Function1) o, e1);
         } else {
             db.skipToGroupEnd();
             z2 = z;

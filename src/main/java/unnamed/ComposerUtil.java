@@ -109,4 +109,20 @@ public final class ComposerUtil {
     public static PathBuilder2 Application(float x, float y) {
         return startPathAt(x, y);
     }
+
+    /**
+     * Closes three groups, innermost first: each flag tells whether that group is a node (as
+     * the node of a layout followed by the replace groups around it).
+     */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.endGroup(first);
+        impl.endGroup(second);
+        impl.endGroup(third);
+    }
+
+    /** {@link #endNode} under the name the memory screen calls it by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
+    }
 }

@@ -381,7 +381,7 @@ public abstract class ScreenHelpers {
             NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
+            ComposeScreens.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
             MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);

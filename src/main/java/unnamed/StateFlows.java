@@ -866,7 +866,7 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
-            ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
+            ComposeScreens.WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
                     background, 0L, null,
@@ -1219,7 +1219,7 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
-            ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
+            ComposeScreens.WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
                     background, 0L, null,
