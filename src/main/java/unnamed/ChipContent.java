@@ -17,6 +17,19 @@ public final class ChipContent implements Function3 {
         this.kind = kind;
     }
 
+    /**
+     * A selectable chip's label (ComposeScreens.SelectableChip): the label takes the content colour
+     * of the chip's surface, which already shows whether it is selected.
+     */
+    public ChipContent(boolean selected, String label, int kind) {
+        this(label, ColorValue2.UNSPECIFIED, kind);
+    }
+
+    /** The same label for the chip rows that give the label first (ComposeScreens.CompressionAlgorithmSelector). */
+    public ChipContent(String label, boolean selected, int kind) {
+        this(label, ColorValue2.UNSPECIFIED, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;

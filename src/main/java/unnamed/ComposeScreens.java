@@ -1120,7 +1120,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 l = ColorValue2.TRANSPARENT;
             }
             RoundedShape shape = FontSize.roundedPercent(50);
-            ValueProvider border;
+            ProviderRef border;
             if (!z) {
                 db.startReplaceGroup(590569141);
                 border = ColorScheme2Kx.borderStroke(1, ColorValue2.withAlpha(0.3F, ((AppColorScheme) db.consume(ColorSchemeLocals.localColorScheme)).outline));

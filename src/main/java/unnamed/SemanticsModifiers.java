@@ -42,4 +42,14 @@ public final class SemanticsModifiers {
             return tag.hashCode();
         }
     }
+
+    /** A source of interactions remembered in the current slot: made once, the same one on later compositions. */
+    public static InteractionTracker rememberInteractionSource(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            return ComposeSupport.createInteraction(impl);
+        }
+        return (InteractionTracker) remembered;
+    }
 }

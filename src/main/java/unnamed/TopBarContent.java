@@ -32,12 +32,17 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
 
     /** A 64 dp row with a back button that runs onBack and the title of string titleRes. */
     private Object backBar(ComposerImpl impl, int titleRes) {
+        return backBar(impl, onBack, ComposeOps.stringResource(impl, titleRes));
+    }
+
+    /** A 64 dp row with a back button that runs onBack and title. */
+    static Object backBar(ComposerImpl impl, Function0 onBack, String title) {
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
         CardContents.row(impl, LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F), 4.0F, 0.0F), 4.0F);
         CardContents.box(impl, Clickable.clickable(0, onBack, LayoutModifiers.size(EmptyModifier.INSTANCE, 48.0F), "Back", true));
         IconComposable.Icon(ThermalUiComposables.arrowBack(), "Back", LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0F), ColorValue2.UNSPECIFIED, impl, 0, 0);
         impl.endNode(true);
-        TextComposable2.Text(ComposeOps.stringResource(impl, titleRes), null, ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextComposable2.Text(title, null, ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 type.titleLarge, impl, 0, 0, 0);
         impl.endNode(true);
         return Unit.INSTANCE;
