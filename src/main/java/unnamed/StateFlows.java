@@ -327,7 +327,7 @@ public abstract class StateFlows {
             if (((ScreenState) uiState.getValue()).Activity) {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
-                FillModifier fillMaxSize = SizeModifiers.Fragment;
+                FractionFill fillMaxSize = SizeModifiers.Fragment;
                 MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
@@ -391,7 +391,7 @@ public abstract class StateFlows {
             }
             impl.Polished(-1518928419);
             impl.Preference(false);
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             float spacing = 16;
             Modifier2 modifier = LayoutHelpers.Default(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.Bundle(spacing);
@@ -720,19 +720,19 @@ public abstract class StateFlows {
                 // Factory() icon.
                 switch (profile) {
                     case "Class 0":
-                        rememberedIcon = StateUtils.Singleton();
+                        rememberedIcon = ThermalModeIcons.class0();
                         break;
                     case "Thermal 20":
-                        rememberedIcon = PolicyIcons.icon();
+                        rememberedIcon = ThermalModeIcons.thermal20();
                         break;
                     case "Incalls":
-                        rememberedIcon = ModeIcons.Default();
+                        rememberedIcon = ThermalModeIcons.incalls();
                         break;
                     case "Dynamic":
-                        rememberedIcon = ComposeHelpers.icon();
+                        rememberedIcon = ThermalModeIcons.dynamic();
                         break;
                     case "Extreme":
-                        rememberedIcon = StateUtils.Interface();
+                        rememberedIcon = ThermalModeIcons.extreme();
                         break;
                     default:
                         rememberedIcon = Factory();
@@ -848,7 +848,7 @@ public abstract class StateFlows {
             MutableValue policyState = StateUtils.Util(viewModel.Database(), "Policy B (Balanced)", null, impl, 48, 2);
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -1201,7 +1201,7 @@ public abstract class StateFlows {
             if (info == null || (availableGovernors = info.getAvailableGovernors()) == null) {
                 availableGovernors = EmptyLists.Settings;
             }
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
