@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars and a restarter of the tuning screens (StateFlows), written from their callers; kind
- * picks which. Kind 26 is the top bar of the thermal policy list (StateFlows.Manager) and kind 9
+ * picks which. Kind 26 is the top bar of the thermal settings (StateFlows.Manager) and kind 9
  * that of the governor list (StateFlows.Thread): a back button that runs the captured action and
  * the screen's title. Kind 27 runs StateFlows.Settings again with the same click action when its
  * restart scope recomposes.
@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (this.kind) {
             case 26:
-                return bar(impl, ((Integer) changedArg).intValue(), R.string.thermal_policy_title);
+                return bar(impl, ((Integer) changedArg).intValue(), R.string.thermal_title);
             case 9:
                 return bar(impl, ((Integer) changedArg).intValue(), R.string.cpu_governor_title);
             case 27:

@@ -105,6 +105,11 @@ public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, Co
         return Intent(composer, changed);
     }
 
+    /** Composes this lambda with the receiver scope p1 (as {@link #invoke(Object, Object, Object)}). */
+    public final Object render(Object p1, Composer composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return Context(p1, composer, changed);

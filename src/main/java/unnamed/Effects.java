@@ -27,4 +27,22 @@ public final class Effects {
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return RememberedCoroutineScope.create(composer);
     }
+
+    /**
+     * The box layout: content (a composable of the box scope) placed by alignment inside a node
+     * with modifier; propagateMinConstraints passes the box's minimum size on to the children.
+     * Bit 1 of defaults takes the start-top alignment, bit 2 no propagation.
+     */
+    public static void box(Modifier2 modifier, ContentAlignment alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContentAlignment boxAlignment = (defaults & 2) != 0 || alignment == null ? Alignments.TopStart : alignment;
+        boolean propagate = (defaults & 4) == 0 && propagateMinConstraints;
+        impl.startReplaceGroup(733328855);
+        MeasurePolicy4 policy = BoxLayouts.rememberBoxMeasurePolicy(boxAlignment, propagate, impl, 0);
+        ThermalUiComposables.startLayout(impl, modifier != null ? modifier : EmptyModifier.INSTANCE, policy);
+        content.invoke(BoxScopeImpl.INSTANCE, impl, Integer.valueOf(6 | ((changed >> 6) & 0x70)));
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
+    }
 }
