@@ -22,4 +22,9 @@ public final class ClickHandler implements ef1 {
         action.Activity();
         return Unit.INSTANCE;
     }
+
+    /** The clickable modifier ({@link Clickable#clickable}) under the holder name the memory and settings rows call it by. */
+    public static Modifier2 Fragment(int mask, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, String label, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, label, enabled);
+    }
 }

@@ -10,6 +10,8 @@ public final class FontWeights extends ColorRole {
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights strong = bold;
+    /** 600 ({@link ColorRole#Controller}) as a FontWeights, the weight of the policy screen's captions. */
+    public static final FontWeights Controller = new FontWeights(600);
 
     public FontWeights(int weight) {
         super(weight);

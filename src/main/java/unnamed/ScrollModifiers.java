@@ -23,4 +23,12 @@ public final class ScrollModifiers {
         }
         return (ScrollState) state;
     }
+
+    /**
+     * animateContentSize ({@link Modifier3#Activity}) under the name the expandable tuning card
+     * (StateFlows.Activity) calls it by: the card's size change on expanding moves over frames.
+     */
+    public static Modifier2 Activity(Modifier2 modifier) {
+        return Modifier3.Activity(modifier);
+    }
 }

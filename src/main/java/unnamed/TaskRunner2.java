@@ -161,13 +161,13 @@ public final class TaskRunner2 implements Thunk {
                 case 20:
                     return ((StateHolder) this.target).state;
                 case 21:
-                    CompletionTracker tracker = (CompletionTracker) this.target;
-                    // onComplete runs only while isDone reads false, and it is not marked done
-                    // here.
-                    if (!((Boolean) tracker.isDone.getValue()).booleanValue()) {
-                        Thunk onComplete = tracker.onComplete;
+                    RangeSlider tracker = (RangeSlider) this.target;
+                    // The slider's gesture end: onFinished (onValueChangeFinished) runs only while
+                    // the slider is not pressed, and it is not marked done here.
+                    if (!((Boolean) tracker.isPressed.getValue()).booleanValue()) {
+                        Action onComplete = tracker.onFinished;
                         if (onComplete != null) {
-                            onComplete.compute();
+                            onComplete.invoke();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1745,7 +1745,7 @@ public abstract class UiHelpers {
             if (controller != null) {
                 return controller;
             }
-            ViewParent parent = SideEffect.Settings(view);
+            ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
