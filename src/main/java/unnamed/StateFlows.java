@@ -31,8 +31,8 @@ public abstract class StateFlows {
     public static VectorIcon Streamlined;
     public static VectorIcon blockIcon;
     public static VectorIcon spareIcon;
-    public static final IndexedCallback Activity = new IndexedCallback(9);
-    public static final Marker Service = new Marker(9);
+    public static final RowArrangement Activity = AbsoluteArrangements.LEFT;
+    public static final RowArrangement Service = AbsoluteArrangements.RIGHT;
     public static final ComposableBlock Fragment;
     public static final ComposableBlock Application;
     public static final ComposableBlock Context;
@@ -58,7 +58,7 @@ public abstract class StateFlows {
     public static final ComposableBlock Builder;
     public static final ComposableBlock Factory;
     public static final ComposableBlock Singleton;
-    public static final CoroutineState Component;
+    public static final CoroutineSingletons Component;
     public static final NamedSymbol Module;
     public static final NamedSymbol Interface;
     public static final Marker Abstract;
@@ -108,7 +108,7 @@ public abstract class StateFlows {
         Interface = new NamedSymbol("CLOSED_EMPTY");
         // Singleton uses this marker as the key of each descriptor's alternate-name map. The
         // method Abstract(...) shares the name, and Java keeps fields and methods apart.
-        Abstract = new Marker(23);
+        Abstract = new Marker() {};
         Base = new int[]{13, 15, 14};
         Common = new StackTraceElement[0];
         Default = new byte[]{48, 49, 53, 0};
