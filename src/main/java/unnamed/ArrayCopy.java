@@ -13,4 +13,19 @@ public final class ArrayCopy {
     public static boolean arraysEqual(Object[] first, Object[] second) {
         return Arrays.equals(first, second);
     }
+
+    /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset on (Kotlin's
+     * copyInto); the ranges may overlap, as when a tail is shifted within one array.
+     */
+    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** {@link #copyInts} for object arrays, with the arrays first. */
+    public static Object[] copyObjects(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

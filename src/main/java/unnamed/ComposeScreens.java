@@ -109,6 +109,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static final ValueConverter VALUE_CONVERTER;
     public static final IntTag INT_TAG;
     public static final Object DELETED;
+    /** {@link #DELETED} under the name the int-keyed map (IntObjectMap) tests its removed slots by. */
+    public static final Object REMOVED;
     public static ImageVector roundedAddIcon;
     public static ImageVector autoModeIcon;
 
@@ -2250,5 +2252,6 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         INT_TAG = new IntTag(2);
         // DELETED is the sentinel that compactArray removes by identity.
         DELETED = new Object();
+        REMOVED = DELETED;
     }
 }
