@@ -12,6 +12,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler Noop = new PointerInputHandler(0);
     public static final PointerInputHandler Delayed = new PointerInputHandler(1);
     public static final PointerInputHandler Empty = new PointerInputHandler(2);
+    /** The empty block of a scrim's pointer input (kind 0): the input node alone keeps presses from what lies under it. */
+    public static final PointerInputHandler BLOCKING_HANDLER = Noop;
 
     public final int kind;
 

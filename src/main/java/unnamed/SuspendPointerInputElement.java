@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The element of a pointer-input modifier with a suspending block (Modifier.pointerInput(key)):
+ * while its node is attached, the block runs in the node's coroutine scope with the node as the
+ * pointer-input scope, and a new key or block starts it again. This UI gives pointer events to the
+ * nodes that take them one by one (PointerInputNode), not to such a scope, and hands a press only
+ * to the topmost layout under it; so a block that waits for nothing, as a scrim's blocking
+ * handler, has its whole effect here: the scrim's layout takes the presses on it, and nothing
+ * under it gets them.
+ */
+public final class SuspendPointerInputElement extends ModifierNodeElement<SuspendPointerInputElement.Node> {
+    public final Object key;
+    public final PointerInputEventHandler handler;
+
+    public SuspendPointerInputElement(Object key, PointerInputEventHandler handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    @Override
+    public Node create() {
+        Node node = new Node();
+        node.key = key;
+        node.handler = handler;
+        return node;
+    }
+
+    @Override
+    public void update(Node node) {
+        boolean changed = !ObjectUtils.equal(node.key, key) || node.handler != handler;
+        node.key = key;
+        node.handler = handler;
+        if (changed && node.isAttached) {
+            node.restart();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SuspendPointerInputElement && ObjectUtils.equal(((SuspendPointerInputElement) other).key, key)
+                && ((SuspendPointerInputElement) other).handler == handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return (key != null ? key.hashCode() : 0) * 31 + handler.hashCode();
+    }
+
+    /** Runs the block while attached; its density is that of its layout node. */
+    public static final class Node extends ModifierNode implements SettingsListener {
+        public Object key;
+        public PointerInputEventHandler handler;
+        private LaunchedCoroutine job;
+
+        @Override
+        public void onAttach() {
+            restart();
+        }
+
+        @Override
+        public void onDetach() {
+            if (job != null) {
+                job.cancel();
+                job = null;
+            }
+        }
+
+        void restart() {
+            if (job != null) {
+                job.cancel();
+            }
+            PointerInputEventHandler block = handler;
+            job = CoroutineLaunchers.launch(getScope(), null, null, (Function2) (scope, continuation) -> block.invoke(this, (Continuation2) continuation), 3);
+        }
+
+        @Override
+        public float getDensity() {
+            return layoutNode != null && layoutNode.density != null ? layoutNode.density.getDensity() : 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return layoutNode != null && layoutNode.density != null ? layoutNode.density.getFontScale() : 1.0F;
+        }
+
+        @Override
+        public float Fragment() {
+            return getDensity();
+        }
+
+        @Override
+        public float Settings() {
+            return getFontScale();
+        }
+    }
+}
