@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * a newer mutation replaces (cancelling the old one's job), and mutex serializes the mutation
  * blocks themselves (see SuspendTask body 2).
  */
-public final class MutationMutex {
+public class MutationMutex {
     public final AtomicReference<MutatorEntry> currentMutator = new AtomicReference<>(null);
     public final SimpleMutex mutex = new SimpleMutex();
 }
