@@ -31,8 +31,8 @@ public abstract class StateFlows {
     public static VectorIcon Streamlined;
     public static VectorIcon blockIcon;
     public static VectorIcon spareIcon;
-    public static final IndexedCallback Activity = new IndexedCallback(9);
-    public static final Marker Service = new Marker(9);
+    public static final RowArrangement Activity = AbsoluteArrangements.LEFT;
+    public static final RowArrangement Service = AbsoluteArrangements.RIGHT;
     public static final ComposableBlock Fragment;
     public static final ComposableBlock Application;
     public static final ComposableBlock Context;
@@ -58,7 +58,7 @@ public abstract class StateFlows {
     public static final ComposableBlock Builder;
     public static final ComposableBlock Factory;
     public static final ComposableBlock Singleton;
-    public static final CoroutineState Component;
+    public static final CoroutineSingletons Component;
     public static final NamedSymbol Module;
     public static final NamedSymbol Interface;
     public static final Marker Abstract;
@@ -108,7 +108,7 @@ public abstract class StateFlows {
         Interface = new NamedSymbol("CLOSED_EMPTY");
         // Singleton uses this marker as the key of each descriptor's alternate-name map. The
         // method Abstract(...) shares the name, and Java keeps fields and methods apart.
-        Abstract = new Marker(23);
+        Abstract = new Marker() {};
         Base = new int[]{13, 15, 14};
         Common = new StackTraceElement[0];
         Default = new byte[]{48, 49, 53, 0};
@@ -327,7 +327,7 @@ public abstract class StateFlows {
             if (((ScreenState) uiState.getValue()).Activity) {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
-                FillModifier fillMaxSize = SizeModifiers.Fragment;
+                FractionFill fillMaxSize = SizeModifiers.Fragment;
                 MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
@@ -391,7 +391,7 @@ public abstract class StateFlows {
             }
             impl.Polished(-1518928419);
             impl.Preference(false);
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             float spacing = 16;
             Modifier2 modifier = LayoutHelpers.Default(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.Bundle(spacing);
@@ -720,19 +720,19 @@ public abstract class StateFlows {
                 // Factory() icon.
                 switch (profile) {
                     case "Class 0":
-                        rememberedIcon = StateUtils.Singleton();
+                        rememberedIcon = ThermalModeIcons.class0();
                         break;
                     case "Thermal 20":
-                        rememberedIcon = PolicyIcons.icon();
+                        rememberedIcon = ThermalModeIcons.thermal20();
                         break;
                     case "Incalls":
-                        rememberedIcon = ModeIcons.Default();
+                        rememberedIcon = ThermalModeIcons.incalls();
                         break;
                     case "Dynamic":
-                        rememberedIcon = ComposeHelpers.icon();
+                        rememberedIcon = ThermalModeIcons.dynamic();
                         break;
                     case "Extreme":
-                        rememberedIcon = StateUtils.Interface();
+                        rememberedIcon = ThermalModeIcons.extreme();
                         break;
                     default:
                         rememberedIcon = Factory();
@@ -848,7 +848,7 @@ public abstract class StateFlows {
             MutableValue policyState = StateUtils.Util(viewModel.Database(), "Policy B (Balanced)", null, impl, 48, 2);
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -866,7 +866,7 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
-            ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
+            ComposeScreens.WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
                     background, 0L, null,
@@ -1201,7 +1201,7 @@ public abstract class StateFlows {
             if (info == null || (availableGovernors = info.getAvailableGovernors()) == null) {
                 availableGovernors = EmptyLists.Settings;
             }
-            FillModifier fillMaxSize = SizeModifiers.Fragment;
+            FractionFill fillMaxSize = SizeModifiers.Fragment;
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -1219,7 +1219,7 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, compositeHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, boxModifier);
-            ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
+            ComposeScreens.WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
                     background, 0L, null,
