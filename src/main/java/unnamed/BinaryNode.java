@@ -10,21 +10,21 @@ public final class BinaryNode extends TreeNode {
     * value or child.
     */
    @Override
-   public final TreeNode Application(Object key, Object value, PersistentTreeNode left, PersistentTreeNode right) {
+   public final TreeNode copy(Object key, Object value, PersistentTreeNode left, PersistentTreeNode right) {
       if (key == null) {
-         key = this.Settings;
+         key = this.key;
       }
 
       if (value == null) {
-         value = this.Preference;
+         value = this.value;
       }
 
       if (left == null) {
-         left = this.Database;
+         left = this.left;
       }
 
       if (right == null) {
-         right = this.Repository;
+         right = this.right;
       }
 
       return new BinaryNode(key, value, left, right);
@@ -36,7 +36,7 @@ public final class BinaryNode extends TreeNode {
    }
 
    @Override
-   public final int Util() {
+   public final int getColor() {
       return 1;
    }
 
@@ -46,6 +46,6 @@ public final class BinaryNode extends TreeNode {
     */
    @Override
    public final int size() {
-      return this.Database.size() + 1 + this.Repository.size();
+      return this.left.size() + 1 + this.right.size();
    }
 }

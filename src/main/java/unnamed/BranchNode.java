@@ -39,12 +39,12 @@ public final class BranchNode extends TreeNode {
     }
 
     @Override
-    public final boolean isLeaf() {
+    public final boolean Handler() {
         return false;
     }
 
     @Override
-    public final int childCount() {
+    public final int getColor() {
         return 2;
     }
 

@@ -9,4 +9,9 @@ public class IndexedTree {
         this.node = node;
         this.index = index;
     }
+
+    /** The same index over the node with the child of that name replaced. */
+    public IndexedTree updateChild(ChildName name, da3 child) {
+        return new IndexedTree(this.node.Config(name, child), this.index);
+    }
 }

@@ -134,7 +134,7 @@ public final class PersistentSortedMap extends SortedMapBase {
     }
 
     @Override
-    public final void forEach(ConstraintsCheck visitor) {
+    public final void forEach(EntryVisitor visitor) {
         int i = 0;
         while (true) {
             Object[] currentKeys = this.keys;

@@ -9,27 +9,33 @@ import java.util.Comparator;
 public interface PersistentTreeNode {
     PersistentTreeNode balance();
 
-    PersistentTreeNode flip();
-
     Object getKey();
 
     Object getValue();
 
-    PersistentTreeNode insert(Object obj, Object obj2, Comparator comparator);
+    PersistentTreeNode put(Object obj, Object obj2, Comparator comparator);
 
     boolean isEmpty();
 
-    boolean isRed();
+    boolean Handler();
 
-    PersistentTreeNode newNode(int i, TreeNode treeNode, TreeNode treeNode2);
+    PersistentTreeNode colorCopy(int i, TreeNode treeNode, TreeNode treeNode2);
 
     PersistentTreeNode remove(Object obj, Comparator comparator);
-
-    PersistentTreeNode removeMax();
 
     PersistentTreeNode removeMin();
 
     int size();
 
-    void visit(ConstraintsCheck constraintsCheck);
+    void forEach(EntryVisitor entryVisitor);
+
+    PersistentTreeNode getLeft();
+
+    PersistentTreeNode getRight();
+
+    PersistentTreeNode min();
+
+    PersistentTreeNode max();
+
+    PersistentTreeNode colorCopyOf();
 }

@@ -201,7 +201,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * writes below path, and the writes' own values are then applied on top.
      */
     public da3 Bundle(da3 children) {
-        ni owner = (ni) this.second;
+        WriteTree owner = (WriteTree) this.second;
         lj3 path = (lj3) this.first;
         owner.getClass();
         da3 result = jz0.Controller;
@@ -231,7 +231,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
                 list.add(new l63(child.Activity, child.Service));
             }
         } else {
-            for (Map.Entry entry : (Iterable<Map.Entry>) tree.Preference) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) tree.Preference.entrySet()) {
                 fu1 subtree = (fu1) entry.getValue();
                 if (subtree.Settings != null) {
                     list.add(new l63((i20) entry.getKey(), (da3) subtree.Settings));
@@ -270,7 +270,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
     }
 
     public da3 Controller(lj3 relativePath) {
-        ni owner = (ni) this.second;
+        WriteTree owner = (WriteTree) this.second;
         lj3 fullPath = ((lj3) this.first).Application(relativePath);
         return ((zb0) owner.Database).Manager(fullPath);
     }
@@ -311,10 +311,10 @@ public class SocketHolder implements lc3, mc4, ip3 {
 
     /**
      * A shadowing node wins. Otherwise the cached child is overlaid with pending writes only when
-     * cache.Service(childKey) holds, and null is returned if not.
+     * cache.isCompleteForChild(childKey) holds, and null is returned if not.
      */
-    public da3 Fragment(i20 childKey, ay cache) {
-        ni owner = (ni) this.second;
+    public da3 Fragment(ChildName childKey, CachedNode cache) {
+        WriteTree owner = (WriteTree) this.second;
         lj3 path = (lj3) this.first;
         owner.getClass();
         lj3 childPath = path.Fragment(childKey);
@@ -322,8 +322,8 @@ public class SocketHolder implements lc3, mc4, ip3 {
         if (shadowing != null) {
             return shadowing;
         }
-        if (cache.Service(childKey)) {
-            return ((zb0) owner.Database).Bundle(childPath).Application(((qu1) cache.Fragment).Settings.Context(childKey));
+        if (cache.isCompleteForChild(childKey)) {
+            return ((zb0) owner.Database).Bundle(childPath).Application(cache.node.node.Context(childKey));
         }
         return null;
     }
@@ -345,12 +345,12 @@ public class SocketHolder implements lc3, mc4, ip3 {
     }
 
     /**
-     * Returns null unless the cache's Activity flag is set.
+     * Returns null unless the cache is fully initialized.
      */
     public da3 Helper() {
-        ay cache = (ay) this.second;
-        if (cache.Activity) {
-            return ((qu1) cache.Fragment).Settings;
+        CachedNode cache = (CachedNode) this.second;
+        if (cache.fullyInitialized) {
+            return cache.node.node;
         }
         return null;
     }
@@ -372,7 +372,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * The new type-0 holder keeps the current second cache and wraps node in a fresh one.
      */
     public SocketHolder Listener(qu1 node, boolean initialized, boolean filtered) {
-        return new SocketHolder(0, new ay(node, initialized, filtered), (ay) this.second);
+        return update(node, initialized, filtered);
     }
 
     /**
@@ -469,7 +469,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * the child subtree is returned as is.
      */
     public da3 Thread(lj3 childPath, da3 existing, da3 childTree) {
-        ni owner = (ni) this.second;
+        WriteTree owner = (WriteTree) this.second;
         lj3 path = (lj3) this.first;
         owner.getClass();
         char[] unusedChars = hd5.Activity;
@@ -501,5 +501,38 @@ public class SocketHolder implements lc3, mc4, ip3 {
         d6 taskExecutor = (d6) this.second;
         rr4 stopTask = new rr4((hv3) this.first, token, false, reason);
         ((ef4) taskExecutor.Settings).execute(stopTask);
+    }
+
+    /**
+     * Type 0 (a view's caches: first the event cache, second the server cache): a new holder with
+     * node as the event cache, keeping the server cache.
+     */
+    public SocketHolder update(IndexedTree node, boolean initialized, boolean filtered) {
+        return new SocketHolder(0, new CachedNode(node, initialized, filtered), (CachedNode) this.second);
+    }
+
+    /** Type 0: the server node when the server cache is fully initialized, else null (see Helper). */
+    public da3 completeNode() {
+        return Helper();
+    }
+
+    /** Writes at this path (first) of a write tree (second): the node a write sets at or above path (see Controller). */
+    public da3 shadowingWrite(lj3 path) {
+        return Controller(path);
+    }
+
+    /** The given children with the writes at this path laid over (see Bundle). */
+    public da3 completeChildren(da3 children) {
+        return Bundle(children);
+    }
+
+    /** The node at childPath after the writes, null when a write shadows it (see Thread). */
+    public da3 childAfterWrite(lj3 childPath, da3 existing, da3 childTree) {
+        return Thread(childPath, existing, childTree);
+    }
+
+    /** The complete child of that name from the writes or the cache, or null (see Fragment). */
+    public da3 completeChild(ChildName childKey, CachedNode cache) {
+        return Fragment(childKey, cache);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * A node of a persistent sorted tree. put and remove return new nodes, and only setLeft changes a
- * node in place. Null children become the empty node Alignments.Refined.
+ * node in place. Null children become the empty node EmptyTreeNode.INSTANCE.
  */
 public abstract class TreeNode implements PersistentTreeNode {
     public final Object key;
@@ -13,7 +13,7 @@ public abstract class TreeNode implements PersistentTreeNode {
     public final Object value;
 
     public TreeNode(Object key, Object value, PersistentTreeNode left, PersistentTreeNode right) {
-        PersistentTreeNode emptyNode = Alignments.Refined;
+        PersistentTreeNode emptyNode = EmptyTreeNode.INSTANCE;
         this.key = key;
         this.value = value;
         if (left == null) {
@@ -130,7 +130,7 @@ public abstract class TreeNode implements PersistentTreeNode {
             // minimum is then removed from the right subtree.
             if (comparator.compare(searchKey, node.key) == 0) {
                 if (successorTree.isEmpty()) {
-                    return Alignments.Refined;
+                    return EmptyTreeNode.INSTANCE;
                 }
                 PersistentTreeNode successor = successorTree.min();
                 node = node.copy(successor.getKey(), successor.getValue(), null, ((TreeNode) successorTree).removeMin());
@@ -182,7 +182,7 @@ public abstract class TreeNode implements PersistentTreeNode {
     public final PersistentTreeNode removeMin() {
         TreeNode node = this;
         if (this.left.isEmpty()) {
-            return Alignments.Refined;
+            return EmptyTreeNode.INSTANCE;
         }
         if (!this.left.Handler() && !this.left.getLeft().Handler()) {
             node = rotateRightLeft();
@@ -229,9 +229,9 @@ public abstract class TreeNode implements PersistentTreeNode {
      * used to build the tree.
      */
     @Override
-    public final void forEach(ConstraintsCheck action) {
+    public final void forEach(EntryVisitor action) {
         this.left.forEach(action);
-        action.o(this.key, this.value);
+        action.visit(this.key, this.value);
         this.right.forEach(action);
     }
 }

@@ -928,7 +928,7 @@ public class ViewHolderRef
     }
 
     public SocketHolder applyMerge(SocketHolder viewCache, lj3 path, CompoundUpdate update, SocketHolder writes, da3 completeCache, boolean optimistic, ChangeAccumulator accumulator) {
-        CachedNode serverCache = (CachedNode) viewCache.secondary;
+        CachedNode serverCache = (CachedNode) viewCache.second;
         // A server cache that is empty and not fully initialized has nothing to merge into, so the
         // cache is returned unchanged.
         if (((IndexedTree) serverCache.node).node.isEmpty() && !serverCache.fullyInitialized) {
@@ -1054,7 +1054,7 @@ public class ViewHolderRef
     public SocketHolder applyServerUpdate(SocketHolder viewCache, lj3 path, da3 node, SocketHolder writes, da3 completeCache, ChangeAccumulator accumulator) {
         da3 newChild = node;
         ViewFilter filter = (ViewFilter) this.target;
-        CachedNode oldCache = (CachedNode) viewCache.primary;
+        CachedNode oldCache = (CachedNode) viewCache.first;
         boolean initialized = oldCache.fullyInitialized;
         IndexedTree oldNode = (IndexedTree) oldCache.node;
         StaticLayoutFactory source = new StaticLayoutFactory(writes, viewCache, completeCache);
@@ -1079,7 +1079,7 @@ public class ViewHolderRef
             if (oldCache.isCompleteForChild(front)) {
                 newChild = oldNode.node.Context(front);
             } else {
-                newChild = writes.completeChild(front, completeCache != null ? new CachedNode(new IndexedTree(completeCache, KeyIndexes.DEFAULT), true, false) : (CachedNode) viewCache.secondary);
+                newChild = writes.completeChild(front, completeCache != null ? new CachedNode(new IndexedTree(completeCache, KeyIndexes.DEFAULT), true, false) : (CachedNode) viewCache.second);
             }
             if (newChild != null) {
                 // A priority write under a child whose node at rest.Helper() is empty is not
@@ -1107,7 +1107,7 @@ public class ViewHolderRef
 
     public SocketHolder applyOverwrite(SocketHolder viewCache, lj3 path, da3 node, SocketHolder writes, da3 completeCache, boolean fullFilter, ChangeAccumulator accumulator) {
         ViewFilter filter;
-        CachedNode oldCache = (CachedNode) viewCache.secondary;
+        CachedNode oldCache = (CachedNode) viewCache.second;
         IndexedTree oldNode = (IndexedTree) oldCache.node;
         ViewFilter ownFilter = (ViewFilter) this.target;
         // Without fullFilter, only the indexed form of the filter is applied.
@@ -1144,7 +1144,7 @@ public class ViewHolderRef
         // overwritten. The event cache is then refreshed from it.
         boolean initialized = oldCache.fullyInitialized || path.isEmpty();
         boolean filtered = filter.filtersNodes();
-        CachedNode eventCache = (CachedNode) viewCache.primary;
+        CachedNode eventCache = (CachedNode) viewCache.first;
         CachedNode serverCache = new CachedNode(newNode, initialized, filtered);
         SocketHolder updatedCache = new SocketHolder(0, eventCache, serverCache);
         return refreshEventCache(updatedCache, path, writes, new StaticLayoutFactory(writes, updatedCache, completeCache), accumulator);
@@ -1152,9 +1152,9 @@ public class ViewHolderRef
 
     public SocketHolder refreshEventCache(SocketHolder viewCache, lj3 path, SocketHolder writes, ChildSource source, ChangeAccumulator accumulator) {
         ViewFilter filter = (ViewFilter) this.target;
-        CachedNode eventCache = (CachedNode) viewCache.primary;
+        CachedNode eventCache = (CachedNode) viewCache.first;
         IndexedTree eventNode = (IndexedTree) eventCache.node;
-        CachedNode serverCache = (CachedNode) viewCache.secondary;
+        CachedNode serverCache = (CachedNode) viewCache.second;
         IndexedTree serverNode = (IndexedTree) serverCache.node;
         // A write shadowing this path hides the server change, so the event cache stays as it is.
         if (writes.shadowingWrite(path) != null) {
@@ -1169,14 +1169,14 @@ public class ViewHolderRef
             // list.
             if (serverCache.filtered) {
                 da3 current = viewCache.completeNode();
-                if (!(current instanceof BranchNode)) {
+                if (!(current instanceof jz0)) {
                     current = EmptyNodes.EMPTY;
                 }
                 node = writes.completeChildren(current);
             } else {
                 da3 current = viewCache.completeNode();
                 List emptyList = Collections.EMPTY_LIST;
-                node = ((ActionBarBackground) writes.secondary).completeEventCache((lj3) writes.primary, current, emptyList, false);
+                node = ((WriteTree) writes.second).completeEventCache((lj3) writes.first, current, emptyList, false);
             }
             KeyIndexBase index = filter.getIndex();
             eventNode = filter.updateFullNode((IndexedTree) eventCache.node, new IndexedTree(node, index), accumulator);
