@@ -109,4 +109,9 @@ public final class ArrayUtils2 {
             Object colors, Modifier2 modifier, Composer composer, int changed) {
         SliderView.show(value, onValueChange, range, stepSize, colors, modifier, composer, changed);
     }
+
+    /** Whether the focus modifier can take the focus. */
+    public static boolean isFocusable(FocusModifier modifier) {
+        return modifier.focusable;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * holds it. isEntering and isExiting guard a target's custom enter and exit against running again
  * while they run.
  */
-public class FocusTargetNode extends ModifierNode {
+public class FocusTargetNode extends ModifierNode implements FocusTargetHolder {
     private FocusStateKind focusState = FocusStateKind.Inactive;
     public boolean isEntering;
     public boolean isExiting;
@@ -76,5 +76,17 @@ public class FocusTargetNode extends ModifierNode {
                 return;
             }
         }
+    }
+
+    /** The bounds of the target's layout node in its owner view; empty at the origin while unattached. */
+    @Override
+    public final FloatRect getTransform() {
+        if (layoutNode == null) {
+            return FloatRect.zero;
+        }
+        long position = layoutNode.positionInOwner();
+        float x = (int) (position >> 32);
+        float y = (int) position;
+        return new FloatRect(x, y, x + layoutNode.getWidth(), y + layoutNode.getHeight());
     }
 }

@@ -132,8 +132,8 @@ public final class SortComparator implements Comparator {
       case 1: {
          FocusTargetHolder lhs = (FocusTargetHolder)a;
          FocusTargetHolder rhs = (FocusTargetHolder)b;
-         BoundsRect rect = lhs.getTransform();
-         BoundsRect other = rhs.getTransform();
+         FloatRect rect = lhs.getTransform();
+         FloatRect other = rhs.getTransform();
          int result = Float.compare(rect.left, other.left);
          if (result == 0) {
             result = Float.compare(rect.top, other.top);
@@ -163,8 +163,8 @@ public final class SortComparator implements Comparator {
       case 3: {
          FocusTargetHolder lhs = (FocusTargetHolder)a;
          FocusTargetHolder rhs = (FocusTargetHolder)b;
-         BoundsRect rect = lhs.getTransform();
-         BoundsRect other = rhs.getTransform();
+         FloatRect rect = lhs.getTransform();
+         FloatRect other = rhs.getTransform();
          int result = Float.compare(other.bottom, rect.bottom);
          if (result == 0) {
             result = Float.compare(rect.top, other.top);
@@ -187,12 +187,12 @@ public final class SortComparator implements Comparator {
       case 5: {
          Pair lhs = (Pair)a;
          Pair rhs = (Pair)b;
-         float top = ((BoundsRect)lhs.first).top;
-         float rhsTop = ((BoundsRect)rhs.first).top;
+         float top = ((FloatRect)lhs.first).top;
+         float rhsTop = ((FloatRect)rhs.first).top;
          int result = Float.compare(top, rhsTop);
          if (result == 0) {
-            float right = ((BoundsRect)lhs.first).right;
-            float rhsRight = ((BoundsRect)rhs.first).right;
+            float right = ((FloatRect)lhs.first).right;
+            float rhsRight = ((FloatRect)rhs.first).right;
             result = Float.compare(right, rhsRight);
          }
 

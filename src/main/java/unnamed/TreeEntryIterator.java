@@ -61,7 +61,7 @@ public final class TreeEntryIterator implements Iterator {
             }
             return simpleEntry;
         } catch (EmptyStackException e) {
-            Tracer.noSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
     }
