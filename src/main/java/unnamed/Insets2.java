@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class Insets2 {
+public class Insets2 {
     /**
      * Shared instance for all-zero insets. create returns this object instead of allocating a new
      * one.

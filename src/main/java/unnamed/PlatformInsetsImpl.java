@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /** What compat insets read from: the platform insets, queried by compat type masks. */
-public abstract class PlatformInsetsImpl {
+public abstract class PlatformInsetsImpl extends uj5 {
     public final WindowInsets platformInsets;
 
     public PlatformInsetsImpl(xj5 host, WindowInsets platformInsets) {
@@ -13,6 +13,7 @@ public abstract class PlatformInsetsImpl {
 
     public abstract Insets2 getInsetsIgnoringVisibility(int typeMask);
 
+    @Override
     public abstract Insets2 getInsets(int typeMask);
 
     public abstract boolean isVisible(int typeMask);

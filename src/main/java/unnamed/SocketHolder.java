@@ -143,7 +143,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
         int start = padding.Activity;
         int end = padding.Service;
         int bottom = padding.Fragment;
-        uj5 insetsImpl = insets.Activity;
+        uj5 insetsImpl = insets.mImpl;
         fx1 systemInsets = insetsImpl.Fragment(519);
         fx1 gestureInsets = insetsImpl.Fragment(32);
         BottomSheetBehavior behavior = (BottomSheetBehavior) callback.Preference;
@@ -231,7 +231,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
                 list.add(new l63(child.Activity, child.Service));
             }
         } else {
-            for (Map.Entry entry : (Iterable<Map.Entry>) tree.Preference.entrySet()) {
+            for (Map.Entry entry : tree.Preference.entrySet()) {
                 fu1 subtree = (fu1) entry.getValue();
                 if (subtree.Settings != null) {
                     list.add(new l63((i20) entry.getKey(), (da3) subtree.Settings));

@@ -11,4 +11,9 @@ public class xj5 {
     public static xj5 Bundle(View view, WindowInsets insets) {
         return WindowInsetsCompat.wrap(view, insets);
     }
+
+    /** The bottom of the system window insets (system bars and keyboard, compat types 7 and 8). */
+    public int Activity() {
+        return this.mImpl.getInsets(15).bottom;
+    }
 }
