@@ -1,32 +1,24 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 /** A growable array: starts on the given array with no elements and doubles it when full. */
-public final class NodeVector {
-    public Object[] content;
-    public int size;
-
+public final class NodeVector extends u53 {
     public NodeVector(Object[] content) {
-        this.content = content;
+        super(content);
     }
 
     /** Adds element at the end. */
     public final boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(size * 2, 16));
-        }
-        content[size++] = element;
-        return true;
+        return Service(element);
     }
 
     /** Removes the first element equal to element; false when there is none. */
     public final boolean remove(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (Objects.equals(content[i], element)) {
-                System.arraycopy(content, i + 1, content, i, size - i - 1);
-                content[--size] = null;
+        for (int i = 0; i < Database; i++) {
+            if (Objects.equals(Settings[i], element)) {
+                System.arraycopy(Settings, i + 1, Settings, i, Database - i - 1);
+                Settings[--Database] = null;
                 return true;
             }
         }

@@ -7,4 +7,9 @@ public final class vl0 {
 
     private vl0() {
     }
+
+    /** The bytes the bitmap holds in memory (0 once it is recycled). */
+    public static int Receiver(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
 }

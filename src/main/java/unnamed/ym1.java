@@ -365,7 +365,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     }
 
     @Override
-    public gy2 Intent(fy2 key) {
+    public gy2 Intent(MemoryCacheKey key) {
         qz3 entry = (qz3) ((rz3) this.second).get(key);
         // Returns a new gy2 built from the entry's fields, or null when nothing is cached for the
         // key.
@@ -468,7 +468,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     }
 
     @Override
-    public void Service(fy2 key, Bitmap bitmap, Map map) {
+    public void Service(MemoryCacheKey key, Bitmap bitmap, Map map) {
         int size = vl0.Receiver(bitmap);
         is2 cache = (rz3) this.second;
         // A bitmap larger than the whole cache goes to the fallback in first. Any older entry
