@@ -31,12 +31,12 @@ public final class KeyListenerWrapper implements KeyListener {
         // handleDelete: false for backward, true for forward.
         if (i != 67) {
             if (i == 112) {
-                z = Canvas2.handleDelete(editable, keyEvent, true);
+                z = EmojiEditing.handleDelete(editable, keyEvent, true);
             } else {
                 z = false;
             }
         } else {
-            z = Canvas2.handleDelete(editable, keyEvent, false);
+            z = EmojiEditing.handleDelete(editable, keyEvent, false);
         }
         // When handleDelete handles the key, the meta state is adjusted and the wrapped listener's
         // onKeyDown is not called. Any other key, or a delete that is not handled, goes to the
