@@ -8,6 +8,8 @@ package unnamed;
 public final class Background {
     /** The back arrow of a thermal policy screen header ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl thermalPolicyIcon = ThermalUiComposables.navigationIcon;
+    /** The marker of a removed slot in the sparse arrays (the same object as {@link ha5#Refined}). */
+    public static final Object Default = ha5.Refined;
     public static final Shape Generic = RectangleShape.INSTANCE;
     public static final Shape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
