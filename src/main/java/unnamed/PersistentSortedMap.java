@@ -51,7 +51,7 @@ public final class PersistentSortedMap extends SortedMapBase {
     }
 
     @Override
-    public final Object get(Key key) {
+    public final Object get(Object key) {
         int index = indexOf(key);
         if (index != -1) {
             return this.values[index];
@@ -104,7 +104,7 @@ public final class PersistentSortedMap extends SortedMapBase {
                 map.put(currentKeys[i], currentValues[i]);
             }
             map.put(key, value);
-            return Timer.create(new ArrayList(map.keySet()), map, comparator);
+            return TreeSortedMap.create(new ArrayList(map.keySet()), map, comparator);
         }
         int insertAt = 0;
         // Finds the first key not below the new one. Inserting 4 into [1, 3, 5] gives insertAt 2
