@@ -6,5 +6,5 @@ public interface InsetsListener {
     /**
      * Implementations return the insets to apply for the given view.
      */
-    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets);
+    xj5 onApplyInsets(View v, xj5 windowInsets);
 }

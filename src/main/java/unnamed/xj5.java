@@ -16,4 +16,14 @@ public class xj5 {
     public int Activity() {
         return this.mImpl.getInsets(15).bottom;
     }
+
+    /** The top of the system window insets (system bars and keyboard, compat types 7 and 8). */
+    public int Application() {
+        return this.mImpl.getInsets(15).top;
+    }
+
+    /** Whether the insets were consumed, leaving nothing for the children. */
+    public boolean isConsumed() {
+        return this.mImpl.platformInsets.isConsumed();
+    }
 }
