@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Alignments ({@link Alignments}) under the names some layouts read them by. */
-public final class Alignment2 {
+/**
+ * Alignments ({@link Alignments}) under the names some layouts read them by; also the type some
+ * cards declare a column's horizontal alignment by ({@link AlignmentKind} is one).
+ */
+public class Alignment2 {
     /** A box's children in its centre. */
     public static final BoxAlignment boxCenter = Alignments.Center;
     public static final BoxAlignment BOX_CENTER = boxCenter;
@@ -12,6 +15,6 @@ public final class Alignment2 {
     /** A column's children at its start, as columns place them by default. */
     public static final AlignmentKind DEFAULT = Alignments.Start;
 
-    private Alignment2() {
+    protected Alignment2() {
     }
 }

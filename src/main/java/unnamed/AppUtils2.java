@@ -41,6 +41,11 @@ public final class AppUtils2 {
         return (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.LOCAL_SHAPES);
     }
 
+    /** The shapes below the nearest theme ({@link #Module}), under the name the battery card reads them by. */
+    public static Shapes themeOf(va0 composer) {
+        return Module(composer);
+    }
+
     /** The type scale below the nearest theme, read by the screens' role names. */
     public static ThemeState Interface(va0 composer) {
         return typography(composer);

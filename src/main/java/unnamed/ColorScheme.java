@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The Material color scheme ({@link SizeHolder}) under the name some screens cast the colors local
+ * The Material color scheme ({@link SizeHolder}, through {@link ColorPalette}) under the name some screens cast the colors local
  * to; every scheme the theme builds ({@link ColorSet}) is one. Two roles also stand under the
  * names the settings screens read them by.
  */
-public abstract class ColorScheme extends SizeHolder {
+public abstract class ColorScheme extends ColorPalette {
     /** The empty modifier ({@link EmptyModifier}) under the name the slider defaults (TextDefaults) use. */
     public static final Modifier2 EMPTY = EmptyModifier.INSTANCE;
     /** error: the accent of a development build's label. */

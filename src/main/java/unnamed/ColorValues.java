@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValues {
     /** The content colour on the battery card's orange background: white. */
     public static final long FOREGROUND = ColorValue2.WHITE;
+    public static final long TRANSPARENT = ColorValue2.TRANSPARENT;
+    public static final long UNSPECIFIED = ColorValue2.UNSPECIFIED;
 
     private ColorValues() {
     }

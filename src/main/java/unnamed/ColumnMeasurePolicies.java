@@ -12,4 +12,9 @@ public final class ColumnMeasurePolicies {
     public static MeasurePolicy4 columnMeasurePolicy(VerticalArrangement verticalArrangement, AlignmentKind horizontalAlignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    /** The same, for callers that declare the horizontal alignment as an {@link Alignment2}. */
+    public static MeasurePolicy4 columnMeasurePolicy(VerticalArrangement verticalArrangement, Alignment2 horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, (AlignmentKind) horizontalAlignment, composer, changed);
+    }
 }

@@ -10,6 +10,11 @@ public final class CommonOps {
     private CommonOps() {
     }
 
+    /** The icon of the governor selector's header: the tune sliders ({@link IconSet#defaultIcon()}). */
+    public static ImageVector defaultIcon() {
+        return IconSet.defaultIcon();
+    }
+
     /** Whether first and second are both null or equal by equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);

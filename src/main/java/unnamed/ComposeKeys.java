@@ -28,6 +28,14 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConst
     public static final NodeSetter nodeCheck = APPLY_ON_DEACTIVATED;
     public static final NodeSetter CHAIN_SETTER = SET_MODIFIER;
     public static final NodeSetter UPDATE_SETTER = APPLY_ON_DEACTIVATED;
+    /** The deactivated-node check under the names some screens apply it by. */
+    public static final NodeHook APPLY_HOOK = APPLY_ON_DEACTIVATED;
+    public static final ComposeSlot Slot = APPLY_ON_DEACTIVATED;
+    public static final ComposeSlot ContentSlot = APPLY_ON_DEACTIVATED;
+    public static final ComposeSlot NODE_SLOT = APPLY_ON_DEACTIVATED;
+    /** The key hash and modifier setters under the names the battery statistics cards read them by. */
+    public static final NodeSetter Update = SET_KEY_HASH;
+    public static final NodeSetter Layout = SET_MODIFIER;
 
     private ComposeKeys() {
     }

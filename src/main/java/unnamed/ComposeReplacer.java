@@ -52,8 +52,8 @@ public final class ComposeReplacer {
     }
 
     /** A new path builder whose path starts at (x, y). */
-    public static PathBuilder2 startPath(float x, float y) {
-        PathBuilder2 path = new PathBuilder2(4, false);
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(4, false);
         path.moveTo(x, y);
         return path;
     }

@@ -14,4 +14,9 @@ public final class ContentSlots {
 
     private ContentSlots() {
     }
+
+    /** The battery icon of the battery statistics card's header ({@link BatteryStatIcons#battery()}). */
+    public static Icon2 batteryIcon() {
+        return BatteryStatIcons.battery();
+    }
 }

@@ -38,4 +38,9 @@ public final class FontSize {
     public static RoundedShape roundedPercent(int percent) {
         return RoundedShape.ofPercent(percent);
     }
+
+    /** Corners rounded by cornerDp, under the name a badge's clip calls it by. */
+    public static RoundedShape dp(int cornerDp) {
+        return rounded(cornerDp);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * The fillMaxWidth, fillMaxHeight and fillMaxSize modifiers: a {@link FillNode} for the direction
  * and fraction.
  */
-public final class FractionFill extends ModifierNodeElement<FillNode> implements q61 {
+public final class FractionFill extends ModifierNodeElement<FillNode> implements q61, SizeFillModifier {
     public final VectorConverter direction;
     public final float fraction;
 

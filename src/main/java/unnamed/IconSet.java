@@ -9,4 +9,9 @@ public final class IconSet {
     public static ImageVector defaultIcon() {
         return IndexMapper.getTuningIcon();
     }
+
+    /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */
+    public static IconImage check() {
+        return (IconImage) KernelUiComposables.checkIcon();
+    }
 }

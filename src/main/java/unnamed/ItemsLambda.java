@@ -41,7 +41,7 @@ public final class ItemsLambda implements TwoArgFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ComposeHost host = (ComposeHost) obj;
+                    ComposeHostImpl host = (ComposeHostImpl) obj;
                     // changed is false only when the low two bits are exactly 2, and bit 0 is
                     // passed on as force. Flags 2 give changed false and force 0. Flags 3 give
                     // changed true and force 1.
@@ -191,7 +191,7 @@ public final class ItemsLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ComposeHost host = (ComposeHost) obj;
+                    ComposeHostImpl host = (ComposeHostImpl) obj;
                     int flags = (Integer) i;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -298,7 +298,7 @@ public final class ItemsLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposeHost host = (ComposeHost) obj;
+                    ComposeHostImpl host = (ComposeHostImpl) obj;
                     int flags = (Integer) i;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;

@@ -32,7 +32,7 @@ public final class KernelUiComposables {
             java.util.List pathData = new PathBuilder2(8, false).moveTo(9.0F, 16.17F).lineTo(4.83F, 12.0F).lineBy(-1.42F, 1.41F)
                     .lineTo(9.0F, 19.0F).lineTo(21.0F, 7.0F).lineBy(-1.41F, -1.41F).close().nodes;
             VectorPath path = new VectorPath(1.0F, 1.0F, 0.0F, 4.0F, 0.0F, 1.0F, 0.0F, 0, 0, 0, ColorValue2.BLACK, null, "", pathData);
-            checkIcon = new ImageVector("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F,
+            checkIcon = new IconImage("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F,
                     new VectorGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, java.util.Collections.emptyList(), java.util.Collections.singletonList(path)),
                     ColorValue2.UNSPECIFIED, 5, false);
         }

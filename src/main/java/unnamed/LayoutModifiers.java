@@ -172,6 +172,8 @@ public abstract class LayoutModifiers {
     public static final FractionFill fillMaxSize = FillBoth;
     public static final FractionFill FILL_MAX_SIZE = FillBoth;
     public static final FractionFill FillMaxSize = FillBoth;
+    // The full fill of a stat card's background and content, under the name those cards read it by.
+    public static final SizeFillModifier RoundedShape = FillBoth;
     public static final FractionFill Fragment = FillBoth;
 
     public static final Modifier2 Application(Modifier2 modifier, float fraction) {

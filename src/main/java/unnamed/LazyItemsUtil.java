@@ -15,6 +15,24 @@ public final class LazyItemsUtil {
     }
 
     /**
+     * One detail row of the battery statistics card: the icon (18 dp) and the label in
+     * onSurfaceVariant at the start, the value in semi-bold onSurface at the end. Written from its
+     * callers (PowerStatsContent).
+     */
+    public static void infoRow(int changed, ComposerImpl composer, Icon2 icon, String label, String value) {
+        ColorSet colors = AppUtils2.colorsOf(composer);
+        ThemeState type = AppUtils2.typographyOf(composer);
+        ThermalUiComposables.startLayout(composer, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CenterVertically, composer, 54));
+        IconComposable.Icon(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 18.0F), colors.onSurfaceVariant, composer, 432, 0);
+        TextComposable2.Text(label, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                true, 0, 0, type.bodyMedium, composer, 0, 0, 0);
+        TextComposable2.Text(value, null, colors.onSurface, 0L, ColorRole.SemiBold, null, 0L, null, 0L, 0, true, 0, 0, type.bodyMedium, composer,
+                0, 0, 0);
+        composer.endNode(true);
+    }
+
+    /**
      * The value (a color) of the theme attribute attr: the color resource it names, or the value it
      * holds in place; fallback when the theme does not set attr.
      */

@@ -10,6 +10,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** The deep sleep row's icon of the battery statistics card ({@link BatteryStatIcons#deepSleep()}). */
+    public static Icon2 deepSleepIcon() {
+        return BatteryStatIcons.deepSleep();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The items of a setting's dropdown menu: one menu item per option, the selected one in the
  * theme's primary colour; a click hands the option to onSelect and closes the menu.
  */
-public final class OptionItemsLambda implements Function3 {
+public class OptionItemsLambda implements Function3 {
     private final List options;
     private final String selected;
     private final Lambda1 onSelect;

@@ -5,10 +5,15 @@ import java.io.Serializable;
 public final class Pair implements Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names an option list reads them by: the option's key and its label. */
+    public final Object key;
+    public final Object label;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.label = second;
     }
 
     public final boolean equals(Object other) {

@@ -152,7 +152,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 badgeModifier = ThermalComposables.background(
                             ComposeHelpers.padded(LayoutModifiers.size(emptyModifier, 32), FontSize.dp(8)),
                             ColorValue2.withAlpha(0.2F, ColorValue2.Highlight), rectangleShape);
-                    MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.End, false);
+                    MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity badgeLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedBadge = ComposedModifiers.materialize(composerImpl, badgeModifier);
@@ -353,7 +353,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 iconBackground = ThermalComposables.background(LayoutModifiers.size(emptyModifier, 36),
                             ColorValue2.withAlpha(0.1F, AppUtils2.colorsOf(composerImpl).primary),
                             AppUtils2.themeOf(composerImpl).holder);
-                    BoxAlignment end = Alignments.End;
+                    BoxAlignment end = Alignments.Center;
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(end, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity iconBoxLocalMap = composerImpl.currentCompositionLocalMap();

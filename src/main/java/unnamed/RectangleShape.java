@@ -5,7 +5,7 @@ import android.graphics.Path;
 /**
  * The shape that is the whole rectangle of the bounds.
  */
-public final class RectangleShape implements Shape {
+public final class RectangleShape implements ComposeSlotTableEntry {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

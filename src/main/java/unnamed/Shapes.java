@@ -24,6 +24,8 @@ public final class Shapes {
     // The medium shape under the names the about cards and the battery icon box read it by.
     public final RoundedShape shape;
     public final RoundedShape iconShape;
+    // The medium shape under the name the battery statistics card's icon box reads it by.
+    public final RoundedShape holder;
 
     // A circle, under the name some screens read it by (a round icon background, a dot).
     public static final RoundedShape BaseShape = FontSize.circle;
@@ -68,6 +70,7 @@ public final class Shapes {
         this.Fragment = medium;
         this.shape = (RoundedShape) medium;
         this.iconShape = (RoundedShape) medium;
+        this.holder = (RoundedShape) medium;
     }
 
     @Override

@@ -13,10 +13,16 @@ public final class ThermalComposables {
     public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+    public static final ComposeSlotTableEntry Default = unnamed.RectangleShape.INSTANCE;
     /** The stack trace of exceptions that carry none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
 
     private ThermalComposables() {
+    }
+
+    /** Padding of horizontal at the sides and vertical at the top and bottom. */
+    public static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
