@@ -35,6 +35,11 @@ public final class Alignments {
     /** How a settings notice column aligns its children horizontally: at the start, a column's default. */
     public static final AlignmentKind HorizontalAlignment = Start;
 
+    /** The box alignments of some screens' boxes: the device information content and the support screen start at the top start, the contributors header's logo sits in the centre. */
+    public static final BoxAlignment BOX_ALIGNMENT = TopStart;
+    public static final BoxAlignment SCREEN_BOX_ALIGNMENT = TopStart;
+    public static final BoxAlignment HEADER_BOX_ALIGNMENT = Center;
+
     private Alignments() {
     }
 }

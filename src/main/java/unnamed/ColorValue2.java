@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorValue2 {
     public static final long BLACK = fromArgb(0xFF000000L);
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    /** The text colour on the contributors screen's coloured cards and gradient: white. */
+    public static final long FOREGROUND = WHITE;
     /** The light tint behind a stat card's badge icon (drawn at 0.2 alpha): white. */
     public static final long Highlight = WHITE;
     /** The fill of a vector icon's paths, which the icon's tint replaces when drawn: black. */

@@ -51,6 +51,16 @@ public final class ComposeReplacer {
         return NodeUpdater.stringResource(composer, id);
     }
 
+    /** A line to (lineX, lineY) closing the current figure, then a new figure at (moveX, moveY). */
+    public static PathBuilder2 appendSegment(PathBuilder2 path, float lineX, float lineY, float moveX, float moveY) {
+        return path.lineTo(lineX, lineY).close().moveTo(moveX, moveY);
+    }
+
+    /** Closes the current figure, then starts a new one at (x, y) with a line by (dx, dy). */
+    public static PathBuilder2 appendLine(PathBuilder2 path, float x, float y, float dx, float dy) {
+        return path.close().moveTo(x, y).relativeLineTo(dx, dy);
+    }
+
     /** A new path builder whose path starts at (x, y). */
     public static PathSteps startPath(float x, float y) {
         PathSteps path = new PathSteps(4, false);

@@ -67,7 +67,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 new LocalValue(AndroidCompositionLocals_androidKt.LocalView, this, false, null, false),
                 new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
                 new LocalValue(Locals.DIRECTION, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr, false, null, false),
-                new LocalValue(ThemeKeys.Config, (ThemeConfig) this::openLink, false, null, false),
+                new LocalValue(ThemeKeys.Config, (LinkOpener) this::openLink, false, null, false),
         };
         LifecycleHolder lifecycleOwner = lifecycleOwner();
         if (lifecycleOwner != null) {

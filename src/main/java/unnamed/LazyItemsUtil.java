@@ -15,6 +15,42 @@ public final class LazyItemsUtil {
     }
 
     /**
+     * The battery statistics card's ring gauge: a ring of segments equal arcs, each gap degrees
+     * apart, starting at the top and going clockwise, of which the first fraction (0 to 1) of the
+     * circle is drawn in color, stroked strokeWidth dp wide with round caps, inside the bounds of
+     * modifier. The card draws it twice in one box: the whole track, then the charge level over it.
+     * Written from its callers (PowerStatsContent).
+     */
+    public static void batteryGauge(float fraction, Modifier2 modifier, long color, float strokeWidth, float gap, int segments, ComposerImpl composer,
+            int changed) {
+        BoxMeasurePolicies.box(KernelUiComposables.drawWith(modifier, scope -> {
+            DrawContext draw = (DrawContext) scope;
+            float stroke = strokeWidth * draw.getDensity();
+            long size = draw.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float diameter = Math.min(width, height) - stroke;
+            if (diameter <= 0.0F) {
+                return Unit.INSTANCE;
+            }
+            long topLeft = ((long) Float.floatToRawIntBits((width - diameter) / 2.0F) << 32)
+                    | (Float.floatToRawIntBits((height - diameter) / 2.0F) & 0xFFFFFFFFL);
+            long arcSize = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL);
+            float segmentSweep = 360.0F / segments;
+            float end = Math.max(0.0F, Math.min(1.0F, fraction)) * 360.0F;
+            for (int i = 0; i < segments; i++) {
+                float start = i * segmentSweep;
+                float sweep = Math.min(segmentSweep - gap, end - start);
+                if (sweep <= 0.0F) {
+                    break;
+                }
+                draw.drawArc(color, start - 90.0F + gap / 2.0F, sweep, false, topLeft, arcSize, 1.0F, new Paint2(stroke, 0.0F, 1, 0, 10));
+            }
+            return Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /**
      * One detail row of the battery statistics card: the icon (18 dp) and the label in
      * onSurfaceVariant at the start, the value in semi-bold onSurface at the end. Written from its
      * callers (PowerStatsContent).

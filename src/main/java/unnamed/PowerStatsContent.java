@@ -318,7 +318,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
                     LayoutArrangement top = Colors2.Top;
                     Modifier2 headerModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity headerLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedHeader = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -382,8 +382,8 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     // This closes the title row, so the badge Surface below becomes the next child
                     // of the header row.
                     composerImpl.endGroup(true);
-                    ShapeSpec badgeShape = FontSize.DefaultShape;
-                    ContentLambda badgeContent = ComposableLambdas.rememberLambda(-1423211848,
+                    Shape badgeShape = FontSize.Default;
+                    ColorSource badgeContent = ComposableLambdas.rememberLambda(-1423211848,
                             new PowerLambdas(this.label, this.accent, 10), composerImpl);
                     // In this mode tint colors the badge Surface, while label and accent go into
                     // its content lambda.

@@ -8,6 +8,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** The string of resource id ({@link NodeUpdater#stringResource}), under the name the contributors screen calls. */
+    public static String stringResource(Composer composer, int id) {
+        return NodeUpdater.stringResource(composer, id);
+    }
+
     /** Rethrows the failure that result carries (a resume with an exception); a value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1529,6 +1529,11 @@ public abstract class ScreenHelpers {
         return 0;
     }
 
+    /** The drain row's icon of the battery statistics card ({@link BatteryStatIcons#drain()}). */
+    public static Icon2 drainIcon() {
+        return BatteryStatIcons.drain();
+    }
+
     public static final void fullWidthSurface(Modifier2 modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(-1995504952);

@@ -11,6 +11,10 @@ public final class TeamMember {
     public final String telegramUrl;
     public final String githubUsername; // Nullable
     public final int shapeIndex;
+    /** shapeIndex, githubUrl and telegramUrl under the names the member card reads them by. */
+    public final int cornerSize;
+    public final String primaryLink;
+    public final String secondaryLink;
 
     public TeamMember(int imageRes, String name, String role, String githubUrl, String telegramUrl, String githubUsername, int shapeIndex) {
         this.imageRes = imageRes;
@@ -20,6 +24,9 @@ public final class TeamMember {
         this.telegramUrl = telegramUrl;
         this.githubUsername = githubUsername;
         this.shapeIndex = shapeIndex;
+        this.cornerSize = shapeIndex;
+        this.primaryLink = githubUrl;
+        this.secondaryLink = telegramUrl;
     }
 
     // Bits 8 and 0x10 of defaults leave githubUrl and telegramUrl null.
