@@ -20,7 +20,7 @@ import org.json.JSONObject
 class BatteryStatusViewModel(
     private val fragmentRef: PreferenceKeys2,
     val appContext: Context
-) : ViewModel() {
+) : BaseViewModel(), BatterySettingsModel {
 
     var lastLevel: Int = 0
 

@@ -17,6 +17,15 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** A map of the pairs' firsts to their seconds, in the pairs' order (a later pair's key replaces an earlier one's value). */
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** A copy of the map in its order, so later changes to the map do not show in it. */
     public static Map snapshot(LinkedHashMap map) {
         return new LinkedHashMap(map);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * onCleared work as there), with clear under the name the view-model stores call and the
  * viewModelScope of this project's coroutines for the Java view models.
  */
-public abstract class kg5 extends androidx.lifecycle.ViewModel {
+public abstract class kg5 extends BaseViewModel {
     /** Resumes this project's coroutines on the main thread. */
     private static final PoolDispatcher MAIN = new PoolDispatcher(Dispatchers.getMain()) {
     };
