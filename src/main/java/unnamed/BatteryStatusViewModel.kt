@@ -218,6 +218,31 @@ class BatteryStatusViewModel(
         }
     }
 
+    /**
+     * Saves [value] under [key] in the settings store (what the RepositoryValueFlow and
+     * RepositoryFlagFlow states of this view model read). Fire-and-forget, as updateScale.
+     */
+    fun <T> saveSetting(key: AttributeKey<T>, value: T) {
+        viewModelScope.launch {
+            fragmentRef.source.edit { it[key] = value }
+        }
+    }
+
+    /** The call action chosen in the battery settings ("no_action", "answer", "reject"). */
+    fun setCallAction(action: String) {
+        deviceNameState.value = action
+    }
+
+    /** The ringer action chosen in the battery settings ("no_change", "silent", "vibrate"). */
+    fun setRingerAction(mode: String) {
+        statusTextState.value = mode
+    }
+
+    /** Whether the screen stays on while the device charges. */
+    fun setScreenOnWhileCharging(enabled: Boolean) {
+        statusFlagState.value = enabled
+    }
+
     /** updateScale under the name the scale presets and slider call. */
     fun update(scale: Float) = updateScale(scale)
 

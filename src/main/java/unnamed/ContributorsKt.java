@@ -364,6 +364,12 @@ public abstract class ContributorsKt {
         }
     }
 
+    /** {@link #Tile} under the name its restart block ({@link ServiceDispatchAction}) calls it by. */
+    public static final void ContributorRow(String title, String subtitle, Icon2 icon, long accentColor, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        Tile(title, subtitle, (IconVector) icon, accentColor, (NoArgFunction) onClick, (UiComposer) composer, changed);
+    }
+
     /**
      * The body is skipped only when neither members nor linkOpener changed (2 + 16 = 18).
      */

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Holders {
     public static final Holders holder = new Holders();
+    // holder under the name the shader providers read it by.
+    public static final Holders Instance = holder;
 
     public static final pp1 pp1Holder = new pp1();
     public static final lp1 lp1Holder = new lp1();
