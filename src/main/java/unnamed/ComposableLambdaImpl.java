@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * body replaces this one ({@link #update}). Called as a function of the composer and the changed
  * flags, with up to two parameters before them.
  */
-public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, ComposableBlock {
+public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, ComposableBlock, LambdaContent {
     private final int key;
     private final boolean tracked;
     private Object block;

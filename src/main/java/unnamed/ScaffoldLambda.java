@@ -92,7 +92,7 @@ public final class ScaffoldLambda implements Function2 {
         float bottom = bottomBarPlaceables.isEmpty() ? bottomInset / density : bottomBarHeight / density;
         float start = (ltr ? leftInset : rightInset) / density;
         float end = (ltr ? rightInset : leftInset) / density;
-        state.setPadding(new PaddingValues(start, top, end, bottom));
+        state.setPadding(new PaddingSpec(start, top, end, bottom));
         List<PlaceableItem> bodyPlaceables = measureAll(scope.subcompose("MainContent", body), loose);
 
         int snackbarLeft = (layoutWidth - snackbarWidth) / 2 + leftInset;

@@ -5,7 +5,7 @@ package unnamed;
  * new value recomposes the content that read it.
  */
 public final class ScaffoldState {
-    public final ParcelableMutableState padding = SnapshotStates.mutableStateOf(new PaddingValues(0f, 0f, 0f, 0f));
+    public final ParcelableMutableState padding = SnapshotStates.mutableStateOf(new PaddingSpec(0f, 0f, 0f, 0f));
 
     public final PaddingValues getPadding() {
         return (PaddingValues) padding.getValue();
