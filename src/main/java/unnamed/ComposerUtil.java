@@ -8,6 +8,11 @@ public final class ComposerUtil {
     private ComposerUtil() {
     }
 
+    /** value followed by suffix (a reading and its unit, as "42°C"): {@link #concat}. */
+    public static String Helper(String value, String suffix) {
+        return concat(value, suffix);
+    }
+
     /** A path that starts by moving to (x, y). */
     public static PathBuilder2 startPathAt(float x, float y) {
         PathBuilder2 path = new PathBuilder2(4, false);

@@ -10,6 +10,11 @@ public abstract class Padding extends PaddingModifiers {
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
 
+    /** Padding of start, top, end and bottom dp (the device information's column leaves end room for the image). */
+    public static final Modifier2 Custom(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }

@@ -7,6 +7,26 @@ public final class ol5 {
     private ol5() {
     }
 
+    private static ImageVector phoneIcon;
+
+    /**
+     * The phone icon (Filled.PhoneAndroid) of the device information: the fallback when no device
+     * image is given and the Android version row. Built on first use and kept.
+     */
+    public static ImageVector Factory() {
+        if (phoneIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder2 path = new PathBuilder2(4, false).moveTo(16.0F, 1.0F).horizontalLineTo(8.0F).curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F)
+                    .verticalLineToRelative(16.0F).relativeCurveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F).horizontalLineToRelative(8.0F)
+                    .relativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F).verticalLineTo(4.0F).curveTo(19.0F, 2.34F, 17.66F, 1.0F, 16.0F, 1.0F).close()
+                    .moveTo(14.0F, 21.0F).horizontalLineToRelative(-4.0F).verticalLineToRelative(-1.0F).horizontalLineToRelative(4.0F).verticalLineTo(21.0F)
+                    .close().moveTo(17.25F, 18.0F).horizontalLineTo(6.75F).verticalLineTo(4.0F).horizontalLineToRelative(10.5F).verticalLineTo(18.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue2.IconFill), 1.0F, 2, 1.0F);
+            phoneIcon = builder.build();
+        }
+        return phoneIcon;
+    }
+
     /** The legacy splash: the app name centred on the theme background; it runs onFinish once shown. */
     public static final void Config(ef1 onFinish, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1151585745);
