@@ -18,6 +18,11 @@ public final class Background {
     private Background() {
     }
 
+    /** modifier moved by x and y dp (a corner drawing pushed partly out of its box). */
+    public static Modifier2 Improved(Modifier2 modifier, int x, int y) {
+        return LayoutModifiers.offset(modifier, x, y, 0);
+    }
+
     public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }

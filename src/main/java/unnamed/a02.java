@@ -7,6 +7,11 @@ public final class a02 {
     private a02() {
     }
 
+    /** The device information's deep sleep icon ({@link BatteryStatIcons#deepSleep()}). */
+    public static ImageVector Module() {
+        return BatteryStatIcons.deepSleep();
+    }
+
     /**
      * The material splash: the app name centred on the theme background; it waits firstWait, then
      * secondWait, then runs onFinish. The decoder and callbacks that its caller passes are not

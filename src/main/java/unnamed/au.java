@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The device information's board icon, kept here once built, and the size of its device drawing. */
+public final class au {
+    public static ImageVector Fragment;
+
+    private au() {
+    }
+
+    /** A size of width by height dp. */
+    public static Modifier2 Handler(int width, int height) {
+        return LayoutModifiers.size(EmptyModifier.INSTANCE, width, height);
+    }
+}
