@@ -54,4 +54,9 @@ public final class FontSize {
     public static RoundedSpec symmetric(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedSpec(topStart, topEnd, bottomEnd, bottomStart, false);
     }
+
+    /** Corners rounded by cornerDp, under the name a badge's clip calls it by. */
+    public static RoundedShape dp(int cornerDp) {
+        return rounded(cornerDp);
+    }
 }

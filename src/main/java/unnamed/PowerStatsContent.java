@@ -152,7 +152,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 badgeModifier = ThermalComposables.background(
                             ComposeHelpers.padded(LayoutModifiers.size(emptyModifier, 32), FontSize.dp(8)),
                             ColorValue2.withAlpha(0.2F, ColorValue2.Highlight), rectangleShape);
-                    MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.End, false);
+                    MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity badgeLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedBadge = ComposedModifiers.materialize(composerImpl, badgeModifier);
@@ -318,7 +318,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
                     LayoutArrangement top = Colors2.Top;
                     Modifier2 headerModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity headerLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedHeader = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -353,7 +353,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 iconBackground = ThermalComposables.background(LayoutModifiers.size(emptyModifier, 36),
                             ColorValue2.withAlpha(0.1F, AppUtils2.colorsOf(composerImpl).primary),
                             AppUtils2.themeOf(composerImpl).holder);
-                    BoxAlignment end = Alignments.End;
+                    BoxAlignment end = Alignments.Center;
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(end, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -382,8 +382,8 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     // This closes the title row, so the badge Surface below becomes the next child
                     // of the header row.
                     composerImpl.endGroup(true);
-                    ShapeSpec badgeShape = FontSize.DefaultShape;
-                    ContentLambda badgeContent = ComposableLambdas.rememberLambda(-1423211848,
+                    Shape badgeShape = FontSize.Default;
+                    ColorSource badgeContent = ComposableLambdas.rememberLambda(-1423211848,
                             new PowerLambdas(this.label, this.accent, 10), composerImpl);
                     // In this mode tint colors the badge Surface, while label and accent go into
                     // its content lambda.
