@@ -62,10 +62,6 @@ public final class ComposeReplacer {
     }
 
     /** A new path builder whose path starts at (x, y). */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder(4, false);
-    }
-
     public static PathSteps startPath(float x, float y) {
         PathSteps path = new PathSteps(4, false);
         path.moveTo(x, y);
