@@ -15,6 +15,15 @@ public final class ArrayCopy {
     }
 
     /**
+     * Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's
+     * copyInto); overlapping ranges of one array copy correctly.
+     */
+    public static long[] copy(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
      * Copies source[startIndex, endIndex) into destination from destinationOffset on (Kotlin's
      * copyInto); the ranges may overlap, as when a tail is shifted within one array.
      */

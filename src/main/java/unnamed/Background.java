@@ -8,6 +8,8 @@ package unnamed;
 public final class Background {
     /** The back arrow of a thermal policy screen header ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl thermalPolicyIcon = ThermalUiComposables.navigationIcon;
+    /** The marker of a removed slot in the sparse arrays (the same object as {@link ha5#Refined}). */
+    public static final Object Default = ha5.Refined;
     public static final Shape Generic = RectangleShape.INSTANCE;
     public static final Shape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
@@ -16,6 +18,11 @@ public final class Background {
     public static final Shape roundedShape = RectangleShape.INSTANCE;
 
     private Background() {
+    }
+
+    /** modifier moved by x and y dp (a corner drawing pushed partly out of its box). */
+    public static Modifier2 Improved(Modifier2 modifier, int x, int y) {
+        return LayoutModifiers.offset(modifier, x, y, 0);
     }
 
     public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
@@ -50,5 +57,10 @@ public final class Background {
     /** brush painted in shape behind the content ({@link #Custom}) under the name the thermal policy cards use. */
     public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return Custom(modifier, brush, shape, mask);
+    }
+
+    /** icon at its own size tinted with tint, with no description (an {@link IconComposable#Icon} of two arguments). */
+    public static void Controller(ImageVector icon, long tint, Composer composer, int changed) {
+        IconComposable.Icon(icon, null, null, tint, composer, changed, 4);
     }
 }

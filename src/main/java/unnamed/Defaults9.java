@@ -2,6 +2,11 @@ package unnamed;
 
 /** The spec builders of {@link AnimationSpecs}, with the spring and tween under further names. */
 public abstract class Defaults9 extends AnimationSpecs {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */
+    public static final ComposableLambdaImpl secondNavigationIcon = ThermalUiComposables.secondNavigationIcon;
+
     public static final SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
@@ -120,4 +125,18 @@ public abstract class Defaults9 extends AnimationSpecs {
                 IconComposable.icon(SearchContents.clearIconVector(), "Dismiss", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
                 return Unit.INSTANCE;
             });
+
+    /** The value 0-15 of one hex digit (either case); any other character is rejected. */
+    public static final int decodeHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class Insets2 {
+public class Insets2 {
     /**
      * Shared instance for all-zero insets. create returns this object instead of allocating a new
      * one.
@@ -33,6 +33,11 @@ public final class Insets2 {
 
     public static Insets2 of(Insets insets) {
         return fromPlatform(insets);
+    }
+
+    /** The insets left, top, right, bottom ({@link #create}). */
+    public static Insets2 of(int left, int top, int right, int bottom) {
+        return create(left, top, right, bottom);
     }
 
     public static Insets2 create(int i, int i2, int i3, int i4) {

@@ -10,6 +10,11 @@ public abstract class Padding extends PaddingModifiers {
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
 
+    /** Padding of start, top, end and bottom dp (the device information's column leaves end room for the image). */
+    public static final Modifier2 Custom(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
@@ -75,6 +80,9 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** The default pointer icon ({@link ThemeDefaults#INSTANCE}), under the name hover nodes fall back to. */
+    public static final ThemeDefaults Simple = ThemeDefaults.INSTANCE;
+
     public static final Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
@@ -97,6 +105,16 @@ public abstract class Padding extends PaddingModifiers {
         LaunchedEffectImpl.launchedEffect(composer, effect, key);
     }
 
+    /** A coroutine scope of the composer's composition (the caller remembers it), as rememberCoroutineScope makes it. */
+    public static final RememberedCoroutineScope Singleton(Composer composer) {
+        return RememberedCoroutineScope.create(composer);
+    }
+
+    /** DisposableEffect(key): runs effect when it enters the composition and again when key changes, disposing the previous run. */
+    public static final void Handler(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DisposableEffectImpl.disposableEffect(composer, effect, key);
+    }
+
     /** The padding on the start side (the layout direction decides whether that is left or right). */
     public static final float Receiver(PaddingValues padding, LayoutDirection layoutDirection) {
         return padding.start;
@@ -109,4 +127,14 @@ public abstract class Padding extends PaddingModifiers {
 
     /** The clear button's icon ({@link SearchContents#clearIcon}) under the name a text field's trailing content reads it by. */
     public static final ComposableLambdaImpl clearIcon = SearchContents.clearIcon;
+
+    /** Padding by paddingValues ({@link PaddingModifiers#padding(Modifier2, PaddingValues)}): a scaffold's inner padding. */
+    public static final Modifier2 Common(Modifier2 modifier, PaddingValues paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    /** Horizontal and vertical padding; bits of mask leave one at 0: 1 horizontal, 2 vertical. */
+    public static final Modifier2 Generic(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }
