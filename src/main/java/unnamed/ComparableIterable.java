@@ -9,35 +9,37 @@ public interface ComparableIterable extends Comparable, Iterable {
 	 */
 	EmptyNode EMPTY = new EmptyNode();
 	
-	int size();
+	int childCount();
 	
-	boolean contains(NodeKey key);
+	boolean hasChild(NodeKey key);
 	
-	Object getOrDefault(boolean fillNulls);
+	Object exportValue(boolean exportFormat);
 	
-	ComparableIterable put(NodeKey key, ComparableIterable value);
+	ComparableIterable withChild(NodeKey key, ComparableIterable value);
 	
-	ComparableIterable remove(NodeKey key);
+	ComparableIterable child(NodeKey key);
 	
-	boolean hasChildren();
+	boolean isLeaf();
 	
-	String nameAt(int index);
+	String hashString(int version);
 	
-	String describe();
+	String hash();
 	
-	NodeKey find(NodeKey query);
+	NodeKey previousKey(NodeKey key);
 	
-	ComparableIterable merge(Selector other, ComparableIterable defaultValue);
+	ComparableIterable withPath(Path path, ComparableIterable value);
 	
-	ComparableIterable intersect(ComparableIterable other);
+	ComparableIterable withMeta(ComparableIterable meta);
 	
-	Iterator entries();
+	Iterator reverseIterator();
 	
-	ComparableIterable copy();
+	ComparableIterable meta();
 	
-	ComparableIterable filter(Selector predicate);
+	ComparableIterable atPath(Path path);
 	
 	Object getValue();
 	
 	boolean isEmpty();
+	
+	int compareWith(ComparableIterable other);
 }

@@ -1,10 +1,32 @@
 package unnamed;
 
-/** The name of a child in a data tree. */
-public final class NodeKey {
+/**
+ * The name of a child in a data tree (a {@link ChildName}; Settings is the name). RESERVED names
+ * the node's priority.
+ */
+public final class NodeKey extends ChildName {
+    public static final NodeKey RESERVED = new NodeKey(".priority");
+
     public final String Settings;
 
     public NodeKey(String name) {
+        super(name);
         this.Settings = name;
+    }
+
+    /** The name as an int when it is one (no sign but '-', no leading zeros), else null. */
+    public Integer intValue() {
+        String text = this.name;
+        if (text.isEmpty() || text.length() > 11 || (text.length() > 1 && (text.charAt(0) == '0' || text.startsWith("-0"))) || text.equals("-")) {
+            return null;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!(c >= '0' && c <= '9') && !(i == 0 && c == '-')) {
+                return null;
+            }
+        }
+        long value = Long.parseLong(text);
+        return value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE ? (int) value : null;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A path in a data tree as the node code walks it: child names ({@link NodeKey}) from the root. */
+public final class Path extends lj3 {
+    public Path(NodeKey... keys) {
+        super(keys);
+    }
+
+    private Path(lj3 path) {
+        super(path);
+    }
+
+    /** The first name, or null for the empty path. */
+    public NodeKey front() {
+        ChildName name = Manager();
+        if (name == null || name instanceof NodeKey) {
+            return (NodeKey) name;
+        }
+        return new NodeKey(name.name);
+    }
+
+    /** The path without its first name (the empty path stays empty). */
+    public Path popFront() {
+        return new Path(Settings());
+    }
+}
