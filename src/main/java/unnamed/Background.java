@@ -20,6 +20,11 @@ public final class Background {
     private Background() {
     }
 
+    /** modifier moved by x and y dp (a corner drawing pushed partly out of its box). */
+    public static Modifier2 Improved(Modifier2 modifier, int x, int y) {
+        return LayoutModifiers.offset(modifier, x, y, 0);
+    }
+
     public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
@@ -52,5 +57,10 @@ public final class Background {
     /** brush painted in shape behind the content ({@link #Custom}) under the name the thermal policy cards use. */
     public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return Custom(modifier, brush, shape, mask);
+    }
+
+    /** icon at its own size tinted with tint, with no description (an {@link IconComposable#Icon} of two arguments). */
+    public static void Controller(ImageVector icon, long tint, Composer composer, int changed) {
+        IconComposable.Icon(icon, null, null, tint, composer, changed, 4);
     }
 }

@@ -6,8 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, comparison and lateinit checks of compiled Kotlin code (Kotlin's Intrinsics).
  */
 public final class ObjectUtils {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+
 
     private ObjectUtils() {
+    }
+
+    /** The deep sleep row's icon of the battery statistics card ({@link BatteryStatIcons#deepSleep()}). */
+    public static Icon2 deepSleepIcon() {
+        return BatteryStatIcons.deepSleep();
     }
 
     public static boolean areEqual(Object first, Object second) {
