@@ -4,11 +4,11 @@ package unnamed;
  * Four int-to-int operations. The interface sets no relation between them.
  */
 public interface IntConverter {
-    int convert(int i);
+    int nextRunCursor(int i);
 
-    int map(int i);
+    int previousRunCursor(int i);
 
-    int transform(int i);
+    int nextRunCursorTrailing(int i);
 
-    int translate(int i);
+    int previousRunCursorTrailing(int i);
 }

@@ -32,6 +32,11 @@ public final class Logger {
         android.util.Log.w("Data", prefix + key + middle + type);
     }
 
+    /** Logs a warning message (the data tree's hash checks). */
+    public static void warn(String message) {
+        android.util.Log.w("Data", message);
+    }
+
     /** Fails because an argument is not valid (IllegalArgumentException). */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
