@@ -3,7 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /** An accessibility node info, with the calls the accessibility delegates make on it. */
-public final class NodeInfoCompat {
+public class NodeInfoCompat {
     public final AccessibilityNodeInfo info;
 
     public NodeInfoCompat(AccessibilityNodeInfo info) {
