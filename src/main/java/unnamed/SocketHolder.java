@@ -115,7 +115,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * The null check on token runs before queuing, so a null token fails on the caller's thread,
      * not the executor's.
      */
-    public void submit(sq4 token, x55 extras) {
+    public void submit(WorkToken token, x55 extras) {
         token.getClass();
         d6 taskExecutor = (d6) this.second;
         sb startTask = new sb(this, token, extras, 6);
@@ -496,7 +496,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
     /**
      * Queues a stop task carrying false and the caller's reason.
      */
-    public void ViewHolder(sq4 token, int reason) {
+    public void ViewHolder(WorkToken token, int reason) {
         token.getClass();
         d6 taskExecutor = (d6) this.second;
         rr4 stopTask = new rr4((hv3) this.first, token, false, reason);

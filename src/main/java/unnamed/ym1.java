@@ -291,7 +291,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
         return y50.I(su.Provider(source, value, position, source.Interface(source.Service, position)), list);
     }
 
-    public sq4 Adapter(jl5 id) {
+    public WorkToken Adapter(WorkId id) {
         // Every access to the tokens object holds the lock on second, which is a private Object
         // created for kind 24.
         synchronized (this.second) {
@@ -342,7 +342,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
         return new ym1(28, (wl0) this.first, updated);
     }
 
-    public boolean Context(jl5 id) {
+    public boolean Context(WorkId id) {
         boolean containsKey;
         synchronized (this.second) {
             containsKey = ((ek0) this.first).Preference.containsKey(id);
@@ -507,7 +507,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
         ((kt0) this.first).Util(owner);
     }
 
-    public sq4 ViewHolder(jl5 id) {
+    public WorkToken ViewHolder(WorkId id) {
         synchronized (this.second) {
             return ((ek0) this.first).Manager(id);
         }
