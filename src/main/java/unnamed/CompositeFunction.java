@@ -354,13 +354,13 @@ public final class CompositeFunction implements vf1 {
                 return unit;
             }
             case 9: {
-                dm4 layout = (dm4) captured;
+                RangeSlider layout = (RangeSlider) captured;
                 vx2 measureScope = (vx2) first;
                 im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = Dp.isEqual(Float.NaN, Float.NaN)
-                        ? layout.Factory == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
+                        ? layout.orientation == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
                         : measureScope.j(Float.NaN);
                 int width = placeable.Settings;
                 int height = placeable.Preference;

@@ -285,7 +285,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         if (!(Duration3.x(packedVelocity) > 0.0f) || !(Duration3.y(packedVelocity) > 0.0f)) {
             Logger.reportInvalid("maximumVelocity should be a positive value. You specified=" + Duration3.format(packedVelocity));
         }
-        return AppUtils.packVelocity(obj1.horizontal.calculateVelocity(Duration3.x(packedVelocity)), obj1.vertical.calculateVelocity(Duration3.y(packedVelocity)));
+        return AppUtils.packVelocity(obj1.xAnimator.calculateVelocity(Duration3.x(packedVelocity)), obj1.yAnimator.calculateVelocity(Duration3.y(packedVelocity)));
     }
 
     /**

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * The velocity of one axis of a pointer's movement from its recent positions: a ring of the last
+ * 20 (time, position) samples, fitted with a least-squares quadratic over the samples of the last
+ * 100 ms (stopping at a gap of more than 40 ms, where the pointer is taken to have rested).
+ */
+public final class AxisAnimator {
+    private static final int HISTORY_SIZE = 20;
+    private static final long HORIZON_MILLIS = 100L;
+    private static final long ASSUME_STOPPED_MILLIS = 40L;
+
+    private final DataPointAtTime[] samples = new DataPointAtTime[HISTORY_SIZE];
+    private int index;
+
+    /** Records value as the position at timeMillis, the newest sample. */
+    public void update(float value, long timeMillis) {
+        index = (index + 1) % HISTORY_SIZE;
+        DataPointAtTime point = samples[index];
+        if (point == null) {
+            point = new DataPointAtTime();
+            samples[index] = point;
+        }
+        point.time = timeMillis;
+        point.dataPoint = value;
+    }
+
+    /** The velocity in units per second; 0 with fewer than three usable samples. */
+    public float calculateVelocity() {
+        float[] ages = new float[HISTORY_SIZE];
+        float[] values = new float[HISTORY_SIZE];
+        int count = 0;
+        DataPointAtTime newest = samples[index];
+        if (newest == null) {
+            return 0.0f;
+        }
+        int i = index;
+        DataPointAtTime previous = newest;
+        while (count < HISTORY_SIZE) {
+            DataPointAtTime sample = samples[i];
+            if (sample == null) {
+                break;
+            }
+            long age = newest.time - sample.time;
+            long gap = Math.abs(sample.time - previous.time);
+            if (age > HORIZON_MILLIS || gap > ASSUME_STOPPED_MILLIS) {
+                break;
+            }
+            ages[count] = -age;
+            values[count] = sample.dataPoint;
+            count++;
+            previous = sample;
+            i = (i == 0 ? HISTORY_SIZE : i) - 1;
+        }
+        if (count < 3) {
+            return 0.0f;
+        }
+        // Fit value = c0 + c1 * t + c2 * t^2 by the normal equations; c1 is the velocity per ms at
+        // the newest sample (t = 0).
+        double[][] m = new double[3][4];
+        for (int k = 0; k < count; k++) {
+            double t = ages[k];
+            double[] powers = {1.0, t, t * t};
+            for (int r = 0; r < 3; r++) {
+                for (int c = 0; c < 3; c++) {
+                    m[r][c] += powers[r] * powers[c];
+                }
+                m[r][3] += powers[r] * values[k];
+            }
+        }
+        double[] coefficients = solve(m);
+        if (coefficients == null) {
+            return 0.0f;
+        }
+        return (float) (coefficients[1] * 1000.0);
+    }
+
+    /** {@link #calculateVelocity()} kept within -maximumVelocity..maximumVelocity (which must be positive). */
+    public float calculateVelocity(float maximumVelocity) {
+        if (!(maximumVelocity > 0.0f)) {
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+        }
+        float velocity = calculateVelocity();
+        if (velocity == 0.0f || Float.isNaN(velocity)) {
+            return 0.0f;
+        }
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+    }
+
+    /** Gaussian elimination with partial pivoting on a 3x4 augmented matrix; null when singular. */
+    private static double[] solve(double[][] m) {
+        for (int col = 0; col < 3; col++) {
+            int pivot = col;
+            for (int r = col + 1; r < 3; r++) {
+                if (Math.abs(m[r][col]) > Math.abs(m[pivot][col])) {
+                    pivot = r;
+                }
+            }
+            if (Math.abs(m[pivot][col]) < 1.0E-9) {
+                return null;
+            }
+            double[] swap = m[col];
+            m[col] = m[pivot];
+            m[pivot] = swap;
+            for (int r = 0; r < 3; r++) {
+                if (r != col) {
+                    double factor = m[r][col] / m[col][col];
+                    for (int c = col; c < 4; c++) {
+                        m[r][c] -= factor * m[col][c];
+                    }
+                }
+            }
+        }
+        return new double[] {m[0][3] / m[0][0], m[1][3] / m[1][1], m[2][3] / m[2][2]};
+    }
+}
