@@ -22,4 +22,14 @@ public final class ClickHandler implements ef1 {
         action.Activity();
         return Unit.INSTANCE;
     }
+
+    /** The alpha modifier ({@link TransformLayerElement#alpha}), under the holder some screens call it on. */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return TransformLayerElement.alpha(modifier, alpha);
+    }
+
+    /** The clickable modifier ({@link Clickable#clickable}) under the holder name the memory and settings rows call it by. */
+    public static Modifier2 Fragment(int mask, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, String label, boolean enabled) {
+        return Clickable.clickable(mask, onClick, modifier, label, enabled);
+    }
 }

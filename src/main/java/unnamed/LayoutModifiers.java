@@ -172,6 +172,8 @@ public abstract class LayoutModifiers {
     public static final FractionFill fillMaxSize = FillBoth;
     public static final FractionFill FILL_MAX_SIZE = FillBoth;
     public static final FractionFill FillMaxSize = FillBoth;
+    // The full fill of a stat card's background and content, under the name those cards read it by.
+    public static final SizeFillModifier RoundedShape = FillBoth;
     public static final FractionFill Fragment = FillBoth;
 
     public static final Modifier2 Application(Modifier2 modifier, float fraction) {
@@ -267,6 +269,14 @@ public abstract class LayoutModifiers {
      */
     public static final Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
         return modifier.then(new OffsetElement((mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y));
+    }
+
+    /**
+     * The height (dp) of a gap between sections ({@link #height}) under the name the about
+     * screen's section spacers call it by.
+     */
+    public static final Modifier2 offset(Modifier2 modifier, float gap) {
+        return height(modifier, gap);
     }
 
     /**

@@ -13,10 +13,103 @@ public final class ThermalComposables {
     public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+    /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */
+    public static final ComposableLambdaImpl secondNavigationIcon = ThermalUiComposables.secondNavigationIcon;
+    public static final ComposeSlotTableEntry Default = unnamed.RectangleShape.INSTANCE;
     /** The stack trace of exceptions that carry none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
 
     private ThermalComposables() {
+    }
+
+    /** Places the content x to the end and y down ({@link LayoutModifiers#offset}); bits of mask leave one at 0: 1 x, 2 y. */
+    public static Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
+
+    /**
+     * A frequency card of the frequency lock screen: a clickable rounded card with title over the
+     * frequency (MHz) in color; a click runs onClick (opens its picker). Written from its callers.
+     */
+    public static void Config(String title, int frequencyMhz, long color, ef1 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        kotlin.jvm.functions.Function2 content = (next, ignored) -> {
+            ComposerImpl inner = (ComposerImpl) next;
+            ThermalUiComposables.startLayout(inner, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F),
+                    ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.Start, inner, 0));
+            TextComposable2.Text(title, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.labelMedium, inner, 0, 0, 0);
+            TextComposable2.Text(frequencyMhz + " MHz", null, color, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.titleLarge, inner, 0, 0, 0);
+            inner.endNode(true);
+            return Unit.INSTANCE;
+        };
+        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, FontSize.rounded(16.0F), colors.surfaceContainer,
+                colors.onSurface, 0.0F, 0.0F, null, null, content, impl, 0, 64);
+    }
+
+    /**
+     * The frequency picker: a dialog titled title listing frequencies (MHz), the selected one in
+     * the primary colour; choosing one passes it to onSelect, Cancel or a touch outside runs
+     * onDismiss. Written from its callers.
+     */
+    public static void Settings(String title, java.util.List<Integer> frequencies, int selected, ef1 onDismiss, gf1 onSelect, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        kotlin.jvm.functions.Function2 titleSlot = (next, ignored) -> {
+            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.headlineSmall, (ComposerImpl) next, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 list = (next, ignored) -> {
+            ComposerImpl inner = (ComposerImpl) next;
+            Modifier2 scrolling = ScrollModifiers.verticalScroll(LayoutModifiers.heightIn(EmptyModifier.INSTANCE, 0.0F, 360.0F), ScrollModifiers.rememberScroll(inner));
+            ThermalUiComposables.startLayout(inner, scrolling, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, inner, 0));
+            for (Integer frequency : frequencies) {
+                boolean isSelected = frequency != null && frequency == selected;
+                Modifier2 row = Clickable.clickable(0, () -> onSelect.invoke(frequency),
+                        LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true);
+                TextComposable2.Text(frequency + " MHz", PaddingModifiers.padding(row, 8.0F, 12.0F), isSelected ? colors.primary : colors.onSurface, 0L,
+                        isSelected ? ColorRole.Bold : null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyLarge, inner, 0, 0, 0);
+            }
+            inner.endNode(true);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 cancel = (next, ignored) -> {
+            ButtonComposables.Button(onDismiss, null, true, null, new ButtonColorSet(ColorValue2.TRANSPARENT, colors.primary, ColorValue2.TRANSPARENT,
+                    ColorValue2.withAlpha(0.38F, colors.onSurface)), null, null, null, (kotlin.jvm.functions.Function2) (label, labelChanged) -> {
+                        TextComposable2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) label, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, (ComposerImpl) next, 0, 2 | 8 | 32 | 64 | 128);
+            return Unit.INSTANCE;
+        };
+        Background.Activity(onDismiss, cancel, null, null, null, titleSlot, list, null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 4 | 8 | 16 | 128 | 256 | 512 | 1024
+                | 2048 | 4096 | 8192);
+    }
+
+    /**
+     * The button under the frequency cards: a full-width button with label; a click runs onClick
+     * (opens the edit dialog). Written from its callers.
+     */
+    public static void Database(String label, ef1 onClick, Composer composer, int changed) {
+        ButtonComposables.Button(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                    TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) next, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 8 | 16 | 32 | 64 | 128);
+    }
+
+    /** The main screen's holiday greeting ({@link HolidayDialog#show}). */
+    public static void holidayDialog(Mode holiday, int year, Action onDismiss, Composer composer, int changed) {
+        HolidayDialog.show(holiday, year, onDismiss, composer, changed);
+    }
+
+    /** Padding of horizontal at the sides and vertical at the top and bottom. */
+    public static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
@@ -33,6 +126,65 @@ public final class ThermalComposables {
 
     public static Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
+    }
+
+    /**
+     * A settings row: the title over the description (left out when null) at the start, a switch
+     * showing checked at the end; a click on the row or the switch hands onChange the opposite
+     * value. Written from its callers (the battery notification settings).
+     */
+    public static void switchSetting(String title, String description, boolean checked, ValueCallback onChange, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = AppUtils2.colorsOf(impl);
+        ThemeState type = AppUtils2.typographyOf(impl);
+        Modifier2 row = PaddingModifiers.padding(Clickable.clickable(0, () -> onChange.invoke(!checked),
+                LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), 0.0F, 8.0F);
+        ThermalUiComposables.startLayout(impl, row, RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CenterVertically, impl, 54));
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignments.Start, impl, 0));
+        TextComposable2.Text(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyLarge, impl, 0, 0, 0);
+        impl.startReplaceGroup(description != null ? 1 : 0);
+        if (description != null) {
+            TextComposable2.Text(description, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodySmall, impl, 0, 0, 0);
+        }
+        impl.end(false);
+        impl.endNode(true);
+        ToggleControls.Switch(checked, value -> onChange.invoke(value), null, null, true, null, impl, 0, 4 | 16);
+        impl.endNode(true);
+    }
+
+    /**
+     * A settings choice: the title over one row per option (key to label, in the map's order), the
+     * selected key's row in bold primary with a check mark; a click on a row hands onChange its key.
+     * Written from its callers (the battery notification's style and refresh interval).
+     */
+    public static void choiceSetting(String title, String selected, java.util.Map options, ValueCallback onChange, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = AppUtils2.colorsOf(impl);
+        ThemeState type = AppUtils2.typographyOf(impl);
+        ThermalUiComposables.startLayout(impl, PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.Start, impl, 0));
+        TextComposable2.Text(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyLarge, impl, 0, 0, 0);
+        for (Object entry : options.entrySet()) {
+            Object key = ((java.util.Map.Entry) entry).getKey();
+            String label = String.valueOf(((java.util.Map.Entry) entry).getValue());
+            boolean isSelected = java.util.Objects.equals(key, selected);
+            impl.startMovableGroup(-1, key);
+            Modifier2 row = PaddingModifiers.padding(Clickable.clickable(0, () -> onChange.invoke(key),
+                    LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), 12.0F, 8.0F);
+            ThermalUiComposables.startLayout(impl, row, RowMeasurePolicies.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, impl, 54));
+            TextComposable2.Text(label, null, isSelected ? colors.primary : colors.onSurfaceVariant, 0L, isSelected ? ColorRole.Bold : null, null, 0L,
+                    null, 0L, 0, true, 0, 0, type.bodyMedium, impl, 0, 0, 0);
+            impl.startReplaceGroup(isSelected ? 1 : 0);
+            if (isSelected) {
+                IconComposable.Icon(KernelUiComposables.checkIcon(), "Selected", LayoutModifiers.size(EmptyModifier.INSTANCE, 18.0F), colors.primary,
+                        impl, 432, 0);
+            }
+            impl.end(false);
+            impl.endNode(true);
+            impl.end(false);
+        }
+        impl.endNode(true);
     }
 
     /** brush painted in shape behind the content ({@link Background#Custom}); bit 2 of mask takes the whole rectangle. */
