@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The dispatcher for background computation (context, the {@link BackgroundDispatcher}). */
     public static final DispatcherInstance Activity = context;
 
+    /** The default dispatcher ({@link #Activity}) under the name two callers read it by, only to load this class. */
+    public static final mn0 INSTANCE = Activity;
+
     /** The key of a coroutine's job in its context ({@link LaunchedCoroutine#KEY}). */
     public static final nh0 JOB_KEY = LaunchedCoroutine.KEY;
 
