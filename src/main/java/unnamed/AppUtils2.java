@@ -14,6 +14,11 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** The check mark that marks a chosen item ({@link KernelUiComposables#checkIcon()}). */
+    public static ImageVector Provider() {
+        return KernelUiComposables.checkIcon();
+    }
+
     /** The type scale below the nearest theme. */
     public static ThemeState typography(va0 composer) {
         return (ThemeState) ((ComposerImpl) composer).consume(ThemeState.LocalThemeState);
@@ -39,6 +44,11 @@ public final class AppUtils2 {
     /** The shapes below the nearest theme, read by the screens' role names. */
     public static Shapes Module(va0 composer) {
         return (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.LOCAL_SHAPES);
+    }
+
+    /** The shapes below the nearest theme ({@link #Module}), under the name the battery card reads them by. */
+    public static Shapes themeOf(va0 composer) {
+        return Module(composer);
     }
 
     /** The type scale below the nearest theme, read by the screens' role names. */

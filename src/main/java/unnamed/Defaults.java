@@ -12,6 +12,9 @@ public abstract class Defaults {
     /** The default dispatcher ({@link #Activity}) under the name two callers read it by, only to load this class. */
     public static final mn0 INSTANCE = Activity;
 
+    /** {@link #context} under the name the settings view model's lambdas read it by. */
+    public static final ExecutionContext dispatcher = context;
+
     /** The key of a coroutine's job in its context ({@link LaunchedCoroutine#KEY}). */
     public static final nh0 JOB_KEY = LaunchedCoroutine.KEY;
 
