@@ -83,6 +83,10 @@ public abstract class CornerShapes {
       mediumPadding = FontSize.uniform(50);
    }
 
+   /** The circle (every corner rounded by 50 percent), as the pill of a wide box. */
+   public static final RoundedShape CIRCLE = FontSize.CIRCLE;
+   public static final RoundedShape PILL = FontSize.CIRCLE;
+
    /** A shape with every corner rounded by cornerDp dp. */
    public static RoundedShape rounded(float cornerDp) {
       return FontSize.rounded(cornerDp);
@@ -92,10 +96,9 @@ public abstract class CornerShapes {
     * Indices do not follow field numbering: 4 maps to corner8, 5 to panel21, 30 to panel29 and 33
     * to corner0. Renumbering a case changes the shape every caller of that index receives.
     */
-   public static PaddingSpec shapeFor(int index) {
-      PaddingSpec shape;
-      // RoundedSpec and FactoryWrapper both have to be assignable to PaddingSpec for this switch
-      // to compile.
+   public static Object shapeFor(int index) {
+      Object shape;
+      // RoundedSpec and FactoryWrapper share no type but Object, so the switch gives an Object.
       switch(index) {
       case 1:
          shape = smallPadding;
