@@ -159,8 +159,28 @@ public abstract class ColorPalette extends SizeHolder {
     /** The row scope (weights of a row's children) under the name the threshold rows take it by. */
     public static final Alignment3 INSTANCE = Alignment3.INSTANCE;
 
+    /**
+     * Scheme roles under the names some screens read them by: screenBackground the background (a
+     * scaffold's default container), cardBackground the highest surface container (a card's
+     * default container), activeColor and inactiveColor the primary and secondary containers (the
+     * ZRAM status chip, whose text is primary or secondary), enabledTint the primary container and
+     * disabledTint the surface variant (the per-app profile cards, tinted by them).
+     */
+    public final long screenBackground;
+    public final long cardBackground;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long enabledTint;
+    public final long disabledTint;
+
     /** A colour scheme ({@link SizeHolder}) under the name some screens cast the colors local to. */
     protected ColorPalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+        this.screenBackground = background;
+        this.cardBackground = surfaceContainerHighest;
+        this.activeColor = primaryContainer;
+        this.inactiveColor = secondaryContainer;
+        this.enabledTint = primaryContainer;
+        this.disabledTint = surfaceVariant;
     }
 }

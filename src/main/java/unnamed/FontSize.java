@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Rounded-corner shapes under the names the callers use: Activity, circle, Circle, CIRCLE and
- * Default are the circle (50 percent corners); Service, rounded, roundedCorner and sizeOf take the
+ * Rounded-corner shapes under the names the callers use: Activity, circle, Circle, CIRCLE,
+ * Default and INSTANCE are the circle (50 percent corners); Service, rounded, roundedCorner and sizeOf take the
  * corner radius in dp, roundedPercent the percent of the shorter side; uniform and uniformSmall
  * round every corner by a percent, symmetric each corner by its own dp.
  */
@@ -12,6 +12,7 @@ public final class FontSize {
     public static final RoundedShape Circle = Activity;
     public static final RoundedShape CIRCLE = Activity;
     public static final RoundedShape Default = Activity;
+    public static final RoundedShape INSTANCE = Activity;
 
     private FontSize() {
     }
