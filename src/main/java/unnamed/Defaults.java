@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The dispatcher for background computation (context, the {@link BackgroundDispatcher}). */
     public static final DispatcherInstance Activity = context;
 
+    /** The default dispatcher ({@link #Activity}) under the name two callers read it by, only to load this class. */
+    public static final mn0 INSTANCE = Activity;
+
     /** {@link #context} under the name the settings view model's lambdas read it by. */
     public static final ExecutionContext dispatcher = context;
 
