@@ -341,7 +341,7 @@ class DndToggleContinuation(
                     // label 4.
                     if (!enabled) {
                         this.label = 4
-                        if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 17), this) === coroutine_SUSPENDED) {
+                        if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 17) as Any as Function2<*, *, *>, this) === coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED
                         }
                         return unit
@@ -357,7 +357,7 @@ class DndToggleContinuation(
                 }
                 // BoostCoroutine 16 starts only after the emit to boostRequests has returned.
                 this.label = 3
-                if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 16), this) !== coroutine_SUSPENDED) {
+                if (CoroutineLaunchers.Modified(sm0.Database, BoostCoroutine(host, null, 16) as Any as Function2<*, *, *>, this) !== coroutine_SUSPENDED) {
                     return unit
                 }
                 return coroutine_SUSPENDED

@@ -71,7 +71,10 @@ public final class LaunchedCoroutine extends BaseWrapper implements Continuation
                     if (isCancelled()) {
                         throw getCancellationException();
                     }
-                    outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
+                    // A Kotlin suspend function takes a kotlin.coroutines.Continuation: SuspendBlocks runs it.
+                    outcome = block instanceof kotlin.coroutines.jvm.internal.SuspendFunction
+                            ? SuspendBlocks.start(block, LaunchedCoroutine.this, LaunchedCoroutine.this)
+                            : block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return;
                     }
