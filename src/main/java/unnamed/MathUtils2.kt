@@ -1614,6 +1614,27 @@ abstract class MathUtils2 {
             return i + Math.round((i1 - i).toDouble() * f).toInt()
         }
 
+        /** [lerpInt] under the name the keyframe evaluator calls it by. */
+        @JvmStatic
+        fun Component(f: Float, i: Int, i1: Int): Int = lerpInt(f, i, i1)
+
+        /** [lerp] under the name the offset animations call it by. */
+        @JvmStatic
+        fun interpolate(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+        /** [addSuppressedCompat] under the name the pipeline's shutdown calls it by. */
+        @JvmStatic
+        fun addSuppressed(e: Throwable, e1: Throwable) = addSuppressedCompat(e, e1)
+
+        /** A work item's input or output data from its stored blob ([DataUtils.fromByteArray]). */
+        @JvmStatic
+        fun fromBlob(bytes: ByteArray): Bundle2? = DataUtils.fromByteArray(bytes)
+
+        /** [deviceInfoCard] under the name the home screen's system card calls it by. */
+        @JvmStatic
+        fun SystemCard(info: SystemInfo, modifier: Modifier2?, composer: Composer, changed: Int) =
+            deviceInfoCard(info, modifier, composer, changed)
+
         @JvmStatic
         fun batteryScreen(g: BatteryStatusViewModel, ef: () -> Any?, va: Composer, i: Int) {
             val db = va as ComposerImpl
