@@ -66,6 +66,10 @@ abstract class AppHelpers {
             (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 
+        /** A transform origin: the pivot as fractions of the width (x) and height (y), packed as [packFloats]. */
+        @JvmStatic
+        fun origin(pivotX: Float, pivotY: Float): Long = packFloats(pivotX, pivotY)
+
         @JvmStatic
         fun powerOffIcon(): VectorIcon {
             // The icon is built on the first call and cached in serviceIcon, and later calls

@@ -110,6 +110,10 @@ abstract class MathUtils2 {
         @JvmField
         var serviceIcon: ImageVector? = null
 
+        /** The rounded "Build" icon of the screen content's row, built and stored there on first use. */
+        @JvmField
+        var buildIcon: Icon2? = null
+
         /** The developer-mode icon of the settings pieces, built on first use. */
         @JvmField
         var developerMode: VectorIcon? = null
