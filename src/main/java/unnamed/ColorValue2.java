@@ -7,6 +7,12 @@ package unnamed;
 public final class ColorValue2 {
     public static final long BLACK = fromArgb(0xFF000000L);
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    /** The text colour on the contributors screen's coloured cards and gradient: white. */
+    public static final long FOREGROUND = WHITE;
+    /** The light tint behind a stat card's badge icon (drawn at 0.2 alpha): white. */
+    public static final long Highlight = WHITE;
+    /** The fill of a vector icon's paths, which the icon's tint replaces when drawn: black. */
+    public static final long IconFill = BLACK;
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
@@ -23,6 +29,14 @@ public final class ColorValue2 {
     public static final long Thread = TRANSPARENT;
     /** The unspecified colour under the name compiled callers read: a default not given, no fill. */
     public static final long Manager = UNSPECIFIED;
+    /** White under the name the about and memory screens read: section titles and their tinted boxes on the dark cards. */
+    public static final long intent = WHITE;
+    /** White under the name the screens read for descriptions, which they draw at 0.7 alpha. */
+    public static final long muted = WHITE;
+    /** White: the title of the about screen's permissions row. */
+    public static final long titleColor = WHITE;
+    /** Grey: the subtitle and chevron of the about screen's permissions row. */
+    public static final long subtitleColor = GRAY;
     /** The stability flag that compiled code reads before hashing a colour; 0: colours are stable. */
     public static final int defaultHash = 0;
     /** The same stability flag under the names other callers read. */

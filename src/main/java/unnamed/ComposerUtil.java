@@ -8,6 +8,11 @@ public final class ComposerUtil {
     private ComposerUtil() {
     }
 
+    /** value followed by suffix (a reading and its unit, as "42°C"): {@link #concat}. */
+    public static String Helper(String value, String suffix) {
+        return concat(value, suffix);
+    }
+
     /** A path that starts by moving to (x, y). */
     public static PathBuilder2 startPathAt(float x, float y) {
         PathBuilder2 path = new PathBuilder2(4, false);
@@ -105,8 +110,33 @@ public final class ComposerUtil {
         return path;
     }
 
-    /** {@link #startPathAt} under the name the GPU screen's icons call it by. */
-    public static PathBuilder2 Application(float x, float y) {
-        return startPathAt(x, y);
+    /** A path that starts by moving to (x, y), as the compiled icons' {@link tc}, under the name the icons call it by. */
+    public static tc Application(float x, float y) {
+        tc path = new tc(4, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Closes the current figure, then starts the next at (x, y) with a line by (dx, dy). */
+    public static void Adapter(tc path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /**
+     * Closes three groups, innermost first: each flag tells whether that group is a node (as
+     * the node of a layout followed by the replace groups around it).
+     */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.endGroup(first);
+        impl.endGroup(second);
+        impl.endGroup(third);
+    }
+
+    /** {@link #endNode} under the name the memory screen calls it by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
     }
 }

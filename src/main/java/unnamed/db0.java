@@ -4,14 +4,8 @@ package unnamed;
  * The composer ({@link ComposerImpl}) under the name its callers use; it also reads composition
  * locals as a {@link LocalReader}, the form the popup takes it in.
  */
-public final class db0 extends ComposeContext implements LocalReader {
+public final class db0 extends ComposeHostImpl implements LocalReader {
     public db0(NodeApplier applier, Composition composition) {
         super(applier, composition);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T consume(LocalKey key) {
-        return (T) consume((nr4) key);
     }
 }
