@@ -1,3 +1,5 @@
+@file:JvmName("MeasurementUtilsKt")
+
 package unnamed
 
 /**
