@@ -58,6 +58,7 @@ import unnamed.PathRegionPool as ShapePaths
 import unnamed.PaddingValues as PaddingValuesRef
 import unnamed.PaddingValues as PaddingValues2
 import unnamed.DeviceInfoCardContent as DeviceInfoContent
+import unnamed.ColorSource as ContentBlock
 
 abstract class MathUtils2 {
 
@@ -759,7 +760,7 @@ abstract class MathUtils2 {
             if (db.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
                 val e1 = InsetModifiers.apply(e)
                 val i2 = i1 shl 6
-                LazyLists.column(e1, null, false, null, sg, t, db, i1 and 0x70 or (0xe000 and i2) or (i2 and 0x70000), 12)
+                CardComposable.card(e1, null, false, null, sg, t, db, i1 and 0x70 or (0xe000 and i2) or (i2 and 0x70000), 12)
             } else {
                 db.skipToGroupEnd()
             }
