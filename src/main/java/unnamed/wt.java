@@ -14,6 +14,17 @@ public final class wt {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * The clickable Material card ({@link CardComposable#card} with an onClick) under the name the
+     * GPU screen's setting rows call it by. Bits of defaults take an argument's default: 4 enabled
+     * (true), 8 shape; colors and elevation are null at every call and the card's own are used.
+     */
+    public static void Service(ef1 onClick, Modifier2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Action action = onClick == null ? null : onClick::Activity;
+        CardComposable.card(modifier, action, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, null, content, composer, changed, 0);
+    }
+
     /** The horizontal divider ({@link ComposeUtilsKt2#divider}) under the name some screens call it by. */
     public static void Repository(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeUtilsKt2.divider(modifier, thickness, color, composer, changed, defaults);
