@@ -58,6 +58,7 @@ import unnamed.PathRegionPool as ShapePaths
 import unnamed.PaddingValues as PaddingValuesRef
 import unnamed.PaddingValues as PaddingValues2
 import unnamed.DeviceInfoCardContent as DeviceInfoContent
+import unnamed.ColorSource
 import unnamed.ColorSource as ContentBlock
 
 abstract class MathUtils2 {
