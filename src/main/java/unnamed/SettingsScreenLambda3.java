@@ -633,7 +633,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
-               UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorValue2.fromArgb(4282090230L), composerImpl, 3504, 0);
+               UiHelpers.Icon(ComposeUtils.infoIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorValue2.fromArgb(4282090230L), composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820987);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
                // The text colour is Color2.Tint at alpha 0.8.
@@ -713,7 +713,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                // setCompositeKeyHash and reconcile.
                NodeUpdater.setAndApply(innerKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
                NodeUpdater.set(composerImpl, modifierKey, innerModifier);
-               Icon2 powerIcon = EffectHelper.powerIcon();
+               Icon2 powerIcon = UiHelpers.getPowerSettings();
                long iconColor = ColorValue2.fromArgb(4287323382L);
                // This single size of 20 is shared by the power icon and the chevron, so both
                // render at the same padding.
@@ -944,7 +944,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
-               Icon2 icon = ColorUtils.defaultIcon();
+               Icon2 icon = ComposeUtils.infoIcon();
                long iconColor = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 18), iconColor, composerImpl, 3504, 0);
                // The spacer of 10 supplies the gap between icon and text. This row is given
@@ -993,7 +993,7 @@ public final class SettingsScreenLambda3 implements Function2 {
             flags &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(flags, changed)) {
-               UiHelpers.Icon(ColorUtils.defaultIcon(), "Info", null, Color2.Tint, composerImpl, 48, 4);
+               UiHelpers.Icon(ComposeUtils.infoIcon(), "Info", null, Color2.Tint, composerImpl, 48, 4);
             } else {
                composerImpl.skipToGroupEnd();
             }
