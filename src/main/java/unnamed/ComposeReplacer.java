@@ -51,9 +51,19 @@ public final class ComposeReplacer {
         return NodeUpdater.stringResource(composer, id);
     }
 
+    /** A line to (lineX, lineY) closing the current figure, then a new figure at (moveX, moveY). */
+    public static PathBuilder2 appendSegment(PathBuilder2 path, float lineX, float lineY, float moveX, float moveY) {
+        return path.lineTo(lineX, lineY).close().moveTo(moveX, moveY);
+    }
+
+    /** Closes the current figure, then starts a new one at (x, y) with a line by (dx, dy). */
+    public static PathBuilder2 appendLine(PathBuilder2 path, float x, float y, float dx, float dy) {
+        return path.close().moveTo(x, y).relativeLineTo(dx, dy);
+    }
+
     /** A new path builder whose path starts at (x, y). */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder(4, false);
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(4, false);
         path.moveTo(x, y);
         return path;
     }
@@ -238,5 +248,26 @@ public final class ComposeReplacer {
 
     public static String Manager(String first, long value) {
         return first + value;
+    }
+
+    /**
+     * The name of a data-tree change kind as {@link ChangeRecord} numbers them: 1 removed, 2 added,
+     * 3 moved, 4 changed, 5 value; "null" for any other number.
+     */
+    public static String describe(int kind) {
+        switch (kind) {
+            case 1:
+                return "CHILD_REMOVED";
+            case 2:
+                return "CHILD_ADDED";
+            case 3:
+                return "CHILD_MOVED";
+            case 4:
+                return "CHILD_CHANGED";
+            case 5:
+                return "VALUE";
+            default:
+                return "null";
+        }
     }
 }

@@ -8,6 +8,11 @@ public final class ComposerUtil {
     private ComposerUtil() {
     }
 
+    /** value followed by suffix (a reading and its unit, as "42°C"): {@link #concat}. */
+    public static String Helper(String value, String suffix) {
+        return concat(value, suffix);
+    }
+
     /** A path that starts by moving to (x, y). */
     public static PathBuilder2 startPathAt(float x, float y) {
         PathBuilder2 path = new PathBuilder2(4, false);
@@ -117,5 +122,21 @@ public final class ComposerUtil {
         path.close();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
+    }
+
+    /**
+     * Closes three groups, innermost first: each flag tells whether that group is a node (as
+     * the node of a layout followed by the replace groups around it).
+     */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.endGroup(first);
+        impl.endGroup(second);
+        impl.endGroup(third);
+    }
+
+    /** {@link #endNode} under the name the memory screen calls it by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endNode(composer, first, second, third);
     }
 }

@@ -16,4 +16,9 @@ public final class ContentSlots {
 
     private ContentSlots() {
     }
+
+    /** The battery icon of the battery statistics card's header ({@link BatteryStatIcons#battery()}). */
+    public static Icon2 batteryIcon() {
+        return BatteryStatIcons.battery();
+    }
 }

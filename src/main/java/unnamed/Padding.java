@@ -10,6 +10,11 @@ public abstract class Padding extends PaddingModifiers {
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
 
+    /** Padding of start, top, end and bottom dp (the device information's column leaves end room for the image). */
+    public static final Modifier2 Custom(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
     public static final Modifier2 all(Modifier2 modifier, float all) {
         return padding(modifier, all);
     }
@@ -75,6 +80,9 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** The default pointer icon ({@link ThemeDefaults#INSTANCE}), under the name hover nodes fall back to. */
+    public static final ThemeDefaults Simple = ThemeDefaults.INSTANCE;
+
     public static final Modifier2 Simple(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
@@ -95,6 +103,16 @@ public abstract class Padding extends PaddingModifiers {
     /** LaunchedEffect(key): launches effect when it enters the composition and again when key changes. */
     public static final void Manager(Composer composer, uf1 effect, Object key) {
         LaunchedEffectImpl.launchedEffect(composer, effect, key);
+    }
+
+    /** A coroutine scope of the composer's composition (the caller remembers it), as rememberCoroutineScope makes it. */
+    public static final RememberedCoroutineScope Singleton(Composer composer) {
+        return RememberedCoroutineScope.create(composer);
+    }
+
+    /** DisposableEffect(key): runs effect when it enters the composition and again when key changes, disposing the previous run. */
+    public static final void Handler(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        DisposableEffectImpl.disposableEffect(composer, effect, key);
     }
 
     /** The padding on the start side (the layout direction decides whether that is left or right). */
