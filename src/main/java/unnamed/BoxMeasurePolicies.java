@@ -174,4 +174,9 @@ public abstract class BoxMeasurePolicies {
     public static final void box(Modifier2 modifier, va0 composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** A box with no content ({@link #Box}) under the name a settings row's dot calls it by. */
+    public static final void Activity(Modifier2 modifier, va0 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

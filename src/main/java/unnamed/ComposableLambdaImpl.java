@@ -105,6 +105,11 @@ public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, Co
         return Intent(composer, changed);
     }
 
+    /** Composes this lambda without a receiver (as {@link #invoke(Object, Object)}). */
+    public final Object render(Composer composer, int changed) {
+        return invoke(composer, Integer.valueOf(changed));
+    }
+
     /** Composes this lambda with the receiver scope p1 (as {@link #invoke(Object, Object, Object)}). */
     public final Object render(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));

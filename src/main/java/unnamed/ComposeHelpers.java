@@ -97,6 +97,11 @@ public final class ComposeHelpers {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
     }
 
+    /** A box with no content ({@link BoxMeasurePolicies#Box}): the modifier alone sizes and draws it, as the memory screen's bullets. */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        BoxMeasurePolicies.Box(modifier, (va0) composer, changed);
+    }
+
     /** The card colors ({@link ChartIcons#cardColors}) under the name the about screen's cards use. */
     public static CardColors borderModifier(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);

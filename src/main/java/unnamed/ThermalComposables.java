@@ -29,6 +29,11 @@ public final class ThermalComposables {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
 
+    /** The back arrow ({@link ThermalUiComposables#arrowBack()}) of the hide-accessibility page's header, under the name it reads it by. */
+    public static ImageVector background() {
+        return ThermalUiComposables.arrowBack();
+    }
+
     /**
      * A frequency card of the frequency lock screen: a clickable rounded card with title over the
      * frequency (MHz) in color; a click runs onClick (opens its picker). Written from its callers.
