@@ -310,7 +310,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     // order as the separate calls used for the outer row.
                     NodeUpdater.setAndApply(hashCode4, composerImpl8, ComposeKeys.SET_KEY_HASH, composerImpl8, ComposeNodeKt.SET_UPDATE);
                     NodeUpdater.set(composerImpl8, ComposeKeys.SET_MODIFIER, materializeModifier4);
-                    Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).accentColor, composerImpl8, 432, 0);
+                    Card.icon(ThermalIcons.getSettingsIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).accentColor, composerImpl8, 432, 0);
                     ButtonLayout.text("Change Thermal Index", null, ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl8.consume(Shape2.LOCAL)).headerText, composerImpl8, 1572870, 0, 131002);
                     // This closes the inner row only. The trailing icon below is therefore a
                     // sibling of the inner row, inside the outer one.
@@ -368,7 +368,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     NodeUpdater.set(composerImpl9, ComposeKeys.SET_LOCALS, locals6);
                     NodeUpdater.setAndApply(hashCode6, composerImpl9, ComposeKeys.SET_KEY_HASH, composerImpl9, ComposeNodeKt.SET_UPDATE);
                     NodeUpdater.set(composerImpl9, ComposeKeys.SET_MODIFIER, materializeModifier6);
-                    Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).secondaryAccentColor, composerImpl9, 432, 0);
+                    Card.icon(ThermalIcons.getSettingsIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).secondaryAccentColor, composerImpl9, 432, 0);
                     ButtonLayout.text("Change Thermal Policy", null, ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl9.consume(Shape2.LOCAL)).headerText, composerImpl9, 1572870, 0, 131002);
                     composerImpl9.endNode(true);
                     Card.icon(ChartIconsGeneric.getIcon(), null, null, ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).secondaryAccentColor, composerImpl9, 48, 4);
