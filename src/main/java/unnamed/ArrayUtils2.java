@@ -13,6 +13,11 @@ public final class ArrayUtils2 {
     private ArrayUtils2() {
     }
 
+    /** The process list's summary ({@link SettingsWidgets#memorySummary}) under the name the second style's memory screen calls it by. */
+    public static void memoryOverview(float totalMb, int processCount, Composer composer, int changed) {
+        SettingsWidgets.memorySummary(totalMb, processCount, composer, changed);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -574,7 +574,7 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
                composerState.updateRememberedValue(onSelect);
             }
 
-            ComposableLambdas.compressionSelector(value, (ComposeFunction1)onSelect, composerState, 48);
+            ComposeScreens.CompressionAlgorithmSelector(value, (ComposeFunction1)onSelect, composerState, 48);
             composerState.end(true);
          } else {
             composerState.skipToGroupEnd();

@@ -28,4 +28,22 @@ public final class SettingsWidgets {
         }
         impl.end(false);
     }
+
+    /**
+     * The summary above the memory screen's process list: how many processes are listed and the
+     * memory they hold together (totalMb, shown in GB from 1024 MB). Written from its callers.
+     */
+    public static void memorySummary(float totalMb, int processCount, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        String total = totalMb >= 1024.0F ? String.format(java.util.Locale.US, "%.1f GB", totalMb / 1024.0F)
+                : String.format(java.util.Locale.US, "%.0f MB", totalMb);
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                RowMeasurePolicies.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, impl, 54));
+        TextComposable2.Text(processCount + (processCount == 1 ? " process" : " processes"), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                true, 0, 0, type.bodyMedium, impl, 0, 0, 0);
+        TextComposable2.Text(total, null, colors.primary, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.titleMedium, impl, 0, 0, 0);
+        impl.endNode(true);
+    }
 }
