@@ -82,4 +82,10 @@ public final class ComposeUtilsKt {
     public static VectorIcon warningIcon() {
         return AppUtils.warningIcon();
     }
+
+    /** The hide-accessibility page ({@link ThermalUiComposables#hideAccessibilityPage}), under the name its route calls. */
+    public static void renderConfig(id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange,
+            ef1 onCheckModule, Composer composer, int changed) {
+        ThermalUiComposables.hideAccessibilityPage(config, onBack, onConfigChange, onCheckModule, composer, changed);
+    }
 }

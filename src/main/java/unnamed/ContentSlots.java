@@ -14,4 +14,9 @@ public final class ContentSlots {
 
     private ContentSlots() {
     }
+
+    /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
+    public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
+        ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);
+    }
 }

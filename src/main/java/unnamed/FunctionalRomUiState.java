@@ -25,6 +25,8 @@ public final class FunctionalRomUiState {
     public final boolean forceRefreshRateEnabled;
     public final int forceRefreshRateValue;
     public final HideAccessibilityConfig hideAccessibilityConfig;
+    /** The hide-accessibility config, under the name the hide-accessibility route reads it by. */
+    public final HideAccessibilityConfig accessibilityConfig;
     public final boolean isLoading;
     public final boolean isShimokuRom;
     public final boolean isVipCommunity;
@@ -130,6 +132,7 @@ public final class FunctionalRomUiState {
         this.fixDt2wStep = fixDt2wStep;
         this.smartChargingEnabled = smartChargingEnabled;
         this.hideAccessibilityConfig = hideAccessibilityConfig;
+        this.accessibilityConfig = hideAccessibilityConfig;
     }
 
     /**
