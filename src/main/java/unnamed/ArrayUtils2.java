@@ -114,4 +114,9 @@ public final class ArrayUtils2 {
     public static KeyValue fromKeyCode(int keyCode) {
         return new KeyValue(((long) keyCode) << 32);
     }
+
+    /** Whether the focus modifier can take the focus. */
+    public static boolean isFocusable(FocusModifier modifier) {
+        return modifier.focusable;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Shared slot values.
  */
 public final class ContentSlots {
+    /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
+    public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     // Stands for a null key in the slot maps, so a stored null is told apart from a missing key.
     public static final Object NULL_MARKER = new Object();
     // The type scale local (ThemeState.LocalThemeState) under the name the settings rows use.
@@ -18,5 +20,10 @@ public final class ContentSlots {
     /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
     public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
         ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);
+    }
+
+    /** The battery icon of the battery statistics card's header ({@link BatteryStatIcons#battery()}). */
+    public static Icon2 batteryIcon() {
+        return BatteryStatIcons.battery();
     }
 }
