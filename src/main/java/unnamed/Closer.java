@@ -31,8 +31,9 @@ public final class Closer {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    /** A value computed by initializer on first use, as a {@link LazyValue}; every mode gets its at-most-once form. */
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
     }
 
     /** The elements of right added to left. */

@@ -17,6 +17,10 @@ public final class HashUtils {
         return (Integer.hashCode(value) + seed) * multiplier;
     }
 
+    public static int combine(int seed, boolean value, int multiplier) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
+
     public static int mixString(int seed, int multiplier, String value) {
         return (value.hashCode() + seed) * multiplier;
     }
