@@ -278,6 +278,9 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             .map { it[preferences.lockLabel] ?: ThermalPolicyPresets.POLICY_B_BALANCED.name }
             .distinctUntilChanged()
 
+    /** [setThermalIndex] under the name the thermal index choice calls: [index] chosen, applied at boot or not. */
+    fun update(index: String, applyOnBoot: Boolean) = setThermalIndex(index, applyOnBoot)
+
     /** Saves [policy] (a full name, as getThermalPolicy gives it) as the lock's thermal policy. */
     fun selectOption(policy: String) {
         viewModelScope.launch {
