@@ -22,6 +22,10 @@ class BatteryStatusViewModel(
     val appContext: Context
 ) : BaseViewModel(), BatterySettingsModel {
 
+    /** appContext under the name the app list loader reads it by. */
+    @JvmField
+    val context: Context = appContext
+
     var lastLevel: Int = 0
 
     var lastUpdate: Long = 0
@@ -238,9 +242,12 @@ class BatteryStatusViewModel(
         statusTextState.value = mode
     }
 
-    /** Whether the screen stays on while the device charges. */
+    /** Whether the screen stays on while the device charges (off until set). */
+    private val screenOnWhileChargingState = MutableStateFlow(false)
+    val screenOnWhileChargingFlow = screenOnWhileChargingState.asStateFlow()
+
     fun setScreenOnWhileCharging(enabled: Boolean) {
-        statusFlagState.value = enabled
+        screenOnWhileChargingState.value = enabled
     }
 
     /** updateScale under the name the scale presets and slider call. */
