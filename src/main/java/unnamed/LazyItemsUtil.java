@@ -14,6 +14,11 @@ public final class LazyItemsUtil {
     private LazyItemsUtil() {
     }
 
+    /** The chevron at the end of a settings row ({@link ArrowIcons#chevronRight}). */
+    public static ImageVector Abstract() {
+        return ArrowIcons.chevronRight();
+    }
+
     /**
      * The battery statistics card's ring gauge: a ring of segments equal arcs, each gap degrees
      * apart, starting at the top and going clockwise, of which the first fraction (0 to 1) of the
