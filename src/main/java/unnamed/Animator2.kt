@@ -85,6 +85,48 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch { PrivateDnsTask(0, this@Animator2).run() }
     }
 
+    /** The I/O schedulers the main block device (sda, the one the boot worker sets) offers. */
+    @JvmField val ioSchedulers = StateFlowBox(emptyList<String>())
+
+    /** The I/O scheduler in use on the main block device: read when this view model is made and after each change. */
+    @JvmField val ioScheduler = StateFlowBox("")
+
+    /** The ZRAM compression algorithms the kernel offers. */
+    @JvmField val zramAlgorithms = StateFlowBox(emptyList<String>())
+
+    /** The ZRAM compression algorithm in use. */
+    @JvmField val zramAlgorithm = StateFlowBox("")
+
+    init {
+        viewModelScope.launch { readIoScheduler() }
+        viewModelScope.launch { readZramAlgorithm() }
+    }
+
+    /**
+     * Sets the main block device's I/O scheduler to [scheduler] (one of ioSchedulers) as root and
+     * saves it, so that the boot worker applies it again; then reads the kernel's value again.
+     */
+    fun setIoScheduler(scheduler: String) {
+        viewModelScope.launch {
+            RemoteRequests.exec("echo $scheduler > /sys/block/$BLOCK_DEVICE/queue/scheduler")
+            preferences.setScheduler(scheduler)
+            readIoScheduler()
+        }
+    }
+
+    private suspend fun readIoScheduler() {
+        val info = ShellQuery(BLOCK_DEVICE, 7).invoke(viewModelScope) as SchedulerInfo?
+        ioSchedulers.setValue(info?.available ?: emptyList<String>())
+        ioScheduler.setValue(info?.active ?: "")
+    }
+
+    /** Reads comp_algorithm, where the kernel lists every algorithm and brackets the one in use ("lzo [lz4] zstd"). */
+    private suspend fun readZramAlgorithm() {
+        val text = RemoteRequests.execRaw("cat /sys/block/zram0/comp_algorithm 2>/dev/null")
+        zramAlgorithms.setValue(text.replace("[", "").replace("]", "").split(Regex("\\s+")).filter { it.isNotEmpty() })
+        zramAlgorithm.setValue(Regex("\\[(.*?)]").find(text)?.groupValues?.get(1) ?: "")
+    }
+
     /**
      * Sets the TCP congestion control algorithm to [algorithm] (one of tcpAlgorithms) as root and
      * saves it, so that it is applied again at boot; then reads the kernel's value again.
@@ -323,5 +365,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
 
         /** The kernel's IPv4 TCP settings. */
         const val TCP = "/proc/sys/net/ipv4"
+
+        /** The block device whose I/O scheduler the app shows, sets and applies at boot. */
+        const val BLOCK_DEVICE = "sda"
     }
 }

@@ -12,11 +12,25 @@ public class TuningViewModel extends Animator2 {
     public final TuningRepository Service;
     /** The CPU clusters with their frequencies and governors ({@link Animator2#clusters}). */
     public final StateFlowBox Preference;
+    /**
+     * The I/O schedulers offered and the one in use ({@link Animator2#ioSchedulers},
+     * {@link Animator2#ioScheduler}), and the ZRAM compression algorithms offered and the one in use
+     * ({@link Animator2#zramAlgorithms}, {@link Animator2#zramAlgorithm}), under the names the
+     * memory and I/O screens read them by.
+     */
+    public final StateFlowBox Builder;
+    public final StateFlowBox Advanced;
+    public final StateFlowBox Basic;
+    public final StateFlowBox Enhanced;
 
     public TuningViewModel(TuningRepository repository) {
         super(repository);
         this.Service = repository;
         this.Preference = clusters;
+        this.Builder = ioSchedulers;
+        this.Advanced = ioScheduler;
+        this.Basic = zramAlgorithms;
+        this.Enhanced = zramAlgorithm;
     }
 
     /** The thermal policy's full name ({@link #getThermalPolicy()}); the balanced one until chosen. */
