@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Text joins of compiled string templates.
+ * Text joins of compiled string templates, and a state flow collected as composition state under
+ * the name the memory screen calls.
  */
 public final class HashHelper {
 
     private HashHelper() {
+    }
+
+    /** The state flow's current value as composition state that follows each new value ({@link StateCollector#Thread}). */
+    public static ParcelableMutableState Thread(Object stateFlow, Composer composer) {
+        return StateCollector.Thread(stateFlow, composer);
     }
 
     public static String concat(Object first, Object second) {
