@@ -2,19 +2,18 @@ package unnamed;
 
 /**
  * Alignments ({@link Alignments}) under the names some layouts read them by; also the type some
- * cards declare a column's horizontal alignment by ({@link AlignmentKind} is one).
+ * cards declare a column's horizontal alignment by ({@link AlignmentKind} is one). An interface, so
+ * that making an AlignmentKind (while Alignments is still being set up) does not read these
+ * constants before Alignments has them.
  */
-public class Alignment2 {
+public interface Alignment2 {
     /** A box's children in its centre. */
-    public static final BoxAlignment boxCenter = Alignments.Center;
-    public static final BoxAlignment BOX_CENTER = boxCenter;
+    BoxAlignment boxCenter = Alignments.Center;
+    BoxAlignment BOX_CENTER = boxCenter;
     /** A box's children at its top start corner. */
-    public static final BoxAlignment BOX_START = Alignments.TopStart;
+    BoxAlignment BOX_START = Alignments.TopStart;
     /** A column's children centred across it. */
-    public static final AlignmentKind columnCenter = Alignments.CenterHorizontally;
+    AlignmentKind columnCenter = Alignments.CenterHorizontally;
     /** A column's children at its start, as columns place them by default. */
-    public static final AlignmentKind DEFAULT = Alignments.Start;
-
-    protected Alignment2() {
-    }
+    AlignmentKind DEFAULT = Alignments.Start;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places a child along one axis by a bias: -1 at the start, 0 centred, 1 at the end. Along the
  * horizontal axis the start follows the layout direction.
  */
-public final class AlignmentKind extends Alignment2 implements HorizontalAligner {
+public final class AlignmentKind implements HorizontalAligner, Alignment2 {
     public final float bias;
 
     public AlignmentKind(float bias) {
