@@ -10,6 +10,12 @@ public interface Easing {
 
     float transform(float fraction);
 
+    /** AnimatedVisibility ({@link SettingsWidgets#animatedVisibility}) under the name some screens call it by. */
+    static void animatedVisibility(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SettingsWidgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /**
      * Content padding of horizontal dp on the start and end and vertical dp on the top and bottom,
      * as the About screen's lists take it; bit 1 of mask leaves horizontal at 0 and bit 2 vertical.

@@ -47,4 +47,10 @@ public final class LayoutHelpers {
     public static RememberedCoroutineScope Singleton(Composer composer) {
         return ThemeDefaults.rememberCoroutineScope(composer);
     }
+
+    /** AnimatedVisibility ({@link SettingsWidgets#animatedVisibility}) under the name some screens call it by. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SettingsWidgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -137,4 +137,16 @@ public abstract class Padding extends PaddingModifiers {
     public static final Modifier2 Generic(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** AnimatedVisibility ({@link SettingsWidgets#animatedVisibility}) under the name some screens call it by. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SettingsWidgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The same without a receiver scope (a row's or a box's content takes the column scope too). */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SettingsWidgets.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
