@@ -68,6 +68,12 @@ public final class ObjectUtils {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** The icon button ({@link IconButtons#iconButton}) under the name the profile list's add button calls it by. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The icon button ({@link IconButtons#iconButton}) under the name the GPU status row calls it by. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
