@@ -2,10 +2,17 @@ package unnamed;
 
 public final class ClipModifierFactory implements ModifierFactory {
    public static final ClipModifierFactory INSTANCE = new ClipModifierFactory();
+   /** INSTANCE under the name the help card reads it by. */
+   public static final ClipModifierFactory Activity = INSTANCE;
 
    public final Modifier2 create(Modifier2 modifier, ClipShape shape) {
       // Appends the clip element for the shape after the given modifier chain.
       return modifier.then(new WrappedValueElement(shape));
+   }
+
+   /** {@link #align} under the name the help card calls it by. */
+   public final Modifier2 Activity(Modifier2 modifier, BoxAlignment alignment) {
+      return align(modifier, alignment);
    }
 
    /** Places the content at alignment inside the enclosing box ({@link BoxScopeImpl#align}). */

@@ -7,7 +7,26 @@ public final class ConstraintsCheck {
     /** The close icon of the settings dialogs, built by its first user and kept; null until then. */
     public static Icon2 closeIcon;
 
+    private static ImageVector communityIcon;
+
     private ConstraintsCheck() {
+    }
+
+    /** The icon of the About screen's community card ("Join Community"): two speech bubbles (Filled.Forum), built on first use. */
+    public static ImageVector d() {
+        if (communityIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder2 path = new PathBuilder2(4, false).moveTo(21.0F, 6.0F).horizontalLineToRelative(-2.0F).verticalLineToRelative(9.0F)
+                    .horizontalLineTo(6.0F).verticalLineToRelative(2.0F).relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F)
+                    .horizontalLineToRelative(11.0F).relativeLineTo(4.0F, 4.0F).verticalLineTo(7.0F)
+                    .relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F).close().moveTo(17.0F, 12.0F).verticalLineTo(3.0F)
+                    .relativeCurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F).horizontalLineTo(3.0F)
+                    .relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).verticalLineToRelative(14.0F).relativeLineTo(4.0F, -4.0F)
+                    .horizontalLineToRelative(10.0F).relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue2.IconFill), 1.0F, 2, 1.0F);
+            communityIcon = builder.build();
+        }
+        return communityIcon;
     }
 
     /**

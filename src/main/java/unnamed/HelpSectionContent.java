@@ -1,8 +1,8 @@
 package unnamed;
 
 // Class: HelpSectionContent
-// Interface: ComposeFunction3
-public final class HelpSectionContent implements ComposeFunction3 {
+// Interface: vf1 (a ComposeFunction3 whose body is Context)
+public final class HelpSectionContent implements vf1 {
     public final long secondaryColor;
     public final long textColor;
     public final long primaryColor;

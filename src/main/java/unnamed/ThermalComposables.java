@@ -112,6 +112,11 @@ public final class ThermalComposables {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** {@link #padded} under the name the help card calls it by. */
+    public static Modifier2 Improved(Modifier2 modifier, float horizontal, float vertical) {
+        return padded(modifier, horizontal, vertical);
+    }
+
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
         return Background.background(modifier, color, shape);
     }
