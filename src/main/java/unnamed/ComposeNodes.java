@@ -9,6 +9,8 @@ public interface ComposeNodes {
     ComposeKeys DEFAULT = ComposeKeys.INSTANCE;
     ComposeKeys Layout = ComposeKeys.INSTANCE;
     NodeSetter SetCompositionSettingsBundle = ComposeKeys.SET_KEY_HASH;
+    /** The deactivated-node check a node group runs every composition, under the name the core labels apply it by. */
+    NodeCallback SlotCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
 
     /** The setter that applies a layout's measure policy to its node. */
     NodeSetter getSetMeasurePolicy();

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class TypographyLocals {
     public static final LocalKey LOCAL_TYPOGRAPHY = ThemeState.LocalThemeState;
     public static final LocalKey localTypography = ThemeState.LocalThemeState;
-    public static final LocalKey LocalTypography = ThemeState.LocalThemeState;
+    public static final CompositionLocalKey LocalTypography = ThemeState.LocalThemeState;
     public static final LocalKey LOCAL = ThemeState.LocalThemeState;
     public static final LocalKey Activity = ThemeState.LocalThemeState;
     public static final LocalKey typography = ThemeState.LocalThemeState;
