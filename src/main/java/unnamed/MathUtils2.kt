@@ -58,6 +58,8 @@ import unnamed.PathRegionPool as ShapePaths
 import unnamed.PaddingValues as PaddingValuesRef
 import unnamed.PaddingValues as PaddingValues2
 import unnamed.DeviceInfoCardContent as DeviceInfoContent
+import unnamed.ColorSource
+import unnamed.ColorSource as ContentBlock
 
 abstract class MathUtils2 {
 
@@ -109,6 +111,10 @@ abstract class MathUtils2 {
 
         @JvmField
         var serviceIcon: ImageVector? = null
+
+        /** The rounded "Build" icon of the screen content's row, built and stored there on first use. */
+        @JvmField
+        var buildIcon: Icon2? = null
 
         /** The developer-mode icon of the settings pieces, built on first use. */
         @JvmField
@@ -755,7 +761,7 @@ abstract class MathUtils2 {
             if (db.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
                 val e1 = InsetModifiers.apply(e)
                 val i2 = i1 shl 6
-                LazyLists.column(e1, null, false, null, sg, t, db, i1 and 0x70 or (0xe000 and i2) or (i2 and 0x70000), 12)
+                CardComposable.card(e1, null, false, null, sg, t, db, i1 and 0x70 or (0xe000 and i2) or (i2 and 0x70000), 12)
             } else {
                 db.skipToGroupEnd()
             }
@@ -1613,6 +1619,27 @@ abstract class MathUtils2 {
         fun lerpInt(f: Float, i: Int, i1: Int): Int {
             return i + Math.round((i1 - i).toDouble() * f).toInt()
         }
+
+        /** [lerpInt] under the name the keyframe evaluator calls it by. */
+        @JvmStatic
+        fun Component(f: Float, i: Int, i1: Int): Int = lerpInt(f, i, i1)
+
+        /** [lerp] under the name the offset animations call it by. */
+        @JvmStatic
+        fun interpolate(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+        /** [addSuppressedCompat] under the name the pipeline's shutdown calls it by. */
+        @JvmStatic
+        fun addSuppressed(e: Throwable, e1: Throwable) = addSuppressedCompat(e, e1)
+
+        /** A work item's input or output data from its stored blob ([DataUtils.fromByteArray]). */
+        @JvmStatic
+        fun fromBlob(bytes: ByteArray): Bundle2? = DataUtils.fromByteArray(bytes)
+
+        /** [deviceInfoCard] under the name the home screen's system card calls it by. */
+        @JvmStatic
+        fun SystemCard(info: SystemInfo, modifier: Modifier2?, composer: Composer, changed: Int) =
+            deviceInfoCard(info, modifier, composer, changed)
 
         @JvmStatic
         fun batteryScreen(g: BatteryStatusViewModel, ef: () -> Any?, va: Composer, i: Int) {
