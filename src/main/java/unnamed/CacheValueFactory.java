@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A merged factory lambda of ScreenHelpers' caches ({@link BoundedCache}); the content of its kinds is not in the tree. */
+public final class CacheValueFactory implements Function1 {
+    public final int kind;
+
+    public CacheValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        throw new IllegalStateException("The content of CacheValueFactory kind " + kind + " is not in the tree");
+    }
+}
