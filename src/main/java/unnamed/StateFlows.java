@@ -236,7 +236,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedOpen);
             }
             CardComponents.Service((Action0) rememberedOpen, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
+                    ComposableLambdas.rememberComposableLambda(-510199653, new ScreenComposable(smallestWidth, 2), impl), impl, 100663350, 252);
             // Each branch opens a group with its own key and closes it at once, so the dialog's
             // presence changes the group key. Keep each Polished call paired with
             // Preference(false).
@@ -474,7 +474,7 @@ public abstract class StateFlows {
             CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ColorSet) impl.consume(ThemeLocals.Activity)).Controller),
                     0L, impl, 0, 14);
             CardComponents.Fragment(null, RoundedShapes.Service(16), colors, CardDefaultsHelper.Provider(0, 62), null,
-                    ComposableLambdas.rememberComposableLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(317660180, new ThermalPolicyScreenLambda(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
         } else {
             impl.Optimized();
         }
@@ -644,7 +644,7 @@ public abstract class StateFlows {
             impl.Polished(502610927);
             impl.Preference(false);
             CardComponents.Service(onClick, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
+                    ComposableLambdas.rememberComposableLambda(422777043, new TextLabelLambda(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
         } else {
             impl.Optimized();
         }
@@ -788,7 +788,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedClick);
             }
             CardComponents.Service((Action0) rememberedClick, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
+                    ComposableLambdas.rememberComposableLambda(1940754739, new SettingsLambda((ValueSink) devOptionsState, 1), impl), impl, 100663344, 252);
         } else {
             impl.Optimized();
         }
