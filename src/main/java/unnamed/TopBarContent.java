@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
  * The top bar slot of a screen's scaffold; kind picks whose. Kind 6 is the battery screen's
  * (MathUtils2.batteryScreen): a 64 dp row with a back button that runs onBack and the title
  * "Battery information". Kind 8 is the app picker's (ComposeUtils.AppPicker): the same row titled "Apps".
+ * Kind 0 is the memory screen's (UiHelpers.NavHostBundle): the same row titled "Memory" (the
+ * string memory_heading; the bar's own title is not in the tree), back pops the navigation stack.
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -16,10 +18,16 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
         this.onBack = onBack;
     }
 
+    public TopBarContent(Fragment1 navController, int kind) {
+        this(kind, () -> navController.Service.popBackStack());
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         switch (kind) {
+            case 0:
+                return backBar(impl, R.string.memory_heading);
             case 6:
                 return backBar(impl, 2131820820);
             case 8:
