@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The body of a composable singleton (a shared lambda built once in a static block) whose content
- * is not in the tree; the subclass and the kind name which one. Invoking it throws.
+ * The body of a composable content lambda (most of them singletons, built once in a static block)
+ * whose content is not in the tree; the subclass and the kind name which one. Invoking it throws.
  */
 public abstract class MissingSingletonContent implements ComposeFunction3 {
     public final int kind;
@@ -13,7 +13,7 @@ public abstract class MissingSingletonContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("The content of composable singleton " + getClass().getSimpleName() + " kind " + kind
+        throw new IllegalStateException("The content of composable lambda " + getClass().getSimpleName() + " kind " + kind
                 + " is not in the tree");
     }
 }

@@ -16,6 +16,11 @@ public interface Modifier2 {
         return other == EmptyModifier.INSTANCE ? this : new CompositeTransform(this, other);
     }
 
+    /** {@link #then} under the name some screens call it by. */
+    default Modifier2 Application(Modifier2 other) {
+        return then(other);
+    }
+
     /**
      * A single link of the chain: folding visits only this element.
      */
