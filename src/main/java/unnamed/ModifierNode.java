@@ -6,7 +6,7 @@ package unnamed;
  * its delegates in a separate list through next. kindMask says which roles (layout, draw, pointer
  * input, semantics, ...) the node plays.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends Node {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
