@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleStateProvider extends DelegatingNode implements BoundsProvider, StoreOwner {
+public final class LifecycleStateProvider extends ExpandableState implements BoundsProvider, StoreOwner {
 
     public FallbackState fallback;
     public ResourceWrapper resource;

@@ -16,9 +16,9 @@ public final class TuningViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (!modelClass.isAssignableFrom(TuningViewModel.class)) {
+        if (!modelClass.isAssignableFrom(ScreenViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class " + modelClass.getName());
         }
-        return modelClass.cast(new TuningViewModel(new TuningRepository(store.context)));
+        return modelClass.cast(new ScreenViewModel(new TuningRepository(store.context)));
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The tuning view model ({@link TuningViewModel}, through {@link ImageFetcher}) under the name the
+ * settings list and GPU screens (StateFlows, StatsOverlay) read it by. {@link TuningViewModelFactory}
+ * creates this class, so the view model cast to any of its names is the same object.
+ */
+public class ScreenViewModel extends ImageFetcher {
+    public ScreenViewModel(TuningRepository repository) {
+        super(repository);
+    }
+}
