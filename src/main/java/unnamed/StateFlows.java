@@ -78,31 +78,31 @@ public abstract class StateFlows {
     public static final IndexedFactory Updated;
 
     static {
-        Fragment = new ComposableBlock(false, -1250833165, new SectionLambdas(6));
-        Application = new ComposableBlock(false, -1707809389, new SectionLambdas(7));
-        Context = new ComposableBlock(false, -1912455687, new HeaderLambdas(10));
-        Intent = new ComposableBlock(false, 1064786118, new LabelLambdas(3));
-        BundleBlock = new ComposableBlock(false, 466335898, new HeaderLambdas(26));
-        Handler = new ComposableBlock(false, -2053112647, new LabelLambdas(4));
-        Thread = new ComposableBlock(false, -568166302, new LabelLambdas(5));
-        Manager = new ComposableBlock(false, 411823210, new IconLambdas(1));
-        Helper = new ComposableBlock(false, 1267906401, new IconLambdas(2));
-        Util = new ComposableBlock(false, -2020138206, new IconLambdas(3));
-        Config = new ComposableBlock(false, 211780561, new IconLambdas(4));
-        SettingsBlock = new ComposableBlock(false, 1416530542, new ButtonLambdas(3));
-        Preference = new ComposableBlock(false, -1439931634, new ButtonLambdas(4));
-        Database = new ComposableBlock(false, 2052323851, new RowLambdas(10));
-        Repository = new ComposableBlock(false, -1149858163, new RowLambdas(11));
-        Controller = new ComposableBlock(false, 1540803982, new CardLambdas(6));
-        Adapter = new ComposableBlock(false, -1902512594, new CardLambdas(7));
-        ViewHolder = new ComposableBlock(false, -472627388, new CardLambdas(8));
-        Listener = new ComposableBlock(false, -72984753, new RowLambdas(27));
-        Callback = new ComposableBlock(false, 567837506, new CardLambdas(9));
-        Provider = new ComposableBlock(false, -1315944787, new DialogLambdas(5));
-        Receiver = new ComposableBlock(false, 2128784773, new TextLambdas(3));
-        Builder = new ComposableBlock(false, 666504032, new TextLambdas(4));
-        Factory = new ComposableBlock(false, -1828089369, new TextLambdas(5));
-        Singleton = new ComposableBlock(false, 256748773, new TextLambdas(6));
+        Fragment = new t80(false, -1250833165, new SectionLambdas(6));
+        Application = new t80(false, -1707809389, new SectionLambdas(7));
+        Context = new t80(false, -1912455687, new HeaderLambdas(10));
+        Intent = new t80(false, 1064786118, new LabelLambdas(3));
+        BundleBlock = new t80(false, 466335898, new HeaderLambdas(26));
+        Handler = new t80(false, -2053112647, new LabelLambdas(4));
+        Thread = new t80(false, -568166302, new LabelLambdas(5));
+        Manager = new t80(false, 411823210, new IconLambdas(1));
+        Helper = new t80(false, 1267906401, new IconLambdas(2));
+        Util = new t80(false, -2020138206, new IconLambdas(3));
+        Config = new t80(false, 211780561, new IconLambdas(4));
+        SettingsBlock = new t80(false, 1416530542, new ButtonLambdas(3));
+        Preference = new t80(false, -1439931634, new ButtonLambdas(4));
+        Database = new t80(false, 2052323851, new RowLambdas(10));
+        Repository = new t80(false, -1149858163, new RowLambdas(11));
+        Controller = new t80(false, 1540803982, new CardLambdas(6));
+        Adapter = new t80(false, -1902512594, new CardLambdas(7));
+        ViewHolder = new t80(false, -472627388, new CardLambdas(8));
+        Listener = new t80(false, -72984753, new RowLambdas(27));
+        Callback = new t80(false, 567837506, new CardLambdas(9));
+        Provider = new t80(false, -1315944787, new DialogLambdas(5));
+        Receiver = new t80(false, 2128784773, new TextLambdas(3));
+        Builder = new t80(false, 666504032, new TextLambdas(4));
+        Factory = new t80(false, -1828089369, new TextLambdas(5));
+        Singleton = new t80(false, 256748773, new TextLambdas(6));
         Component = CoroutineSingletons.COROUTINE_SUSPENDED;
         Module = new NamedSymbol("REMOVED_TASK");
         Interface = new NamedSymbol("CLOSED_EMPTY");
@@ -236,7 +236,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedOpen);
             }
             CardComponents.Service((Action0) rememberedOpen, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
+                    ComposableLambdas.rememberComposableLambda(-510199653, new ScreenComposable(smallestWidth, 2), impl), impl, 100663350, 252);
             // Each branch opens a group with its own key and closes it at once, so the dialog's
             // presence changes the group key. Keep each Polished call paired with
             // Preference(false).
@@ -474,7 +474,7 @@ public abstract class StateFlows {
             CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ColorSet) impl.consume(ThemeLocals.Activity)).Controller),
                     0L, impl, 0, 14);
             CardComponents.Fragment(null, RoundedShapes.Service(16), colors, CardDefaultsHelper.Provider(0, 62), null,
-                    ComposableLambdas.rememberComposableLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(317660180, new ThermalPolicyScreenLambda(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
         } else {
             impl.Optimized();
         }
@@ -644,7 +644,7 @@ public abstract class StateFlows {
             impl.Polished(502610927);
             impl.Preference(false);
             CardComponents.Service(onClick, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
+                    ComposableLambdas.rememberComposableLambda(422777043, new TextLabelLambda(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
         } else {
             impl.Optimized();
         }
@@ -788,7 +788,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedClick);
             }
             CardComponents.Service((Action0) rememberedClick, modifier, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
+                    ComposableLambdas.rememberComposableLambda(1940754739, new SettingsLambda((ValueSink) devOptionsState, 1), impl), impl, 100663344, 252);
         } else {
             impl.Optimized();
         }
