@@ -58,6 +58,16 @@ public class CheckStore implements Flow, Logger3 {
         return updateState(expected, newValue);
     }
 
+    /** {@link #updateState}, under the name the overlay's toggles (DndToggleContinuation) call it by. */
+    public final boolean Helper(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
+
+    /** {@link #updateState}, under the name the overlay's mode cycles (StateUpdateLambda) call it by. */
+    public final boolean log(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
+
     /** Sets newValue only when the current value equals expected (null included). */
     public final boolean compareAndSet(Object expected, Object newValue) {
         List<Runnable> woken;

@@ -137,7 +137,6 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
      * The copy keeps ref and index. Labels 0 to 7 are kept as they are, but any other label
      * becomes 8, which still routes to the default branch.
      */
-    @Override
     public final Continuation2 Settings(Continuation2 zf, Object obj) {
         CpuCoreWriteContinuation it;
         switch (this.label) {

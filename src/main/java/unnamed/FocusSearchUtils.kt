@@ -7,4 +7,12 @@ object FocusSearchUtils {
     /** Saves what [transform] writes into the settings of [store]; returns the saved settings. */
     suspend fun editPreferences(store: SettingsStore2, transform: suspend (AttributeStore) -> Unit): AttributeStore =
         updatePreferences(store, transform)
+
+    /**
+     * Saves what [transform] (one of the project's write lambdas, e.g. CpuCoreWriteContinuation)
+     * writes into [store], called from the continuation [caller]: a23.Repository's three-argument form.
+     */
+    @JvmStatic
+    fun updateStore(store: SettingsStore2, transform: Function2<*, *, *>, caller: Continuation2): Any? =
+        a23.Repository(store, transform, caller)
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import id.xms.xtrakernelmanager.data.model.ClusterInfo
+import id.xms.xtrakernelmanager.domain.native_.NativeLib
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * The game overlay view model's boost work (SettingsViewModel.repository): each call runs the
  * device's one [GameBoost].
@@ -16,4 +21,15 @@ class GameBoostRepository {
 
     /** Reverts the boost switched off in the overlay: the governor from before comes back. */
     suspend fun revertChanges(): Result<String> = GameBoost.stop()
+
+    /** Whether a boost is on (BoostCoroutine case 2; written from that caller, which shows no more). */
+    fun queryState(): Boolean = GameBoost.isActive
+
+    /** The governor the first CPU policy is on now, "" where it can't be read (BoostCoroutine case 3). */
+    suspend fun queryStatus(): String =
+        withContext(Dispatchers.IO) { NativeLib.getCpuClusters()?.firstOrNull()?.governor } ?: ""
+
+    /** The CPU clusters as they are now, none where they can't be read (BoostCoroutine case 4). */
+    suspend fun queryConfig(): List<ClusterInfo> =
+        withContext(Dispatchers.IO) { NativeLib.getCpuClusters() } ?: emptyList()
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * and again whenever it changes, and a setter that saves it. Where callers know one key under
  * several names, each name is a field holding the same key.
  */
-open class PreferenceKeys2(@JvmField val context: Context) {
+open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(context) {
     /**
      * The "xkm_sync_prefs" shared preferences: world-readable, so that other processes can read
      * them, where the system still allows it, and private otherwise.

@@ -57,6 +57,10 @@ class SettingsStore2 private constructor(file: File) {
             }
         }
 
+        /** [dataStore] under the name the game overlay's mode cycles (StateUpdateLambda) open the store by. */
+        @JvmStatic
+        fun storeFor(context: Context): SettingsStore2 = dataStore(context)
+
         /** [dataStore] under the name the game overlay's toggles open the store by. */
         @JvmStatic
         fun of(context: Context): SettingsStore2 = dataStore(context)

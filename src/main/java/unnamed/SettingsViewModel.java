@@ -95,6 +95,35 @@ public final class SettingsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> boostStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final kotlinx.coroutines.flow.MutableSharedFlow<String> boostMessages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /*
+     * The overlay's on/off options, written from their callers: DndToggleContinuation sets each
+     * one and saves it as a switch of the settings store (basic 1, system 18, DND 17, boost 10,
+     * display 21, service 27); BoostCoroutine loads system and service back (SettingsStateUpdater).
+     */
+    public final CheckStore basicOptionEnabled = ThermalUiComposables.stateOf(false);
+    public final CheckStore systemOptionEnabled = ThermalUiComposables.stateOf(false);
+    /** Whether Do Not Disturb is on: set only after the interruption filter was switched. */
+    public final CheckStore dndEnabled = ThermalUiComposables.stateOf(false);
+    public final CheckStore boostEnabled = ThermalUiComposables.stateOf(false);
+    public final CheckStore displayOptionEnabled = ThermalUiComposables.stateOf(false);
+    public final CheckStore serviceOptionEnabled = ThermalUiComposables.stateOf(false);
+    /** The fps switch, read from the sync preferences' fps_enabled (SuspendTask2). */
+    public final CheckStore fpsState = ThermalUiComposables.stateOf(false);
+    /** Signalled before the boost switched on runs (DndToggleContinuation body 5). */
+    public final FlowOwner boostRequests = ComponentStack.sharedFlow(0, 6, null);
+    /*
+     * Options kept in the sync preferences under their own names (setters below), loaded at start;
+     * written from their callers (StateUpdateLambda, ToggleAction, GestureActionLambda).
+     */
+    public final CheckStore firstStageEnabled;
+    public final CheckStore secondStageEnabled;
+    /** Whether gestures are disabled: the "Disable Gesture" item shows it and flips it (setSettingEnabled). */
+    public final CheckStore gestureDisabled;
+    public final CheckStore modeEnabled;
+    public final CheckStore featureEnabled;
+    public final CheckStore optionEnabled;
+    /** Applies the options outside the view model (also the applier of the mode cycles). */
+    public final SettingsSource settingsSource;
 
     public SettingsViewModel(FragmentRef fragment, android.content.Context context) {
         // Throws NullPointerException at once if context or fragment is null.
@@ -104,6 +133,14 @@ public final class SettingsViewModel extends ViewModel {
         this.fragment = fragment;
         this.batteryRepository = new BatteryRepository(context);
         this.keys = new PreferenceKeys2(context);
+        this.settingsSource = new SettingsSource(context, fragment);
+        android.content.SharedPreferences saved = fragment.getPreferences();
+        this.firstStageEnabled = ThermalUiComposables.stateOf(saved.getBoolean("first_stage_enabled", false));
+        this.secondStageEnabled = ThermalUiComposables.stateOf(saved.getBoolean("second_stage_enabled", false));
+        this.gestureDisabled = ThermalUiComposables.stateOf(saved.getBoolean("gesture_disabled", false));
+        this.modeEnabled = ThermalUiComposables.stateOf(saved.getBoolean("mode_enabled", false));
+        this.featureEnabled = ThermalUiComposables.stateOf(saved.getBoolean("feature_enabled", false));
+        this.optionEnabled = ThermalUiComposables.stateOf(saved.getBoolean("option_enabled", false));
         // Initial values: session, count and value start at "0", timeout at "60", time at "0:00",
         // percent at 100 and mode at "balanced". Level and progress start at 0, brightness at 0.5,
         // both indexes at 0, and every flag and expanded at false.
@@ -178,6 +215,62 @@ public final class SettingsViewModel extends ViewModel {
     /** The settings store under the name BoostCoroutine uses. */
     public final PreferenceKeys2 getPreferences() {
         return keys;
+    }
+
+    /** The settings store the overlay's switches are saved in: the one this view model was made with. */
+    public final FragmentRef getSettingsStore() {
+        return fragment;
+    }
+
+    /** What the mode cycles apply through (StateUpdateLambda variants 1 and 3). */
+    public final SettingsSource getApplier() {
+        return settingsSource;
+    }
+
+    /** The option toggleExpanded flips: DndToggleContinuation body 10 sets it and saves it as switch 26. */
+    public final CheckStore getCheckedOptionEnabled() {
+        return expandedState;
+    }
+
+    /** The sound-mode index that cycleModeIndex steps (StateUpdateLambda variant 0 sets it). */
+    public final CheckStore getModeSelection() {
+        return modeIndexState;
+    }
+
+    /** The index that cycleAdvancedIndex steps (StateUpdateLambda variant 2 sets it). */
+    public final CheckStore getLevelSelection() {
+        return indexState;
+    }
+
+    public final void setFirstStageEnabled(boolean enabled) {
+        saveOption(firstStageEnabled, "first_stage_enabled", enabled);
+    }
+
+    public final void setSecondStageEnabled(boolean enabled) {
+        saveOption(secondStageEnabled, "second_stage_enabled", enabled);
+    }
+
+    /** Sets whether gestures are disabled. */
+    public final void setSettingEnabled(boolean enabled) {
+        saveOption(gestureDisabled, "gesture_disabled", enabled);
+    }
+
+    public final void setModeEnabled(boolean enabled) {
+        saveOption(modeEnabled, "mode_enabled", enabled);
+    }
+
+    public final void setFeatureEnabled(boolean enabled) {
+        saveOption(featureEnabled, "feature_enabled", enabled);
+    }
+
+    public final void setOptionEnabled(boolean enabled) {
+        saveOption(optionEnabled, "option_enabled", enabled);
+    }
+
+    /** Sets state to enabled and keeps it in the sync preferences under key. */
+    private void saveOption(CheckStore state, String key, boolean enabled) {
+        state.updateState(null, enabled);
+        fragment.getPreferences().edit().putBoolean(key, enabled).apply();
     }
 
     @Override
