@@ -31,6 +31,11 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
         }
     }
 
+    /** Keeps [value] under [key] in the sync [preferences] (the overlay's fps switch: "fps_enabled"). */
+    fun record(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
     private val store: SettingsStore2
         get() = SettingsStore2.dataStore(context)
 

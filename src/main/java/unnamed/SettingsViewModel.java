@@ -109,6 +109,12 @@ public final class SettingsViewModel extends ViewModel {
     public final CheckStore serviceOptionEnabled = ThermalUiComposables.stateOf(false);
     /** The fps switch, read from the sync preferences' fps_enabled (SuspendTask2). */
     public final CheckStore fpsState = ThermalUiComposables.stateOf(false);
+    /** fpsState under the name the fps switch's action (ActionContinuation case 1) sets it by. */
+    public final CheckStore store = fpsState;
+    /** Where that action keeps fps_enabled: the sync preferences SuspendTask2 reads it back from. */
+    public final PreferenceKeys2 analytics;
+    /** modeFlow (the performance profile, "balanced" at first) under the name ProfileSelector reads it by. */
+    public final StateFlowView profileFlow;
     /** Signalled before the boost switched on runs (DndToggleContinuation body 5). */
     public final FlowOwner boostRequests = ComponentStack.sharedFlow(0, 6, null);
     /*
@@ -133,6 +139,7 @@ public final class SettingsViewModel extends ViewModel {
         this.fragment = fragment;
         this.batteryRepository = new BatteryRepository(context);
         this.keys = new PreferenceKeys2(context);
+        this.analytics = keys;
         this.settingsSource = new SettingsSource(context, fragment);
         android.content.SharedPreferences saved = fragment.getPreferences();
         this.firstStageEnabled = ThermalUiComposables.stateOf(saved.getBoolean("first_stage_enabled", false));
@@ -164,6 +171,7 @@ public final class SettingsViewModel extends ViewModel {
         this.percentFlow = new StateFlowView(percentState);
         this.modeState = ThermalUiComposables.stateOf("balanced");
         this.modeFlow = new StateFlowView(modeState);
+        this.profileFlow = modeFlow;
         this.flagAState = ThermalUiComposables.stateOf(false);
         this.flagAFlow = new StateFlowView(flagAState);
         this.flagBState = ThermalUiComposables.stateOf(false);
