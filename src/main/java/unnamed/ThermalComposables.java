@@ -29,6 +29,11 @@ public final class ThermalComposables {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
 
+    /** The back arrow ({@link ThermalUiComposables#arrowBack()}) of the hide-accessibility page's header, under the name it reads it by. */
+    public static ImageVector background() {
+        return ThermalUiComposables.arrowBack();
+    }
+
     /**
      * A frequency card of the frequency lock screen: a clickable rounded card with title over the
      * frequency (MHz) in color; a click runs onClick (opens its picker). Written from its callers.
@@ -110,6 +115,11 @@ public final class ThermalComposables {
     /** Padding of horizontal at the sides and vertical at the top and bottom. */
     public static Modifier2 padded(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** {@link #padded} under the name the help card calls it by. */
+    public static Modifier2 Improved(Modifier2 modifier, float horizontal, float vertical) {
+        return padded(modifier, horizontal, vertical);
     }
 
     public static Modifier2 background(Modifier2 modifier, long color, Shape shape) {
