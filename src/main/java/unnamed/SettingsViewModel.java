@@ -11,7 +11,7 @@ public final class SettingsViewModel extends ViewModel {
     public final FragmentRef fragment;
     public final StateLock lock = new StateLock();
     public final BatteryRepository batteryRepository;
-    /** The settings store (the fps switch, the saved values BoostCoroutine passes on). */
+    /** The settings store it is made with (the fps switch, the saved values BoostCoroutine passes on). */
     public final PreferenceKeys2 keys;
     public final StateFlowView sessionFlow;
     public final StateFlowView levelFlow;
@@ -138,7 +138,7 @@ public final class SettingsViewModel extends ViewModel {
         this.context = context;
         this.fragment = fragment;
         this.batteryRepository = new BatteryRepository(context);
-        this.keys = new PreferenceKeys2(context);
+        this.keys = fragment;
         this.analytics = keys;
         this.settingsSource = new SettingsSource(context, fragment);
         android.content.SharedPreferences saved = fragment.getPreferences();
