@@ -240,7 +240,7 @@ public final class SettingsViewModel extends ViewModel {
         return expandedState;
     }
 
-    /** The sound-mode index that cycleModeIndex steps (StateUpdateLambda variant 0 sets it). */
+    /** The mode index that cycleModeIndex steps (StateUpdateLambda variant 0 sets it). */
     public final CheckStore getModeSelection() {
         return modeIndexState;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The game overlay view model's loaders of its two saved mode indexes (launched at start with
- * [index] 7 and 8), written from their callers: StateUpdateLambda saves the sound-mode index
+ * [index] 7 and 8), written from their callers: StateUpdateLambda saves the mode index
  * (modeSelection) under the store's keyS and the second index (levelSelection) under keyR; these
  * follow the saved values (0 until saved) into the view model's states. Each collect lasts as
  * long as the view model's scope.
