@@ -318,6 +318,67 @@ public final class ThermalUiComposables {
     }
 
     /**
+     * Written from its caller (the "playintegritysettings" route, {@link IntentLambda} kind 0,
+     * opened from the Shimoku ROM page): the Play Integrity page. The title row goes back
+     * (onBack); each row shows a Play Integrity setting of the ROM as the view model holds it.
+     */
+    public static void playIntegrityPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113699);
+        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
+        startRomPage("Play Integrity", onBack, impl);
+        romRequirement(state, impl);
+        ThermalRow("Play Integrity Fix", onOff(state.playIntegrityFixEnabled), impl, 0);
+        ThermalRow("Spoof bootloader", onOff(state.spoofBootloaderEnabled), impl, 0);
+        ThermalRow("Game props", onOff(state.gamePropsEnabled), impl, 0);
+        ThermalRow("Unlimited Google Photos", onOff(state.unlimitedPhotosEnabled), impl, 0);
+        ThermalRow("Netflix spoof", onOff(state.netflixSpoofEnabled), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                playIntegrityPage(onBack, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
+     * opened from the Shimoku ROM page): the Xiaomi touch page. The title row goes back (onBack);
+     * each row shows a touch setting of the ROM as the view model holds it.
+     */
+    public static void xiaomiTouchPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
+        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
+        startRomPage("Xiaomi touch", onBack, impl);
+        romRequirement(state, impl);
+        ThermalRow("Touch boost", onOff(state.touchBoostEnabled), impl, 0);
+        ThermalRow("Touch game mode", onOff(state.touchGameModeEnabled), impl, 0);
+        ThermalRow("Touch active mode", onOff(state.touchActiveModeEnabled), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                xiaomiTouchPage(onBack, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The line the Shimoku ROM's pages show once the check found another ROM. */
+    private static void romRequirement(FunctionalRomUiState state, ComposerImpl impl) {
+        impl.startReplaceGroup(-1288113697);
+        if (!state.isShimokuRom && !state.isLoading) {
+            romPageText("This device does not run the Shimoku ROM.", impl);
+        }
+        impl.endReplaceGroup(false);
+    }
+
+    private static String onOff(boolean enabled) {
+        return enabled ? "On" : "Off";
+    }
+
+    /**
      * Written from its caller (the "hideaccessibilitysettings" route, through
      * {@link ComposeUtilsKt#renderConfig}): the hide-accessibility page over config. The title row
      * goes back (onBack); the switch turns hiding on and off, each tab entry makes its list the
