@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import kotlin.jvm.functions.Function2;
@@ -100,5 +101,14 @@ public final class ColorUtils {
     public static ViewColors iconButtonColors(long containerColor, long contentColor, Composer composer) {
         return new ViewColors(containerColor, contentColor, withAlpha(0.12F * ColorValue2.alpha(contentColor), contentColor),
                 withAlpha(0.38F * ColorValue2.alpha(contentColor), contentColor));
+    }
+
+    /**
+     * The GPU summary card ({@link GpuInfoScreen#GpuSummaryCard}) under the name its restart block
+     * (SwitchLambda id 21, which recomposes it with the changed flags 48 of the GPU page's call)
+     * calls it by.
+     */
+    public static void GpuCard(GPUInfo info, Modifier2 modifier, Composer composer, int changed) {
+        GpuInfoScreen.GpuSummaryCard(info, modifier, (va0) composer, changed);
     }
 }
