@@ -101,6 +101,24 @@ public class ColorSet extends ColorScheme {
     public final long container;
     /** primary: an accent icon beside an onSurface title. */
     public final long tint;
+    /** onSurface: text and marks on a card (the device name, its decoration at low alpha). */
+    public final long content;
+    /** onSurfaceVariant: an info item's title and label beside its value. */
+    public final long contentVariant;
+    /** surfaceVariant: the track of a usage ring under its accentColor arc. */
+    public final long trackColor;
+    /** onSurface: a process's labels and values. */
+    public final long colorOnSurface;
+    /** primary: a highlighted label. */
+    public final long colorPrimary;
+    /** surface: a divider between metrics. */
+    public final long colorSurface;
+    /** error: a faded bar track (at 30% alpha). */
+    public final long colorError;
+    /** primary: a linear bar's indicator (Material's default indicator color). */
+    public final long colorTrack;
+    /** surfaceVariant: a linear bar's track (Material's default track color). */
+    public final long colorDefault;
 
     public ColorSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
@@ -151,6 +169,15 @@ public class ColorSet extends ColorScheme {
         this.chipColor = surfaceVariant;
         this.container = surfaceContainer;
         this.tint = primary;
+        this.content = onSurface;
+        this.contentVariant = onSurfaceVariant;
+        this.trackColor = surfaceVariant;
+        this.colorOnSurface = onSurface;
+        this.colorPrimary = primary;
+        this.colorSurface = surface;
+        this.colorError = error;
+        this.colorTrack = primary;
+        this.colorDefault = surfaceVariant;
     }
 
     /** The linear gradient through colors (Color2 values), in order: {@link GradientBrushes#gradientOf}. */

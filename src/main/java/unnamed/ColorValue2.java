@@ -13,6 +13,8 @@ public final class ColorValue2 {
     public static final long Highlight = WHITE;
     /** The fill of a vector icon's paths, which the icon's tint replaces when drawn: black. */
     public static final long IconFill = BLACK;
+    /** {@link #IconFill} under the name the ZRAM card's arrow icon reads it by. */
+    public static final long iconFill = IconFill;
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
@@ -27,6 +29,11 @@ public final class ColorValue2 {
     public static final long Intent = WHITE;
     /** Transparent under the name compiled callers read: unselected backgrounds, see-through containers. */
     public static final long Thread = TRANSPARENT;
+    /**
+     * The memory screen's scaffold behind its content: transparent, so the screen's own background
+     * shows through.
+     */
+    public static final long scaffoldBackground = TRANSPARENT;
     /** The unspecified colour under the name compiled callers read: a default not given, no fill. */
     public static final long Manager = UNSPECIFIED;
     /** White under the name the about and memory screens read: section titles and their tinted boxes on the dark cards. */

@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The memory icon of the RAM screen's header and the ZRAM card: the memory tile's ({@link ChartIcons#Extended}). */
+    public static IconVector memoryIcon() {
+        return ChartIcons.Extended();
+    }
+
     /** A card's colours ({@link ChartIcons#cardColors}) under the name some screens take them by. */
     public static CardColors rememberBrush(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);

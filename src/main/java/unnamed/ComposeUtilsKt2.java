@@ -12,6 +12,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * configuration and theme attribute lookups.
  */
 public final class ComposeUtilsKt2 {
+    private static IconVector swappinessIcon;
+
+    /**
+     * The icon beside the ZRAM card's swappiness. The first commit holds no drawing for it, so it
+     * is a plain placeholder shape: a vertical double arrow (swap up and down), built on first use.
+     */
+    public static IconVector swappinessIcon() {
+        if (swappinessIcon == null) {
+            swappinessIcon = PlaceholderIcons.polygon("Placeholder.Swappiness", 12.0F, 2.0F, 18.0F, 8.0F, 14.0F, 8.0F, 14.0F, 16.0F, 18.0F, 16.0F, 12.0F, 22.0F,
+                    6.0F, 16.0F, 10.0F, 16.0F, 10.0F, 8.0F, 6.0F, 8.0F);
+        }
+        return swappinessIcon;
+    }
+
     /** The outlined lightbulb icon, built on first use and cached here. */
     public static Icon2 lightbulbIcon;
 

@@ -10,6 +10,8 @@ public final class FontWeights extends ColorRole {
     public static final FontWeights medium = new FontWeights(500);
     public static final FontWeights bold = new FontWeights(700);
     public static final FontWeights strong = bold;
+    /** 700 ({@link ColorRole#emphasized}) as a FontWeights, the weight of the ZRAM card's title and size. */
+    public static final FontWeights emphasized = new FontWeights(700);
     /** 600 ({@link ColorRole#Controller}) as a FontWeights, the weight of the policy screen's captions. */
     public static final FontWeights Controller = new FontWeights(600);
 

@@ -10,6 +10,20 @@ public class MathUtils {
     /** The network-check icon (Filled.NetworkCheck), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Activity;
 
+    private static IconVector ratioIcon;
+
+    /**
+     * The icon beside the ZRAM card's compression ratio. The first commit holds no drawing for it,
+     * so it is a plain placeholder shape: an hourglass (wide, narrow, wide: squeezed in the middle),
+     * built on first use.
+     */
+    public static IconVector ratioIcon() {
+        if (ratioIcon == null) {
+            ratioIcon = PlaceholderIcons.polygon("Placeholder.Ratio", 5.0F, 3.0F, 19.0F, 3.0F, 13.0F, 12.0F, 19.0F, 21.0F, 5.0F, 21.0F, 11.0F, 12.0F);
+        }
+        return ratioIcon;
+    }
+
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }

@@ -942,7 +942,7 @@ public abstract class SemanticsHelper {
       }
 
       public static ThemeState currentThemeState(ComposeScope composer) {
-            CompositionKey local = ThemeLocals.current;
+            LocalKey local = ThemeLocals.current;
             return (ThemeState) ((ComposeScopeImpl) composer).consume(local);
       }
 
@@ -988,6 +988,26 @@ public abstract class SemanticsHelper {
             if (recordScope != null) {
                   recordScope.updateBlock = new DensityViewScope(view, density, onClick, changed, 8);
             }
+      }
+
+      /** The theme's color scheme ({@link ThemeState#Colors}) where composer is. */
+      public static ColorSet colors(Composer composer) {
+            return (ColorSet) ((ComposerImpl) composer).consume(ThemeState.Colors);
+      }
+
+      /** {@link #colors} under the name the process metrics read it by. */
+      public static ColorSet colorScheme(Composer composer) {
+            return colors(composer);
+      }
+
+      /** The theme's type scale ({@link ThemeState#LocalThemeState}) where composer is. */
+      public static ThemeState typography(Composer composer) {
+            return (ThemeState) ((ComposerImpl) composer).consume(ThemeState.LocalThemeState);
+      }
+
+      /** The theme's shapes ({@link ShapeLocals#LOCAL_SHAPES}) where composer is. */
+      public static Shapes shapes(Composer composer) {
+            return (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.LOCAL_SHAPES);
       }
 
       public static ShapesHolder currentShapes(ComposeScope composer) {

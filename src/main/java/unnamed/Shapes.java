@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds eight corner shapes, each taken from the matching ShapeDefaults value when constructed.
  */
-public final class Shapes {
+public final class Shapes extends ShapesHolder {
     public final CornerBasedShape extraSmall;
     public final CornerBasedShape small;
     public final CornerBasedShape medium;
@@ -49,6 +49,7 @@ public final class Shapes {
      * equals.
      */
     public Shapes() {
+        super((ShapeValue) ShapeDefaults.medium);
         CornerBasedShape extraSmall = ShapeDefaults.extraSmall;
         CornerBasedShape small = ShapeDefaults.small;
         CornerBasedShape medium = ShapeDefaults.medium;

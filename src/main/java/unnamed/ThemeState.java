@@ -150,6 +150,8 @@ public class ThemeState {
     public final HashableObject secondaryText;
     public final HashableObject headerText;
     public final HashableObject actionText;
+    // The device card's manufacturer line above the model name (labelMedium).
+    public final HashableObject brandStyle;
 
     public ThemeState() {
         this.style0 = new HashableObject(ColorValue2.UNSPECIFIED, TextStyle.sp(16), ColorRole.Normal, null, TextStyle.sp(0.5F), TextStyle.sp(24), null, null);
@@ -269,5 +271,6 @@ public class ThemeState {
         this.foreground = this.style13;
         this.subheadingStyle = this.style1;
         this.primary = this.style10;
+        this.brandStyle = this.style10;
     }
 }
