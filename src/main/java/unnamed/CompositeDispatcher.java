@@ -61,7 +61,7 @@ public final class CompositeDispatcher implements uf1 {
                 Closer.repository((BatteryStatusViewModel) this.first, (ef1) this.second, (ef1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, RecomposeScope.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ToolbarComposables.activity((ColorSet) this.first, (a33) this.second, (ei4) this.third, (ThemeState) this.fourth, (ComposableLambdaImpl) this.fifth, composer, RecomposeScope.updateChangedFlags(flags | 1));
+                ToolbarComposables.ToolbarContent((ColorSet) this.first, (ColorScheme) this.second, (Shapes) this.third, (ThemeState) this.fourth, (ComposableLambdaImpl) this.fifth, composer, RecomposeScope.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 KernelUiComposables.renderContext((Animator2) this.first, (PreferenceKeys2) this.second, (gf1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, RecomposeScope.updateChangedFlags(flags | 1));

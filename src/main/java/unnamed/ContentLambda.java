@@ -3,17 +3,47 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda where variant picks the body and decides the runtime type that captures must
  * have. A mismatch throws ClassCastException.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements ComposeFunction3, Function2 {
     public final Object captures;
     public final int variant;
 
     public ContentLambda(int arg, Object arg2) {
         variant=arg;
         captures=arg2;
+    }
+
+    /**
+     * The content of a theme ({@link ToolbarComposables#ToolbarContent}), composed without a
+     * receiver (variant 5 of {@link #invoke(Object, Object)}) below the theme's locals. The
+     * project's Text takes no current-style local, so the body style of typography is not
+     * provided to the content (each text names its style).
+     */
+    public ContentLambda(int arg, ThemeState typography, ComposableLambdaImpl content) {
+        variant=arg;
+        captures=content;
+    }
+
+    /** The forms without a receiver. Variant 5: a theme's content, composed as it is. */
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        if(variant!=5) {
+            throw new IllegalStateException("ContentLambda has no form without a receiver for variant "+variant);
+        }
+        ComposerImpl composer=(ComposerImpl)arg;
+        int flags=((Number)arg2).intValue();
+        if(composer.shouldExecute(flags&1, (flags&3)!=2)) {
+            ((ComposableLambdaImpl)captures).invoke(composer, 0);
+        }else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The shapes local ({@link ShapeLocals#LOCAL_SHAPES}) under the name the toolbar theme uses. */
 public final class ShapesLocals {
-    public static final LocalKey LOCAL = ShapeLocals.LOCAL_SHAPES;
+    public static final CoroutineBuilderScope LOCAL = ShapeLocals.LOCAL_SHAPES;
 
     private ShapesLocals() {
     }

@@ -22,6 +22,14 @@ public final class StateFactory {
         return lazy::getValue;
     }
 
+    /**
+     * A new mutable state holding nothing yet (null), as a composition local's default gives one
+     * (case 13 of {@link CompositionLocalDefaults}).
+     */
+    public static ParcelableMutableState create() {
+        return mutableState(null);
+    }
+
     /** A new mutable state holding value; a write of an equal value changes nothing. */
     public static ParcelableMutableState mutableState(Object value) {
         return new MutableState(value, Marker2.structuralPolicy);
