@@ -4,13 +4,17 @@ import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import id.xms.xtrakernelmanager.data.model.AppInfo
+import id.xms.xtrakernelmanager.data.model.AppProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.json.JSONArray
 
 /**
@@ -42,6 +46,28 @@ class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
             (0 until profiles.length()).any { profiles.optJSONObject(it)?.optString("packageName") == packageName }
         } catch (e: Exception) {
             false
+        }
+    }
+
+    /**
+     * Gives [app] a profile when it has none, with the values the profile service takes for a
+     * profile that names none (governor schedutil, thermal preset "Not Set", refresh rate 0 which
+     * leaves the rate unchanged, enabled), or takes its profile away when it has one; the stored
+     * profiles, and so [statusText], change.
+     */
+    fun toggleApp(app: AppInfo) {
+        viewModelScope.launch {
+            val profiles = try {
+                Json.decodeFromString(ListSerializer(AppProfile.serializer()), keys.appProfiles().first())
+            } catch (e: Exception) {
+                emptyList()
+            }
+            val updated = if (profiles.any { it.packageName == app.packageName }) {
+                profiles.filter { it.packageName != app.packageName }
+            } else {
+                profiles + AppProfile(app.packageName, app.label, "schedutil", "Not Set", 0, true)
+            }
+            keys.saveAppProfiles(updated)
         }
     }
 

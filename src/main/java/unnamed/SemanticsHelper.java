@@ -990,9 +990,9 @@ public abstract class SemanticsHelper {
             }
       }
 
-      /** The theme's color scheme ({@link ThemeState#Colors}) where composer is. */
+      /** The theme's color scheme ({@link ThemeAccess#colors}) where composer is. */
       public static ColorSet colors(Composer composer) {
-            return (ColorSet) ((ComposerImpl) composer).consume(ThemeState.Colors);
+            return ThemeAccess.colors(composer);
       }
 
       /** {@link #colors} under the name the process metrics read it by. */
@@ -1000,14 +1000,14 @@ public abstract class SemanticsHelper {
             return colors(composer);
       }
 
-      /** The theme's type scale ({@link ThemeState#LocalThemeState}) where composer is. */
+      /** The theme's type scale ({@link ThemeAccess#typography}) where composer is. */
       public static ThemeState typography(Composer composer) {
-            return (ThemeState) ((ComposerImpl) composer).consume(ThemeState.LocalThemeState);
+            return ThemeAccess.typography(composer);
       }
 
-      /** The theme's shapes ({@link ShapeLocals#LOCAL_SHAPES}) where composer is. */
+      /** The theme's shapes ({@link ThemeAccess#shapes}) where composer is. */
       public static Shapes shapes(Composer composer) {
-            return (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.LOCAL_SHAPES);
+            return ThemeAccess.shapes(composer);
       }
 
       public static ShapesHolder currentShapes(ComposeScope composer) {
