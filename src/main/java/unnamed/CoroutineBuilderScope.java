@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineBuilderScope extends StateAdapter {
+public final class CoroutineBuilderScope extends CompositionKey {
     /** A static local whose default comes from function0 (a {@link NullaryFunction} or a {@link CompositionLocalDefaults} case). */
     public CoroutineBuilderScope(kotlin.jvm.functions.Function0 function0) {
         super(function0);

@@ -942,7 +942,7 @@ public abstract class SemanticsHelper {
       }
 
       public static ThemeState currentThemeState(ComposeScope composer) {
-            LocalKey local = ThemeLocals.current;
+            CompositionKey local = ThemeLocals.current;
             return (ThemeState) ((ComposeScopeImpl) composer).consume(local);
       }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ThemeLocals {
     public static final LocalKey LocalTheme = ThemeState.LocalThemeState;
-    public static final LocalKey current = ThemeState.LocalThemeState;
+    public static final CompositionKey current = ThemeState.LocalThemeState;
     public static final LocalKey LOCAL_COLOR_SCHEME = ThemeState.Colors;
     public static final LocalKey Activity = ThemeState.Colors;
     public static final LocalKey COLORS = ThemeState.Colors;
