@@ -13,6 +13,12 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The filled button ({@link ButtonComposables#Button}) under the name the memory screen's apply button calls. */
+    public static void IconifyDesignInfo(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            Object elevation, StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The memory icon of the RAM screen's header and the ZRAM card: the memory tile's ({@link ChartIcons#Extended}). */
     public static IconVector memoryIcon() {
         return ChartIcons.Extended();

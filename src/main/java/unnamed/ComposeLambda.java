@@ -321,7 +321,7 @@ public final class ComposeLambda implements BinaryFunction {
                         simpleGroup = imageVectorBuilder.build();
                         ComposeUtils.keyboardArrowDown = simpleGroup;
                     }
-                    UiHelpers.infoRow(simpleGroup, FragmentOperationUtils.join(zramStats.compressedMb, " MB"), ComposeOps.stringResource(composer2, 2131821393), 0L, composer2, 0);
+                    UiHelpers.infoRow((ImageVector) simpleGroup, FragmentOperationUtils.join(zramStats.compressedMb, " MB"), ComposeOps.stringResource(composer2, 2131821393), 0L, composer2, 0);
                     UiHelpers.infoRow(ComposeUtilsKt2.swappinessIcon(), FragmentOperationUtils.join(rAMConfig.getSwappiness(), "%"), ComposeOps.stringResource(composer2, 2131821412), 0L, composer2, 0);
                     // Closes the stats column that holds the info rows.
                     composer2.end(true);
