@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a row's children, with the weight they take of the row's remaining width. */
-public final class RowScopeInstance implements RowScope, ButtonRowScope, ButtonScope, ButtonContentScope, RowContentScope {
+public final class RowScopeInstance implements RowScope, ButtonRowScope, ButtonScope, ButtonContentScope, RowContentScope, l74 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

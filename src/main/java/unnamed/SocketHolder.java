@@ -6,6 +6,8 @@ import android.view.Window;
 import android.view.WindowInsetsAnimation;
 import android.view.WindowInsetsController;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
@@ -101,7 +103,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * Stores info on the holder's record, creating the record on first use. Bit 8 is the flag that
      * Settings(holder, 8) later consumes to return this info.
      */
-    public void register(x14 holder, b51 info) {
+    public void register(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         hg5 record = (hg5) ((jk4) this.first).get(holder);
         if (record == null) {
             record = hg5.Activity();
@@ -280,7 +282,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * the dirty flag instead of shifting entries. The record is then cleared and returned to the
      * pool.
      */
-    public void Database(x14 holder) {
+    public void Database(RecyclerView.ViewHolder holder) {
         xq2 holders = (xq2) this.second;
         int i = holders.Bundle() - 1;
         while (true) {
@@ -393,7 +395,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
     /**
      * Clears bit 1 only. The record stays in the map even when its flags reach 0.
      */
-    public void Preference(x14 holder) {
+    public void Preference(RecyclerView.ViewHolder holder) {
         hg5 record = (hg5) ((jk4) this.first).get(holder);
         if (record == null) {
             return;
@@ -431,9 +433,9 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * leaves 8 and the record stays; consuming 8 next leaves 0, so the record is removed and
      * pooled.
      */
-    public b51 Settings(x14 holder, int flag) {
+    public RecyclerView.ItemAnimator.ItemHolderInfo Settings(RecyclerView.ViewHolder holder, int flag) {
         hg5 record;
-        b51 info;
+        RecyclerView.ItemAnimator.ItemHolderInfo info;
         jk4 records = (jk4) this.first;
         int index = records.Fragment(holder);
         if (index < 0 || (record = (hg5) records.Handler(index)) == null) {

@@ -267,7 +267,7 @@ public final class SortComparator implements Comparator {
       case 13: {
          ConfigNode lhs = (ConfigNode)a;
          ConfigNode rhs = (ConfigNode)b;
-         return lhs.order - rhs.order;
+         return lhs.index - rhs.index;
       }
       case 14: {
          FocusNode lhs = (FocusNode)a;
@@ -284,24 +284,24 @@ public final class SortComparator implements Comparator {
       case 15: {
          RecyclerViewState lhs = (RecyclerViewState)a;
          RecyclerViewState rhs = (RecyclerViewState)b;
-         boolean aViewHasParent = lhs.view != null;
-         boolean bViewHasParent = rhs.view != null;
+         boolean aViewHasParent = lhs.recyclerView != null;
+         boolean bViewHasParent = rhs.recyclerView != null;
          int staleness;
          if (aViewHasParent != bViewHasParent) {
             staleness = aViewHasParent ? -1 : 1;
             return staleness;
          } else {
-            boolean aIsStale = lhs.stale;
-            boolean bIsStale = rhs.stale;
+            boolean aIsStale = lhs.active;
+            boolean bIsStale = rhs.active;
             if (aIsStale != bIsStale) {
                staleness = aIsStale ? -1 : 1;
                return staleness;
             } else {
-               int delta = rhs.adapterPosition - lhs.adapterPosition;
+               int delta = rhs.firstPosition - lhs.firstPosition;
                if (delta != 0) {
                   return delta;
                } else {
-                  delta = lhs.componentPosition - rhs.componentPosition;
+                  delta = lhs.lastPosition - rhs.lastPosition;
                   return delta != 0 ? delta : 0;
                }
             }
