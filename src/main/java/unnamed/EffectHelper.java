@@ -39,4 +39,12 @@ public abstract class EffectHelper extends Spacers {
     public static long Repository(long size) {
         return sizeOf(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
     }
+
+    /**
+     * The given names, in order, as one list that a reader selects from by index (the JSON
+     * reader's name options); later changes to the array don't reach it.
+     */
+    public static java.util.List<mw> Abstract(mw... names) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(names.clone()));
+    }
 }

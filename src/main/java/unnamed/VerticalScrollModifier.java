@@ -34,6 +34,11 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
         return measureContentInternal(verticalScrollModifier, placeableItem, i, event);
     }
 
+    /** {@link #layoutContent} under the name the placement block (FunctionAdapter2) calls. */
+    public static Unit place(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
+        return layoutContent(verticalScrollModifier, placeableItem, i, event);
+    }
+
     private static final Unit measureContentInternal(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
         final int cursorOffset = verticalScrollModifier.cursorOffset;
         final ScrollerState scrollerPosition = verticalScrollModifier.scrollerPosition;
