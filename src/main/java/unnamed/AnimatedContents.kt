@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows content for the current target state. Each target state gets its own group, so a new state
  * replaces the old content; the new content fades in with the animation spec that transitionSpec
- * gives for the state.
+ * gives for the state. The content is called on the animated content scope ([RouteScope]).
  */
 object AnimatedContents {
     private const val CONTENT_KEY = -1527213347
@@ -52,7 +52,7 @@ object AnimatedContents {
         NodeUpdater.set(impl, keyHash, UiNodeSetters.SET_KEY_HASH)
         NodeUpdater.apply(impl, UiNodeSetters.SET_INIT)
         NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized)
-        content.invoke(null, targetState, impl, 0)
+        content.invoke(RouteScope.INSTANCE, targetState, impl, 0)
         impl.endGroup(true)
         impl.endGroup(false)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** {@link ImageVector} under the name the icon functions cache their icons by. */
-public class IconVector extends ImageVector {
+/** {@link ImageVector} ({@link VectorIcon}) under the name the icon functions cache their icons by. */
+public class IconVector extends VectorIcon {
     public IconVector(String name, float viewportWidth, float viewportHeight, float defaultWidth, float defaultHeight, VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name, viewportWidth, viewportHeight, defaultWidth, defaultHeight, root, tintColor, tintBlendMode, autoMirror);
     }

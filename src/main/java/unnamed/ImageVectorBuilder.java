@@ -79,14 +79,14 @@ public class ImageVectorBuilder {
         return build();
     }
 
-    public ImageVector build() {
+    public VectorIcon build() {
         ensureNotConsumed();
         // Groups still open are closed into their parents, so unbalanced addGroup calls still end
         // up in the tree.
         while (this.nodes.size() > 1) {
             popGroup();
         }
-        ImageVector imageVector = new ImageVector(this.name, this.viewportWidth, this.viewportHeight, this.defaultWidth, this.defaultHeight, new VectorGroup(root.name, root.rotate, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPathData, root.children), this.tintColor, this.tintBlendMode, this.autoMirror);
+        VectorIcon imageVector = new VectorIcon(this.name, this.viewportWidth, this.viewportHeight, this.defaultWidth, this.defaultHeight, new VectorGroup(root.name, root.rotate, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPathData, root.children), this.tintColor, this.tintBlendMode, this.autoMirror);
         // Any call after build throws through ensureNotConsumed.
         this.consumed = true;
         return imageVector;

@@ -26,7 +26,7 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
    }
 
    /**
-    * The screen of a navigation route, chosen by index: 1 is app_picker, 7
+    * The screen of a navigation route, chosen by index: 1 is app_picker, 2 profiles, 7
     * material_smart_frequency_lock, 8 memory_tuning and 9 material_thermal_settings (the routes of
     * the main screen's graph).
     */
@@ -59,6 +59,14 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
       case 1:
          ComposeUtils.AppPicker(appPickerModel(impl), (NoArgCallback)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;
+      case 2: {
+         // The profile dialogs offer the first CPU cluster's governors once they are read; until
+         // then (or with no cluster) ProfileSettings falls back to its fixed list.
+         List clusters = (List)SettingsReader.collectAsState(tuningViewModel(impl).clusters, impl).getValue();
+         List governors = clusters.isEmpty() ? java.util.Collections.emptyList() : ((id.xms.xtrakernelmanager.data.model.ClusterInfo)clusters.get(0)).getAvailableGovernors();
+         SemanticsHelper.ProfileSettings(this.keys, governors, impl, 0);
+         return Unit.INSTANCE;
+      }
       case 7:
          KernelUiComposablesKt.FrequencyScreen(tuningViewModel(impl), (Action0)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // sinks are not compared, so the action keeps the sinks it was first built
                     // with.
                     if (invalid || onClick == empty) {
-                        ToggleLambda action = new ToggleLambda(scope, firstSink, animator, context, secondSink, 3);
+                        SettingsScreenAction action = new SettingsScreenAction(scope, firstSink, animator, context, secondSink, 3);
                         impl.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -500,7 +500,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     boolean invalid = impl.changed(onSave) | impl.changed(profile);
                     Object onClick = impl.rememberedValue();
                     if (invalid || onClick == empty) {
-                        ToggleLambda action = new ToggleLambda(onSave, profile, firstSink, secondSink, thirdSink);
+                        SettingsScreenAction action = new SettingsScreenAction(onSave, profile, firstSink, secondSink, thirdSink);
                         impl.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -532,7 +532,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         boolean invalid = impl.changed(callback);
                         Object onClick = impl.rememberedValue();
                         if (invalid || onClick == empty) {
-                            ToggleLambda action = new ToggleLambda(pendingValue, callback, secondSink, thirdSink, fourthSink, 2);
+                            SettingsScreenAction action = new SettingsScreenAction(pendingValue, callback, secondSink, thirdSink, fourthSink, 2);
                             impl.updateRememberedValue(action);
                             onClick = action;
                         }
