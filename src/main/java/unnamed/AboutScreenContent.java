@@ -12,6 +12,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
      */
     public final int $screenId;
 
+    /** The About buttons' contents, as their row passes them: GitHub (id 6) and Version (id 7). */
+    public static final ColorSource firstButtonContent = new ColorSource(false, 1553043186, new AboutScreenContent(6));
+    public static final ColorSource secondButtonContent = new ColorSource(false, -1890364205, new AboutScreenContent(7));
+
     public AboutScreenContent(int screenId) {
         $screenId = screenId;
     }
@@ -538,7 +542,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         ComposeHelpers.switchRow(firstOnClick, firstWeight, false,
                                 ((Shapes) composerImpl.consume(localShapes)).medium, null,
                                 ScreenHelpers.rowWeight(1, ((SizeHolder) composerImpl.consume(localColors)).outlineColor),
-                                null, BlendModeNames.firstButtonContent, composerImpl, 805306368, 436);
+                                null, firstButtonContent, composerImpl, 805306368, 436);
                         // This second changed call reads its own slot. Reusing configChanged
                         // instead would shift every slot after it.
                         boolean configChanged2 = composerImpl.changed(themeConfig);
@@ -558,7 +562,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         ComposeHelpers.checkboxRow(secondOnClick,
                                 new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                 ((Shapes) composerImpl.consume(localShapes)).medium, null, null, null,
-                                BlendModeNames.secondButtonContent, composerImpl, 805306368, 500);
+                                secondButtonContent, composerImpl, 805306368, 500);
                         // Closes the button row and then the outer column, in reverse order of
                         // opening.
                         composerImpl.endGroup(true);

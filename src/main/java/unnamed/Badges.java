@@ -29,4 +29,17 @@ public final class Badges {
             return Unit.INSTANCE;
         }, impl, 0, 1 | 16 | 32 | 64);
     }
+
+    private static VectorIcon universalIcon;
+
+    /**
+     * The Functional ROM card's (the Universal badge) icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain hexagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon universalIcon() {
+        if (universalIcon == null) {
+            universalIcon = PlaceholderIcons.vectorPolygon("Placeholder.Universal", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+        }
+        return universalIcon;
+    }
 }

@@ -11,4 +11,30 @@ public final class ChartIconsGeneric {
     public static ImageVector getIcon() {
         return SemanticsHelper.getInfoIcon();
     }
+
+    private static VectorIcon enabledIcon;
+
+    /**
+     * The enabled state's icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain right-pointing triangle ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon enabledIcon() {
+        if (enabledIcon == null) {
+            enabledIcon = PlaceholderIcons.vectorPolygon("Placeholder.Enabled", 6.0F, 4.0F, 20.0F, 12.0F, 6.0F, 20.0F);
+        }
+        return enabledIcon;
+    }
+
+    private static VectorIcon disabledIcon;
+
+    /**
+     * The disabled state's icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain square ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon disabledIcon() {
+        if (disabledIcon == null) {
+            disabledIcon = PlaceholderIcons.vectorPolygon("Placeholder.Disabled", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+        }
+        return disabledIcon;
+    }
 }

@@ -146,4 +146,22 @@ public final class ComposeHelpers {
         }
         return filterListIcon;
     }
+
+    /**
+     * The outlined button ({@link ButtonComposables#outlinedButton}) under the name the About
+     * screen's GitHub button calls it by: border is its outline.
+     */
+    public static void switchRow(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The filled button ({@link ButtonComposables#Button}) under the name the About screen's
+     * Version button calls it by.
+     */
+    public static void checkboxRow(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

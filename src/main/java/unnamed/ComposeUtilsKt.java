@@ -91,4 +91,43 @@ public final class ComposeUtilsKt {
     public static VectorIcon warningIcon() {
         return AppUtils.warningIcon();
     }
+
+    private static VectorIcon copyrightRowIcon;
+
+    /**
+     * The About screen's Copyright row icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain octagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon createIcon() {
+        if (copyrightRowIcon == null) {
+            copyrightRowIcon = PlaceholderIcons.vectorPolygon("Placeholder.Copyright", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return copyrightRowIcon;
+    }
+
+    private static VectorIcon copyrightIcon;
+
+    /**
+     * The copyright icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain octagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon copyrightIcon() {
+        if (copyrightIcon == null) {
+            copyrightIcon = PlaceholderIcons.vectorPolygon("Placeholder.Copyright", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return copyrightIcon;
+    }
+
+    private static VectorIcon settingsIcon;
+
+    /**
+     * The settings icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain hexagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = PlaceholderIcons.vectorPolygon("Placeholder.Settings", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+        }
+        return settingsIcon;
+    }
 }

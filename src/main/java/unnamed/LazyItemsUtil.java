@@ -106,4 +106,17 @@ public final class LazyItemsUtil {
     public static VectorIcon criticalIcon() {
         return AppUtils.thermostatIcon();
     }
+
+    private static VectorIcon buttonIcon;
+
+    /**
+     * The status panel button's icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain square ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon getButtonIcon() {
+        if (buttonIcon == null) {
+            buttonIcon = PlaceholderIcons.vectorPolygon("Placeholder.Status", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+        }
+        return buttonIcon;
+    }
 }

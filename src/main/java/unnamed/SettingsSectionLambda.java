@@ -514,7 +514,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final Modifier2 fullWidth = LayoutModifiers.Application(modifier, 1.0F);
                 Object toggle = impl.Custom();
                 if (toggle == empty) {
-                    toggle = new ToggleAction(expanded, 1);
+                    toggle = new ExpandToggleLambda(expanded, 0);
                     impl.i(toggle);
                 }
                 CardComposables.Activity(Clickable.Fragment(15, (ef1)toggle, fullWidth, null, false), FontSize.Service(12), AppUtils2.Builder(composer).Database,

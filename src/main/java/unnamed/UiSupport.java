@@ -28,4 +28,17 @@ public final class UiSupport {
         ButtonComposables.Button(onClick, (defaults & 4) != 0 ? null : modifier, enabled, null, colors, null, null, new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F),
                 content, composer, 0, 8);
     }
+
+    private static VectorIcon settingsIcon;
+
+    /**
+     * The settings icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain hexagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = PlaceholderIcons.vectorPolygon("Placeholder.Settings", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+        }
+        return settingsIcon;
+    }
 }
