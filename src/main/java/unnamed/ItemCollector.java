@@ -27,6 +27,11 @@ public final class ItemCollector implements Dispatcher2 {
         return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }
 
+    /** {@link #render(ef1, va0, int)} for a caller holding the action as a plain Function0. */
+    public final void render(kotlin.jvm.functions.Function0 action, va0 composer, int changed) {
+        render(action instanceof ef1 ? (ef1) action : (ef1) action::invoke, composer, changed);
+    }
+
     public final void render(ef1 function0, va0 composer, int i) {
         int i2;
         db0 composerImpl = (db0) composer;
