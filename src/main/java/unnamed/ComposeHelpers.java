@@ -13,6 +13,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The filled button ({@link ButtonComposables#Button}) under the name the memory screen's apply button calls. */
+    public static void IconifyDesignInfo(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            Object elevation, StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The memory icon of the RAM screen's header and the ZRAM card: the memory tile's ({@link ChartIcons#Extended}). */
+    public static IconVector memoryIcon() {
+        return ChartIcons.Extended();
+    }
+
     /** A card's colours ({@link ChartIcons#cardColors}) under the name some screens take them by. */
     public static CardColors rememberBrush(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return ChartIcons.cardColors(containerColor, contentColor, composer, changed, defaults);
@@ -145,5 +156,23 @@ public final class ComposeHelpers {
                     10.0F, 13.0F);
         }
         return filterListIcon;
+    }
+
+    /**
+     * The outlined button ({@link ButtonComposables#outlinedButton}) under the name the About
+     * screen's GitHub button calls it by: border is its outline.
+     */
+    public static void switchRow(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The filled button ({@link ButtonComposables#Button}) under the name the About screen's
+     * Version button calls it by.
+     */
+    public static void checkboxRow(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
+            StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 }

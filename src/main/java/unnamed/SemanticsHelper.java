@@ -990,6 +990,26 @@ public abstract class SemanticsHelper {
             }
       }
 
+      /** The theme's color scheme ({@link ThemeAccess#colors}) where composer is. */
+      public static ColorSet colors(Composer composer) {
+            return ThemeAccess.colors(composer);
+      }
+
+      /** {@link #colors} under the name the process metrics read it by. */
+      public static ColorSet colorScheme(Composer composer) {
+            return colors(composer);
+      }
+
+      /** The theme's type scale ({@link ThemeAccess#typography}) where composer is. */
+      public static ThemeState typography(Composer composer) {
+            return ThemeAccess.typography(composer);
+      }
+
+      /** The theme's shapes ({@link ThemeAccess#shapes}) where composer is. */
+      public static Shapes shapes(Composer composer) {
+            return ThemeAccess.shapes(composer);
+      }
+
       public static ShapesHolder currentShapes(ComposeScope composer) {
             CompositionKey local = ShapesKeys.current;
             return (ShapesHolder) ((ComposeScopeImpl) composer).consume(local);
