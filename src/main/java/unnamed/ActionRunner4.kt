@@ -179,7 +179,7 @@ class ActionRunner4(
             }
             7 -> {
                 (first as Func1).invoke(
-                    (second as HideAccessibilityConfig).copy(selectedTab = third as HideAccessibilityTab)
+                    (second as HideAccessibilityConfig).copy(currentTab = third as HideAccessibilityTab)
                 )
                 return Unit.INSTANCE
             }

@@ -81,6 +81,15 @@ public final class ParcelableFloatState extends FlagSet implements android.os.Pa
         setFloatValue(f);
     }
 
+    /** The float value under the name the settings sliders' actions read and write it by. */
+    public final float getFloat() {
+        return floatValue();
+    }
+
+    public final void setFloat(float f) {
+        setFloatValue(f);
+    }
+
     public final void setFloatValue(float f) {
         bo4 floatStateRecord = (bo4) SnapshotOps.current(this.current);
         // Writing an unchanged value creates no record and skips the notification below.
