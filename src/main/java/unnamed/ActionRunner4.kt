@@ -29,6 +29,9 @@ class ActionRunner4(
         p: ContentBlock
     ) : this(db, n, lm1, 3)
 
+    /** The body under the name Func0 (ef1) declares it by. */
+    override fun Activity(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
