@@ -29,6 +29,9 @@ class ActionRunner4(
         p: ContentBlock
     ) : this(db, n, lm1, 3)
 
+    /** The body under the name Func0 (ef1) declares it by. */
+    override fun Activity(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -179,7 +182,7 @@ class ActionRunner4(
             }
             7 -> {
                 (first as Func1).invoke(
-                    (second as HideAccessibilityConfig).copy(selectedTab = third as HideAccessibilityTab)
+                    (second as HideAccessibilityConfig).copy(currentTab = third as HideAccessibilityTab)
                 )
                 return Unit.INSTANCE
             }
