@@ -14,9 +14,10 @@ import java.util.Map;
 
 /**
  * A data-tree node with named children (children: NodeKey to node, in KEY_ORDER) and a priority
- * (its meta). A node without children is the empty node.
+ * (its meta). A node without children is the empty node. It is the view code's children node
+ * ({@link jz0}); the short-named {@link da3} methods forward to the long-named ones.
  */
-public class AbstractNode implements ComparableIterable {
+public class AbstractNode implements jz0 {
     /** Names holding an int come first, by value; the others follow in string order. */
     public static final Comparator KEY_ORDER = (first, second) -> {
         NodeKey a = (NodeKey) first;
@@ -186,12 +187,7 @@ public class AbstractNode implements ComparableIterable {
             if (text.isEmpty()) {
                 this.cachedHash = "";
             } else {
-                try {
-                    byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
-                    this.cachedHash = Base64.getEncoder().encodeToString(digest);
-                } catch (NoSuchAlgorithmException e) {
-                    throw new IllegalStateException("Missing SHA-1 MessageDigest provider.", e);
-                }
+                this.cachedHash = digest(text);
             }
         }
         return this.cachedHash;
@@ -222,16 +218,65 @@ public class AbstractNode implements ComparableIterable {
         return new AbstractNode(this.children, meta);
     }
 
-    /** The children as Map.Entry items (name, node), last name first. */
+    /** The children as {@link l63} entries (name, node), last name first. */
     @Override
     public Iterator reverseIterator() {
-        return this.children.descendingIterator();
+        return entries(this.children.descendingIterator());
     }
 
-    /** The children as Map.Entry items (name, node), in name order. */
+    /** The children as {@link l63} entries (name, node), in name order. */
     @Override
     public Iterator iterator() {
-        return this.children.iterator();
+        return entries(this.children.iterator());
+    }
+
+    private static Iterator entries(Iterator mapEntries) {
+        List<l63> list = new ArrayList<>();
+        while (mapEntries.hasNext()) {
+            Map.Entry entry = (Map.Entry) mapEntries.next();
+            list.add(new l63((NodeKey) entry.getKey(), (ComparableIterable) entry.getValue()));
+        }
+        return Collections.unmodifiableList(list).iterator();
+    }
+
+    @Override
+    public boolean Controller() {
+        return isLeaf();
+    }
+
+    @Override
+    public boolean Builder(ChildName name) {
+        return hasChild(NodeKey.of(name));
+    }
+
+    @Override
+    public da3 Context(ChildName name) {
+        return child(NodeKey.of(name));
+    }
+
+    @Override
+    public da3 Config(ChildName name, da3 child) {
+        return withChild(NodeKey.of(name), (ComparableIterable) child);
+    }
+
+    @Override
+    public da3 Service(da3 priority) {
+        return withMeta((ComparableIterable) priority);
+    }
+
+    @Override
+    public Iterable1 Thread() {
+        return meta();
+    }
+
+    /** The Base64 SHA-1 of text (the hash of a node's hash string). */
+    static String digest(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(digest);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException("Missing SHA-1 MessageDigest provider.", e);
+        }
     }
 
     @Override

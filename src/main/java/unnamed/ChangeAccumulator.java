@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Collects the child changes a view filter makes while it updates a cache, one per child name. */
-public final class ChangeAccumulator {
-    public final Map<ChildName, Object> changes = new LinkedHashMap<>();
+/**
+ * The child-change collector ({@link c20}) under the name the view processor gives it: the changes
+ * a view filter makes while it updates a cache, folded per child name.
+ */
+public final class ChangeAccumulator extends c20 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface ComparableIterable extends Comparable, Iterable {
+public interface ComparableIterable extends Comparable, Iterable, da3 {
 	/**
 	 * EMPTY is one instance, created with the interface and shared by every caller that refers to
 	 * it.

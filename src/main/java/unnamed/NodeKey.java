@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * The name of a child in a data tree (a {@link ChildName}; Settings is the name). RESERVED names
- * the node's priority.
+ * The name of a child in a data tree as the node classes key their children (an {@link i20};
+ * Settings is the name). RESERVED names the node's priority.
  */
-public final class NodeKey extends ChildName {
+public final class NodeKey extends i20 {
     public static final NodeKey RESERVED = new NodeKey(".priority");
-
-    public final String Settings;
 
     public NodeKey(String name) {
         super(name);
-        this.Settings = name;
+    }
+
+    /** The name as this class: itself when it is one, else a new one of the same name. */
+    public static NodeKey of(ChildName name) {
+        return name instanceof NodeKey ? (NodeKey) name : new NodeKey(name.name);
     }
 
     /** The name as an int when it is one (no sign but '-', no leading zeros), else null. */

@@ -13,10 +13,7 @@ public final class Path extends lj3 {
     /** The first name, or null for the empty path. */
     public NodeKey front() {
         ChildName name = Manager();
-        if (name == null || name instanceof NodeKey) {
-            return (NodeKey) name;
-        }
-        return new NodeKey(name.name);
+        return name == null ? null : NodeKey.of(name);
     }
 
     /** The path without its first name (the empty path stays empty). */

@@ -30,8 +30,8 @@ public final class StaticLayoutFactory implements ChildSource {
             node = this.writes.completeChildren(server != null ? server : jz0.Controller);
         }
         List<l63> children = new ArrayList<>();
-        for (l63 child : node) {
-            children.add(child);
+        for (Object child : node) {
+            children.add((l63) child);
         }
         return children;
     }

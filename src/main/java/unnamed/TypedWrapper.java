@@ -240,7 +240,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
      * Each key is registered before the listener sees its resolved form. Always returns null.
      */
     @Override
-    public Object handle(ChangeList changes, Object batchObject, Object unusedArg) {
+    public Object handle(lj3 changes, Object batchObject, Object unusedArg) {
         SnapshotBatch batch = (SnapshotBatch) batchObject;
         Void unused = (Void) unusedArg;
         KeyRegistry registry = (KeyRegistry) this.value;

@@ -922,7 +922,7 @@ public class ViewHolderRef
     }
 
     @Override
-    public Object combine(lj3 path, Object node, Object update) {
+    public Object handle(lj3 path, Object node, Object update) {
         da3 value = (da3) node;
         return ((CompoundUpdate) update).addWrite(((lj3) this.target).Application(path), value);
     }

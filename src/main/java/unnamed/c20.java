@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * Collects child changes (ChangeRecord kinds 1 removed, 2 added, 4 changed) by child name, folding a
- * new change into the one already held for that child.
+ * new change into the one already held for that child. {@link ChangeAccumulator} is its name in the
+ * view processor.
  */
-public final class c20 {
+public class c20 {
     public final Map<Payload, ChangeRecord> changes = new LinkedHashMap<>();
 
     public void Activity(ChangeRecord change) {

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A node of the data tree: empty, a leaf value, or named children (iterated as {@link l63}). Any
- * node may carry a priority, kept under {@link ChildName#PRIORITY}.
+ * node may carry a priority, kept under {@link ChildName#PRIORITY}. The node classes implement it
+ * through {@link ComparableIterable}: {@link AbstractNode} (children, the empty node
+ * {@link EmptyNode}) and {@link LeafNode}.
  */
-public interface da3 extends Iterable<l63> {
+public interface da3 extends Iterable1 {
     boolean isEmpty();
 
     /** True for a leaf value. */
@@ -21,6 +23,11 @@ public interface da3 extends Iterable<l63> {
 
     /** This node with its priority replaced. */
     da3 Service(da3 priority);
+
+    @Override
+    default Iterable1 Thread() {
+        return Context(ChildName.PRIORITY);
+    }
 
     /** The node at path below this one (this node for the empty path). */
     default da3 ViewHolder(lj3 path) {
@@ -52,7 +59,8 @@ public interface da3 extends Iterable<l63> {
             return null;
         }
         java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
-        for (l63 child : this) {
+        for (Object item : this) {
+            l63 child = (l63) item;
             values.put(child.Activity.name, child.Service.getValue());
         }
         return values;

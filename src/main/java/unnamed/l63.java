@@ -1,12 +1,8 @@
 package unnamed;
 
-/** One named child of a data-tree node: its name (Activity) and its node (Service). */
-public final class l63 {
-    public final i20 Activity;
-    public final da3 Service;
-
+/** One named child of a data-tree node ({@link NodeEntry}): its name (Activity) and its node (Service). */
+public final class l63 extends NodeEntry {
     public l63(i20 name, da3 node) {
-        this.Activity = name;
-        this.Service = node;
+        super(name, node);
     }
 }

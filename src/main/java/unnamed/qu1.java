@@ -20,6 +20,11 @@ public final class qu1 extends IndexedTree {
         this.Preference = ordered;
     }
 
+    /** The indexed node as this class: itself when it is one, else its node and index. */
+    public static qu1 of(IndexedTree tree) {
+        return tree instanceof qu1 ? (qu1) tree : new qu1(tree.node, tree.index);
+    }
+
     /** The same index over the node with the child of that name replaced; the order is rebuilt when needed. */
     public qu1 Intent(ChildName name, da3 child) {
         return new qu1(this.Settings.Config(name, child), this.Database, null);
