@@ -17,7 +17,7 @@ import java.util.Map;
  * (its meta). A node without children is the empty node. It is the view code's children node
  * ({@link jz0}); the short-named {@link da3} methods forward to the long-named ones.
  */
-public class AbstractNode implements jz0 {
+public class AbstractNode implements jz0, InnerNode {
     /** Names holding an int come first, by value; the others follow in string order. */
     public static final Comparator KEY_ORDER = (first, second) -> {
         NodeKey a = (NodeKey) first;
@@ -267,6 +267,33 @@ public class AbstractNode implements jz0 {
     @Override
     public Iterable1 Thread() {
         return meta();
+    }
+
+    @Override
+    public ComparableIterable getChild(lj3 path) {
+        return atPath(Path.of(path));
+    }
+
+    @Override
+    public String format(boolean exportFormat) {
+        return String.valueOf(exportValue(exportFormat));
+    }
+
+    @Override
+    public void visitChildren(ChildVisitor visitor, boolean includePriority) {
+        boolean priorityDone = !includePriority || meta().isEmpty();
+        for (Object item : this.children) {
+            Map.Entry entry = (Map.Entry) item;
+            NodeKey key = (NodeKey) entry.getKey();
+            if (!priorityDone && KEY_ORDER.compare(NodeKey.RESERVED, key) < 0) {
+                visitor.visit(NodeKey.RESERVED, meta());
+                priorityDone = true;
+            }
+            visitor.visit(key, (ComparableIterable) entry.getValue());
+        }
+        if (!priorityDone) {
+            visitor.visit(NodeKey.RESERVED, meta());
+        }
     }
 
     /** The Base64 SHA-1 of text (the hash of a node's hash string). */

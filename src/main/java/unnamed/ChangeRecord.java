@@ -8,12 +8,21 @@ public final class ChangeRecord {
     public final IndexedTree before;
     public final Payload value;
     public final IndexedTree after;
+    /** The names the event generator reads them by: kind, the node, the child's name and the old node. */
+    public final int type;
+    public final ValueNode node;
+    public final ChildName event;
+    public final IndexedTree extra;
 
     public ChangeRecord(int i, IndexedTree snapshot, Payload payload, IndexedTree snapshot2) {
         this.kind = i;
         this.before = snapshot;
         this.value = payload;
         this.after = snapshot2;
+        this.type = i;
+        this.node = snapshot != null ? ValueNode.of(snapshot) : null;
+        this.event = payload instanceof ChildName ? (ChildName) payload : null;
+        this.extra = snapshot2;
     }
 
     @Override

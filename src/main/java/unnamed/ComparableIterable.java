@@ -42,4 +42,10 @@ public interface ComparableIterable extends Comparable, Iterable, da3 {
 	boolean isEmpty();
 	
 	int compareWith(ComparableIterable other);
+
+	/** The node at path below this one, for a path of any of the path classes (atPath). */
+	ComparableIterable getChild(lj3 path);
+
+	/** The exported value as text (String.valueOf of exportValue). */
+	String format(boolean exportFormat);
 }

@@ -155,6 +155,16 @@ public abstract class LeafNode implements ComparableIterable {
         return withMeta((ComparableIterable) priority);
     }
 
+    @Override
+    public ComparableIterable getChild(lj3 path) {
+        return atPath(Path.of(path));
+    }
+
+    @Override
+    public String format(boolean exportFormat) {
+        return String.valueOf(exportValue(exportFormat));
+    }
+
     /** "priority:" and the priority's text first when there is one, then the value's text. */
     @Override
     public final String hashString(int version) {

@@ -78,6 +78,8 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
   public Object primary;
   public Object secondary;
+  /** Kind 20 (a data snapshot): its indexed node, the same object as primary. */
+  public qu1 Preference;
 
   public MultiHolder(int supported, Object value) {
     this.kind = supported;
@@ -88,6 +90,9 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     this.kind = supported;
     this.secondary = secondValue;
     this.primary = firstValue;
+    if (supported == 20) {
+      this.Preference = (qu1) firstValue;
+    }
   }
 
   public MultiHolder(Object firstValue, boolean flag, int supported, Object secondValue) {
@@ -869,7 +874,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
             type = activeRecord.type;
             if (!ComposerUtil.matches(type, 1)) {
               ValueNode node2 = activeRecord.node;
-              ChildEntry child = activeRecord.event;
+              ChildName child = activeRecord.event;
               ItemComparator comparator = (ItemComparator) this.secondary;
 
               node.accept(child, node2.settings, comparator);
@@ -1084,6 +1089,11 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     ValueNode childNode = new ValueNode(child, NodeFilters.DEFAULT);
 
     return new MultiHolder(20, fullKey, childNode);
+  }
+
+  /** Kind 20: the snapshot of the child of that name (childAt). */
+  public MultiHolder get(String name) {
+    return childAt(name);
   }
 
   /**

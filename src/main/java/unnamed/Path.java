@@ -10,6 +10,11 @@ public final class Path extends lj3 {
         super(path);
     }
 
+    /** The same path as this class: itself when it is one, else one with the same names. */
+    public static Path of(lj3 path) {
+        return path instanceof Path ? (Path) path : new Path(path);
+    }
+
     /** The first name, or null for the empty path. */
     public NodeKey front() {
         ChildName name = Manager();

@@ -4,7 +4,7 @@ package unnamed;
  * A data-tree node (Settings) read through an index (Database); Preference holds the children as
  * ordered by that index once something has built it, and null until then.
  */
-public final class qu1 extends IndexedTree {
+public class qu1 extends IndexedTree {
     public final da3 Settings;
     public final Object Database;
     public final Object Preference;
