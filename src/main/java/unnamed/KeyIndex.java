@@ -31,6 +31,27 @@ public final class KeyIndex extends ItemComparator {
         return sortEntry.key.compareTo(sortEntry2.key);
     }
 
+    /** The key index builds its entry from the value alone, so the input is not read. */
+    @Override
+    public final ResultValue create(InputData input, ComparableIterable item) {
+        return parse(null, item);
+    }
+
+    @Override
+    public final String name() {
+        return getSuffix();
+    }
+
+    @Override
+    public final boolean matches(ComparableIterable item) {
+        return isValid(item);
+    }
+
+    @Override
+    public final ResultValue sortKey() {
+        return getType();
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof KeyIndex;

@@ -12,6 +12,26 @@ public class ValueNode extends qu1 {
         this.settings = (ComparableIterable) node;
     }
 
+    /**
+     * The name of the child that index orders just before the child (name, node), or null when
+     * none does; children of that same name are left out.
+     */
+    public NodeKey accept(ChildName name, ComparableIterable node, ItemComparator index) {
+        SortEntry target = new SortEntry(NodeKey.of(name), node);
+        SortEntry before = null;
+        for (Object item : this.settings) {
+            l63 child = (l63) item;
+            if (child.Activity.equals(name)) {
+                continue;
+            }
+            SortEntry entry = new SortEntry(NodeKey.of(child.Activity), (ComparableIterable) child.Service);
+            if (index.compare(entry, target) < 0 && (before == null || index.compare(entry, before) > 0)) {
+                before = entry;
+            }
+        }
+        return before != null ? before.key : null;
+    }
+
     /** The indexed node as this class: itself when it is one, else its node and index. */
     public static ValueNode of(IndexedTree tree) {
         return tree instanceof ValueNode ? (ValueNode) tree : new ValueNode(tree.node, tree.index);
