@@ -17,6 +17,11 @@ public final class ContentSlots {
     private ContentSlots() {
     }
 
+    /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
+    public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
+        ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);
+    }
+
     /** The battery icon of the battery statistics card's header ({@link BatteryStatIcons#battery()}). */
     public static Icon2 batteryIcon() {
         return BatteryStatIcons.battery();
