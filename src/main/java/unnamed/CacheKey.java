@@ -87,7 +87,7 @@ public final class CacheKey {
      * Key made of an optional primary and secondary value, each with an optional extra, plus an item
      * comparator.
      */
-    public static final class Params {
+    public static class Params {
         public static final Params DEFAULT = new Params();
         public final ComparableIterable primary = null;
         public final KeyValue primaryExtra = null;

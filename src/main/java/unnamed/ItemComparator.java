@@ -25,4 +25,9 @@ public abstract class ItemComparator implements Comparator {
 
    /** The index's name in a query definition (name). */
    public abstract String getSuffix();
+
+   /** The index as a query definition writes it. */
+   public String toMap() {
+      return getSuffix();
+   }
 }

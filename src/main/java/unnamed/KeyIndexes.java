@@ -2,8 +2,11 @@ package unnamed;
 
 /** The indexes of the data tree. */
 public final class KeyIndexes {
-    /** The default index: children in the order of their names (the order {@link AbstractNode} keeps). */
-    public static final KeyIndexBase DEFAULT = (first, second) -> AbstractNode.KEY_ORDER.compare(NodeKey.of(first.Activity), NodeKey.of(second.Activity));
+    /**
+     * The default index: children in the order of their names (the order {@link AbstractNode} keeps,
+     * with NodeKey.MIN and NodeKey.MAX bounding it).
+     */
+    public static final KeyIndexBase DEFAULT = (first, second) -> NodeKey.of(first.Activity).compareTo(NodeKey.of(second.Activity));
 
     private KeyIndexes() {
     }

@@ -123,7 +123,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
   public MultiHolder(ScopedKey scopedKey) {
     this.kind = 23;
     this.primary = scopedKey;
-    this.secondary = scopedKey.scope.context;
+    this.secondary = scopedKey.params.source;
   }
 
   public MultiHolder(RepoOwner repoOwner) {

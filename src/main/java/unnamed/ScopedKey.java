@@ -3,10 +3,13 @@ package unnamed;
 public final class ScopedKey {
     public final ScopeId scope;
     public final EventParams params;
+    /** The location, as the event generator reads it (scope). */
+    public final ValuePath path;
 
     public ScopedKey(ScopeId scopeId, EventParams eventParams) {
         this.scope = scopeId;
         this.params = eventParams;
+        this.path = scopeId;
     }
 
     /**

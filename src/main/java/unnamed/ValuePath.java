@@ -12,7 +12,7 @@ public class ValuePath extends lj3 {
         super(parse(path));
     }
 
-    private ValuePath(lj3 path) {
+    protected ValuePath(lj3 path) {
         super(path);
     }
 

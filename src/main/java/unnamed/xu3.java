@@ -12,9 +12,21 @@ public final class xu3 implements pu1 {
 
     @Override
     public int compare(l63 first, l63 second) {
+        int bounds = bound(first) - bound(second);
+        if (bounds != 0 || bound(first) != 0) {
+            return Integer.signum(bounds);
+        }
         int byPriority = comparePriorities(first.Service.Context(ChildName.PRIORITY).getValue(),
                 second.Service.Context(ChildName.PRIORITY).getValue());
         return byPriority != 0 ? byPriority : KeyIndexes.DEFAULT.compare(first, second);
+    }
+
+    /** -1 for an entry named NodeKey.MIN, 1 for one named NodeKey.MAX (they bound every order), else 0. */
+    private static int bound(l63 entry) {
+        if (entry.Activity.equals(NodeKey.MIN)) {
+            return -1;
+        }
+        return entry.Activity.equals(NodeKey.MAX) ? 1 : 0;
     }
 
     private static int rank(Object priority) {
