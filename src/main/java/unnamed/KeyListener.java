@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the queries the client stops listening to. */
+public interface KeyListener {
+    void onKey(ScopedKey query);
+}
