@@ -9,6 +9,12 @@ public final class DeferredUpdate implements Releasable {
         this.holder = holder;
     }
 
+    /** The same as release: the update is handed on unless its state is closed. */
+    @Override
+    public void close() {
+        release();
+    }
+
     @Override
     public void release() {
         // Once the state is closed, release leaves the registry untouched.
