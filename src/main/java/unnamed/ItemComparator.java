@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * This implements raw Comparator, and compare is left to subclasses along with these four.
  */
-public abstract class ItemComparator implements Comparator {
+public abstract class ItemComparator implements Comparator, pu1 {
    public abstract ResultValue create(InputData input, ComparableIterable item);
 
    public abstract String name();

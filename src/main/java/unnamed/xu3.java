@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * The priority index: children ordered by their priority (none first, then numbers by value, then
- * strings), children of equal priority by name. Activity is its one instance.
+ * strings), children of equal priority by name; entries named NodeKey.MIN and NodeKey.MAX bound the
+ * order. Activity is its one instance (also {@link Comparators#NONE}).
  */
-public final class xu3 implements pu1 {
+public final class xu3 extends ItemComparator {
     public static final xu3 Activity = new xu3();
+
+    /** The placeholder value of the entry made to order by a priority alone. */
+    private static final String PRIORITY_POST = "[PRIORITY-POST]";
 
     private xu3() {
     }
 
     @Override
-    public int compare(l63 first, l63 second) {
+    public int compare(Object firstEntry, Object secondEntry) {
+        l63 first = (l63) firstEntry;
+        l63 second = (l63) secondEntry;
         int bounds = bound(first) - bound(second);
         if (bounds != 0 || bound(first) != 0) {
             return Integer.signum(bounds);
@@ -19,6 +25,53 @@ public final class xu3 implements pu1 {
         int byPriority = comparePriorities(first.Service.Context(ChildName.PRIORITY).getValue(),
                 second.Service.Context(ChildName.PRIORITY).getValue());
         return byPriority != 0 ? byPriority : KeyIndexes.DEFAULT.compare(first, second);
+    }
+
+    /** An entry whose node carries the given node as its priority. */
+    @Override
+    public SortEntry parse(KeyFactory key, ComparableIterable node) {
+        return new SortEntry(NodeKey.of((ChildName) key), new TextLeaf(PRIORITY_POST, node));
+    }
+
+    @Override
+    public SortEntry getType() {
+        return SortEntry.KEY_TYPE;
+    }
+
+    @Override
+    public boolean isValid(ComparableIterable node) {
+        return !node.meta().isEmpty();
+    }
+
+    @Override
+    public String getSuffix() {
+        return ".priority";
+    }
+
+    /** The priority index builds its entry from the priority alone, so the input is not read. */
+    @Override
+    public ResultValue create(InputData input, ComparableIterable item) {
+        return parse(NodeKey.MIN, item);
+    }
+
+    @Override
+    public String name() {
+        return getSuffix();
+    }
+
+    @Override
+    public boolean matches(ComparableIterable item) {
+        return isValid(item);
+    }
+
+    @Override
+    public ResultValue sortKey() {
+        return getType();
+    }
+
+    @Override
+    public String toString() {
+        return "PriorityIndex";
     }
 
     /** -1 for an entry named NodeKey.MIN, 1 for one named NodeKey.MAX (they bound every order), else 0. */
