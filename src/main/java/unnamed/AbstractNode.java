@@ -218,7 +218,7 @@ public class AbstractNode implements jz0, InnerNode {
         return new AbstractNode(this.children, meta);
     }
 
-    /** The children as {@link l63} entries (name, node), last name first. */
+    /** The children as {@link l63} entries (name, node; as {@link SortEntry}, so any index orders them), last name first. */
     @Override
     public Iterator reverseIterator() {
         return entries(this.children.descendingIterator());
@@ -234,7 +234,7 @@ public class AbstractNode implements jz0, InnerNode {
         List<l63> list = new ArrayList<>();
         while (mapEntries.hasNext()) {
             Map.Entry entry = (Map.Entry) mapEntries.next();
-            list.add(new l63((NodeKey) entry.getKey(), (ComparableIterable) entry.getValue()));
+            list.add(new SortEntry((NodeKey) entry.getKey(), (ComparableIterable) entry.getValue()));
         }
         return Collections.unmodifiableList(list).iterator();
     }
