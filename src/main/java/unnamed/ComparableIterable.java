@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface ComparableIterable extends Comparable, Iterable {
+public interface ComparableIterable extends Comparable, Iterable, da3 {
 	/**
 	 * EMPTY is one instance, created with the interface and shared by every caller that refers to
 	 * it.
@@ -42,4 +42,10 @@ public interface ComparableIterable extends Comparable, Iterable {
 	boolean isEmpty();
 	
 	int compareWith(ComparableIterable other);
+
+	/** The node at path below this one, for a path of any of the path classes (atPath). */
+	ComparableIterable getChild(lj3 path);
+
+	/** The exported value as text (String.valueOf of exportValue). */
+	String format(boolean exportFormat);
 }

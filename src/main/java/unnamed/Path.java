@@ -10,13 +10,15 @@ public final class Path extends lj3 {
         super(path);
     }
 
+    /** The same path as this class: itself when it is one, else one with the same names. */
+    public static Path of(lj3 path) {
+        return path instanceof Path ? (Path) path : new Path(path);
+    }
+
     /** The first name, or null for the empty path. */
     public NodeKey front() {
         ChildName name = Manager();
-        if (name == null || name instanceof NodeKey) {
-            return (NodeKey) name;
-        }
-        return new NodeKey(name.name);
+        return name == null ? null : NodeKey.of(name);
     }
 
     /** The path without its first name (the empty path stays empty). */

@@ -12,7 +12,7 @@ public class ValuePath extends lj3 {
         super(parse(path));
     }
 
-    private ValuePath(lj3 path) {
+    protected ValuePath(lj3 path) {
         super(path);
     }
 
@@ -29,6 +29,15 @@ public class ValuePath extends lj3 {
     /** This path followed by relative. */
     public ValuePath child(ValuePath relative) {
         return new ValuePath(Application(relative));
+    }
+
+    /** The names from the root down, as the wire protocol sends a path. */
+    public ArrayList<String> toList() {
+        ArrayList<String> names = new ArrayList<>();
+        for (lj3 rest = this; !rest.isEmpty(); rest = rest.Settings()) {
+            names.add(rest.Manager().name);
+        }
+        return names;
     }
 
     /** The first name, or null for the root. */
