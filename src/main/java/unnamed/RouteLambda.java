@@ -7,13 +7,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Written from its caller (the main screen's navigation graph, HandlerTask): the content of the
  * "info" route (kind 0), the About screen ({@link AboutScreens#AboutTopBar}: device and app
- * information, team, community links), and of the "home" route (kind 1), the dashboard: the
- * system, CPU, GPU, temperature, battery and power cards of the home content
- * ({@link SettingsSectionLambda} kind 0) in a scaffold, over the live states of the dashboard's
- * view model ({@link SystemInfoViewModel}).
+ * information, team, community links), and of the "home" route (kind 1), the dashboard of the
+ * stored UI style ({@link PreferenceKeys2#getUiStyle}, read with "liquid" until it arrives, as
+ * the main screen reads it): for "liquid", the gradient dashboard ({@link ComposeLambda} kind 1:
+ * a see-through scaffold around {@link ComposableScreenContent} variant 0), for any other style
+ * the system, CPU, GPU, temperature, battery and power cards of the home content
+ * ({@link SettingsSectionLambda} kind 0) in a scaffold; both over the live states of the
+ * dashboard's view model ({@link SystemInfoViewModel}).
  */
 public final class RouteLambda implements QuadFunction {
     public final int kind;
@@ -37,17 +42,21 @@ public final class RouteLambda implements QuadFunction {
         if (this.kind == 0) {
             AboutScreens.AboutTopBar(impl, 0);
         } else {
-            home(impl);
+            home(this.keys, impl);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The dashboard: the view model's system, CPU, GPU, battery and power states collected as
-     * compose states (a new value recomposes the cards), and the header's flag (a remembered
-     * state, false at first), handed to the home content in the order it takes them.
+     * The dashboard of the stored UI style: the view model's system, CPU, GPU, battery and power
+     * states collected as compose states (a new value recomposes the cards), then, as the main
+     * screen and the splash branch on the style, the "liquid" dashboard or the cards of the other
+     * styles, each in its own group so that switching the style does not mix their remembered
+     * values.
      */
-    private static void home(db0 impl) {
+    private static void home(PreferenceKeys2 keys, db0 impl) {
+        // uiStyle reads "liquid" until the stored style arrives.
+        ValueSink uiStyle = ChartIconCache.collectAsStateWithInitial(keys.getUiStyle(), "liquid", null, impl, 48, 2);
         ViewModelStoreOwner owner = ComposeUtilsKt.currentViewModelStoreOwner(impl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -63,6 +72,13 @@ public final class RouteLambda implements QuadFunction {
         ParcelableMutableState gpuState = SettingsReader.collectAsState(viewModel.gpuFlow, impl);
         ParcelableMutableState batteryState = SettingsReader.collectAsState(viewModel.batteryFlow, impl);
         ParcelableMutableState powerState = SettingsReader.collectAsState(viewModel.powerFlow, impl);
+        if (Intrinsics.areEqual((String) uiStyle.getValue(), "liquid")) {
+            impl.startReplaceGroup(-895777016);
+            liquidHome(keys, owner, extras, cpuState, gpuState, batteryState, systemState, impl);
+            impl.end(false);
+            return;
+        }
+        impl.startReplaceGroup(-895777015);
         Object flag = impl.readSlot();
         if (flag == Empty.VALUE) {
             flag = SettingsReader.mutableStateOf(Boolean.FALSE);
@@ -72,5 +88,42 @@ public final class RouteLambda implements QuadFunction {
         ScaffoldComponents.scaffold(null, null, null, null, null, 0, colors.background, 0L, null,
                 ComposableLambdas.rememberComposableLambda(-895777017, new SettingsSectionLambda((ValueSink) flag, systemState, cpuState, gpuState,
                         batteryState, powerState), impl), impl, 805306368, 447);
+        impl.end(false);
+    }
+
+    /**
+     * The "liquid" dashboard: the body of {@link ComposeLambda} kind 1 over the CPU, GPU, battery
+     * and system states, the header's and the footer's states (remembered, false at first) and
+     * the tuning screens' view model, which gives the dashboard its option and takes its choice.
+     */
+    private static void liquidHome(PreferenceKeys2 keys, ViewModelStoreOwner owner, CreationExtras extras, ParcelableMutableState cpuState,
+            ParcelableMutableState gpuState, ParcelableMutableState batteryState, ParcelableMutableState systemState, db0 impl) {
+        Object header = impl.readSlot();
+        if (header == Empty.VALUE) {
+            header = SettingsReader.mutableStateOf(Boolean.FALSE);
+            impl.writeSlot(header);
+        }
+        Object footer = impl.readSlot();
+        if (footer == Empty.VALUE) {
+            footer = SettingsReader.mutableStateOf(Boolean.FALSE);
+            impl.writeSlot(footer);
+        }
+        TuningViewModel tuning = tuningViewModel(keys, owner, extras, impl);
+        new ComposeLambda(cpuState, gpuState, batteryState, systemState, (ValueSink) header, (ValueSink) footer, tuning).invoke(impl, 0);
+    }
+
+    /**
+     * The tuning screens' view model from the store of the composition's view model store owner,
+     * made over the settings store by a factory that is rebuilt only when the store changes (as
+     * the tuning routes obtain it).
+     */
+    private static TuningViewModel tuningViewModel(PreferenceKeys2 keys, ViewModelStoreOwner owner, CreationExtras extras, db0 impl) {
+        boolean changed = impl.hasChanged(keys);
+        Object factory = impl.readSlot();
+        if (changed || factory == Empty.VALUE) {
+            factory = new TuningViewModelFactory(keys);
+            impl.writeSlot(factory);
+        }
+        return (TuningViewModel) ViewModelComposables.viewModel(ClassNames.kotlinClass(TuningViewModel.class), owner, (TuningViewModelFactory) factory, extras, impl);
     }
 }
