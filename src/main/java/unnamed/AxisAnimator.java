@@ -1,28 +1,18 @@
 package unnamed;
 
 /**
- * The velocity of one axis of a pointer's movement from its recent positions: a ring of the last
- * 20 (time, position) samples, fitted with a least-squares quadratic over the samples of the last
+ * The velocity of one axis of a pointer's movement from its recent positions: the samples of
+ * {@link AxisVelocityTracker}, fitted with a least-squares quadratic over the samples of the last
  * 100 ms (stopping at a gap of more than 40 ms, where the pointer is taken to have rested).
  */
-public final class AxisAnimator {
+public final class AxisAnimator extends AxisVelocityTracker {
     private static final int HISTORY_SIZE = 20;
     private static final long HORIZON_MILLIS = 100L;
     private static final long ASSUME_STOPPED_MILLIS = 40L;
 
-    private final DataPointAtTime[] samples = new DataPointAtTime[HISTORY_SIZE];
-    private int index;
-
     /** Records value as the position at timeMillis, the newest sample. */
     public void update(float value, long timeMillis) {
-        index = (index + 1) % HISTORY_SIZE;
-        DataPointAtTime point = samples[index];
-        if (point == null) {
-            point = new DataPointAtTime();
-            samples[index] = point;
-        }
-        point.time = timeMillis;
-        point.dataPoint = value;
+        addDataPoint(timeMillis, value);
     }
 
     /** The velocity in units per second; 0 with fewer than three usable samples. */

@@ -4,7 +4,7 @@ package unnamed;
  * The recent samples of one axis of a pointer's movement: a ring of the last 20 (time, value)
  * points, index pointing at the newest. Clearing sets every slot to null and index to 0.
  */
-public final class AxisVelocityTracker {
+public class AxisVelocityTracker {
     public final DataPointAtTime[] samples = new DataPointAtTime[20];
     public int index;
 
