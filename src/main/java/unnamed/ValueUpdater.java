@@ -4,7 +4,7 @@ package unnamed;
  * A field's or selector's change callback: stores the new value in the state the field shows.
  * kind is the case number the caller gives (6, 12, 18); each stores the value the same way.
  */
-public final class ValueUpdater implements ComposeFunction1 {
+public class ValueUpdater implements ComposeFunction1 {
     public final ValueSink state;
     public final int kind;
 
