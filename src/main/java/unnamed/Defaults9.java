@@ -128,14 +128,9 @@ public abstract class Defaults9 extends AnimationSpecs {
 
     /** The value 0-15 of one hex digit (either case); any other character is rejected. */
     public static final int decodeHexDigit(char c) {
-        if (c >= '0' && c <= '9') {
-            return c - '0';
-        }
-        if (c >= 'a' && c <= 'f') {
-            return c - 'a' + 10;
-        }
-        if (c >= 'A' && c <= 'F') {
-            return c - 'A' + 10;
+        int value = CommonUtils.parseHexDigit(c);
+        if (value >= 0) {
+            return value;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
