@@ -43,14 +43,14 @@ public final class AppComposables {
         for (String[] entry : apps) {
             appLabels.add(entry[1]);
         }
-        Background.Activity(onDismiss, button("Save", () -> {
+        Background.Activity(onDismiss, ConfirmDialogs.button("Save", () -> {
             String[] chosen = (String[]) app.getValue();
             if (chosen != null) {
                 onSave.invoke(new AppProfile(chosen[0], chosen[1], (String) governor.getValue(), (String) preset.getValue(),
                         rate((String) refreshRate.getValue()), true));
             }
             return Unit.INSTANCE;
-        }), null, button("Cancel", onDismiss), null, label("Add profile"), (Function2) (c, ch) -> {
+        }), null, ConfirmDialogs.button("Cancel", onDismiss), null, ConfirmDialogs.label("Add profile"), (Function2) (c, ch) -> {
             ComposerImpl content = (ComposerImpl) c;
             startColumn(content);
             if (apps.isEmpty()) {
@@ -83,11 +83,11 @@ public final class AppComposables {
         MutableValue governor = remembered(impl, profile.getGovernor());
         MutableValue preset = remembered(impl, profile.getThermalPreset());
         MutableValue refreshRate = remembered(impl, String.valueOf(profile.getRefreshRate()));
-        Background.Activity(onClose, button("Save", () -> {
+        Background.Activity(onClose, ConfirmDialogs.button("Save", () -> {
             onUpdate.invoke(new AppProfile(profile.getPackageName(), profile.getAppName(), (String) governor.getValue(),
                     (String) preset.getValue(), rate((String) refreshRate.getValue()), profile.getEnabled()));
             return Unit.INSTANCE;
-        }), null, button("Cancel", onClose), null, label(profile.getAppName()), (Function2) (c, ch) -> {
+        }), null, ConfirmDialogs.button("Cancel", onClose), null, ConfirmDialogs.label(profile.getAppName()), (Function2) (c, ch) -> {
             ComposerImpl content = (ComposerImpl) c;
             startColumn(content);
             text(profile.getPackageName(), content);
@@ -126,7 +126,7 @@ public final class AppComposables {
         ButtonComposables.outlinedButton(() -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, label(current), impl, 0, 252);
+        }, FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, ConfirmDialogs.label(current), impl, 0, 252);
         Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class AppComposables {
                     for (int i = 0; i < options.size(); i++) {
                         int index = i;
                         menu.startMovableGroup(-1006620005, options.get(i));
-                        t9.Service(label(String.valueOf(options.get(i))), () -> {
+                        t9.Service(ConfirmDialogs.label(String.valueOf(options.get(i))), () -> {
                             onChoose.accept(index);
                             expanded.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
@@ -184,20 +184,6 @@ public final class AppComposables {
     private static void startColumn(ComposerImpl impl) {
         ThermalUiComposables.startLayout(impl, FloatDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                 ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl, 0));
-    }
-
-    private static Function2 button(String text, Function0 onClick) {
-        return (Function2) (composer, changed) -> {
-            ButtonComposables.Button(onClick, null, true, null, null, null, null, null, label(text), (Composer) composer, 0, 254);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function2 label(String text) {
-        return (Function2) (composer, changed) -> {
-            text(text, (ComposerImpl) composer);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void text(String text, ComposerImpl impl) {

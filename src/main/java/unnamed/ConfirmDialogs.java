@@ -26,14 +26,16 @@ public final class ConfirmDialogs {
         }
     }
 
-    private static Function2 button(String text, Function0 onClick) {
+    /** A filled button showing text; a click runs onClick. */
+    static Function2 button(String text, Function0 onClick) {
         return (Function2) (composer, changed) -> {
             ButtonComposables.Button(onClick, null, true, null, null, null, null, null, label(text), (Composer) composer, 0, 254);
             return Unit.INSTANCE;
         };
     }
 
-    private static Function2 label(String text) {
+    /** A button's or dialog's text slot: the text alone. */
+    static Function2 label(String text) {
         return (Function2) (composer, changed) -> {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
             return Unit.INSTANCE;

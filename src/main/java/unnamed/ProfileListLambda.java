@@ -76,7 +76,7 @@ public final class ProfileListLambda implements ComposeFunction3 {
                         ButtonComposables.Button((Function0) () -> {
                             launcher.launch(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
                             return Unit.INSTANCE;
-                        }, null, true, null, null, null, null, null, label("Grant access"), cardImpl, 0, 254);
+                        }, null, true, null, null, null, null, null, ConfirmDialogs.label("Grant access"), cardImpl, 0, 254);
                         return Unit.INSTANCE;
                     }, impl, 0, 14);
             gap(impl);
@@ -88,7 +88,7 @@ public final class ProfileListLambda implements ComposeFunction3 {
         ButtonComposables.Button((Function0) () -> {
             showAddDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, fullWidth, true, null, null, null, null, null, label("Add profile"), impl, 0, 252);
+        }, fullWidth, true, null, null, null, null, null, ConfirmDialogs.label("Add profile"), impl, 0, 252);
         for (int index = 0; index < size; index++) {
             AppProfile profile = (AppProfile) profiles.get(index);
             impl.startMovableGroup(-1527262055, profile.getPackageName());
@@ -142,19 +142,11 @@ public final class ProfileListLambda implements ComposeFunction3 {
         ButtonComposables.outlinedButton((Function0) () -> {
             headerExpanded.setValue(!expanded);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, label(expanded ? "Less" : "How it works"), impl, 0, 254);
+        }, null, true, null, null, null, null, ConfirmDialogs.label(expanded ? "Less" : "How it works"), impl, 0, 254);
     }
 
     private void save(ArrayList updated) {
         CoroutineLaunchers.launch((CoroutineScope) scope, null, null, new ProfilesSaveTask(keys, updated, null, null, null), 3);
-    }
-
-    /** A button's content: the text alone. */
-    private static Function2 label(String text) {
-        return (Function2) (composer, changed) -> {
-            text(text, (ComposerImpl) composer);
-            return Unit.INSTANCE;
-        };
     }
 
     private static void text(String text, ComposerImpl impl) {
