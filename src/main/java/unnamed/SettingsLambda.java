@@ -26,9 +26,11 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
    }
 
    /**
-    * The screen of a navigation route, chosen by index: 1 is app_picker, 2 profiles, 7
-    * material_smart_frequency_lock, 8 memory_tuning and 9 material_thermal_settings (the routes of
-    * the main screen's graph).
+    * The screen of a navigation route, chosen by index (the routes of the main screen's graph): 1
+    * is app_picker, 2 profiles, 3 tuning, 7 material_smart_frequency_lock, 8 memory_tuning and 9
+    * material_thermal_settings. The screens of 4 legacy_cpu_settings, 5 smart_frequency_lock, 6
+    * cpu_tuning, 10 material_thermal_index_selection and 0 material_thermal_policy_selection are not
+    * in the tree, and invoke throws for them.
     */
    public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
       this.index = index;
@@ -44,8 +46,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
    /**
     * Composes the route's screen: receiver is the route scope, entry the back stack entry shown.
     * The screens' back and navigation actions are the controller's FeatureToggleTask codes: 0 goes
-    * back, 8 goes back from the thermal settings, 9 and 10 open the thermal index and policy
-    * selections.
+    * back, 7 opens material_smart_frequency_lock, 8 goes back from the thermal settings, 9 and 10
+    * open the thermal index and policy selections; the tuning screen's item choice navigates to the
+    * route it names.
     */
    @Override
    public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
@@ -65,6 +68,15 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          List clusters = (List)SettingsReader.collectAsState(tuningViewModel(impl).clusters, impl).getValue();
          List governors = clusters.isEmpty() ? java.util.Collections.emptyList() : ((id.xms.xtrakernelmanager.data.model.ClusterInfo)clusters.get(0)).getAvailableGovernors();
          SemanticsHelper.ProfileSettings(this.keys, governors, impl, 0);
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         // The same tuning screen for every UI style: the "liquid" style's own tuning screen is
+         // not in the tree.
+         TuningViewModel viewModel = tuningViewModel(impl);
+         Action1 onItemSelected = rememberRouteAction(impl);
+         Action0 onSecondaryAction = (Action0)rememberAction(impl, 7);
+         KernelUiComposablesKt.TuningScreen(viewModel, this.navController, onItemSelected, onSecondaryAction, (Action0)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;
       }
       case 7:
@@ -94,6 +106,24 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          impl.writeSlot(slot);
       }
       return (FeatureToggleTask)slot;
+   }
+
+   /**
+    * Navigates the controller to the route named by its argument (the tuning screen's item
+    * choice), kept in a slot and rebuilt when the controller changes, as rememberAction.
+    */
+   private Action1 rememberRouteAction(db0 impl) {
+      boolean changed = impl.hasChanged(this.navController);
+      Object slot = impl.readSlot();
+      if (changed || slot == Empty.VALUE) {
+         l73 controller = this.navController;
+         slot = (Action1)route -> {
+            l73.applyFlag(controller, (String)route);
+            return Unit.INSTANCE;
+         };
+         impl.writeSlot(slot);
+      }
+      return (Action1)slot;
    }
 
    /** The app picker's view model from the composition's view model store owner, as tuningViewModel. */
