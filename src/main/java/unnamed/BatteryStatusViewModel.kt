@@ -181,10 +181,11 @@ class BatteryStatusViewModel(
     val deviceNameFlow = deviceNameState.asStateFlow()
     private val statusTextState = MutableStateFlow("no_change")
     val statusTextFlow = statusTextState.asStateFlow()
-    private val statusModeState = MutableStateFlow<List<String>>(emptyList())
-    val statusModeFlow = statusModeState.asStateFlow()
-    private val statusFlagState = MutableStateFlow(false)
-    val statusFlagFlow = statusFlagState.asStateFlow()
+    /** The installed apps (SuspendTask2 case 5 loads them, sorted by label) and its busy flag. */
+    @JvmField val statusModeState = CheckStore(emptyList<Any>())
+    val statusModeFlow = statusModeState
+    @JvmField val statusFlagState = CheckStore(false)
+    val statusFlagFlow = statusFlagState
 
     /**
      * Truncates rather than rounds: 5,400,000 ms is 90 min, giving "1h 30m", and 59,999 ms gives

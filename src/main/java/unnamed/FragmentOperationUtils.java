@@ -92,11 +92,11 @@ public abstract class FragmentOperationUtils {
     }
 
     public static float linearScaledOffset(Number scale, float amount, float base) {
-        return ComposeScreens.waveOffset(amount, scale.floatValue()) + base;
+        return amount * 0.005F * (float) Math.sin(scale.floatValue()) + base;
     }
 
     public static float sineScaledOffset(Number scale, float amount, float base) {
-        return ComposeScreens.sineOffset(amount, scale.floatValue()) + base;
+        return amount * 0.004F * (float) Math.cos(scale.floatValue()) + base;
     }
 
     /**

@@ -17,6 +17,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend body shared by eight tasks. caseIndex picks the body and receiver holds the object
@@ -37,7 +38,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
         switch (this.caseIndex) {
             case 0:
                 ResultChecks.throwOnFailure($result);
-                ((TaskRunner) this.receiver).execute();
+                ((TaskBase) this.receiver).execute();
                 return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure($result);
@@ -109,7 +110,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                 }
             case 4:
                 ResultChecks.throwOnFailure($result);
-                ((ActionFunction) this.receiver).invoke(EmptyValues.DEFAULT);
+                ((Function1) this.receiver).invoke(EmptyValues.DEFAULT);
                 return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure($result);
@@ -262,7 +263,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
     public final Continuation2 create(Continuation2 $completion, Object value) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTask2((TaskRunner) this.receiver, $completion, 0);
+                return new SuspendTask2((TaskBase) this.receiver, $completion, 0);
             case 1:
                 return new SuspendTask2((ConnectionPool) this.receiver, $completion, 1);
             case 2:
@@ -270,7 +271,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
             case 3:
                 return new SuspendTask2((GameOverlayService) this.receiver, $completion, 3);
             case 4:
-                return new SuspendTask2((ActionFunction) this.receiver, $completion, 4);
+                return new SuspendTask2((Function1) this.receiver, $completion, 4);
             case 5:
                 return new SuspendTask2((BatteryStatusViewModel) this.receiver, $completion, 5);
             case 6:

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+/**
+ * Smart text selection's holder of a text classification session: SuspendTask2 case 6 creates the
+ * session for context and mode and keeps it in textClassifier. Written from its callers.
+ */
+public final class SelectorImpl {
+    public final Context context;
+    public final TextClassifierMode mode;
+    /** The session last created, or null before the first. */
+    public TextClassifier textClassifier;
+
+    public SelectorImpl(Context context, TextClassifierMode mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+}
