@@ -92,6 +92,45 @@ public final class ComposeUtilsKt {
         return AppUtils.warningIcon();
     }
 
+    private static VectorIcon copyrightRowIcon;
+
+    /**
+     * The About screen's Copyright row icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain octagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon createIcon() {
+        if (copyrightRowIcon == null) {
+            copyrightRowIcon = PlaceholderIcons.vectorPolygon("Placeholder.Copyright", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return copyrightRowIcon;
+    }
+
+    private static VectorIcon copyrightIcon;
+
+    /**
+     * The copyright icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain octagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon copyrightIcon() {
+        if (copyrightIcon == null) {
+            copyrightIcon = PlaceholderIcons.vectorPolygon("Placeholder.Copyright", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return copyrightIcon;
+    }
+
+    private static VectorIcon settingsIcon;
+
+    /**
+     * The settings icon, built on first use. Placeholder art: its drawing is not in the tree, so it is
+     * a plain hexagon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = PlaceholderIcons.vectorPolygon("Placeholder.Settings", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+        }
+        return settingsIcon;
+    }
+
     /** The hide-accessibility page ({@link ThermalUiComposables#hideAccessibilityPage}), under the name its route calls. */
     public static void renderConfig(id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange,
             ef1 onCheckModule, Composer composer, int changed) {
