@@ -235,17 +235,27 @@ public final class SettingsViewModel extends ViewModel {
         return settingsSource;
     }
 
-    /** The option toggleExpanded flips: DndToggleContinuation body 10 sets it and saves it as switch 26. */
+    /**
+     * The option toggleExpanded flips: DndToggleContinuation body 10 sets it and saves it as switch 26.
+     * It is the overlay's swipe switch ("Swipe On"/"Swipe Off", SettingsAction kinds 2 and 4).
+     */
     public final CheckStore getCheckedOptionEnabled() {
         return expandedState;
     }
 
-    /** The mode index that cycleModeIndex steps (StateUpdateLambda variant 0 sets it). */
+    /**
+     * The mode index that cycleModeIndex steps (StateUpdateLambda variant 0 sets it): the overlay's
+     * ringer mode, 0 Ring, 1 Vibrate, 2 Silent (SettingsAction kinds 0 and 7).
+     */
     public final CheckStore getModeSelection() {
         return modeIndexState;
     }
 
-    /** The index that cycleAdvancedIndex steps (StateUpdateLambda variant 2 sets it). */
+    /**
+     * The index that cycleAdvancedIndex steps (StateUpdateLambda variant 2 sets it). Taken as the
+     * overlay's call mode, 0 Call, 1 No HeadsUp, 2 Reject (SettingsStateAction kinds 1 and 2): the
+     * other three-step cycle; a guess.
+     */
     public final CheckStore getLevelSelection() {
         return indexState;
     }
