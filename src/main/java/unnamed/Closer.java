@@ -53,4 +53,17 @@ public final class Closer {
     public static CoroutineBuilderScope create(ef1 defaultFactory) {
         return new CoroutineBuilderScope(defaultFactory);
     }
+
+    private static VectorIcon rejectIconCache;
+
+    /**
+     * The call mode Reject icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon rejectIcon() {
+        if (rejectIconCache == null) {
+            rejectIconCache = PlaceholderIcons.vectorPolygon("Placeholder.Reject", 12.0F, 3.0F, 21.0F, 12.0F, 12.0F, 21.0F, 3.0F, 12.0F);
+        }
+        return rejectIconCache;
+    }
 }

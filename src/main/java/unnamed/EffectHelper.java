@@ -47,4 +47,17 @@ public abstract class EffectHelper extends Spacers {
     public static java.util.List<mw> Abstract(mw... names) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(names.clone()));
     }
+
+    private static VectorIcon noHeadsUpIconCache;
+
+    /**
+     * The call mode No HeadsUp icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon noHeadsUpIcon() {
+        if (noHeadsUpIconCache == null) {
+            noHeadsUpIconCache = PlaceholderIcons.vectorPolygon("Placeholder.NoHeadsUp", 3.0F, 8.0F, 21.0F, 8.0F, 21.0F, 13.0F, 3.0F, 13.0F);
+        }
+        return noHeadsUpIconCache;
+    }
 }

@@ -119,4 +119,17 @@ public final class LazyItemsUtil {
         }
         return buttonIcon;
     }
+
+    private static VectorIcon callIconCache;
+
+    /**
+     * The call mode Call icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon callIcon() {
+        if (callIconCache == null) {
+            callIconCache = PlaceholderIcons.vectorPolygon("Placeholder.Call", 5.0F, 3.0F, 10.0F, 3.0F, 21.0F, 15.0F, 15.0F, 21.0F);
+        }
+        return callIconCache;
+    }
 }

@@ -51,4 +51,17 @@ public final class ServiceLauncher {
         }
         return missing;
     }
+
+    private static VectorIcon ringIconCache;
+
+    /**
+     * The ringer mode Ring icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon ringIcon() {
+        if (ringIconCache == null) {
+            ringIconCache = PlaceholderIcons.vectorPolygon("Placeholder.Ring", 12.0F, 3.0F, 20.0F, 18.0F, 4.0F, 18.0F);
+        }
+        return ringIconCache;
+    }
 }

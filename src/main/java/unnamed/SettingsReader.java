@@ -235,4 +235,17 @@ public final class SettingsReader {
         }
         return singletonIcon;
     }
+
+    private static VectorIcon vibrateIconCache;
+
+    /**
+     * The ringer mode Vibrate icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon vibrateIcon() {
+        if (vibrateIconCache == null) {
+            vibrateIconCache = PlaceholderIcons.vectorPolygon("Placeholder.Vibrate", 8.0F, 3.0F, 16.0F, 3.0F, 16.0F, 21.0F, 8.0F, 21.0F);
+        }
+        return vibrateIconCache;
+    }
 }
