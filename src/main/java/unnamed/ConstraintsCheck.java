@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers of the lazy grids' cell sizes.
  */
@@ -47,5 +49,21 @@ public final class ConstraintsCheck {
 
     public static int[] spans(int totalSize, int count, int spacing) {
         return distributeSizes(totalSize, count, spacing);
+    }
+
+    /**
+     * A game-overlay quick toggle tile (SettingsToggleAction): the icon over its title, highlighted
+     * when active ({@link ScopedHelper#ToggleTile}); the fifth argument is unused (always null).
+     */
+    public static void ToggleTile(int changed, Composer composer, Function0 onClick, Icon2 icon, Object unused, String title, boolean active) {
+        ScopedHelper.ToggleTile(icon, title, active, onClick, composer, changed);
+    }
+
+    /**
+     * A game-overlay menu item (GestureActionLambda): the icon over its title, highlighted when
+     * checked ({@link ScopedHelper#ToggleTile}); the fifth argument is unused (always null).
+     */
+    public static void settingsItem(int changed, Composer composer, Function0 onClick, Icon2 icon, Object unused, String title, boolean checked) {
+        ScopedHelper.ToggleTile(icon, title, checked, onClick, composer, changed);
     }
 }
