@@ -102,6 +102,40 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch { readZramAlgorithm() }
     }
 
+    /** RAM in MB from /proc/meminfo: total, available and used (total less available). */
+    @JvmField val memoryStatus = StateFlowBox(MemoryStatus(0L, 0L, 0L))
+
+    /** Swap in MB from /proc/meminfo (total and free) and ZRAM from /sys/block/zram0 (disk size and the memory it uses). */
+    @JvmField val swapStatus = StateFlowBox(SwapStatus(0L, 0L, 0L, 0L))
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { readMemoryStatus() }
+    }
+
+    /** Reads memoryStatus and swapStatus afresh; kB (meminfo) and bytes (zram0) become MB. */
+    private fun readMemoryStatus() {
+        val meminfo = readLines("/proc/meminfo").associate { line ->
+            line.substringBefore(':') to (line.substringAfter(':').trim().substringBefore(' ').toLongOrNull() ?: 0L)
+        }
+        val total = (meminfo["MemTotal"] ?: 0L) / 1024L
+        val available = (meminfo["MemAvailable"] ?: 0L) / 1024L
+        memoryStatus.setValue(MemoryStatus(total, available, total - available))
+        val zramSize = readLines("/sys/block/zram0/disksize").firstOrNull()?.trim()?.toLongOrNull() ?: 0L
+        // mm_stat's third field is the memory the compressed pages take, in bytes.
+        val zramUsed = readLines("/sys/block/zram0/mm_stat").firstOrNull()?.trim()?.split(Regex("\\s+"))
+            ?.getOrNull(2)?.toLongOrNull() ?: 0L
+        swapStatus.setValue(
+            SwapStatus((meminfo["SwapTotal"] ?: 0L) / 1024L, (meminfo["SwapFree"] ?: 0L) / 1024L,
+                zramSize / (1024L * 1024L), zramUsed / (1024L * 1024L))
+        )
+    }
+
+    private fun readLines(path: String): List<String> = try {
+        java.io.File(path).readLines()
+    } catch (e: Exception) {
+        emptyList()
+    }
+
     /**
      * Sets the main block device's I/O scheduler to [scheduler] (one of ioSchedulers) as root and
      * saves it, so that the boot worker applies it again; then reads the kernel's value again.
@@ -266,6 +300,7 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             callbacks.setDirtyRatio(config.dirtyRatio)
             callbacks.setMinFreeMem(config.minFreeMem)
             callbacks.setSwapSize(config.swapSize, null)
+            readMemoryStatus()
         }
     }
 
@@ -280,6 +315,7 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             report(onLog, if (config.zramSize > 0) "Setting ZRAM to ${config.zramSize} MB (${config.compressionAlgorithm})..." else "Turning ZRAM off...")
             val result = callbacks.setZram(config.zramSize * 1024L * 1024L, config.compressionAlgorithm)
             report(onLog, if (result.isSuccess) "ZRAM applied" else "ZRAM failed: ${result.exceptionOrNull()?.message}")
+            readMemoryStatus()
         }
     }
 
@@ -293,6 +329,7 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             preferences.setRamConfig(config)
             // Each line is handed to the main thread as it comes, so a long step shows while it runs.
             callbacks.setSwapSize(config.swapSize) { line -> launch(Dispatchers.Main) { onLog(line) } }
+            readMemoryStatus()
         }
     }
 

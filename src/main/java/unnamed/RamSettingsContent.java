@@ -15,7 +15,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
      * another run.
      */
     public final StateValue $ramConfig$delegate;
-    public final SettingsViewModel $viewModel;
+    public final TuningViewModel $viewModel;
     public final StateValue $memoryStatus$delegate;
     public final StateValue $compressionAlgorithms$delegate;
     public final StateValue $swapStatus$delegate;
@@ -29,7 +29,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
     public final StateValue $ioScheduler$delegate;
     public final MutableStateValue $showSwapSizeDialog$delegate;
 
-    public RamSettingsContent(MutableStateValue ramConfig, SettingsViewModel viewModel, MutableStateValue memoryStatus,
+    public RamSettingsContent(MutableStateValue ramConfig, TuningViewModel viewModel, MutableStateValue memoryStatus,
             MutableStateValue compressionAlgorithms, MutableStateValue swapStatus, MutableStateValue settingItems,
             MutableStateValue showSwappinessDialog, MutableStateValue showAlgorithmDialog,
             MutableStateValue zramAlgorithm, MutableStateValue showZramSizeDialog,
@@ -161,7 +161,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             // The algorithm dropdown is shown only while the compression selector is collapsed,
             // and the selector only while the dropdown is collapsed. Opening one hides the other.
             boolean compressionOpen = (Boolean) compressionExpanded.getValue();
-            SettingsViewModel viewModel = $viewModel;
+            TuningViewModel viewModel = $viewModel;
             StateValue algorithmsState = $compressionAlgorithms$delegate;
             if (!compressionOpen) {
                 // Both branches open a group with distinct keys, so slots remembered inside stay

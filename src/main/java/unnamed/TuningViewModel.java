@@ -22,6 +22,13 @@ public class TuningViewModel extends Animator2 {
     public final StateFlowBox Advanced;
     public final StateFlowBox Basic;
     public final StateFlowBox Enhanced;
+    /**
+     * The RAM use ({@link Animator2#memoryStatus}, a {@link MemoryStatus}) and the swap and ZRAM
+     * use ({@link Animator2#swapStatus}, a {@link SwapStatus}) under the names the memory screen
+     * reads them by.
+     */
+    public final StateFlowBox Base;
+    public final StateFlowBox Interface;
 
     public TuningViewModel(TuningRepository repository) {
         super(repository);
@@ -31,6 +38,8 @@ public class TuningViewModel extends Animator2 {
         this.Advanced = ioScheduler;
         this.Basic = zramAlgorithms;
         this.Enhanced = zramAlgorithm;
+        this.Base = memoryStatus;
+        this.Interface = swapStatus;
     }
 
     /** The thermal policy's full name ({@link #getThermalPolicy()}); the balanced one until chosen. */

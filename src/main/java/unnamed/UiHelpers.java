@@ -337,9 +337,9 @@ public abstract class UiHelpers {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ValueSink expandedFifth = (ValueSink) rememberedValue5;
-            // RamScreenContent takes the states in its own order, not the order they are created
+            // MemoryScreenContent takes the states in its own order, not the order they are created
             // in here.
-            ScaffoldComponents.Activity(null, ComposableLambdas.composableLambda(-1155423983, new TopBarContent(navController, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2086787738, new RamScreenContent(configState, imageFetcher, baseState, basicState, interfaceState, utilState, expandedFirst, expandedFifth, enhancedState, expandedSecond, expandedFourth, builderState, advancedState, expandedThird), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldComponents.Activity(null, ComposableLambdas.composableLambda(-1155423983, new TopBarContent(navController, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2086787738, new MemoryScreenContent(configState, imageFetcher, baseState, basicState, interfaceState, utilState, expandedFirst, expandedFifth, enhancedState, expandedSecond, expandedFourth, builderState, advancedState, expandedThird), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
