@@ -9,6 +9,7 @@ import id.xms.xtrakernelmanager.service.THERMAL_MODES
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,6 +50,22 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     init {
         viewModelScope.launch { stateFlow.setValue(readGpuInfo()) }
         viewModelScope.launch { clusters.setValue(CpuLoader().readClusters()) }
+    }
+
+    /**
+     * The thermal index in use ("Not Set" or a thermal mode's name, see [setThermalIndex]) as it is
+     * saved: the choice of the home dashboard's option section. Written from its caller
+     * (ComposableScreenContent variant 0).
+     */
+    @JvmField val statusFlow = StateFlowBox("Not Set")
+
+    init {
+        viewModelScope.launch { preferences.getThermalIndex().collect { statusFlow.setValue(it) } }
+    }
+
+    /** Chooses the thermal index [index] from the home dashboard, keeping the saved apply-at-boot choice. */
+    fun selectThermalIndex(index: String) {
+        viewModelScope.launch { setThermalIndex(index, preferences.getThermalIndexEnabled().first()) }
     }
 
     /** The TCP congestion control algorithms the kernel offers, read when this view model is made. */

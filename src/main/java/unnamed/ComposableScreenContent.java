@@ -129,7 +129,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     }
                     // firstSink is primaryState and secondSink is secondaryState, the fifth and
                     // sixth states of the variant constructor.
-                    KernelUiComposables.DeviceInfoContent(cpuInfo, gpuInfo, batteryInfo, systemInfo, status, onAction, onDismiss, (ValueCallback) remembered3, composerImpl, 14155776);
+                    KernelUiComposablesKt.DeviceInfoContent(cpuInfo, gpuInfo, batteryInfo, systemInfo, status, onAction, onDismiss, (ValueCallback) remembered3, composerImpl, 14155776);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -575,5 +575,27 @@ public final class ComposableScreenContent implements ComposableBlock {
         this.thirdValue = context;
         this.secondaryState = firstSink;
         this.tertiaryState = secondSink;
+    }
+
+    /**
+     * Variant 0's option callback (kind 5, the only kind made here): chooses the option the home
+     * dashboard passes as the view model's thermal index ({@link Animator2#selectThermalIndex}).
+     * Nested, so that within this file ScreenLambda has this meaning rather than the composable
+     * singletons of {@link unnamed.ScreenLambda}. Written from its caller.
+     */
+    static final class ScreenLambda implements ValueCallback {
+        final Animator2 viewModel;
+        final int kind;
+
+        ScreenLambda(Animator2 viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object option) {
+            this.viewModel.selectThermalIndex((String) option);
+            return Unit.INSTANCE;
+        }
     }
 }

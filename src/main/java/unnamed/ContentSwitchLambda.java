@@ -532,7 +532,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // The whole card is drawn by the callee; this branch only passes the state
                     // value and the composer.
-                    qv.SystemInfoCard((SystemInfo) state.getValue(), composerImpl, 0);
+                    SystemInfoCards.SystemInfoCard((SystemInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -556,7 +556,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    AppUtils2.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
+                    SystemInfoCards.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }

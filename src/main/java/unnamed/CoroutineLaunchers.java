@@ -1,5 +1,6 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.LinkedBlockingQueue;
 import kotlin.jvm.functions.Function2;
@@ -211,5 +212,13 @@ public final class CoroutineLaunchers {
             return String.valueOf(value);
         }
         return String.valueOf(Math.round(value * 10.0) / 10.0f);
+    }
+
+    /**
+     * The GPU card of the home cards (ContentSwitchLambda kind 12): the GPU summary card
+     * ({@link GpuInfoScreen#GpuSummaryCard}) of info at full size of its slot.
+     */
+    public static void GpuInfoCard(GPUInfo info, va0 composer, int changed) {
+        GpuInfoScreen.GpuSummaryCard(info, EmptyModifier.INSTANCE, composer, changed);
     }
 }

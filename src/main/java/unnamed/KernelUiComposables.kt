@@ -31,6 +31,7 @@ import unnamed.ComposerHandle as ComposerState
 import unnamed.Color2
 import unnamed.Color2 as ColorValue
 import unnamed.Animator2 as TuningViewModel
+import unnamed.SystemInfoViewModel as DashboardViewModel
 import unnamed.Failures
 import unnamed.Failures as TextChecks
 import unnamed.LifecycleState as LifecycleStage
@@ -314,6 +315,31 @@ fun filterWithValidation(transformation: TextTransformation, text: StyledText): 
     validateTransformedToOriginal(transformedLength, originalLength, transformedLength)
     // Both lengths are the same because the identity transformation maps every offset to itself.
     return FilteredText(text, LengthOffsetMapping(text.text.length, text.text.length))
+}
+
+/**
+ * The "liquid" home (ComposableScreenContent variant 0) under the name it calls: [SystemDashboard]
+ * with its option, header and footer callbacks. Written from its caller.
+ */
+fun DeviceInfoContent(
+    cpuInfo: CPUInfo,
+    gpuInfo: GPUInfo,
+    batteryInfo: BatteryInfo,
+    systemInfo: SystemInfo,
+    selectedOption: String,
+    onOptionSelected: ValueCallback,
+    onHeaderAction: Action,
+    onFooterAction: ValueCallback,
+    composerHandle: ComposerHandle,
+    changed: Int
+) {
+    SystemDashboard(
+        cpuInfo, gpuInfo, batteryInfo, systemInfo, selectedOption,
+        object : Action1 { override fun invoke(p1: Any?): Any? = onOptionSelected.invoke(p1) },
+        object : Action0 { override fun invoke(): Any? = onHeaderAction.invoke() },
+        object : Action1 { override fun invoke(p1: Any?): Any? = onFooterAction.invoke(p1) },
+        composerHandle, changed
+    )
 }
 
 fun SystemDashboard(
