@@ -16,6 +16,8 @@ public final class Color2 {
     public static final long Service = ColorValue2.BLACK;
     /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
     public static final long defaultIconColor = ColorValue2.BLACK;
+    /** The colour an expand/collapse chevron is tinted from (at reduced alpha): the icon fill, black. */
+    public static final long DefaultColor = ColorValue2.BLACK;
     /** The fill of a vector icon's paths (black; the icon is tinted where it is drawn). */
     public static final long defaultFill = ColorValue2.BLACK;
     /** Black: the fill of a vector icon's paths as the settings screens build them, and their text and back icons. */

@@ -23,6 +23,7 @@ public final class ColorScheme2 implements StateHolder {
     public static final CoroutineBuilderScope ColorLocal = ThemeState.Colors;
     public static final CoroutineBuilderScope localColorSet = ThemeState.Colors;
     public static final CoroutineBuilderScope LOCAL_SCHEME = ThemeState.Colors;
+    public static final CoroutineBuilderScope LocalContentColor = ThemeState.Colors;
 
     public final StateHolder Settings;
     public final ColorSource Preference;

@@ -115,6 +115,11 @@ public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, Co
         return invoke(p1, composer, Integer.valueOf(changed));
     }
 
+    /** {@link #render(Object, Composer, int)} under the name the content lambdas call it by. */
+    public final Object Content(Object p1, Composer composer, int changed) {
+        return render(p1, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
         return Context(p1, composer, changed);

@@ -14,9 +14,13 @@ public final class ConstraintsUnpacker {
     /** The packed constraints this box carries to a measure block. */
     public final long value;
 
+    /** The same packed constraints under the name the subcompose measure blocks read. */
+    public final long Constraints;
+
     /** Boxes packed constraints, as a layout hands them to its measure block. */
     public ConstraintsUnpacker(long value) {
         this.value = value;
+        this.Constraints = value;
     }
 
     private static int widthBits(long constraints) {

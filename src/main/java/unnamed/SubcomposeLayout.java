@@ -189,7 +189,7 @@ public final class SubcomposeLayout implements MeasurePolicy4, RememberObserver 
             scope.layout(ConstraintsUnpacker.minWidth(constraints), ConstraintsUnpacker.minHeight(constraints), null, null, placement -> Unit.INSTANCE);
 
     /** The receiver of the policy: the node's measure scope, and subcompose. */
-    public final class Scope implements MeasureScope2 {
+    public final class Scope implements SubcomposeScope {
         private final MeasureScope2 scope;
         final ArrayList<Slot> used = new ArrayList<>();
 

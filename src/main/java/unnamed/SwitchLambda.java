@@ -942,7 +942,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
                 if (!composerImpl.shouldExecute(i, changed)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AlignmentKind center = Alignments.Center;
+                    BoxAlignment center = Alignments.Center;
                     MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
