@@ -136,4 +136,9 @@ public final class ComposeUtilsKt {
             ef1 onCheckModule, Composer composer, int changed) {
         ThermalUiComposables.hideAccessibilityPage(config, onBack, onConfigChange, onCheckModule, composer, changed);
     }
+
+    /** The chevron ({@link LinkIcons#chevronIcon}) under the name the expand/collapse toggle (SwitchLambda id 19) reads; it is rotated there by the toggle's angle. */
+    public static Icon2 chevronIcon() {
+        return LinkIcons.chevronIcon();
+    }
 }

@@ -143,4 +143,9 @@ public final class ComposeUtilsKt2 {
     public static void Interface(int delayMillis, ColorSource content, Composer composer, int changed) {
         KernelUiComposables.render(true, delayMillis, content, composer, changed);
     }
+
+    /** The check mark ({@link CheckIcons#checkIcon}) that marks the selected tab or option (SwitchLambda ids 27 and 29). */
+    public static Icon2 selectedIcon() {
+        return CheckIcons.checkIcon();
+    }
 }
