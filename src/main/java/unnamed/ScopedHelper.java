@@ -46,21 +46,8 @@ public final class ScopedHelper {
         Shape shape = FontSize.roundedCorner(12.0F);
         Modifier2 modifier = Background.background(ChartIcons.clip(EmptyModifier.INSTANCE, shape), container, shape);
         modifier = LayoutModifiers.padding(Clickable.clickable(0, onClick, modifier, null, true), 10.0F);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-        Modifier2 materialized = ComposedModifiers.materialize(impl, modifier);
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(ComposeKeys.CONSTRUCTOR);
-        } else {
-            impl.useNode();
-        }
-        NodeUpdater.set(impl, ComposeKeys.SET_MEASURE_POLICY,
+        ThermalUiComposables.startLayout(impl, modifier,
                 ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4.0F), Alignments.CenterHorizontally, impl, 0));
-        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
-        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
-        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
         IconViews.icon(icon, title, null, content, impl, 0, 4);
         if (title != null) {
             TextComposable2.Text(title, null, content, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, true, 0, 0, type.labelMedium, impl, 0, 0, 0);
