@@ -124,4 +124,16 @@ public final class ArrayUtils2 {
     public static boolean isFocusable(FocusModifier modifier) {
         return modifier.focusable;
     }
+
+    /**
+     * A lazy item's content (written from SwitchLambda case 15): composes the item at index under
+     * a group keyed by its key. The state holder (items) is not applied: its saving is not in the
+     * tree yet.
+     */
+    public static void ItemContent(ItemKeyIndex keyIndex, Object items, int index, Object key, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key == null ? 0 : key.hashCode());
+        keyIndex.Item(index, key, composerImpl, 0);
+        composerImpl.endGroup(false);
+    }
 }

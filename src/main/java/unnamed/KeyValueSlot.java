@@ -6,6 +6,8 @@ public final class KeyValueSlot {
     public final Object key;
     public final Object value;
     public int hash;
+    /** The slot's last known item index in a lazy layout (SwitchLambda case 15 caches it). */
+    public int index;
 
     /**
      * The hash is stored as given and is not computed from key.

@@ -859,7 +859,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    KeyIndex keyIndex = (KeyIndex) holder.keys.get();
+                    ItemKeyIndex keyIndex = (ItemKeyIndex) holder.keys.get();
                     int index = slot.index;
                     Object key = slot.key;
                     // The cached index is stale when the key moved; look it up again.
