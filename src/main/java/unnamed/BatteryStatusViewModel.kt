@@ -20,7 +20,7 @@ import org.json.JSONObject
 class BatteryStatusViewModel(
     private val fragmentRef: PreferenceKeys2,
     val appContext: Context
-) : BaseViewModel(), BatterySettingsModel {
+) : kg5(), BatterySettingsModel {
 
     /** appContext under the name the app list loader reads it by. */
     @JvmField

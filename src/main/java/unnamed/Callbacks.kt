@@ -87,17 +87,18 @@ class Callbacks(val kind: Int) {
         return COROUTINE_SUSPENDED
     }
 
-    /**
-     * Whether this app may read usage statistics (the usage-access permission).
-     */
-    fun isUsageStatsEnabled(context: Context): Boolean {
-        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        return appOps.unsafeCheckOpNoThrow(
-            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName
-        ) == AppOpsManager.MODE_ALLOWED
-    }
-
     companion object {
+        /**
+         * Whether this app may read usage statistics (the usage-access permission).
+         */
+        @JvmStatic
+        fun isUsageStatsEnabled(context: Context): Boolean {
+            val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+            return appOps.unsafeCheckOpNoThrow(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName
+            ) == AppOpsManager.MODE_ALLOWED
+        }
+
         /**
          * Maps [value] from the [from] table to the [to] table (both ascending, same length):
          * exact entries map directly, values between entries interpolate linearly, values below

@@ -65,7 +65,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 // held in the slot alongside it.
                 TaskHandle old = (TaskHandle) holder.jobRef.getAndSet(null);
                 AtomicReference ref = holder.jobRef;
-                LaunchedTask task = CoroutineLaunchers.Advanced(scope, null, null, new JobStarter(old, holder, null, 20), 3);
+                LaunchedCoroutine task = CoroutineLaunchers.Advanced(scope, null, null, new JobStarter(old, holder, null, 20), 3);
                 // Returns true only when this task lands in the empty slot. If another task got
                 // there first, returns false. If the slot was emptied between the failed swap and
                 // the read, it tries again.
@@ -193,8 +193,8 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                     // Throws NullPointerException when no view model was set.
                     viewModel.getClass();
                     ClosableDelegate scope = Padding.Interface(viewModel);
-                    mn0 mainDispatcher = Defaults.Main;
-                    CoroutineLaunchers.Advanced(scope, SharedDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
+                    mn0 mainDispatcher = ps2.Activity;
+                    CoroutineLaunchers.Advanced(scope, IoDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
                 }
                 return unit;
             }
@@ -301,9 +301,9 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 11: {
                 ResultChecks.throwOnFailure(result);
-                Object element = ((vh0)this.receiver).Database().get(EmptyState.Key);
+                Object element = ((vh0)this.receiver).Database().get(Defaults.JOB_KEY);
                 // Throws NullPointerException when the scope's context has no job under
-                // EmptyState.Key.
+                // Defaults.JOB_KEY.
                 element.getClass();
                 Job job = (Job) element;
                 Object stateVal = job;
@@ -336,9 +336,9 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                     keys.add(((AttributeKey)key).name);
                 }
                 Set required = (Set)captured;
-                // The EMPTY set is matched by identity and always gives true; any other empty set
+                // The emptySet() singleton is matched by identity and always gives true; any other empty set
                 // gives false.
-                if (required != ObserverRegistry.EMPTY) {
+                if (required != kotlin.collections.SetsKt.emptySet()) {
                     Iterable requiredIter = required;
                     if (!(requiredIter instanceof Collection) || !((Collection)requiredIter).isEmpty()) {
                         Iterator iter = requiredIter.iterator();
