@@ -58,7 +58,7 @@ object AnimatedContentHost {
     }
 
     /** A layout node laid out as a box with alignment, whose children body emits. */
-    private inline fun box(impl: ComposerImpl, modifier: Modifier2, alignment: BoxAlignment, body: () -> kotlin.Unit) {
+    internal inline fun box(impl: ComposerImpl, modifier: Modifier2, alignment: BoxAlignment, body: () -> kotlin.Unit) {
         val policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()

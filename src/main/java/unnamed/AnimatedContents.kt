@@ -37,23 +37,9 @@ object AnimatedContents {
             if (entered.value as Boolean) 1.0f else 0.0f, transitionSpec.invoke(targetState), label, impl, 0, 0
         )
         val boxModifier = TransformLayerElement.alpha(modifier ?: EmptyModifier.INSTANCE, (alpha.value as Number).toFloat())
-        val policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(contentAlignment ?: Alignments.TopStart, false)
-        val keyHash = impl.compoundKeyHash.hashCode()
-        val localMap = impl.currentLocalMap()
-        val materialized = ComposeHelpers.materializeModifier(impl, boxModifier)
-        impl.startReusableNode()
-        if (impl.inserting) {
-            impl.createNode(UiNodeSetters.CONSTRUCTOR)
-        } else {
-            impl.useNode()
+        AnimatedContentHost.box(impl, boxModifier, contentAlignment ?: Alignments.TopStart) {
+            content.invoke(RouteScope.INSTANCE, targetState, impl, 0)
         }
-        NodeUpdater.set(impl, UiNodeDefaults.COMPANION.setMeasurePolicy, policy)
-        NodeUpdater.set(impl, UiNodeSetters.SET_LOCALS, localMap)
-        NodeUpdater.set(impl, keyHash, UiNodeSetters.SET_KEY_HASH)
-        NodeUpdater.apply(impl, UiNodeSetters.SET_INIT)
-        NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized)
-        content.invoke(RouteScope.INSTANCE, targetState, impl, 0)
-        impl.endGroup(true)
         impl.endGroup(false)
     }
 }
