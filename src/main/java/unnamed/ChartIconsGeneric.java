@@ -37,4 +37,17 @@ public final class ChartIconsGeneric {
         }
         return disabledIcon;
     }
+
+    private static VectorIcon icon;
+
+    /**
+     * The trailing icon of the display-size row, built on first use. Written from its caller; placeholder
+     * art: its drawing is not in the tree, so it is a plain right-pointing chevron ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.vectorPolygon("Placeholder.Next", 8.6F, 6.0F, 10.0F, 4.6F, 17.4F, 12.0F, 10.0F, 19.4F, 8.6F, 18.0F, 14.6F, 12.0F);
+        }
+        return icon;
+    }
 }

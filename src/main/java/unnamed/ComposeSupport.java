@@ -59,4 +59,17 @@ public final class ComposeSupport {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    private static IconVector icon;
+
+    /**
+     * The icon of the memory booster's app count row, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain square ({@link PlaceholderIcons}).
+     */
+    public static IconVector icon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.polygon("Placeholder.Apps", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+        }
+        return icon;
+    }
 }

@@ -2244,4 +2244,17 @@ public abstract class ComposeUtils {
     public static long color(long argb) {
         return ColorValue2.fromArgb(argb);
     }
+
+    private static VectorIcon placeholderIcon;
+
+    /**
+     * The icon of the about page's "Version" row, built on first use. Written from its caller; placeholder
+     * art: its drawing is not in the tree, so it is a plain diamond ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon placeholderIcon() {
+        if (placeholderIcon == null) {
+            placeholderIcon = PlaceholderIcons.vectorPolygon("Placeholder.Version", 12.0F, 3.0F, 21.0F, 12.0F, 12.0F, 21.0F, 3.0F, 12.0F);
+        }
+        return placeholderIcon;
+    }
 }

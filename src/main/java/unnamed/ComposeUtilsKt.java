@@ -141,4 +141,9 @@ public final class ComposeUtilsKt {
     public static Icon2 chevronIcon() {
         return LinkIcons.chevronIcon();
     }
+
+    /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */
+    public static ImageVector checkIcon() {
+        return KernelUiComposables.checkIcon();
+    }
 }

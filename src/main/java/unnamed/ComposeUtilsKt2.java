@@ -148,4 +148,17 @@ public final class ComposeUtilsKt2 {
     public static Icon2 selectedIcon() {
         return CheckIcons.checkIcon();
     }
+
+    private static IconVector toggleIcon;
+
+    /**
+     * The icon of the thermal page's first switch row, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain pill ({@link PlaceholderIcons}).
+     */
+    public static IconVector toggleIcon() {
+        if (toggleIcon == null) {
+            toggleIcon = PlaceholderIcons.polygon("Placeholder.Toggle", 7.0F, 7.0F, 17.0F, 7.0F, 22.0F, 12.0F, 17.0F, 17.0F, 7.0F, 17.0F, 2.0F, 12.0F);
+        }
+        return toggleIcon;
+    }
 }

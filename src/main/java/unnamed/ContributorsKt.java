@@ -398,4 +398,14 @@ public abstract class ContributorsKt {
             scope.updateBlock = new ListUpdate(members, linkOpener, changed, 0);
         }
     }
+
+    /** A section title of the About page's lists ({@link AboutScreens#section}), under the name those lists call. */
+    public static final void section(String text, Composer composer, int changed) {
+        AboutScreens.section(text, composer, changed);
+    }
+
+    /** A clickable link row of the About page: icon, title and value in color ({@link AboutScreens#infoRow}). */
+    public static final void linkRow(String title, String value, Icon2 icon, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AboutScreens.infoRow(title, value, icon, color, onClick, composer, changed);
+    }
 }

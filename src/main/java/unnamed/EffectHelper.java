@@ -60,4 +60,17 @@ public abstract class EffectHelper extends Spacers {
         }
         return noHeadsUpIconCache;
     }
+
+    private static IconVector actionIcon;
+
+    /**
+     * The icon of the action card (its title is "action_title"), built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain lightning bolt ({@link PlaceholderIcons}).
+     */
+    public static IconVector Listener() {
+        if (actionIcon == null) {
+            actionIcon = PlaceholderIcons.polygon("Placeholder.Action", 13.0F, 2.0F, 5.0F, 14.0F, 11.0F, 14.0F, 10.0F, 22.0F, 19.0F, 9.0F, 13.0F, 9.0F);
+        }
+        return actionIcon;
+    }
 }

@@ -15,4 +15,14 @@ object FocusSearchUtils {
     @JvmStatic
     fun updateStore(store: SettingsStore2, transform: Function2<*, *, *>, caller: Continuation2): Any? =
         a23.Repository(store, transform, caller)
+
+    private var icon: IconVector? = null
+
+    /**
+     * The leading icon of the display-size row, built on first use. Written from its caller; placeholder
+     * art: its drawing is not in the tree, so it is a plain screen-shaped rectangle ([PlaceholderIcons]).
+     */
+    @JvmStatic
+    fun icon(): IconVector =
+        icon ?: PlaceholderIcons.polygon("Placeholder.Display", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 17.0F, 3.0F, 17.0F).also { icon = it }
 }

@@ -14,4 +14,17 @@ public final class IconSet {
     public static IconImage check() {
         return (IconImage) KernelUiComposables.checkIcon();
     }
+
+    private static IconVector secondaryIcon;
+
+    /**
+     * The icon of the thermal page's second switch row, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain triangle ({@link PlaceholderIcons}).
+     */
+    public static IconVector secondaryIcon() {
+        if (secondaryIcon == null) {
+            secondaryIcon = PlaceholderIcons.polygon("Placeholder.Secondary", 12.0F, 3.0F, 21.0F, 20.0F, 3.0F, 20.0F);
+        }
+        return secondaryIcon;
+    }
 }

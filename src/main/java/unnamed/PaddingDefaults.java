@@ -43,4 +43,18 @@ public abstract class PaddingDefaults {
    public static final Modifier2 padding(Modifier2 modifier, float all) {
       return PaddingModifiers.padding(modifier, all);
    }
+
+   private static IconVector providerIcon;
+
+   /**
+    * The icon of a settings page's second info row, built on first use. Written from its caller;
+    * placeholder art: its drawing is not in the tree, so it is a plain circle-like octagon ({@link PlaceholderIcons}).
+    */
+   public static IconVector Provider() {
+      if (providerIcon == null) {
+         providerIcon = PlaceholderIcons.polygon("Placeholder.Info", 9.0F, 3.0F, 15.0F, 3.0F, 21.0F, 9.0F, 21.0F, 15.0F, 15.0F, 21.0F, 9.0F, 21.0F,
+               3.0F, 15.0F, 3.0F, 9.0F);
+      }
+      return providerIcon;
+   }
 }

@@ -64,4 +64,19 @@ public final class ServiceLauncher {
         }
         return ringIconCache;
     }
+
+    private static IconVector icon;
+
+    /**
+     * The memory booster's icon (its card's faint background and its title row), built on first use.
+     * Written from its callers; placeholder art: its drawing is not in the tree, so it is a plain upward
+     * arrow head ({@link PlaceholderIcons}).
+     */
+    public static IconVector icon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.polygon("Placeholder.Booster", 12.0F, 2.0F, 20.0F, 14.0F, 15.0F, 14.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 14.0F,
+                    4.0F, 14.0F);
+        }
+        return icon;
+    }
 }

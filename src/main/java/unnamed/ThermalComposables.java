@@ -201,4 +201,18 @@ public final class ThermalComposables {
     public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return Background.Custom(modifier, brush, shape, mask);
     }
+
+    /** The back arrow of the settings pages' top bars (Filled.ArrowBack, {@link ThermalUiComposables#arrowBack()}). */
+    public static ImageVector Optimized() {
+        return ThermalUiComposables.arrowBack();
+    }
+
+    /**
+     * One of the nine switch rows of the settings content ({@link SettingsContentLambda}): the row of
+     * {@link #switchSetting}, handing onCheckedChange the new value. Written from its callers; the fifth
+     * argument (false at every caller) is not read, nothing in the tree says what it would change.
+     */
+    public static void SwitchSettingItem(String title, String summary, boolean checked, gf1 onCheckedChange, boolean unused, Composer composer, int changed) {
+        switchSetting(title, summary, checked, value -> onCheckedChange.invoke(value), composer, changed);
+    }
 }

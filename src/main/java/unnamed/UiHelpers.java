@@ -2666,4 +2666,9 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The icon of the per-app profile section's title row ({@link IconSet#defaultIcon()}), written from its caller. */
+    public static ImageVector defaultIcon() {
+        return IconSet.defaultIcon();
+    }
 }

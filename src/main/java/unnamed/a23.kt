@@ -37,4 +37,15 @@ object a23 {
             throw IllegalStateException("A settings edit suspended")
         }
     }
+
+    private var componentIcon: IconVector? = null
+
+    /**
+     * The icon of a settings page's first info row, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain rounded-corner square ([PlaceholderIcons]).
+     */
+    @JvmStatic
+    fun Component(): IconVector =
+        componentIcon ?: PlaceholderIcons.polygon("Placeholder.Component", 6.0F, 3.0F, 18.0F, 3.0F, 21.0F, 6.0F, 21.0F, 18.0F, 18.0F, 21.0F,
+            6.0F, 21.0F, 3.0F, 18.0F, 3.0F, 6.0F).also { componentIcon = it }
 }

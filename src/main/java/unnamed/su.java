@@ -27,4 +27,16 @@ public final class su {
         }
         return genericIcon;
     }
+
+
+    private static IconVector baseIcon;
+
+    /** The icon of the "update available" panel: a placeholder downward arrow (the update to fetch). */
+    public static IconVector Base() {
+        if (baseIcon == null) {
+            baseIcon = PlaceholderIcons.polygon("Placeholder.Update", 9.0F, 3.0F, 15.0F, 3.0F, 15.0F, 11.0F, 20.0F, 11.0F, 12.0F, 21.0F, 4.0F, 11.0F,
+                    9.0F, 11.0F);
+        }
+        return baseIcon;
+    }
 }

@@ -79,4 +79,17 @@ public final class ty2 {
         }
         path.close();
     }
+
+    private static IconVector notesIcon;
+
+    /**
+     * The icon beside the update panel's release-notes title, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain page shape ({@link PlaceholderIcons}).
+     */
+    public static IconVector Generic() {
+        if (notesIcon == null) {
+            notesIcon = PlaceholderIcons.polygon("Placeholder.Notes", 5.0F, 3.0F, 15.0F, 3.0F, 19.0F, 7.0F, 19.0F, 21.0F, 5.0F, 21.0F);
+        }
+        return notesIcon;
+    }
 }
