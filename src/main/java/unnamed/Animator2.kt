@@ -68,6 +68,14 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch { setThermalIndex(index, preferences.getThermalIndexEnabled().first()) }
     }
 
+    /** The thermal indexes a selection screen offers: the thermal modes by name ([setThermalIndex] writes their numbers). */
+    @JvmField val thermalIndexes: List<String> = THERMAL_MODES.keys.toList()
+
+    /** The frequency lock's thermal policies by their full names, as [getThermalPolicy] gives them and [selectOption] saves them. */
+    @JvmField val thermalPolicies: List<String> = listOf(
+        ThermalPolicyPresets.POLICY_A_PERFORMANCE, ThermalPolicyPresets.POLICY_B_BALANCED, ThermalPolicyPresets.POLICY_C_COOL
+    ).map { it.name }
+
     /** The TCP congestion control algorithms the kernel offers, read when this view model is made. */
     @JvmField val tcpAlgorithms = StateFlowBox(emptyList<String>())
 

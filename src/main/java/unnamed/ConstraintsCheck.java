@@ -66,4 +66,10 @@ public final class ConstraintsCheck {
     public static void settingsItem(int changed, Composer composer, Function0 onClick, Icon2 icon, Object unused, String title, boolean checked) {
         ScopedHelper.ToggleTile(icon, title, checked, onClick, composer, changed);
     }
+
+
+    /** A button's icon in the given tint, no content description, at its own size ({@link IconComposable#icon}). */
+    public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
+        IconComposable.icon(icon, null, null, tint, composer, 48, 4);
+    }
 }

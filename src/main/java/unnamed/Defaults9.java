@@ -134,4 +134,24 @@ public abstract class Defaults9 extends AnimationSpecs {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+   /**
+    * The thermal index selection page, written from its callers (the liquid style's "thermal_index_selection"
+    * route and the "material_thermal_index_selection" route): the title row goes back (onBack); one row per
+    * thermal index ({@link Animator2#thermalIndexes}), the one in use marked; a click hands onSelect its name.
+    */
+   public static void ThermalIndexScreen(Animator2 viewModel, String selected, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+         Composer composer, int changed) {
+      ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1077384306);
+      ThermalUiComposables.startRomPage("Thermal Index", () -> onBack.invoke(), impl);
+      ThermalComposables.choiceSetting("Thermal index", selected, ThermalComposables.options(viewModel.thermalIndexes), value -> onSelect.invoke(value), impl, 0);
+      impl.endNode(true);
+      g04 scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.block = (uf1) (next, ignored) -> {
+            ThermalIndexScreen(viewModel, selected, onBack, onSelect, (Composer) next, changed | 1);
+            return Unit.INSTANCE;
+         };
+      }
+   }
 }

@@ -57,4 +57,18 @@ public abstract class PaddingDefaults {
       }
       return providerIcon;
    }
+
+   private static IconVector buttonIcon;
+
+   /**
+    * The icon of the debug menu's first button ({@link DebugMenuLambda} 5), built on first use. Written from
+    * its caller; placeholder art: its drawing is not in the tree, so it is a plain circle-like octagon.
+    */
+   public static IconVector getIcon() {
+      if (buttonIcon == null) {
+         buttonIcon = PlaceholderIcons.polygon("Placeholder.Button", 9.0F, 4.0F, 15.0F, 4.0F, 20.0F, 9.0F, 20.0F, 15.0F, 15.0F, 20.0F, 9.0F, 20.0F,
+               4.0F, 15.0F, 4.0F, 9.0F);
+      }
+      return buttonIcon;
+   }
 }

@@ -34,4 +34,17 @@ final class PlaceholderIcons {
         nodes.add(CloseNode.INSTANCE);
         return nodes;
     }
+
+
+    /** The same polygon as {@link #polygon}, as the {@link IconGraphic} that some screens take. */
+    static IconGraphic graphic(String name, float... points) {
+        PathBuilder2 builder = new PathBuilder2(points.length / 2 + 1, false).moveTo(points[0], points[1]);
+        for (int i = 2; i + 1 < points.length; i += 2) {
+            builder.lineTo(points[i], points[i + 1]);
+        }
+        VectorPath path = new VectorPath(1.0F, 1.0F, 0.0F, 4.0F, 0.0F, 1.0F, 0.0F, 0, 0, 0, ColorValue2.BLACK, null, "", builder.close().nodes);
+        return new IconGraphic(name, 24.0F, 24.0F, 24.0F, 24.0F,
+                new VectorGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, java.util.Collections.emptyList(), java.util.Collections.singletonList(path)),
+                ColorValue2.UNSPECIFIED, 5, false);
+    }
 }

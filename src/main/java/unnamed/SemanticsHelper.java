@@ -1341,4 +1341,18 @@ public abstract class SemanticsHelper {
       ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
       return infoIcon = builder.build();
    }
+
+   private static IconGraphic actionCardIcon;
+
+   /**
+    * The icon in the 32 dp box of the debug menu's "Change Thermal Index" and "Change Thermal Policy" cards
+    * ({@link DebugMenuLambda} 7 and 10), built on first use. Written from its callers; placeholder art: its
+    * drawing is not in the tree, so it is a plain right-pointing triangle ({@link PlaceholderIcons}).
+    */
+   public static IconGraphic getIcon() {
+      if (actionCardIcon == null) {
+         actionCardIcon = PlaceholderIcons.graphic("Placeholder.ActionCard", 7.0F, 5.0F, 18.0F, 12.0F, 7.0F, 19.0F);
+      }
+      return actionCardIcon;
+   }
 }

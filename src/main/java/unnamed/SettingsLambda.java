@@ -27,10 +27,11 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
 
    /**
     * The screen of a navigation route, chosen by index (the routes of the main screen's graph): 1
-    * is app_picker, 2 profiles, 3 tuning, 7 material_smart_frequency_lock, 8 memory_tuning and 9
-    * material_thermal_settings. The screens of 4 legacy_cpu_settings, 5 smart_frequency_lock, 6
-    * cpu_tuning, 10 material_thermal_index_selection and 0 material_thermal_policy_selection are not
-    * in the tree, and invoke throws for them.
+    * is app_picker, 2 profiles, 3 tuning, 4 legacy_cpu_settings, 5 smart_frequency_lock, 6
+    * cpu_tuning, 7 material_smart_frequency_lock, 8 memory_tuning, 9 material_thermal_settings, 10
+    * material_thermal_index_selection and 0 material_thermal_policy_selection. The screens of 4, 5,
+    * 6, 10 and 0 are not in the tree: they are written from their callers (the CPU settings and
+    * thermal selection pages of ThermalComposables and Defaults9, the frequency lock's screen for 5).
     */
    public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
       this.index = index;
@@ -47,8 +48,10 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
     * Composes the route's screen: receiver is the route scope, entry the back stack entry shown.
     * The screens' back and navigation actions are the controller's FeatureToggleTask codes: 0 goes
     * back, 7 opens material_smart_frequency_lock, 8 goes back from the thermal settings, 9 and 10
-    * open the thermal index and policy selections; the tuning screen's item choice navigates to the
-    * route it names.
+    * open the thermal index and policy selections, 18 goes back from the legacy CPU settings and 19
+    * opens smart_frequency_lock (codes that nothing else uses); the tuning screen's item choice
+    * navigates to the route it names. A thermal index or policy chosen is saved through the view
+    * model, then the selection page goes back.
     */
    @Override
    public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
@@ -79,9 +82,42 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          KernelUiComposablesKt.TuningScreen(viewModel, this.navController, onItemSelected, onSecondaryAction, (Action0)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;
       }
+      case 4:
+         ThermalComposables.CpuSettingsScreen(tuningViewModel(impl), rememberAction(impl, 18), rememberAction(impl, 19), impl, 0);
+         return Unit.INSTANCE;
+      case 6:
+         ThermalComposables.CpuSettingsScreen(tuningViewModel(impl), rememberAction(impl, 0), rememberAction(impl, 7), impl, 0);
+         return Unit.INSTANCE;
+      case 5:
       case 7:
          KernelUiComposablesKt.FrequencyScreen(tuningViewModel(impl), (Action0)rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;
+      case 10: {
+         TuningViewModel viewModel = tuningViewModel(impl);
+         String index = (String)SettingsReader.collectAsState(viewModel.statusFlow, impl).getValue();
+         FeatureToggleTask onBack = rememberAction(impl, 0);
+         Defaults9.ThermalIndexScreen(viewModel, index, onBack, (kotlin.jvm.functions.Function1)chosen -> {
+            viewModel.selectThermalIndex((String)chosen);
+            return onBack.invoke();
+         }, impl, 0);
+         return Unit.INSTANCE;
+      }
+      case 0: {
+         TuningViewModel viewModel = tuningViewModel(impl);
+         boolean viewModelChanged = impl.hasChanged(viewModel);
+         Object policyFlow = impl.readSlot();
+         if (viewModelChanged || policyFlow == Empty.VALUE) {
+            policyFlow = viewModel.getThermalPolicy();
+            impl.writeSlot(policyFlow);
+         }
+         String policy = (String)SettingsReader.Util(policyFlow, id.xms.xtrakernelmanager.data.model.ThermalPolicyPresets.INSTANCE.getPOLICY_B_BALANCED().getName(), null, impl, 0, 2).getValue();
+         FeatureToggleTask onBack = rememberAction(impl, 0);
+         ThermalComposables.ThermalPolicyScreen(viewModel, policy, onBack, (kotlin.jvm.functions.Function1)chosen -> {
+            viewModel.selectOption((String)chosen);
+            return onBack.invoke();
+         }, impl, 0);
+         return Unit.INSTANCE;
+      }
       case 8:
          ComposeScreens.RamTuningScreen(tuningViewModel(impl), rememberAction(impl, 0), impl, 0);
          return Unit.INSTANCE;

@@ -1167,4 +1167,17 @@ public abstract class SettingsProvider {
         // sees that branch end.
         throw (T) thrown;
     }
+
+    private static IconVector buttonIcon;
+
+    /**
+     * The icon of the debug menu's second button ({@link DebugMenuLambda} 8), built on first use. Written from
+     * its caller; placeholder art: its drawing is not in the tree, so it is a plain diamond ({@link PlaceholderIcons}).
+     */
+    public static IconVector getButtonIcon() {
+        if (buttonIcon == null) {
+            buttonIcon = PlaceholderIcons.polygon("Placeholder.SecondButton", 12.0F, 4.0F, 20.0F, 12.0F, 12.0F, 20.0F, 4.0F, 12.0F);
+        }
+        return buttonIcon;
+    }
 }

@@ -215,4 +215,74 @@ public final class ThermalComposables {
     public static void SwitchSettingItem(String title, String summary, boolean checked, gf1 onCheckedChange, boolean unused, Composer composer, int changed) {
         switchSetting(title, summary, checked, value -> onCheckedChange.invoke(value), composer, changed);
     }
+
+    /**
+     * The thermal policy selection page, written from its callers (the liquid style's
+     * "thermal_policy_selection" route and the "material_thermal_policy_selection" route): the title row
+     * goes back (onBack); one row per thermal policy of the frequency lock ({@link Animator2#thermalPolicies}),
+     * the selected one marked; a click hands onSelect the policy's full name.
+     */
+    public static void ThermalPolicyScreen(Animator2 viewModel, String selected, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1703925112);
+        ThermalUiComposables.startRomPage("Thermal Policy", () -> onBack.invoke(), impl);
+        choiceSetting("Policy of the frequency lock", selected, options(viewModel.thermalPolicies), value -> onSelect.invoke(value), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                ThermalPolicyScreen(viewModel, selected, onBack, onSelect, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The CPU settings page, written from its callers (the liquid style's "liquid_cpu_settings" route and the
+     * "legacy_cpu_settings" and "cpu_tuning" routes): the title row goes back (onBack); per CPU cluster of the
+     * view model, the governor and the minimum and maximum frequency (MHz) as choices of the cluster's available
+     * ones, written through {@link Animator2#setClusterGovernor} and {@link Animator2#setClusterFrequency};
+     * a button at the end runs onFrequencyLock (opens the frequency lock).
+     */
+    public static void CpuSettingsScreen(Animator2 viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFrequencyLock,
+            Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1329604871);
+        java.util.List clusters = (java.util.List) SettingsReader.collectAsState(viewModel.clusters, impl).getValue();
+        ThermalUiComposables.startRomPage("CPU Settings", () -> onBack.invoke(), impl);
+        for (Object item : clusters) {
+            id.xms.xtrakernelmanager.data.model.ClusterInfo cluster = (id.xms.xtrakernelmanager.data.model.ClusterInfo) item;
+            int number = cluster.getClusterNumber();
+            impl.startMovableGroup(-1, number);
+            ThermalUiComposables.labelRow("Cluster " + number, impl, 0);
+            choiceSetting("Governor", cluster.getGovernor(), options(cluster.getAvailableGovernors()),
+                    value -> { viewModel.setClusterGovernor(number, (String) value); return Unit.INSTANCE; }, impl, 0);
+            java.util.Map frequencies = new java.util.LinkedHashMap();
+            for (Object frequency : cluster.getAvailableFrequencies()) {
+                frequencies.put(String.valueOf(frequency), frequency + " MHz");
+            }
+            choiceSetting("Minimum frequency", String.valueOf(cluster.getCurrentMinFreq()), frequencies,
+                    value -> { viewModel.setClusterFrequency(number, Integer.parseInt((String) value), cluster.getCurrentMaxFreq()); return Unit.INSTANCE; }, impl, 0);
+            choiceSetting("Maximum frequency", String.valueOf(cluster.getCurrentMaxFreq()), frequencies,
+                    value -> { viewModel.setClusterFrequency(number, cluster.getCurrentMinFreq(), Integer.parseInt((String) value)); return Unit.INSTANCE; }, impl, 0);
+            impl.end(false);
+        }
+        Database("Frequency lock", () -> onFrequencyLock.invoke(), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                CpuSettingsScreen(viewModel, onBack, onFrequencyLock, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The names as the keys and labels of a {@link #choiceSetting}, in their order. */
+    static java.util.Map options(java.util.List names) {
+        java.util.Map options = new java.util.LinkedHashMap();
+        for (Object name : names) {
+            options.put(name, name);
+        }
+        return options;
+    }
 }
