@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Composable contents under the short name some screens read them by, written from their callers. */
+public final class o7 {
+    /** The edit button's content of a profile card ({@link StatsOverlay} 9): the pencil icon. */
+    public static final ComposableLambdaImpl Settings = new ComposableLambdaImpl(-1460306497, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(editIcon(), "Edit", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+    /** The delete button's content of a profile card ({@link StatsOverlay} 9): the bin icon ({@link SemanticsHelper#deleteIcon()}). */
+    public static final ComposableLambdaImpl Preference = new ComposableLambdaImpl(-1889357032, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(SemanticsHelper.deleteIcon(), "Delete", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
+    private static IconVector editIcon;
+
+    private o7() {
+    }
+
+    /** The pencil of the edit button (the body of Material's Edit icon, its straight-edged part), built on first use. */
+    static IconVector editIcon() {
+        if (editIcon == null) {
+            editIcon = PlaceholderIcons.polygon("Filled.Edit", 3.0F, 17.25F, 3.0F, 21.0F, 6.75F, 21.0F, 17.81F, 9.94F, 14.06F, 6.19F);
+        }
+        return editIcon;
+    }
+}
