@@ -23,6 +23,8 @@ public final class ColorValue2 {
      * 0.05 overlay of an unselected item).
      */
     public static final long DEFAULT = WHITE;
+    /** {@link #DEFAULT} under the name the memory booster's labels read it by. */
+    public static final long DEFAULT_COLOR = DEFAULT;
     /** Black under the name compiled callers read: the fill of vector icon paths, dark overlays. */
     public static final long Service = BLACK;
     /** White under the name compiled callers read: icon tints and titles on coloured surfaces. */

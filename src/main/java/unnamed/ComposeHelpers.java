@@ -175,4 +175,9 @@ public final class ComposeHelpers {
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A spacer of the given height, then the string of resource id ({@link ComposerUtil#spacedStringResource}). */
+    public static String spacedStringResource(Modifier2 modifier, float height, Composer composer, int id, Composer resourceComposer) {
+        return ComposerUtil.spacedStringResource(modifier, height, composer, id, resourceComposer);
+    }
 }

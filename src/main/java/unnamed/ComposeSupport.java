@@ -72,4 +72,14 @@ public final class ComposeSupport {
         }
         return icon;
     }
+
+    /** The string of resource id ({@link #getStringRes}) under the name the memory booster reads it by. */
+    public static String stringResource(UiComposerImpl composer, int id) {
+        return getStringRes(composer, id);
+    }
+
+    /** The string of resource id formatted with args ({@link #getString}) under the name the memory booster reads it by. */
+    public static String formatStringResource(int id, Object[] args, UiComposerImpl composer) {
+        return getString(id, args, composer);
+    }
 }

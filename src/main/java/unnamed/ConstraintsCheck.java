@@ -72,4 +72,9 @@ public final class ConstraintsCheck {
     public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
         IconComposable.icon(icon, null, null, tint, composer, 48, 4);
     }
+
+    /** A text badge ({@link Badges#badge(String, long, long, Composer, int)}): the memory booster's app count. */
+    public static void badge(String text, long containerColor, long contentColor, Composer composer, int changed) {
+        Badges.badge(text, containerColor, contentColor, composer, changed);
+    }
 }

@@ -149,4 +149,12 @@ public abstract class Padding extends PaddingModifiers {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         SettingsWidgets.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * A list's content padding with bottom dp at the bottom (the lists' room under their last item): start, top
+     * and end take sides, except those whose bit of mask is set (1 start, 2 top, 4 end), which are 0.
+     */
+    public static final wg3 Controller(float sides, float bottom, int mask) {
+        return new wg3((mask & 1) != 0 ? 0.0F : sides, (mask & 2) != 0 ? 0.0F : sides, (mask & 4) != 0 ? 0.0F : sides, bottom);
+    }
 }

@@ -109,7 +109,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 int forceFlag = changed & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
-                    Dimens fillModifier = LayoutModifiers.FILL;
+                    Modifier2 fillModifier = LayoutModifiers.FILL;
                     // A box lets the background icon and the content column overlap.
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -132,7 +132,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Icon2 backgroundIcon = ServiceLauncher.icon();
                     long faintColor = ColorValue2.withAlpha(0.05f, AppUtils2.colors(composerImpl).contentColor);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 100);
-                    AlignmentValue alignmentValue = Alignments.Center;
+                    BoxAlignment alignmentValue = Alignments.Center;
                     Modifier2 alignedModifier = ClipModifierFactory.INSTANCE.align(sizedModifier, alignmentValue);
                     // The same 20 is used for the icon offset on both axes and for the column
                     // padding.

@@ -9,7 +9,7 @@ public final class SizeKeys {
     public static final CompositionLocalKey LOCAL = Activity;
     public static final CompositionLocalKey localColors = Activity;
     public static final CompositionLocalKey COLORS = Activity;
-    public static final CompositionLocalKey LOCAL_COLORS = Activity;
+    public static final CoroutineBuilderScope LOCAL_COLORS = ThemeState.Colors;
 
     private SizeKeys() {
     }

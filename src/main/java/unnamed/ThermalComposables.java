@@ -285,4 +285,9 @@ public final class ThermalComposables {
         }
         return options;
     }
+
+    /** Places the content x to the end and y down ({@link #offset(Modifier2, float, float, int)} with both given). */
+    public static Modifier2 offset(Modifier2 modifier, float x, float y) {
+        return offset(modifier, x, y, 0);
+    }
 }
