@@ -146,4 +146,13 @@ public final class ComposeUtilsKt {
     public static ImageVector checkIcon() {
         return KernelUiComposables.checkIcon();
     }
+
+    /**
+     * A switch ({@link ToggleControls#Switch}) showing checked; bits of defaults: 4 leaves the modifier out,
+     * 8 makes it enabled.
+     */
+    public static void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        ToggleControls.Switch(checked, onCheckedChange, modifier, null, (defaults & 8) != 0 || enabled, null, composer, changed, defaults & 4);
+    }
 }

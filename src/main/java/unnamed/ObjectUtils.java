@@ -79,4 +79,30 @@ public final class ObjectUtils {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * A settings row with a switch: the icon, the title over the summary, and a switch showing checked at the end;
+     * a click on the row or the switch hands onCheckedChange the opposite value. A row that is not enabled is
+     * drawn at 0.38 alpha and takes no clicks. Written from its callers (the thermal page's two switch rows).
+     */
+    public static void switchRow(Icon2 icon, String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = AppUtils2.colorsOf(impl);
+        ThemeState type = AppUtils2.typographyOf(impl);
+        Modifier2 row = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        if (enabled) {
+            row = Clickable.clickable(0, () -> onCheckedChange.invoke(!checked), row, null, true);
+        }
+        row = PaddingModifiers.padding(ModifierEffects.alpha(row, enabled ? 1.0F : 0.38F), 0.0F, 8.0F);
+        ThermalUiComposables.startLayout(impl, row, RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignments.CenterVertically, impl, 54));
+        IconComposable.Icon(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0F), colors.primary, impl, 432, 0);
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignments.Start, impl, 0));
+        TextComposable2.Text(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyLarge, impl, 0, 0, 0);
+        TextComposable2.Text(summary, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodySmall, impl, 0, 0, 0);
+        impl.endNode(true);
+        ToggleControls.Switch(checked, enabled ? onCheckedChange : null, null, null, enabled, null, impl, 0, 4);
+        impl.endNode(true);
+    }
 }

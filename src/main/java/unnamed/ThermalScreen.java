@@ -714,7 +714,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     TextComposable2.text(str, null, ((ColorSet) impl.consume(skipId)).bodyColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, rowAddBatteryHint, impl, 1572864, 0, 131002);
                     String str2 = ComposerUtil.spacedStringResource(emptyModifier, 8, impl, 2131820734, impl);
                     HashableObject verticalAlignment2 = ((ThemeState) impl.consume(typographyKey)).captionStyle;
-                    TextComposable2.text(str2, null, ((ColorSet) impl.consume(skipId)).bodyColor, 0L, null, null, 0L, new ThermalListener(3), 0L, 0, false, 0, 0, verticalAlignment2, impl, 0, 0, 130042);
+                    TextComposable2.text(str2, null, ((ColorSet) impl.consume(skipId)).bodyColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, verticalAlignment2, impl, 0, 0, 130042);
                     Modifier2 modifier4 = GeneralUtils.spacedFillWidth(emptyModifier, padding, impl, emptyModifier, 1.0f);
                     ShapeStyle defaultShape = ButtonStyling.shape;
                     CornerValues defaultBackgroundColor = ButtonStyling.buttonColors(((ColorSet) impl.consume(skipId)).highlight, 0L, impl, 14);
