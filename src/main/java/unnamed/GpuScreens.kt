@@ -769,6 +769,14 @@ abstract class GpuScreens {
         }
 
         /**
+         * [rendererConfirmDialog] under the name its second restart lambda ([SettingsScreenLambda] 6) calls: the
+         * same GPU information, renderer and three actions (those the dialog was first given, so [ef1]s).
+         */
+        @JvmStatic
+        fun gpuCard(info: GPUInfo, renderer: String, onDismiss: Function0<*>, onShowNotice: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            rendererConfirmDialog(info, renderer, onDismiss as ef1, onShowNotice as ef1, onConfirm as ef1, composer as va0, changed)
+
+        /**
          * This is the inverse sRGB transfer curve, scaled to 0..100. Components 0 to 10 fall in
          * the linear segment, since 0.04045 × 255 ≈ 10.3. For example, 10 gives about 0.30, 128
          * gives about 21.59 and 255 gives 100. The exponent is 2.4f widened to double.

@@ -480,7 +480,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda1 onSave = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                ServiceLauncher.profileEditor(profile, firstList, secondList, onDismiss, onSave, composer, RecomposeScope.updateChangedFlags(3457));
+                AppComposables.editProfileDialog(profile, firstList, secondList, onDismiss, onSave, composer, RecomposeScope.updateChangedFlags(3457));
                 return unit;
             }
             case 9: {

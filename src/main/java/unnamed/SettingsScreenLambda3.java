@@ -661,7 +661,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                // An outer row holds a weighted inner row (power icon and title) followed by a
                // chevron icon.
                Modifier2 rowModifier = Padding.padding(emptyModifier, 16);
-               Arrangement2 arrangement = Colors2.Top;
+               HorizontalArrangement arrangement = Colors2.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
