@@ -172,7 +172,7 @@ public abstract class CardLayouts
             InteractionTracker shape,
             ColorSource ambient,
             ColorSource ambient2,
-            ComposerApi composer,
+            ComposerEngine composer,
             int changed)
     {
         final ComposerEngine engine = (ComposerEngine) composer;
@@ -412,7 +412,7 @@ public abstract class CardLayouts
             final InteractionTracker shape,
             final ColorSource ambient,
             final ColorSource ambient2,
-            ComposerApi composer,
+            ComposerEngine composer,
             final int changed)
     {
         final ComposerEngine engine = (ComposerEngine) composer;
@@ -492,7 +492,7 @@ public abstract class CardLayouts
             ColorSource content,
             ColorSource indicator,
             ValueRange temperatureRange,
-            ComposerApi composer,
+            ComposerEngine composer,
             int changed,
             int changedExtra)
     {

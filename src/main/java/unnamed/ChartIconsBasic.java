@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers under the short name some screens call them by, written from their callers. */
+public final class ChartIconsBasic {
+    private ChartIconsBasic() {
+    }
+
+    /** The value fraction of the way from start to stop ({@link VectorUtils#lerp}): the slider's tick positions. */
+    public static float interpolate(float start, float stop, float fraction) {
+        return VectorUtils.lerp(start, stop, fraction);
+    }
+}
