@@ -23,6 +23,8 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
     private AndroidCanvas canvasSink;
     /** The canvas with the size drawn in, which a painter's inset shrinks while it draws. */
     public final CanvasState canvasState;
+    /** The transform of {@link #canvasState} as a {@link TypedHolder} (kind 25), under the name some draw blocks read it by. */
+    public final TypedHolder Database;
 
     public DrawContext(Canvas canvas, UiLayoutNode layoutNode, int width, int height, int nextNode, int level) {
         this.canvas = canvas;
@@ -32,6 +34,7 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
         this.nextNode = nextNode;
         this.level = level;
         this.canvasState = new CanvasState(canvas, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
+        this.Database = new TypedHolder(25, canvasState.transform);
     }
 
     @Override
@@ -79,6 +82,17 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
     @Override
     public final DrawContext getDrawContext() {
         return this;
+    }
+
+    /** This draw scope's context under the name some draw blocks use ({@link mv0#Basic}): itself. */
+    @Override
+    public final DrawContext Basic() {
+        return this;
+    }
+
+    /** The canvas drawn on ({@link #getCanvas}), under the name some draw blocks use. */
+    public final CanvasSink Config() {
+        return getCanvas();
     }
 
     /** The canvas drawn on, as a {@link CanvasSink}. */

@@ -28,4 +28,9 @@ public final class DrawTransform {
     public void translate(float dx, float dy) {
         state.canvas.translate(dx, dy);
     }
+
+    /** Scales what is drawn next by (scaleX, scaleY) around the origin, keeping the size. */
+    public void scale(float scaleX, float scaleY) {
+        state.canvas.scale(scaleX, scaleY);
+    }
 }

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class LambdaDispatcher implements gf1 {
    public final int switchingField;
-   public final im3 placeable;
+   public final PlaceableItem placeable;
 
-   public LambdaDispatcher(im3 placeable, int i) {
+   public LambdaDispatcher(PlaceableItem placeable, int i) {
       this.switchingField = i;
       this.placeable = placeable;
    }
 
    @Override
    public final Object invoke(Object p) {
-      hm3 placementScope = (hm3) p;
-      im3 placeable = this.placeable;
+      Event placementScope = (Event) p;
+      PlaceableItem placeable = this.placeable;
       switch (switchingField) {
          case 0:
             return lk.p0(placeable, placementScope);
@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements gf1 {
             return if0.p0(placeable, placementScope);
          case 3:
             // Cases 3, 9 and 10 make the same call and return Unit.INSTANCE.
-            hm3.Helper(0, placeable, 0, placementScope);
+            Event.placeRelative(0, placeable, 0, placementScope);
             return Unit.INSTANCE;
          case 4:
             return r61.p0(placeable, placementScope);
@@ -36,18 +36,18 @@ public final class LambdaDispatcher implements gf1 {
          case 7:
             // getClass() throws NullPointerException for a null scope before Thread runs.
             placementScope.getClass();
-            placementScope.Thread(placeable, 0, 0, 0.0F);
+            placementScope.place(placeable, 0, 0, 0.0F);
             return Unit.INSTANCE;
          case 8:
             return gl4.p0(placeable, placementScope);
          case 9:
-            hm3.Helper(0, placeable, 0, placementScope);
+            Event.placeRelative(0, placeable, 0, placementScope);
             return Unit.INSTANCE;
          case 10:
-            hm3.Helper(0, placeable, 0, placementScope);
+            Event.placeRelative(0, placeable, 0, placementScope);
             return Unit.INSTANCE;
          case 11:
-            hm3.Database(0, placeable, 0, placementScope);
+            Event.place(0, placeable, 0, placementScope);
             return Unit.INSTANCE;
          case 12:
             return s15.p0(placeable, placementScope);

@@ -270,10 +270,10 @@ public final class MultiDispatcher implements HorizontalArrangement, IntentFacto
      * newer, paired with the display density.
      */
     @Override
-    public WindowMetricsInfo computeCurrentWindowMetrics(android.content.Context context, DensityInfo densityInfo) {
+    public IntentResult create(android.content.Context context, IntentRequest densityInfo) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
-        return new WindowMetricsInfo(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
+        return new IntentResult(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), density);
     }
 
     @Override

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ThermalComposables {
     public static final Shape defaultShape = unnamed.RectangleShape.INSTANCE;
+    /** The context menu's divider entry ({@link ContextMenuBuilder#DIVIDER}) under the name menu lambdas read. */
+    public static final ContextMenuBuilder.Divider divider = ContextMenuBuilder.DIVIDER;
     public static final Shape DefaultShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Generic = unnamed.RectangleShape.INSTANCE;
     public static final Shape rectangleShape = unnamed.RectangleShape.INSTANCE;

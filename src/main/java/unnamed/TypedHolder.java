@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A holder whose kind says what its target is for. Kind 24: target is a function that yields the
  * popup's offset (a PackedPoint) from the anchor's top-left, and compute places the popup there,
- * kept inside the window.
+ * kept inside the window. Kind 25: target is the {@link DrawTransform} of a draw scope
+ * ({@link DrawContext#Database}), which scale applies to.
  */
 public final class TypedHolder {
     public final int kind;
@@ -23,5 +24,10 @@ public final class TypedHolder {
         int x = LayoutModifier.align(anchor.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
         int y = LayoutModifier.align(anchor.top + (int) offset, (int) popupSize, (int) windowSize, true);
         return ((long) x << 32) | (y & 4294967295L);
+    }
+
+    /** Kind 25: scales the draw scope's drawing by (scaleX, scaleY) ({@link DrawTransform#scale}). */
+    public final void scale(float scaleX, float scaleY) {
+        ((DrawTransform) this.target).scale(scaleX, scaleY);
     }
 }

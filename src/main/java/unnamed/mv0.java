@@ -11,6 +11,12 @@ public interface mv0 extends DrawScope {
         return getSize();
     }
 
+    /**
+     * The draw context (size, canvas and transform) of this scope: its canvas as Config(), its
+     * transform as Database.
+     */
+    DrawContext Basic();
+
     /** dp in pixels ({@link #toPx}). */
     default float Interface(float dp) {
         return toPx(dp);
