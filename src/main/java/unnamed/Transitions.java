@@ -43,6 +43,41 @@ public final class Transitions {
         return new ExitTransition(new TransitionData(new FadeEffect(specOrDefault(spec, mask)), null, null));
     }
 
+    /**
+     * Content slides in horizontally, starting initialOffsetX(its full width) pixels from where it
+     * ends (slideInHorizontally), with the default spring.
+     */
+    public static EnterTransition enterWith(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new EnterTransition(new TransitionData(null, new SlideSpec(new HorizontalOffset(initialOffsetX), specOrDefault(null, 1)), null));
+    }
+
+    /**
+     * Content slides out horizontally, ending targetOffsetX(its full width) pixels from where it
+     * started (slideOutHorizontally), with the default spring.
+     */
+    public static ExitTransition exitWith(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new ExitTransition(new TransitionData(null, new SlideSpec(new HorizontalOffset(targetOffsetX), specOrDefault(null, 1)), null));
+    }
+
+    /**
+     * A slide's offset for the content's size (packed, width in the high 32 bits): x from the
+     * width through offsetX, y 0, packed the same way.
+     */
+    static final class HorizontalOffset extends IndexedValue3 implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 offsetX;
+
+        HorizontalOffset(kotlin.jvm.functions.Function1 offsetX) {
+            super(1);
+            this.offsetX = offsetX;
+        }
+
+        @Override
+        public Object invoke(Object size) {
+            int x = ((Number) offsetX.invoke((int) (((Long) size) >> 32))).intValue();
+            return (long) x << 32;
+        }
+    }
+
     /** fadeEnter under the name some callers use. */
     public static EnterTransition defaultEnter(AnimationSpec spec, int mask) {
         return fadeEnter(spec, mask);
