@@ -13,7 +13,7 @@ import java.util.Map;
  * the order they were added and brought down in the reverse order; an observer is never ahead of
  * one added before it. The owner is held weakly, as the registry must not keep it alive.
  */
-public final class LifecycleRegistryImpl extends LifecycleImpl {
+public final class LifecycleRegistryImpl extends LifecycleImpl implements EventDispatcher {
     private final boolean enforceMainThread;
     private final WeakReference<LifecycleHolder> owner;
 
@@ -46,6 +46,12 @@ public final class LifecycleRegistryImpl extends LifecycleImpl {
     public void handleLifecycleEvent(LifecycleEvent event) {
         enforceMainThreadIfNeeded("handleLifecycleEvent");
         moveToState(event.targetState());
+    }
+
+    /** {@link #handleLifecycleEvent} for a deferred event ({@link DispatchTask}). */
+    @Override
+    public void handle(LifecycleEvent event) {
+        handleLifecycleEvent(event);
     }
 
     private void moveToState(LifecycleState next) {

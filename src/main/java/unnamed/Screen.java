@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Screen sizes in whole pixels. Written from its callers. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** pixels rounded to the nearest whole pixel (halves round up). */
+    public static int of(float pixels) {
+        return Math.round(pixels);
+    }
+}
