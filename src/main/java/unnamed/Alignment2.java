@@ -16,4 +16,8 @@ public interface Alignment2 {
     AlignmentKind columnCenter = Alignments.CenterHorizontally;
     /** A column's children at its start, as columns place them by default. */
     AlignmentKind DEFAULT = Alignments.Start;
+    /** A box's child at its top end corner (the home header's corner decoration). */
+    BoxAlignment BOX_CORNER = Alignments.TopEnd;
+    /** A stat row's label and value centred across it (the home's memory card). */
+    AlignmentKind STAT_ROW_ALIGNMENT = Alignments.CenterVertically;
 }

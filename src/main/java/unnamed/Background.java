@@ -25,6 +25,11 @@ public final class Background {
         return LayoutModifiers.offset(modifier, x, y, 0);
     }
 
+    /** Places the content x to the end and y down dp ({@link LayoutModifiers#offset}); bits of mask leave an offset at 0: 1 x, 2 y. */
+    public static Modifier2 offset(Modifier2 modifier, float x, float y, int mask) {
+        return LayoutModifiers.offset(modifier, x, y, mask);
+    }
+
     public static Modifier2 Simple(Modifier2 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }

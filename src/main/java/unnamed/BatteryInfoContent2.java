@@ -151,7 +151,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     long iconBackground = ColorValues.withAlpha(0.2F, foreground);
                     CompositionLocalKey localShapes = ShapeLocals.LOCAL_SHAPES;
                     Modifier2 iconBoxBackground = ThermalComposables.background(iconSize, iconBackground,
-                            ((ShapeSet) composer.consume(localShapes)).iconShape);
+                            ((Shapes) composer.consume(localShapes)).iconShape);
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
@@ -249,12 +249,12 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.setAndApply(chipRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, chipRowModifier);
                     long firstChipBackground = ColorValues.withAlpha(0.15F, foreground);
-                    SurfaceBox.surface(null, ((ShapeSet) composer.consume(localShapes)).chipShape, firstChipBackground, 0L,
+                    SurfaceBox.surface(null, ((Shapes) composer.consume(localShapes)).chipShape, firstChipBackground, 0L,
                             0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(579169781, new BatteryChipContent(batteryInfo, 1, (byte) 0), composer),
                             composer, 12583296, 121);
                     long secondChipBackground = ColorValues.withAlpha(0.15F, foreground);
-                    SurfaceBox.surface(null, ((ShapeSet) composer.consume(localShapes)).chipShape, secondChipBackground, 0L,
+                    SurfaceBox.surface(null, ((Shapes) composer.consume(localShapes)).chipShape, secondChipBackground, 0L,
                             0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(-2070631714, new BatteryChipContent(batteryInfo, 2, (byte) 0), composer),
                             composer, 12583296, 121);

@@ -9,6 +9,9 @@ public final class CanvasPainter {
     private CanvasPainter() {
     }
 
+    /** The box content scope ({@link BoxScopeImpl}), whose align places a child in its box. */
+    public static final BoxScopeImpl INSTANCE = BoxScopeImpl.INSTANCE;
+
     /** prefix, then value, then suffix. */
     public static String Manager(String prefix, int value, String suffix) {
         return prefix + value + suffix;

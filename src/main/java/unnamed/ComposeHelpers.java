@@ -175,4 +175,20 @@ public final class ComposeHelpers {
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * A dialog's text button: label in the theme's primary colour (bold when emphasized) on no
+     * container, running onClick when clicked. modifier may be null; changed and defaults are the
+     * caller's flags (not read).
+     */
+    public static void textButton(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, String label,
+            boolean emphasized) {
+        ColorSet scheme = ThemeAccess.colors(composer);
+        ButtonColorSet colors = new ButtonColorSet(ColorValue2.TRANSPARENT, scheme.primary, ColorValue2.TRANSPARENT, ColorValue2.withAlpha(0.38F, scheme.onSurface));
+        ButtonComposables.Button(onClick, modifier, true, null, colors, null, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            TextComposable2.Text(label, null, ColorValue2.UNSPECIFIED, 0L, emphasized ? TextWeight.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (Composer) inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, modifier == null ? 2 : 0);
+    }
 }

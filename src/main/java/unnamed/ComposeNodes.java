@@ -11,6 +11,8 @@ public interface ComposeNodes {
     NodeSetter SetCompositionSettingsBundle = ComposeKeys.SET_KEY_HASH;
     /** The deactivated-node check a node group runs every composition, under the name the core labels apply it by. */
     NodeCallback SlotCallback = ComposeKeys.APPLY_ON_DEACTIVATED;
+    /** The same check, under the name the battery card applies it by. */
+    NodeCallback NODE_HOOK = ComposeKeys.APPLY_ON_DEACTIVATED;
 
     /** The setter that applies a layout's measure policy to its node. */
     NodeSetter getSetMeasurePolicy();

@@ -172,6 +172,8 @@ public abstract class LayoutModifiers {
     public static final FractionFill fillMaxSize = FillBoth;
     public static final FractionFill FILL_MAX_SIZE = FillBoth;
     public static final FractionFill FillMaxSize = FillBoth;
+    /** The whole size, under the name the home's device header fills its box with. */
+    public static final FractionFill FILL_SIZE = FillBoth;
     // The full fill of a stat card's background and content, under the name those cards read it by.
     public static final SizeFillModifier RoundedShape = FillBoth;
     public static final FractionFill Fragment = FillBoth;

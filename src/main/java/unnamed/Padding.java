@@ -149,4 +149,7 @@ public abstract class Padding extends PaddingModifiers {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         SettingsWidgets.animatedVisibility(null, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The icon of the GPU screen's second icon button ({@link GpuContentSlots} kind 2). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-3, false, new GpuContentSlots(2));
 }

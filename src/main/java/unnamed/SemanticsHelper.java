@@ -1279,6 +1279,11 @@ public abstract class SemanticsHelper {
             }
       }
 
+      /** {@link #formatSize} under the name the home's memory card calls. */
+      public static final String formatBytes(long bytes) {
+            return formatSize(bytes);
+      }
+
       /**
        * Uses binary units: 1.073741824E09 is 2^30 and 1.048576E06 is 2^20. Example: 1610612736
        * bytes give "1.5 GB" and 524288000 give "500 MB". Anything under one GB, zero and negatives

@@ -26,6 +26,8 @@ public final class Shapes extends ShapesHolder {
     public final RoundedShape iconShape;
     // The medium shape under the name the battery statistics card's icon box reads it by.
     public final RoundedShape holder;
+    // A chip's pill (corners of half the shorter side), under the name the battery card's chips read it by.
+    public final RoundedShape chipShape = FontSize.roundedPercent(50);
 
     // A circle, under the name some screens read it by (a round icon background, a dot).
     public static final RoundedShape BaseShape = FontSize.circle;

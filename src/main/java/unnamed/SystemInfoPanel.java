@@ -227,7 +227,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(r2, setModifier2, composed5);
 
-                    Alignment3 headerAlignment = Alignments.CenterVertically;
+                    AlignmentKind headerAlignment = Alignments.CenterVertically;
                     // This is the header row, which holds the icon box, a spacer of 12 and the
                     // title.
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_START, headerAlignment, r2, 48);
@@ -315,7 +315,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     Modifier2 ramRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement spread = Arrangements.SPREAD;
-                    Alignment3 statRowAlignment = Alignment2.STAT_ROW_ALIGNMENT;
+                    AlignmentKind statRowAlignment = Alignment2.STAT_ROW_ALIGNMENT;
                     MeasurePolicy4 ramRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int ramRowHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramRowLocals = r2.currentLocals();

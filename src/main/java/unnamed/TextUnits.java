@@ -32,4 +32,9 @@ public final class TextUnits {
     public static long pack(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
+
+    /** A whole number value packed with the unit type bits type ({@link #pack}). */
+    public static long textUnit(int value, long type) {
+        return pack(value, type);
+    }
 }

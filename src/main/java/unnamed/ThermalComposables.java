@@ -13,6 +13,8 @@ public final class ThermalComposables {
     public static final Shape RectangleShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Rectangle = unnamed.RectangleShape.INSTANCE;
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
+    /** The fixed-colour battery card's outer shape: corners of 24 dp. */
+    public static final Shape RoundedShape = FontSize.rounded(24.0F);
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */

@@ -5,7 +5,7 @@ package unnamed;
  * use.
  */
 public abstract class TypographyLocals {
-    public static final LocalKey LOCAL_TYPOGRAPHY = ThemeState.LocalThemeState;
+    public static final CoroutineBuilderScope LOCAL_TYPOGRAPHY = ThemeState.LocalThemeState;
     public static final LocalKey localTypography = ThemeState.LocalThemeState;
     public static final CompositionLocalKey LocalTypography = ThemeState.LocalThemeState;
     public static final LocalKey LOCAL = ThemeState.LocalThemeState;

@@ -17,4 +17,13 @@ public final class Widgets {
             return Unit.INSTANCE;
         }, composer, changed, 2);
     }
+
+    /**
+     * An icon button with content, running onClick when clicked (IconButtons.iconButton); the
+     * shape it may take is the icon button's own. Bits of defaults as there.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screens' shared steps ({@link GeneralUtils}, e.g. groupedString) under the name the home's system panel uses. */
+public abstract class ScreenContentHelper extends GeneralUtils {
+}
