@@ -136,4 +136,9 @@ public final class ArrayUtils2 {
         keyIndex.Item(index, key, composerImpl, 0);
         composerImpl.endGroup(false);
     }
+
+    /** modifier with its composed parts materialized for the composer ({@link ComposedModifiers#materialize}). */
+    public static Modifier2 optimize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -35,7 +35,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
       int force = flags & 1;
       ComposerImpl composer = (ComposerImpl)composerParam;
       if (composer.shouldExecute(force, shouldRun)) {
-         FillModifier fill = LayoutModifiers.defaultShape;
+         Modifier2 fill = LayoutModifiers.defaultShape;
          // The card background is the colour at 85% alpha.
          long backgroundColor = ColorValue2.alpha(0.85F, this.color);
          Modifier2 backgroundModifier = ThermalComposables.background(fill, backgroundColor, ThermalComposables.defaultColor);

@@ -66,4 +66,9 @@ public final class Closer {
         }
         return rejectIconCache;
     }
+
+    /** One detail row: icon, label and value ({@link LazyItemsUtil#infoRow}), under the name the device information card calls. */
+    public static void infoRow(int changed, Composer composer, Icon2 icon, String label, String value) {
+        LazyItemsUtil.infoRow(changed, (ComposerImpl) composer, icon, label, value);
+    }
 }

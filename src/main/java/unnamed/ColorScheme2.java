@@ -77,4 +77,9 @@ public final class ColorScheme2 implements StateHolder {
     public final void setValue(Object obj) {
         this.Settings.setValue(obj);
     }
+
+    /** color, or the content colour where the composer is when color is unspecified (the About member item's tint). */
+    public static long resolveColor(long color, Composer composer) {
+        return color != ColorValue2.UNSPECIFIED ? color : ContentColorLocals.current((ComposerImpl) composer);
+    }
 }

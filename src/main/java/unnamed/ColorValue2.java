@@ -18,6 +18,8 @@ public final class ColorValue2 {
     public static final long GRAY = fromArgb(0xFF888888L);
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
+    /** No colour given: text takes its style's or the content colour (the device information card's title). */
+    public static final long defaultColor = UNSPECIFIED;
     /**
      * The plain text and overlay colour the dark screens use: white (chip labels, 0.7 labels, the
      * 0.05 overlay of an unselected item).
@@ -97,6 +99,15 @@ public final class ColorValue2 {
 
     public static float blue(long color) {
         return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    /** {@link #withAlpha} under the names the About cards call (alpha, adjustTone). */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long adjustTone(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     /**

@@ -141,4 +141,9 @@ public final class ComposeUtilsKt {
     public static Icon2 chevronIcon() {
         return LinkIcons.chevronIcon();
     }
+
+    /** The GitHub link icon of the About member cards (a placeholder shape, {@link LinkGlyphs}). */
+    public static VectorIcon githubIcon() {
+        return LinkGlyphs.github();
+    }
 }

@@ -95,9 +95,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(rowHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, rowOptimized);
                     TextStyle2 titleStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).title;
-                    long secondaryColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary;
+                    long secondaryColor = ((ColorSet) composerImpl2.consume(ColorLocals.colors)).secondaryText;
                     TextComposable2.text(this.deviceName, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131066);
-                    long chipColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).chipBackground;
+                    long chipColor = ((ColorSet) composerImpl2.consume(ColorLocals.colors)).chipColor;
                     CornerShape chipShape = RoundedShapes.percent(100);
                     // The model name sits in a chip with fully rounded corners (percent 100),
                     // filled with chipBackground.
@@ -131,7 +131,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // them.
                     String details = ComposeReplacer.concat3(osName, " \u2022 ", osVersion);
                     TextStyle2 captionStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).caption;
-                    TextComposable2.text(details, null, ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl2, 0, 0, 131066);
+                    TextComposable2.text(details, null, ((ColorSet) composerImpl2.consume(ColorLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl2, 0, 0, 131066);
                     // The first call closes the details column; the second closes the outer
                     // column.
                     composerImpl2.Preference(true);

@@ -174,6 +174,16 @@ public abstract class LayoutModifiers {
     public static final FractionFill FillMaxSize = FillBoth;
     /** The whole size, under the name the home's device header fills its box with. */
     public static final FractionFill FILL_SIZE = FillBoth;
+    /** The full width, under the name the device information card fills its column with. */
+    public static final FractionFill FILL = FillHorizontal;
+    /** The whole size, under the names the About member cards fill their card and avatar with. */
+    public static final FractionFill defaultSpec = FillBoth;
+    public static final FractionFill defaultShape = FillBoth;
+
+    /** modifier, then a height of value dp: a spacer's size in the About member card's column. */
+    public static Modifier2 spacer(Modifier2 modifier, float value) {
+        return height(modifier, value);
+    }
     // The full fill of a stat card's background and content, under the name those cards read it by.
     public static final SizeFillModifier RoundedShape = FillBoth;
     public static final FractionFill Fragment = FillBoth;

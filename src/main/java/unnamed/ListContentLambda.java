@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;

@@ -106,4 +106,9 @@ public class MathUtils {
         }
         return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
     }
+
+    /** The painter of drawable resource resId ({@link l23#Default}), under the name the About member card loads its avatar image by. */
+    public static ci3 resolveSize(int resId, int changed, Composer composer) {
+        return l23.Default(resId, changed, composer);
+    }
 }

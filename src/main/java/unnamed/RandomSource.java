@@ -19,4 +19,9 @@ public abstract class RandomSource extends PlatformSupport {
     public RandomSource() {
         super(0);
     }
+
+    /** A spacer sized by modifier ({@link Spacers#Spacer}), under the name the About member card calls. */
+    public static void space(Composer composer, Modifier2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

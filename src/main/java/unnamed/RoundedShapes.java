@@ -17,4 +17,9 @@ public final class RoundedShapes {
     public static RoundedShape Service(float cornerDp) {
         return RoundedShape.ofDp(cornerDp);
     }
+
+    /** Corners rounded by percent of the shorter side (100 and 50 make a pill). */
+    public static RoundedShape percent(int percent) {
+        return FontSize.roundedPercent(percent);
+    }
 }

@@ -15,6 +15,23 @@ public final class TeamMember {
     public final int cornerSize;
     public final String primaryLink;
     public final String secondaryLink;
+    /**
+     * The same fields under the names the About member cards read them by: the GitHub user name
+     * (avatarHandle, username), the image resource (seed, avatarSize), the role (subtitle,
+     * description), the name (displayName), the GitHub link (badge, teamId), the Telegram link
+     * (tooltip) and the shape index (avatarRes).
+     */
+    public final String avatarHandle;
+    public final String username;
+    public final int seed;
+    public final int avatarSize;
+    public final String subtitle;
+    public final String description;
+    public final String displayName;
+    public final String badge;
+    public final String teamId;
+    public final String tooltip;
+    public final int avatarRes;
 
     public TeamMember(int imageRes, String name, String role, String githubUrl, String telegramUrl, String githubUsername, int shapeIndex) {
         this.imageRes = imageRes;
@@ -27,6 +44,17 @@ public final class TeamMember {
         this.cornerSize = shapeIndex;
         this.primaryLink = githubUrl;
         this.secondaryLink = telegramUrl;
+        this.avatarHandle = githubUsername;
+        this.username = githubUsername;
+        this.seed = imageRes;
+        this.avatarSize = imageRes;
+        this.subtitle = role;
+        this.description = role;
+        this.displayName = name;
+        this.badge = githubUrl;
+        this.teamId = githubUrl;
+        this.tooltip = telegramUrl;
+        this.avatarRes = shapeIndex;
     }
 
     // Bits 8 and 0x10 of defaults leave githubUrl and telegramUrl null.

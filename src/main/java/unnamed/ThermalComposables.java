@@ -15,6 +15,8 @@ public final class ThermalComposables {
     public static final Shape PlainShape = unnamed.RectangleShape.INSTANCE;
     /** The fixed-colour battery card's outer shape: corners of 24 dp. */
     public static final Shape RoundedShape = FontSize.rounded(24.0F);
+    /** The whole rectangle, under the name the About member card's backgrounds take it by. */
+    public static final Shape defaultColor = unnamed.RectangleShape.INSTANCE;
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */

@@ -32,7 +32,7 @@ public final class UserAvatarContent implements ComposableBlock {
         int forceFlag = intValue & 1;
         db0 impl = (db0) composerValue;
         if (impl.Advanced(forceFlag, shouldRun)) {
-            IconSpec baseSpec = LayoutModifiers.defaultSpec;
+            Modifier2 baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
             AlignmentKind columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);

@@ -14,4 +14,9 @@ public final class y13 {
     public static VectorIcon policyIcon() {
         return AppUtils.thermostatIcon();
     }
+
+    /** The Telegram link icon of the About member cards (a placeholder shape, {@link LinkGlyphs}). */
+    public static VectorIcon Controller() {
+        return LinkGlyphs.telegram();
+    }
 }
