@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Alignment implements NestedScrollDelegate {
+public final class Alignment implements NestedScrollDelegate, VerticalArrangement {
    @Override
    public final void arrange(DensityScale density, int totalSize, int[] size, int[] outPosition) {
       // Density and totalSize are ignored; items are packed from the start.

@@ -17,4 +17,9 @@ public final class ColumnMeasurePolicies {
     public static MeasurePolicy4 columnMeasurePolicy(VerticalArrangement verticalArrangement, Alignment2 horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, (AlignmentKind) horizontalAlignment, composer, changed);
     }
+
+    /** The same, for callers that pass a two-dimensional alignment: the column aligns by its horizontal bias. */
+    public static MeasurePolicy4 columnMeasurePolicy(VerticalArrangement verticalArrangement, BoxAlignment horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, new AlignmentKind(horizontalAlignment.horizontalBias), composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerSentinels {
     public static final Empty Empty = unnamed.Empty.INSTANCE;
     public static final Empty EMPTY = unnamed.Empty.INSTANCE;
+    public static final Empty Activity = unnamed.Empty.INSTANCE;
     public static final CompositionLocalKey LOCAL_DENSITY = CompositionLocals.LocalDensity;
 
     private ComposerSentinels() {

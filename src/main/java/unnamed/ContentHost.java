@@ -28,7 +28,7 @@ public final class ContentHost implements ComposeFunction3 {
     }
 
     @Override
-    public final Object call(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         uf1 content = (uf1) o;
         va0 composer = (va0) o1;
         int changed = ((Number) o2).intValue();

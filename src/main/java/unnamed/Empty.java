@@ -5,7 +5,7 @@ package unnamed;
  * returns it on a first composition, and callers compare against it by identity. One instance,
  * reachable under each name the callers use.
  */
-public final class Empty implements EmptyMarker, Marker2, EmptySentinel {
+public final class Empty implements EmptyMarker, Marker2, EmptySentinel, UndefinedMarker {
     public static final Empty INSTANCE = new Empty();
     public static final Empty VALUE = INSTANCE;
     public static final Empty Activity = INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import id.xms.xtrakernelmanager.data.model.AppInfo;
+import id.xms.xtrakernelmanager.data.model.AppProfile;
 import id.xms.xtrakernelmanager.data.model.ClusterInfo;
 
 import java.util.ArrayList;

@@ -175,6 +175,8 @@ public abstract class LayoutModifiers {
     // The full fill of a stat card's background and content, under the name those cards read it by.
     public static final SizeFillModifier RoundedShape = FillBoth;
     public static final FractionFill Fragment = FillBoth;
+    /** The fill-max-size modifier that a scaffold's content pads by its inner padding. */
+    public static final FractionFill DEFAULT = FillBoth;
 
     public static final Modifier2 Application(Modifier2 modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);

@@ -10,7 +10,7 @@ import java.util.List;
  * arrangement then positions them along the main axis, and the cross-axis alignment positions each
  * one across.
  */
-public final class RowColumnMeasurePolicy implements MeasurePolicy4 {
+public final class RowColumnMeasurePolicy implements MeasurePolicy4, RowPolicy {
     public final boolean isRow;
     public final ScrollHandler horizontalArrangement;
     public final VerticalArrangement verticalArrangement;

@@ -8,7 +8,12 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static MeasurePolicy4 rowMeasurePolicy(ScrollHandler horizontalArrangement, AlignmentKind verticalAlignment, Object composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(ScrollHandler horizontalArrangement, AlignmentKind verticalAlignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+
+    /** The same, for callers that pass a two-dimensional alignment: the row aligns by its vertical bias. */
+    public static RowPolicy rowMeasurePolicy(ScrollHandler horizontalArrangement, BoxAlignment verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, new AlignmentKind(verticalAlignment.verticalBias), composer, changed);
     }
 }
