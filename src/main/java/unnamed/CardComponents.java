@@ -18,6 +18,17 @@ public final class CardComponents {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /**
+     * The clickable Material card ({@link CardComposable#card}) as {@link wt#Service} builds it, for
+     * callers whose click is an {@link Action0}: defaults bit 4 enabled (true), 8 shape; colors and
+     * elevation are the card's own.
+     */
+    public static void Service(Action0 onClick, Modifier2 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Action action = onClick == null ? null : onClick::invoke;
+        CardComposable.card(modifier, action, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, null, content, composer, changed, 0);
+    }
+
     /** modifier clipped to its bounds. */
     public static Modifier2 clipped(Modifier2 modifier) {
         return ClipModifiers.clipToBounds(modifier);

@@ -15,6 +15,17 @@ public final class CommonOps {
         return IconSet.defaultIcon();
     }
 
+    /**
+     * What a state flow holds for a null value. This project's state flow ({@link CheckStore}) holds
+     * null itself, so it is null.
+     */
+    public static final Object Simple = null;
+
+    /** modifier drawn with the given alpha ({@link ModifierEffects#alpha}). */
+    public static Modifier2 Base(Modifier2 modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
     /** Whether first and second are both null or equal by equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);

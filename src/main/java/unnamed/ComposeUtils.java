@@ -2244,4 +2244,12 @@ public abstract class ComposeUtils {
     public static long color(long argb) {
         return ColorValue2.fromArgb(argb);
     }
+
+    /**
+     * The composed form of a toggleable applied to modifier. Modifiers here are never materialized
+     * later ({@link ComposedModifiers}), so the factory adds its element at once.
+     */
+    public static Modifier2 Builder(Modifier2 modifier, ToggleableNode factory) {
+        return (Modifier2) factory.invoke(modifier, null, 0);
+    }
 }
