@@ -2666,4 +2666,19 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * remember { Animatable(initialValue) }: a new animatable float, stored in the composer's
+     * current slot (the caller reads that slot first and calls this only when it is empty).
+     */
+    public static FloatAnimatable newAnimatable(float initialValue, ComposerImpl composer) {
+        FloatAnimatable animatable = new FloatAnimatable(initialValue, ScreenHelpers.floatConverter);
+        composer.updateRememberedValue(animatable);
+        return animatable;
+    }
+
+    /** The iterator of the sequence that block builds ({@link #createState}). */
+    public static ValueSink2 iteratorOf(Function2 block) {
+        return createState(block);
+    }
 }
