@@ -57,4 +57,9 @@ public final class Equality {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ButtonStyle.filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed);
     }
+
+    /** A text selection handle's icon ({@link SelectionHandleIcon#show}) under the name the handle's row calls. */
+    public static void Repository(Modifier2 modifier, Action iconVisible, boolean isLeft, Composer composer, int changed) {
+        SelectionHandleIcon.show(modifier, iconVisible, isLeft, composer, changed);
+    }
 }

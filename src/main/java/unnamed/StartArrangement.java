@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Packs the children against the start of the row: the left in Ltr, the right in Rtl.
+ * Packs the children against the start of the row: the left in Ltr, the right in Rtl. Used for a
+ * column, the start is the top.
  */
-public final class StartArrangement implements HorizontalArrangement {
+public final class StartArrangement implements HorizontalArrangement, VerticalArrangement {
     @Override
     public final void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (layoutDirection == LayoutDirection.Ltr) {
@@ -11,6 +12,16 @@ public final class StartArrangement implements HorizontalArrangement {
         } else {
             Arrangements.placeRightOrBottom(totalSize, sizes, outPositions, true);
         }
+    }
+
+    @Override
+    public final void arrange(DensityScale density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangements.placeLeftOrTop(sizes, outPositions, false);
+    }
+
+    @Override
+    public final float getCrossAxisSpacing() {
+        return 0.0F;
     }
 
     @Override
