@@ -89,4 +89,24 @@ public class FocusTargetNode extends ModifierNode implements FocusTargetHolder {
         float y = (int) position;
         return new FloatRect(x, y, x + layoutNode.getWidth(), y + layoutNode.getHeight());
     }
+
+    /**
+     * This target's focus properties: each {@link FocusPropertiesNode} before it in its layout
+     * node's chain applies its properties in chain order; without any, the defaults.
+     */
+    public final FocusProperties focusProperties() {
+        FocusProperties properties = new FocusProperties();
+        if (layoutNode == null) {
+            return properties;
+        }
+        for (Object node : layoutNode.nodes) {
+            if (node == this) {
+                break;
+            }
+            if (node instanceof FocusPropertiesNode) {
+                ((FocusPropertiesNode) node).applyFocusProperties(properties);
+            }
+        }
+        return properties;
+    }
 }

@@ -60,6 +60,8 @@ import unnamed.PaddingValues as PaddingValues2
 import unnamed.DeviceInfoCardContent as DeviceInfoContent
 import unnamed.ColorSource
 import unnamed.ColorSource as ContentBlock
+import unnamed.MutableIntState as RecomposeHelper
+import unnamed.LayerBlockElement as BlockElement
 
 abstract class MathUtils2 {
 
@@ -1640,6 +1642,29 @@ abstract class MathUtils2 {
         @JvmStatic
         fun SystemCard(info: SystemInfo, modifier: Modifier2?, composer: Composer, changed: Int) =
             deviceInfoCard(info, modifier, composer, changed)
+
+        /** batteryScreen under the name ActionDispatcher2 (kind 3) calls. */
+        @JvmStatic
+        fun Util(viewModel: BatteryStatusViewModel, onBack: () -> Any?, composer: Composer, changed: Int) =
+            batteryScreen(viewModel, onBack, composer, changed)
+
+        /** statRow under the names the battery card (BatteryCardContent) and its restart (SwitchTask kind 1) call. */
+        @JvmStatic
+        fun infoRow(changed: Int, composer: Composer, icon: ImageVector?, label: String?, value: String) =
+            statRow(changed, composer, icon, label, value)
+
+        @JvmStatic
+        fun drawIcon(changed: Int, composer: Composer, icon: ImageVector?, label: String?, value: String) =
+            statRow(changed, composer, icon, label, value)
+
+        /** detailCard under the name MeasurePolicyRow calls. */
+        @JvmStatic
+        fun statRowWithDetail(changed: Int, color: Long, composer: Composer, icon: ImageVector?, modifier: Modifier2?, label: String?, value: String, detail: String?) =
+            detailCard(changed, color, composer, icon, modifier, label, value, detail)
+
+        /** blendColors under the name GradientColorStops calls. */
+        @JvmStatic
+        fun lerpColor(fraction: Float, start: Int, stop: Int): Int = blendColors(fraction, start, stop)
 
         @JvmStatic
         fun batteryScreen(g: BatteryStatusViewModel, ef: () -> Any?, va: Composer, i: Int) {

@@ -7,3 +7,7 @@ val List<Any?>.head: ModifierNode?
 /** The last modifier node of a layout node's node list: the tail of its chain; null if none. */
 val List<Any?>.tail: ModifierNode?
     get() = lastOrNull { it is ModifierNode } as ModifierNode?
+
+/** The aggregate kind set of a chain's head read through a possibly absent head: a layout node without modifier nodes has no kinds (0). */
+val ModifierNode?.aggregateKindSet: Int
+    get() = this?.aggregateKindSet ?: 0
