@@ -32,6 +32,8 @@ import unnamed.DurationValue as OffsetMath
 import unnamed.Shapes as StyleSet
 import unnamed.ShapeLocals as StyleLocals
 import unnamed.CornerBasedShape as StyleValue
+import unnamed.TextLayout as TextLayoutValue
+import unnamed.CoroutineLaunchers as CoroutineRunner
 
 abstract class AppHelpers {
 

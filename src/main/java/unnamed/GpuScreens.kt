@@ -1123,6 +1123,13 @@ abstract class GpuScreens {
             }
         }
 
+        /** [switchSettingRow] under the name ContentAction calls it by (same arguments in the same order). */
+        @JvmStatic
+        fun SettingToggleItem(
+            title: String, subtitle: String, icon: ImageVector, checked: Boolean, onCheckedChange: gf1, enabled: Boolean,
+            onClick: ef1?, composer: va0, changed: Int, defaults: Int
+        ) = switchSettingRow(title, subtitle, icon, checked, onCheckedChange, enabled, onClick, composer, changed, defaults)
+
         /** [arrowDropDownIcon] under the name the renderer picker calls it by. */
         @JvmStatic
         fun dropdownIcon(): ImageVector = arrowDropDownIcon()

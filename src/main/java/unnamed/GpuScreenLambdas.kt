@@ -1,0 +1,57 @@
+package unnamed
+
+// GpuScreens.kt's lambdas and modifier elements, each under the name its one caller uses. Every one is
+// built only inside GpuScreens composables and helpers that nothing in the tree reaches, and its body
+// is not in the tree (see MissingSingletonContent, MissingContentLambda, MissingModifierElement).
+
+// Composable singletons of the static block, numbered by kind.
+class dj(kind: Int) : MissingSingletonContent(kind)
+class e90(kind: Int) : MissingSingletonContent(kind)
+class f90(kind: Int) : MissingSingletonContent(kind)
+class g90(kind: Int) : MissingSingletonContent(kind)
+class h90(kind: Int) : MissingSingletonContent(kind)
+class j90(kind: Int) : MissingSingletonContent(kind)
+class k90(kind: Int) : MissingSingletonContent(kind)
+class n90(kind: Int) : MissingSingletonContent(kind)
+class o90(kind: Int) : MissingSingletonContent(kind)
+class t90(kind: Int) : MissingSingletonContent(kind)
+
+// Content, effect and callback lambdas of the screens and dialogs.
+class aj2(vararg args: Any?) : MissingContentLambda()
+class dj4(vararg args: Any?) : MissingContentLambda()
+class fj4(vararg args: Any?) : MissingContentLambda()
+class fx2(vararg args: Any?) : MissingContentLambda()
+class gg2(vararg args: Any?) : MissingContentLambda()
+class h41(vararg args: Any?) : MissingContentLambda()
+class i41(vararg args: Any?) : MissingContentLambda()
+class l41(vararg args: Any?) : MissingContentLambda()
+class lj4(vararg args: Any?) : MissingContentLambda()
+class mi2(vararg args: Any?) : MissingContentLambda()
+class ni2(vararg args: Any?) : MissingContentLambda()
+class nk1(vararg args: Any?) : MissingContentLambda()
+class o73(vararg args: Any?) : MissingContentLambda()
+class om2(vararg args: Any?) : MissingContentLambda()
+class ph2(vararg args: Any?) : MissingContentLambda()
+class pi2(vararg args: Any?) : MissingContentLambda()
+class r90(vararg args: Any?) : MissingContentLambda()
+class rv2(vararg args: Any?) : MissingContentLambda()
+class tp(vararg args: Any?) : MissingContentLambda()
+class ui2(vararg args: Any?) : MissingContentLambda()
+class vf0(vararg args: Any?) : MissingContentLambda()
+class xh4(vararg args: Any?) : MissingContentLambda()
+class xi2(vararg args: Any?) : MissingContentLambda()
+class yf2(vararg args: Any?) : MissingContentLambda()
+class yq1(vararg args: Any?) : MissingContentLambda()
+
+// Modifier elements of the unreached modifier helpers.
+class av0(vararg args: Any?) : MissingModifierElement()
+class dd3(vararg args: Any?) : MissingModifierElement()
+class er1(vararg args: Any?) : MissingModifierElement()
+class hp1(vararg args: Any?) : MissingModifierElement()
+class mx4(vararg args: Any?) : MissingModifierElement()
+class og4(vararg args: Any?) : MissingModifierElement()
+class qw1(vararg args: Any?) : MissingModifierElement()
+class ru0(vararg args: Any?) : MissingModifierElement()
+class s35(vararg args: Any?) : MissingModifierElement()
+class t35(vararg args: Any?) : MissingModifierElement()
+class v75(vararg args: Any?) : MissingModifierElement()
