@@ -178,6 +178,17 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
      */
     @JvmField val layoutSwitchingKey = AttributeKey<Boolean>("layout_switching")
 
+    /**
+     * Ends a switch of the UI style: clears [layoutSwitchingKey], for callers that pass their
+     * continuation themselves (SuspendLambda3 kind 9, once the switch has run for 5 s); the main
+     * screen then reports the new layout. Returns COROUTINE_SUSPENDED or the save's result.
+     */
+    fun reload(continuation: Continuation2): Any? {
+        val block: suspend () -> Unit = { save(layoutSwitchingKey, false) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(Continuation2Bridge(continuation) as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /** The key that holds the year [holiday]'s greeting was last shown (0: never). */
     fun holidayYearKey(holiday: Mode): AttributeKey<Int> = when (holiday) {
         Mode.CHRISTMAS -> powerSaveKey

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import kotlin.math.roundToLong
 import unnamed.SimpleMutex as SuspendMutex
 import unnamed.LifecycleImpl as LifecycleRef
+import unnamed.PreferenceKeys2 as AppRepository
+import unnamed.Delays as SuspendUtils
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
