@@ -38,6 +38,18 @@ public final class Alignments {
     /** The box alignments of some screens' boxes: the device information content and the support screen start at the top start, the contributors header's logo sits in the centre. */
     public static final BoxAlignment BOX_ALIGNMENT = TopStart;
     public static final BoxAlignment SCREEN_BOX_ALIGNMENT = TopStart;
+    /**
+     * The draw cache parameters a draw-cache scope ({@link DensityHolder}) starts with before its
+     * node sets its own (EmptyBuildDrawCacheParams): density 1 and font scale 1.
+     */
+    public static final ov Simple = new ov() {
+        private final op0 density = new DensityImpl(1.0F, 1.0F);
+
+        @Override
+        public op0 Fragment() {
+            return density;
+        }
+    };
     public static final BoxAlignment HEADER_BOX_ALIGNMENT = Center;
 
     private Alignments() {

@@ -104,4 +104,66 @@ public class ErrorFilter implements Function0 {
     public static RectBounds toTransform(RectF rect) {
         return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * Visits the nodes of the same class as node above it, nearest first: those before it in its
+     * layout node's chain, then those of each enclosing layout node. visitor returns whether to go
+     * on (Boolean).
+     */
+    public static void traverseAncestors(ModifierNode node, Function1 visitor) {
+        UiLayoutNode layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        int index = layout.nodes.indexOf(node);
+        while (layout != null) {
+            for (int i = index - 1; i >= 0; i--) {
+                Object other = layout.nodes.get(i);
+                if (other.getClass() == node.getClass() && !((Boolean) visitor.invoke(other))) {
+                    return;
+                }
+            }
+            layout = layout.parent;
+            index = layout != null ? layout.nodes.size() : 0;
+        }
+    }
+
+    /**
+     * Visits the nodes of the same class as node below it, depth first: those after it in its
+     * layout node's chain, then those of the layout nodes inside, in child order. visitor returns a
+     * TraverseAction; CancelTraversal ends the walk.
+     */
+    public static void traverseDescendants(ModifierNode node, Function1 visitor) {
+        UiLayoutNode layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        int index = layout.nodes.indexOf(node);
+        for (int i = index + 1; i < layout.nodes.size(); i++) {
+            Object other = layout.nodes.get(i);
+            if (other.getClass() == node.getClass() && visitor.invoke(other) == TraverseAction.CancelTraversal) {
+                return;
+            }
+        }
+        for (UiLayoutNode child : layout.children) {
+            if (!descendants(child, node.getClass(), visitor)) {
+                return;
+            }
+        }
+    }
+
+    /** Visits the matching nodes of layout and the layout nodes inside it; false once cancelled. */
+    private static boolean descendants(UiLayoutNode layout, Class type, Function1 visitor) {
+        for (Object other : layout.nodes) {
+            if (other.getClass() == type && visitor.invoke(other) == TraverseAction.CancelTraversal) {
+                return false;
+            }
+        }
+        for (UiLayoutNode child : layout.children) {
+            if (!descendants(child, type, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -69,6 +69,14 @@ public class Event implements DensityScale {
         }
     }
 
+    /**
+     * {@link #placeRelativeWithLayer(PlaceableItem, int, int, float, Function1)} in the static form
+     * the offset node calls: at x, y, z-index 0, in a layer of its own with no layer settings.
+     */
+    public static void placeRelativeWithLayer(int x, PlaceableItem placeable, int y, Event scope) {
+        scope.placeRelativeWithLayer(placeable, x, y, 0.0F, layer -> Unit.INSTANCE);
+    }
+
     public final void placeWithLayer(PlaceableItem placeable, long position, float zIndex, Function1 layerBlock) {
         placeAtOffset(placeable, position, zIndex, layerBlock);
     }

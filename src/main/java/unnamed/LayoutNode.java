@@ -17,9 +17,9 @@ public abstract class LayoutNode extends ModifierNode implements LayoutAwareNode
     public final long getSize() {
         EdgeValues edges = this.bounds;
         if (edges != null) {
-            ScreenDensity density = NodeUtils.requireOwner(this).density;
-            return RectUtils.pack(density.toPx(edges.left), density.toPx(edges.top),
-                    density.toPx(edges.right), density.toPx(edges.bottom));
+            DensityScale density = NodeUtils.requireOwner(this);
+            return RectUtils.pack(density.toPx(edges.start), density.toPx(edges.top),
+                    density.toPx(edges.end), density.toPx(edges.bottom));
         }
         return PackedRect.ZERO;
     }
@@ -32,11 +32,11 @@ public abstract class LayoutNode extends ModifierNode implements LayoutAwareNode
         // Only the Main pass is handled. The first change with a matching pointer id decides the
         // outcome; any type other than 4 or 5 ends the scan without action.
         if (pass == PointerPass.Main) {
-            Object changes = act.changes;
+            Object changes = act.pointers;
             int size = ((Collection) changes).size();
             for (int i = 0; i < size; i++) {
-                if (matchesEvent(((PointerData) ((List) changes).get(i)).pointerId)) {
-                    int type = act.type;
+                if (matchesEvent((int) ((PointerInput) ((List) changes).get(i)).id)) {
+                    int type = act.state;
                     if (type == 4) {
                         this.pending = true;
                         notifyChildren();
@@ -64,7 +64,7 @@ public abstract class LayoutNode extends ModifierNode implements LayoutAwareNode
 
     // Applies this node's module only when no descendant cleared the flag.
     public final void notifyChildren() {
-        BoolHolder res = new BoolHolder();
+        BooleanHolder res = new BooleanHolder(false);
         res.value = true;
         ErrorFilter.traverseDescendants(this, new DragAndDropFilter(res));
 
@@ -78,7 +78,7 @@ public abstract class LayoutNode extends ModifierNode implements LayoutAwareNode
      */
     public final void resolveModule() {
         MutableHolder holder = new MutableHolder();
-        ErrorFilter.traverseAncestors(this, new DispatchKind(holder));
+        ErrorFilter.traverseAncestors(this, new DragAndDropFilter(holder));
         LayoutNode resolved = (LayoutNode) holder.value;
         if (resolved != null) {
             PointerIcon2 icon = resolved.pointerIcon;
@@ -98,9 +98,9 @@ public abstract class LayoutNode extends ModifierNode implements LayoutAwareNode
         // A detached node drops the pending work.
         if (this.pending) {
             this.pending = false;
-            if (this.attached) {
+            if (this.isAttached) {
                 MutableHolder res = new MutableHolder();
-                ErrorFilter.traverseAncestors(this, new NodeVisitor(1, res));
+                ErrorFilter.traverseAncestors(this, new DragAndDropFilter(1, res));
                 LayoutNode node = (LayoutNode) res.value;
                 if (node != null) {
                     node.resolveModule();

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Measures the child with the incoming constraints and reports the child's own size. offsetX and
  * offsetY are applied only when the child is placed.
  */
-public final class OffsetNode extends LayoutNode implements MeasurePolicy3 {
+public final class OffsetNode extends LayoutModifierNode implements MeasurePolicy3 {
 
     public float offsetX;
     public float offsetY;

@@ -14,4 +14,12 @@ public final class cf3 {
     public static ParcelableMutableState Thread(Object stateFlow, Composer composer) {
         return SettingsReader.Config(stateFlow, composer);
     }
+
+    /**
+     * One step of a hash over several fields: (hash + the flag's Boolean.hashCode) * factor, as a
+     * data class's hashCode chains its fields.
+     */
+    public static int Intent(int hash, boolean flag, int factor) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

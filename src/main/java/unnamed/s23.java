@@ -37,4 +37,17 @@ public final class s23 {
         }
         return viewHolderIcon;
     }
+
+    /**
+     * The parent a walk up the view tree goes to from view: the view the tag
+     * view_tree_disjoint_parent names when it is set (a view shown in another window, such as a
+     * popup's, points at the view that opened it), else the view's own parent.
+     */
+    public static android.view.ViewParent Settings(android.view.View view) {
+        Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
+        if (disjoint instanceof android.view.ViewParent) {
+            return (android.view.ViewParent) disjoint;
+        }
+        return view.getParent();
+    }
 }

@@ -12,11 +12,11 @@ public final class yo3 {
      * Service true.
      */
     public yo3(boolean focusable, int defaults) {
-        this((defaults & 1) != 0 ? false : focusable, xb4.Inherit, true);
+        this((defaults & 1) != 0 ? false : focusable, WindowPolicy.Inherit, true);
     }
 
-    public yo3(boolean focusable, xb4 securePolicy, boolean clippingEnabled) {
-        this(yo3.flagsFor(focusable, securePolicy, clippingEnabled), securePolicy == xb4.Inherit);
+    public yo3(boolean focusable, WindowPolicy securePolicy, boolean clippingEnabled) {
+        this(yo3.flagsFor(focusable, securePolicy, clippingEnabled), securePolicy == WindowPolicy.Inherit);
     }
 
     /**
@@ -31,15 +31,14 @@ public final class yo3 {
     }
 
     // window flags derived from focusability, secure policy and clipping
-    private static int flagsFor(boolean focusable, xb4 securePolicy, boolean clippingEnabled) {
-        ac0 platformDefault = va.Activity;
+    private static int flagsFor(boolean focusable, WindowPolicy securePolicy, boolean clippingEnabled) {
         int flags;
         if (!focusable) {
             flags = 262152;
         } else {
             flags = 262144;
         }
-        if (securePolicy == xb4.SecureOn) {
+        if (securePolicy == WindowPolicy.SecureOn) {
             flags |= 0x2000;
         }
         if (!clippingEnabled) {
