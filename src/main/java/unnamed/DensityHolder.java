@@ -27,6 +27,11 @@ public final class DensityHolder implements op0 {
         return this.provider.Fragment().Settings();
     }
 
+    /** {@link #createNode} under the name the outline and stroke draw caches call it by. */
+    public final lv0 drawWith(Function1 block) {
+        return createNode(block);
+    }
+
     public final lv0 getDrawResult$ui() {
         return this.node;
     }

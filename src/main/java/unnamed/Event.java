@@ -11,6 +11,11 @@ public class Event implements DensityScale {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     public final DensityScale density;
+    /**
+     * Set while a block places children in the motion frame of reference (as an anchored drag
+     * moves its content): such a position is the content's motion, not a change of its layout.
+     */
+    public boolean motionPlacement;
 
     public Event(int parentWidth, LayoutDirection parentLayoutDirection, DensityScale density) {
         this.parentWidth = parentWidth;

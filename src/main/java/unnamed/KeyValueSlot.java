@@ -4,7 +4,7 @@ public final class KeyValueSlot {
     public ComposableLambdaImpl colorValue;
     public final KeyValueOwner owner;
     public final Object key;
-    public final Object value;
+    public Object value;
     public int hash;
     /** The slot's last known item index in a lazy layout (SwitchLambda case 15 caches it). */
     public int index;

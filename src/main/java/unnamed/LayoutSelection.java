@@ -12,6 +12,8 @@ public final class LayoutSelection implements SelectionNode {
     public boolean isStartHandle;
     public Object value;
     public final Object target;
+    /** Kind 2: the selection manager (target), under the name the pointer input reads it by. */
+    public final Object manager;
 
     @Override
     public String toString() {
@@ -30,6 +32,7 @@ public final class LayoutSelection implements SelectionNode {
     public LayoutSelection(String url, String urlAnnotation,
                             boolean isStartHandle) {
         kind = 0;
+        this.manager = null;
         this.value = url;
         this.target = urlAnnotation;
         this.isStartHandle = isStartHandle;
@@ -37,6 +40,7 @@ public final class LayoutSelection implements SelectionNode {
 
     public LayoutSelection(boolean isStartHandle, SelectionHandle handle, LayoutInfo info) {
         kind = 1;
+        this.manager = null;
         this.isStartHandle = isStartHandle;
         this.value = handle;
         this.target = info;
@@ -48,6 +52,7 @@ public final class LayoutSelection implements SelectionNode {
     public LayoutSelection(Layout2 layout) {
         kind = 2;
         target = layout;
+        manager = layout;
         isStartHandle = true;
     }
 

@@ -55,6 +55,14 @@ public abstract class ModifierNode extends Node {
     }
 
     /**
+     * Called when the node is kept for reuse by another item of the same kind (a lazy list's
+     * recycled item), so it can drop state that belonged to the old one. Nodes keep nothing by
+     * default.
+     */
+    public void reset() {
+    }
+
+    /**
      * The coroutine scope of this node (Modifier.Node.coroutineScope): its coroutines run on the
      * main thread with the frame clock of the compositions' recomposer, and detaching the node
      * cancels them. Made on first use.

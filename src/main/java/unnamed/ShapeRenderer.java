@@ -85,4 +85,9 @@ public class ShapeRenderer {
     public boolean isReady() {
         return true;
     }
+
+    /** {@link #isReady()} under the name the render-effect node asks it by. */
+    public boolean isEnabled() {
+        return isReady();
+    }
 }

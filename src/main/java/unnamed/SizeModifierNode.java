@@ -42,6 +42,11 @@ public final class SizeModifierNode extends ModifierNode implements MeasurePolic
       return measureLambda$invoke(scope, node, placeable, placement);
    }
 
+   /** {@link #invokeMeasure} under the name the placement block (ActionDispatcher kind 9) calls. */
+   public static Unit measureDelegate(MeasureScope2 scope, SizeModifierNode node, PlaceableItem placeable, Event placement) {
+      return invokeMeasure(scope, node, placeable, placement);
+   }
+
    @Override
    public final void reset() {
       this.needsMeasure = false;

@@ -85,9 +85,9 @@ public final class SwitchRunnable implements CleanupTask {
                 View view = attachListener.view;
                 // The global layout listener is removed only while attached, and the flag is
                 // cleared so a second run does not remove it again.
-                if (attachListener.attached) {
+                if (attachListener.isRegistered) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(attachListener);
-                    attachListener.attached = false;
+                    attachListener.isRegistered = false;
                 }
                 view.removeOnAttachStateChangeListener(attachListener);
                 return;
@@ -104,7 +104,7 @@ public final class SwitchRunnable implements CleanupTask {
                 slot.current = null;
                 return;
             case 11:
-                ((RefCountedItem) obj).released = true;
+                ((RefCountedItem) obj).disposed = true;
                 return;
             default:
                 // This branch covers kind 12 and any other unlisted value; it dismisses before
