@@ -68,6 +68,18 @@ public final class FutureGuard
 		}
 	}
 	
+	/** The worker runner's name for set. */
+	public final void complete(Object value)
+	{
+		set(value);
+	}
+
+	/** The worker runner's name for setException. */
+	public final void fail(Throwable ex)
+	{
+		setException(ex);
+	}
+
 	@Override
 	public final void finalize()
 	{

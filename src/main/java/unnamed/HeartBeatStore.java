@@ -69,7 +69,7 @@ public final class HeartBeatStore {
 			AttributeKey attributeKey = new AttributeKey(userAgent);
 			SuspendTask capturedData = new SuspendTask(storageBuilder, new HandlerTask(this, dateFormat, userAgent, attributeKey, 3), null, 13);
 			// Blocks until the storage task completes.
-			AttributeStore updatedStore = (AttributeStore) CoroutineLaunchers.awaitResult(DefaultContext.INSTANCE, capturedData);
+			AttributeStore updatedStore = (AttributeStore) CoroutineLaunchers.awaitResult(EmptyContext.INSTANCE, capturedData);
 		}
 	}
 

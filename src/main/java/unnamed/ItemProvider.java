@@ -9,7 +9,7 @@ public final class ItemProvider implements ItemProviderContract {
     public final MathUtils2 items;
     public final ColorStateHolder colorState;
 
-    public ItemProvider(SliderState state, ItemList items, ColorStateHolder colorState) {
+    public ItemProvider(SliderState state, MathUtils2 items, ColorStateHolder colorState) {
         super();
         this.state = state;
         this.items = items;
