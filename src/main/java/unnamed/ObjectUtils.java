@@ -18,6 +18,15 @@ public final class ObjectUtils {
         return BatteryStatIcons.deepSleep();
     }
 
+    /**
+     * The saved-state handles view model of owner, made on first use and kept in its view-model
+     * store under the key androidx.lifecycle keeps it under.
+     */
+    public static SavedHandles refined(Refiner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedHandles.class);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
