@@ -34,7 +34,7 @@ public final class CacheEntry {
       // after the colon, so "A: x" gives " x".
       int colon = StringSearch.indexOf(line, ':', 0, 6);
       if (colon == -1) {
-        ErrorUtils.illegalArgument("Unexpected header: ".concat(line));
+        Failures.illegalArgument("Unexpected header: ".concat(line));
         // If illegalArgument returns instead of throwing, throw null raises NullPointerException,
         // so a header line without a colon never gets past here.
         throw null;

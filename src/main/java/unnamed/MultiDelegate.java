@@ -19,6 +19,10 @@ import java.util.Map;
  */
 public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
     public Object value;
+    /** The emoji edit helper's watcher holder (set by MultiHolder's EditText constructor). */
+    public Object watcher;
+    /** The class loader whose window extensions TaskRunner2 kind 10 checks. */
+    public Object loader;
 
     public MultiDelegate(Object o) {
         this.value = o;

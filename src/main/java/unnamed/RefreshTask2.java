@@ -21,7 +21,7 @@ public final class RefreshTask2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                final LocalRepo repository = this.cacheKey.repository;
+                final LocalRepo repository = this.cacheKey.mCache;
                 repository.getClass();
                 final SourceId primary = SourceIds.PRIMARY;
                 final RefreshRequest request = this.request;
@@ -43,7 +43,7 @@ public final class RefreshTask2 implements Runnable {
                 return;
             }
             default: {
-                final LocalRepo repository = this.cacheKey.repository;
+                final LocalRepo repository = this.cacheKey.mCache;
                 repository.getClass();
                 final RefreshRequest request = this.request;
                 final SourceId sourceId = request.intent.source.getId();

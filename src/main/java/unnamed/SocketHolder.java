@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsAnimation;
 import android.view.WindowInsetsController;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -73,7 +74,7 @@ public class SocketHolder implements lc3, mc4, ip3 {
      * Type 6. Only the window's insets controller and the window are kept; controllerCompat is not
      * stored.
      */
-    public SocketHolder(Window window, la4 controllerCompat) {
+    public SocketHolder(Window window, WindowInsetsControllerCompat controllerCompat) {
         this.type = 6;
         final WindowInsetsController insetsController = window.getInsetsController();
         this.type = 6;

@@ -8,6 +8,19 @@ public final class wt {
     private wt() {
     }
 
+    /**
+     * The default executor of the work configuration: a fixed pool of 2 to 4 threads (one fewer
+     * than the processors); the task executor's threads are named "WM.task-N", the others
+     * "androidx.work-N".
+     */
+    public static java.util.concurrent.ExecutorService Common(boolean isTaskExecutor) {
+        int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
+        String prefix = isTaskExecutor ? "WM.task-" : "androidx.work-";
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return java.util.concurrent.Executors.newFixedThreadPool(threads,
+                runnable -> new Thread(runnable, prefix + count.incrementAndGet()));
+    }
+
     /** The Material card ({@link CardComposable#card}) with its colors and elevation. */
     public static void Fragment(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
