@@ -97,4 +97,12 @@ public final class ContentRenderer implements ComposeFunction3 {
         this.animator = animator;
         this.onDismiss = onDismiss;
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 6: nothing in the tree calls it and
+     * its body is not in the tree.
+     */
+    public final void Content(RenderState state, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ContentRenderer.Content(RenderState) is not in the tree");
+    }
 }

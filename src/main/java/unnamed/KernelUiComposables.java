@@ -205,4 +205,15 @@ public final class KernelUiComposables {
             canvas.restoreToCount(save);
         }
     }
+
+    /**
+     * Removes data from the slot at slotIndex of the writer, which must still hold it: the slot
+     * table and the change list that walks it must agree.
+     */
+    public static void dispatch(OperationRunner runner, int slotIndex, Object data) {
+        Object cleared = runner.clear(slotIndex);
+        if (cleared != data) {
+            ComposeErrors.fail("Slot table is out of sync (expected " + data + ", got " + cleared + ")");
+        }
+    }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * before the slot gap and a negative distance from the end after it, so moving the gap re-encodes
  * only the anchors it passes.
  */
-public final class SlotEditor {
+public class SlotEditor {
     public int[] groups;
     public Object[] slots;
     public int groupGapStart;
