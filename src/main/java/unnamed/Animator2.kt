@@ -350,6 +350,27 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
+    /**
+     * The memory screen's swap file switch: off removes /data/swapfile (swap size 0), on makes one
+     * of the saved swap size, or of [DEFAULT_SWAP_FILE_MB] when none is saved (the switch is off
+     * while the saved size is 0). Saved and applied as [applySwap] does.
+     */
+    fun setSwapFileEnabled(enabled: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val config = preferences.ramConfig().first()
+            val size = if (!enabled) 0 else if (config.swapSize > 0) config.swapSize else DEFAULT_SWAP_FILE_MB
+            applySwap(config.copy(swapSize = size)) { }
+        }
+    }
+
+    /** The swap card's switch: turns /data/swapfile on or off as swap, keeping the file and its size. */
+    fun setSwapActive(active: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            callbacks.setSwapActive(active)
+            readMemoryStatus()
+        }
+    }
+
     private suspend fun report(onLog: (String) -> kotlin.Unit, line: String) {
         withContext(Dispatchers.Main) { onLog(line) }
     }
@@ -425,5 +446,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
 
         /** The block device whose I/O scheduler the app shows, sets and applies at boot. */
         const val BLOCK_DEVICE = "sda"
+
+        /** The size (MB) of a swap file turned on by its switch when no size is saved (a guess). */
+        const val DEFAULT_SWAP_FILE_MB = 2048
     }
 }

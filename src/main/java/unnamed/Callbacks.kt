@@ -69,6 +69,10 @@ class Callbacks(val kind: Int) {
         return result
     }
 
+    /** Turns the existing /data/swapfile on or off as swap. */
+    suspend fun setSwapActive(active: Boolean): Result<String> =
+        RemoteRequests.exec(if (active) "swapon /data/swapfile" else "swapoff /data/swapfile")
+
     /**
      * setSwapSize as compiled suspend code calls it (its continuation ContinuationImpl3), with the
      * caller's continuation passed by hand; [onLog] is a (String) -> Unit or null. Starts the work,

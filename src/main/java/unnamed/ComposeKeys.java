@@ -5,7 +5,7 @@ package unnamed;
  * composed values to its node. Some composables hand the holder itself to the composer as the
  * constructor; it then builds nodes as {@link #CONSTRUCTOR} does.
  */
-public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConstructor {
+public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConstructor, NodeOperations {
     public static final ComposeKeys INSTANCE = new ComposeKeys();
     public static final ComposeKey CONSTRUCTOR = new ComposeKey();
     public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);

@@ -141,4 +141,10 @@ public final class ComposeUtilsKt {
     public static Icon2 chevronIcon() {
         return LinkIcons.chevronIcon();
     }
+
+    /** A label above its content (SwitchLambda kind 25). Written from its caller. */
+    public static void LabeledContent(String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        ThermalUiComposables.labelRow(label, composer, 0);
+        content.render(composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.ClusterInfo;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -147,5 +149,20 @@ public final class ComposeUtilsKt2 {
     /** The check mark ({@link CheckIcons#checkIcon}) that marks the selected tab or option (SwitchLambda ids 27 and 29). */
     public static Icon2 selectedIcon() {
         return CheckIcons.checkIcon();
+    }
+
+    /**
+     * The card of one CPU cluster (SwitchLambda kind 3): its cores, governor and frequencies (MHz).
+     * Written from its caller; animator, the tuning view model the caller passes, is not needed to
+     * show them.
+     */
+    public static void ClusterCard(ClusterInfo info, Animator2 animator, Composer composer, int changed) {
+        java.util.List<Integer> cores = info.getCores();
+        String coreRange = cores.isEmpty() ? "-" : cores.get(0) + "-" + cores.get(cores.size() - 1);
+        InfoCards.card(null, "Cluster " + info.getClusterNumber(), new String[] {
+                "Cores", coreRange,
+                "Governor", info.getGovernor(),
+                "Frequency", info.getCurrentMinFreq() + " MHz - " + info.getCurrentMaxFreq() + " MHz",
+                "Range", info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz"}, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.BatteryInfo;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -65,5 +67,17 @@ public final class ConstraintsCheck {
      */
     public static void settingsItem(int changed, Composer composer, Function0 onClick, Icon2 icon, Object unused, String title, boolean checked) {
         ScopedHelper.ToggleTile(icon, title, checked, onClick, composer, changed);
+    }
+
+    /** The battery card (SwitchLambda kind 18): the battery's readings in a card. Written from its caller. */
+    public static void BatteryCard(BatteryInfo info, Modifier2 modifier, Composer composer, int changed) {
+        InfoCards.card(modifier, "Battery", new String[] {
+                "Level", info.getLevel() + "%",
+                "Status", info.getStatus(),
+                "Temperature", String.format(java.util.Locale.US, "%.1f \u00b0C", info.getTemperature()),
+                "Voltage", info.getVoltage() + " mV",
+                "Health", info.getHealth(),
+                "Technology", info.getTechnology(),
+                "Cycle count", String.valueOf(info.getCycleCount())}, composer);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.PowerInfo;
+
+import id.xms.xtrakernelmanager.data.model.BatteryInfo;
+
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -131,5 +135,23 @@ public final class LazyItemsUtil {
             callIconCache = PlaceholderIcons.vectorPolygon("Placeholder.Call", 5.0F, 3.0F, 10.0F, 3.0F, 21.0F, 15.0F, 15.0F, 21.0F);
         }
         return callIconCache;
+    }
+
+    /**
+     * The battery and power card of the settings column (SwitchLambda kind 26): the battery's level,
+     * state and health with the power readings. Written from its caller.
+     */
+    public static void PowerBatteryCard(PowerInfo power, BatteryInfo battery, ComposerImpl composer, int changed) {
+        InfoCards.card(null, "Battery", new String[] {
+                "Level", battery.getLevel() + "%",
+                "Status", battery.getStatus(),
+                "Temperature", String.format(java.util.Locale.US, "%.1f \u00b0C", battery.getTemperature()),
+                "Voltage", battery.getVoltage() + " mV",
+                "Current", power.getCurrentNow() + " mA",
+                "Power", String.format(java.util.Locale.US, "%.2f W", power.getPower()),
+                "Health", battery.getHealth(),
+                "Screen on", power.formatScreenOnTime(),
+                "Screen off", power.formatScreenOffTime(),
+                "Deep sleep", power.formatDeepSleepTime()}, composer);
     }
 }

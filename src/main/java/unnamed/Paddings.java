@@ -27,4 +27,14 @@ public final class Paddings {
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new EdgePadding(h, v, h, v);
     }
+
+    /** The padding of the given values (a scaffold's content padding). */
+    public static Modifier2 padding(Modifier2 modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
+    /** The same padding on all four edges. */
+    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
 }

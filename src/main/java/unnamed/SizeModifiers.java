@@ -23,4 +23,9 @@ public abstract class SizeModifiers extends LayoutModifiers {
     public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
+
+    /** The fraction of the maximum width ({@link LayoutModifiers#fillMaxWidth}). */
+    public static final Modifier2 fillExtent(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }
