@@ -146,4 +146,10 @@ public final class ComposeUtilsKt {
     public static VectorIcon githubIcon() {
         return LinkGlyphs.github();
     }
+
+    /** A label above its content (SwitchLambda kind 25). Written from its caller. */
+    public static void LabeledContent(String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        ThermalUiComposables.labelRow(label, composer, 0);
+        content.render(composer, 0);
+    }
 }
