@@ -71,4 +71,10 @@ public final class Closer {
     public static void infoRow(int changed, Composer composer, Icon2 icon, String label, String value) {
         LazyItemsUtil.infoRow(changed, (ComposerImpl) composer, icon, label, value);
     }
+
+
+    /** A button's icon in the given tint, no content description, at its own size ({@link IconComposable#icon}). */
+    public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
+        IconComposable.icon(icon, null, null, tint, composer, 48, 4);
+    }
 }

@@ -152,4 +152,9 @@ public final class ComposeUtilsKt {
         ThermalUiComposables.labelRow(label, composer, 0);
         content.render(composer, 0);
     }
+
+    /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */
+    public static ImageVector checkIcon() {
+        return KernelUiComposables.checkIcon();
+    }
 }

@@ -2681,4 +2681,9 @@ public abstract class UiHelpers {
     public static ValueSink2 iteratorOf(Function2 block) {
         return createState(block);
     }
+
+    /** The icon of the per-app profile section's title row ({@link IconSet#defaultIcon()}), written from its caller. */
+    public static ImageVector defaultIcon() {
+        return IconSet.defaultIcon();
+    }
 }
