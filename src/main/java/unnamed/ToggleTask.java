@@ -62,7 +62,7 @@ public final class ToggleTask extends IndexedSuspendLambda implements Function2 
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             applying.setValue(Boolean.FALSE);
             throw e;
         }

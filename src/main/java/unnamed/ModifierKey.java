@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The state of an anchored draggable (a bottom sheet, say) as its anchors node
+ * ({@link SizeModifierNode}) uses it: the anchors (currentKey, read through key()), the settled
+ * value (stateRef), the offset and velocity of the content, the value a snap that could not take
+ * the lock still has to reach (pending), and the lock that drags and snaps hold (context.guard).
+ */
+public final class ModifierKey {
+    /** The anchors: a {@link MeasureKey}; none until the content is measured. */
+    public final ParcelableMutableState currentKey = SettingsReader.mutableStateOf(new AnchorMap(new LinkedHashMap()));
+    /** The value the draggable rests at. */
+    public final ParcelableMutableState stateRef;
+    /** The value to settle at once the lock is free; null when there is none. */
+    public final ParcelableMutableState pending = SettingsReader.mutableStateOf(null);
+    /** The content's offset; NaN until the anchors place it. */
+    public final ParcelableFloatState offset = new ParcelableFloatState(Float.NaN);
+    /** The velocity of the last drag. */
+    public final ParcelableFloatState velocity = new ParcelableFloatState(0.0F);
+    public final Context context = new Context();
+    /** The scope drags move the offset through. */
+    public final KeyOwner owner = new KeyOwner(this);
+
+    public ModifierKey(Object initialValue) {
+        this.stateRef = SettingsReader.mutableStateOf(initialValue);
+    }
+
+    /** The current anchors. */
+    public MeasureKey key() {
+        return (MeasureKey) currentKey.getValue();
+    }
+
+    /** The offset; reading it before the anchors placed the content is an error. */
+    public float measuredSize() {
+        float value = offset.getFloatValue();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
+    }
+
+    /** Settles the draggable at value. */
+    public void commit(Object value) {
+        stateRef.setValue(value);
+    }
+
+    /** The lock that drags and snaps hold (guard), so only one moves the offset at a time. */
+    public static final class Context {
+        public final ContextHolder2 guard = new ContextHolder2();
+    }
+}
