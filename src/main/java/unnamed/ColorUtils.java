@@ -18,6 +18,11 @@ public final class ColorUtils {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
 
+    /** launch under the name compiled Kotlin gives the call with default arguments (mask marks them). */
+    public static LaunchedCoroutine launch$default(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static long Fragment(long argb) {
         return CoroutineLaunchers.Fragment(argb);
     }

@@ -7,6 +7,8 @@ public final class TextContextMenuData {
      * Shared instance wrapping gz0.Settings.
      */
     public static final TextContextMenuData Empty = new TextContextMenuData(gz0.Settings);
+    /** Empty under the name TaskRunner2 kind 25 reads. */
+    public static final TextContextMenuData empty = Empty;
     public final Object components;
 
     public TextContextMenuData(List list) {
