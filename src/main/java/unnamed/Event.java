@@ -11,6 +11,11 @@ public class Event implements DensityScale {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     public final DensityScale density;
+    /**
+     * Set while a block places children in the motion frame of reference (as an anchored drag
+     * moves its content): such a position is the content's motion, not a change of its layout.
+     */
+    public boolean motionPlacement;
 
     public Event(int parentWidth, LayoutDirection parentLayoutDirection, DensityScale density) {
         this.parentWidth = parentWidth;
@@ -67,6 +72,14 @@ public class Event implements DensityScale {
         } else {
             placeAtOffset(placeable, offset(parentWidth - placeable.width - x, y), zIndex, layerBlock);
         }
+    }
+
+    /**
+     * {@link #placeRelativeWithLayer(PlaceableItem, int, int, float, Function1)} in the static form
+     * the offset node calls: at x, y, z-index 0, in a layer of its own with no layer settings.
+     */
+    public static void placeRelativeWithLayer(int x, PlaceableItem placeable, int y, Event scope) {
+        scope.placeRelativeWithLayer(placeable, x, y, 0.0F, layer -> Unit.INSTANCE);
     }
 
     public final void placeWithLayer(PlaceableItem placeable, long position, float zIndex, Function1 layerBlock) {

@@ -1279,6 +1279,11 @@ public abstract class SemanticsHelper {
             }
       }
 
+      /** {@link #formatSize} under the name the home's memory card calls. */
+      public static final String formatBytes(long bytes) {
+            return formatSize(bytes);
+      }
+
       /**
        * Uses binary units: 1.073741824E09 is 2^30 and 1.048576E06 is 2^20. Example: 1610612736
        * bytes give "1.5 GB" and 524288000 give "500 MB". Anything under one GB, zero and negatives
@@ -1340,5 +1345,19 @@ public abstract class SemanticsHelper {
       path.close();
       ImageVectorBuilder.addPath(builder, path.nodes, brush, 1.0F, 2, 1.0F);
       return infoIcon = builder.build();
+   }
+
+   private static IconGraphic actionCardIcon;
+
+   /**
+    * The icon in the 32 dp box of the debug menu's "Change Thermal Index" and "Change Thermal Policy" cards
+    * ({@link DebugMenuLambda} 7 and 10), built on first use. Written from its callers; placeholder art: its
+    * drawing is not in the tree, so it is a plain right-pointing triangle ({@link PlaceholderIcons}).
+    */
+   public static IconGraphic getIcon() {
+      if (actionCardIcon == null) {
+         actionCardIcon = PlaceholderIcons.graphic("Placeholder.ActionCard", 7.0F, 5.0F, 18.0F, 12.0F, 7.0F, 19.0F);
+      }
+      return actionCardIcon;
    }
 }
