@@ -29,8 +29,8 @@ public final class ItemProvider implements ItemProviderContract {
     @Override
     public final Object getItem(int index) {
         Object key = this.colorState.getKey(index);
-        // Falls back to the item from items when colorState has no key for this index.
-        return key != null ? key : this.items.getItem(index);
+        // Falls back to the key items gives for this index when colorState has none (outside its range).
+        return key != null ? key : this.items.keyAt(index);
     }
 
     @Override
