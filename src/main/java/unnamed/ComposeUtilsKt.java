@@ -142,6 +142,17 @@ public final class ComposeUtilsKt {
         return LinkIcons.chevronIcon();
     }
 
+    /** The GitHub link icon of the About member cards (a placeholder shape, {@link LinkGlyphs}). */
+    public static VectorIcon githubIcon() {
+        return LinkGlyphs.github();
+    }
+
+    /** A label above its content (SwitchLambda kind 25). Written from its caller. */
+    public static void LabeledContent(String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        ThermalUiComposables.labelRow(label, composer, 0);
+        content.render(composer, 0);
+    }
+
     /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */
     public static ImageVector checkIcon() {
         return KernelUiComposables.checkIcon();

@@ -157,4 +157,7 @@ public abstract class Padding extends PaddingModifiers {
     public static final wg3 Controller(float sides, float bottom, int mask) {
         return new wg3((mask & 1) != 0 ? 0.0F : sides, (mask & 2) != 0 ? 0.0F : sides, (mask & 4) != 0 ? 0.0F : sides, bottom);
     }
+
+    /** The icon of the GPU screen's second icon button ({@link GpuContentSlots} kind 2). */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-3, false, new GpuContentSlots(2));
 }
