@@ -139,4 +139,14 @@ public final class ComposerUtil {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         endNode(composer, first, second, third);
     }
+
+    /**
+     * Stores value in the composer's slot and runs setter on the node with it (the caller has checked that the
+     * node is new or the stored value differs): the key hash write of a layout node.
+     */
+    public static void Repository(int value, Composer composer, int boxed, kotlin.jvm.functions.Function2 setter) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.updateRememberedValue(value);
+        impl.apply(value, setter);
+    }
 }
