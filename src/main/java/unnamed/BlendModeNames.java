@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
  * The liquid UI style's composables, and the names of blend modes.
  */
 public final class BlendModeNames {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 5). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-105, false, new TopBarTitles(5));
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
 

@@ -7,6 +7,8 @@ import android.graphics.BlendMode;
  * empty arrays.
  */
 public final class ComponentStack {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 7). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-107, false, new TopBarTitles(7));
     /** Stands in for a stack trace that is not recorded. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

@@ -191,4 +191,17 @@ public final class ComposeHelpers {
             return Unit.INSTANCE;
         }, composer, 0, modifier == null ? 2 : 0);
     }
+
+    /**
+     * A text button with content (a row-scoped composable or one of no arguments) in the theme's
+     * primary colour on no container, running onClick when clicked; bits of defaults as
+     * {@link ButtonComposables#Button} (4 leaves it enabled). shape, colors and contentPadding null
+     * take the text button's own.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ColorSet scheme = ThemeAccess.colors(composer);
+        ButtonColorSet textColors = new ButtonColorSet(ColorValue2.TRANSPARENT, scheme.primary, ColorValue2.TRANSPARENT, ColorValue2.withAlpha(0.38F, scheme.onSurface));
+        ButtonComposables.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, textColors, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
+    }
 }

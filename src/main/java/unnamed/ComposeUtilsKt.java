@@ -146,4 +146,14 @@ public final class ComposeUtilsKt {
     public static VectorIcon githubIcon() {
         return LinkGlyphs.github();
     }
+
+    /**
+     * A switch ({@link ToggleControls#Switch}) under the name the home's apply-on-startup rows call:
+     * bits of defaults 4 leave the modifier out and 8 make it enabled.
+     */
+    public static void Toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ToggleControls.Switch(checked, onCheckedChange, modifier, null, (defaults & 8) != 0 || enabled, null, composer, changed,
+                ((defaults & 4) != 0 ? 4 : 0) | ((defaults & 8) != 0 ? 16 : 0));
+    }
 }

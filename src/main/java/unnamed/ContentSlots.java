@@ -4,6 +4,8 @@ package unnamed;
  * Shared slot values.
  */
 public final class ContentSlots {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 2). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-102, false, new TopBarTitles(2));
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     // Stands for a null key in the slot maps, so a stored null is told apart from a missing key.

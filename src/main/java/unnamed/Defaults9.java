@@ -2,6 +2,10 @@ package unnamed;
 
 /** The spec builders of {@link AnimationSpecs}, with the spring and tween under further names. */
 public abstract class Defaults9 extends AnimationSpecs {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 6). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-106, false, new TopBarTitles(6));
+    /** A top bar's text button label in ContentLambda8 ({@link TopBarTitles} kind 9). */
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-109, false, new TopBarTitles(9));
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
     /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */

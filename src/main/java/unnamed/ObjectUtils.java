@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, comparison and lateinit checks of compiled Kotlin code (Kotlin's Intrinsics).
  */
 public final class ObjectUtils {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 3). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-103, false, new TopBarTitles(3));
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
 

@@ -6,6 +6,10 @@ package unnamed;
  * content they wrap with a colour, in a shape, behind that content.
  */
 public final class ThermalComposables {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 1). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-101, false, new TopBarTitles(1));
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 8). */
+    public static final ComposableLambdaImpl secondTitle = new ComposableLambdaImpl(-108, false, new TopBarTitles(8));
     public static final Shape defaultShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape DefaultShape = unnamed.RectangleShape.INSTANCE;
     public static final Shape Generic = unnamed.RectangleShape.INSTANCE;

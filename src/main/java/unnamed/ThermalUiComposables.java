@@ -13,6 +13,8 @@ import java.util.TreeSet;
  * layout node measured by the Row or Column policy, its texts and icons drawn by Text and Icon.
  */
 public final class ThermalUiComposables {
+    /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 0). */
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-100, false, new TopBarTitles(0));
     /** The stack trace of exceptions that carry none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
     /** The value that marks a slot as taken by an owner that left no token of its own. */

@@ -28,4 +28,19 @@ public final class a02 {
             };
         }
     }
+
+    /** The Performance profile's icon on the home (the speed gauge, {@link LoadIcons#speed()}). */
+    public static ImageVector Abstract() {
+        return LoadIcons.speed();
+    }
+
+    private static VectorIcon dropDown;
+
+    /** The drop-down arrow (a triangle pointing down) after a selector's value on the home, built once. */
+    public static ImageVector Interface() {
+        if (dropDown == null) {
+            dropDown = PlaceholderIcons.vectorPolygon("Rounded.ArrowDropDown", 7.0F, 10.0F, 17.0F, 10.0F, 12.0F, 15.0F);
+        }
+        return dropDown;
+    }
 }

@@ -37,4 +37,8 @@ object a23 {
             throw IllegalStateException("A settings edit suspended")
         }
     }
+
+    /** [modifier] turned by [degrees] about its centre (the home's power icon, ContentSwitchLambda kind 3). */
+    @JvmStatic
+    fun Custom(modifier: Modifier2, degrees: Float): Modifier2 = Rotation.rotate(modifier, degrees)
 }
