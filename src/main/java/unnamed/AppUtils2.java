@@ -112,4 +112,36 @@ public final class AppUtils2 {
             throw new AssertionError("hardAssert failed: " + message);
         }
     }
+
+    /**
+     * One card of the per-app profile list, written from its caller (ComposableScreenContent): the
+     * app's name with a switch for the profile's enabled state (a change goes to onEnabledChange
+     * with the new Boolean), the package name, the profile's governor, thermal preset and refresh
+     * rate (0: unchanged), and a Delete text button running onDelete. A click on the card runs
+     * onEdit.
+     */
+    public static void profileCard(id.xms.xtrakernelmanager.data.model.AppProfile profile, Action onEdit, Action onDelete, ValueCallback onEnabledChange,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        String rate = profile.getRefreshRate() == 0 ? "-" : profile.getRefreshRate() + " Hz";
+        String details = profile.getGovernor() + " \u00b7 " + profile.getThermalPreset() + " \u00b7 " + rate;
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onEdit, true, null, null,
+                (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+                    ComposerImpl content = (ComposerImpl) inner;
+                    CardContents.column(content, Padding.all(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F), 4.0F);
+                    CardContents.row(content, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0F);
+                    TextComposable2.Text(profile.getAppName(), Alignment3.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F), colors.onSurface, 0L, TextWeight.BOLD, null,
+                            0L, null, 0L, 0, true, 1, 0, type.titleStyle, content, 0, 0, 0);
+                    ToggleControls.Switch(profile.getEnabled(), onEnabledChange, null, null, true, null, content, 0, 4);
+                    content.endNode(true);
+                    TextComposable2.Text(profile.getPackageName(), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, type.labelMedium,
+                            content, 0, 0, 0);
+                    TextComposable2.Text(details, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodyMedium, content, 0, 0, 0);
+                    ComposeHelpers.textButton(0, 0, content, onDelete::invoke, null, "Delete", false);
+                    content.endNode(true);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The spec builders of {@link AnimationSpecs}, with the spring and tween under further names. */
 public abstract class Defaults9 extends AnimationSpecs {
+    /** The per-app profile list's add button icon (the plus, {@link AboutUi#addIcon}), written from its caller (ComposableScreenContent). */
+    public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-110, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.icon(AboutUi.addIcon(), "Add", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
     /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 6). */
     public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-106, false, new TopBarTitles(6));
     /** A top bar's text button label in ContentLambda8 ({@link TopBarTitles} kind 9). */
