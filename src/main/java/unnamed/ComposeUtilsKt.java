@@ -156,4 +156,15 @@ public final class ComposeUtilsKt {
         ToggleControls.Switch(checked, onCheckedChange, modifier, null, (defaults & 8) != 0 || enabled, null, composer, changed,
                 ((defaults & 4) != 0 ? 4 : 0) | ((defaults & 8) != 0 ? 16 : 0));
     }
+
+    /** A label above its content (SwitchLambda kind 25). Written from its caller. */
+    public static void LabeledContent(String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        ThermalUiComposables.labelRow(label, composer, 0);
+        content.render(composer, 0);
+    }
+
+    /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */
+    public static ImageVector checkIcon() {
+        return KernelUiComposables.checkIcon();
+    }
 }

@@ -41,4 +41,15 @@ object a23 {
     /** [modifier] turned by [degrees] about its centre (the home's power icon, ContentSwitchLambda kind 3). */
     @JvmStatic
     fun Custom(modifier: Modifier2, degrees: Float): Modifier2 = Rotation.rotate(modifier, degrees)
+
+    private var componentIcon: IconVector? = null
+
+    /**
+     * The icon of a settings page's first info row, built on first use. Written from its caller;
+     * placeholder art: its drawing is not in the tree, so it is a plain rounded-corner square ([PlaceholderIcons]).
+     */
+    @JvmStatic
+    fun Component(): IconVector =
+        componentIcon ?: PlaceholderIcons.polygon("Placeholder.Component", 6.0F, 3.0F, 18.0F, 3.0F, 21.0F, 6.0F, 21.0F, 18.0F, 18.0F, 21.0F,
+            6.0F, 21.0F, 3.0F, 18.0F, 3.0F, 6.0F).also { componentIcon = it }
 }
