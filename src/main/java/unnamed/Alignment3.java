@@ -26,4 +26,9 @@ public final class Alignment3 {
     public final Modifier2 weight(Modifier2 modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    /** Rounded corners of cornerDp ({@link #rounded}), under the name the game library card takes its shape by. */
+    public static RoundedShape Service(float cornerDp) {
+        return FontSize.rounded(cornerDp);
+    }
 }

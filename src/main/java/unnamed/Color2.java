@@ -24,6 +24,8 @@ public final class Color2 {
     public static final long Tint = ColorValue2.BLACK;
     /** White ({@link ColorValue2#Intent}): the title of the game library's card. */
     public static final long Intent = ColorValue2.Intent;
+    /** The grey of a secondary line (the game library card's "Registered in" text): {@link ColorValue2#subtitleColor}. */
+    public static final long Application = ColorValue2.subtitleColor;
     /** White: the settings screens' back and dismiss icons and their version and title badges. */
     public static final long Primary = ColorValue2.WHITE;
 

@@ -2265,4 +2265,9 @@ public abstract class ComposeUtils {
         }
         return placeholderIcon;
     }
+
+    /** The icon of the About page's version row: the info icon ({@link #infoIcon()}). */
+    public static Icon2 versionIcon() {
+        return infoIcon();
+    }
 }

@@ -1649,4 +1649,9 @@ public abstract class ScreenHelpers {
     public static final int round(float value) {
         return roundToInt(value);
     }
+
+    /** A border of width dp in color (the About page's outlined theme buttons). */
+    public static StrokeSpec rowWeight(int width, long color) {
+        return new StrokeSpec(width, new SolidColorBrush(color));
+    }
 }

@@ -24,4 +24,9 @@ public final class o7 {
         }
         return editIcon;
     }
+
+    /** The Battery profile's icon on the home ({@link BatteryStatIcons#battery()}). */
+    public static ImageVector Basic() {
+        return BatteryStatIcons.battery();
+    }
 }
