@@ -11,7 +11,7 @@ public final class ColorScheme2 implements StateHolder {
     public static final CoroutineBuilderScope LocalColors = ThemeState.Colors;
     public static final CoroutineBuilderScope LOCAL_COLORS = ThemeState.Colors;
     public static final CoroutineBuilderScope LocalSizes = ThemeState.Colors;
-    public static final CompositionLocalKey localColors = (CompositionLocalKey) ThemeState.Colors;
+    public static final CoroutineBuilderScope localColors = ThemeState.Colors;
     public static final CoroutineBuilderScope LOCAL = ThemeState.Colors;
     public static final CoroutineBuilderScope COLORS = ThemeState.Colors;
     public static final CoroutineBuilderScope CURRENT = ThemeState.Colors;

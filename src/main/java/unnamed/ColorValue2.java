@@ -20,6 +20,9 @@ public final class ColorValue2 {
     public static final long UNSPECIFIED = 16L;
     /** No colour given: text takes its style's or the content colour (the device information card's title). */
     public static final long defaultColor = UNSPECIFIED;
+    /** The text and icon colour on a coloured cluster card (its header, texts, bar and tiles): white. */
+    public static final long baseColor = WHITE;
+    public static final long BASE = baseColor;
     /**
      * The plain text and overlay colour the dark screens use: white (chip labels, 0.7 labels, the
      * 0.05 overlay of an unselected item).

@@ -204,4 +204,9 @@ public final class ComposeHelpers {
         ButtonColorSet textColors = new ButtonColorSet(ColorValue2.TRANSPARENT, scheme.primary, ColorValue2.TRANSPARENT, ColorValue2.withAlpha(0.38F, scheme.onSurface));
         ButtonComposables.Button(onClick, modifier, (defaults & 4) != 0 || enabled, null, textColors, null, null, null, content, composer, 0, modifier == null ? 2 : 0);
     }
+
+    /** The icon of the cluster card's governor tile (the speed gauge, {@link LoadIcons#speed()}). */
+    public static Icon2 image() {
+        return LoadIcons.speed();
+    }
 }

@@ -60,6 +60,18 @@ import org.xmlpull.v1.XmlSerializer;
 public abstract class ComposeScreens implements ValueReader, CursorReader {
     /** The back arrow of a ROM features screen header ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl romIcon = ThermalUiComposables.navigationIcon;
+    /**
+     * The About screen's top bar ({@link AboutScreens#AboutTopBar}), written from its caller: a top
+     * app bar titled with the About title string.
+     */
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-120, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Fonts.topBar((kotlin.jvm.functions.Function2) (titleComposer, titleChanged) -> {
+            TextComposable2.Text(ComposeOps.stringResource((Composer) titleComposer, R.string.about_app_title), null, ColorValue2.UNSPECIFIED, 0L, null, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, (Composer) titleComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, 0.0F, null, null, (Composer) composer, 0, 0x7E);
+        return Unit.INSTANCE;
+    });
     public static final Object LOCALES_LOCK = new Object();
     public static final Object SECONDARY_LOCK = new Object();
    /** The popup content's layout: children at the top start, the popup as large as the largest. */

@@ -178,4 +178,33 @@ public final class ComposeUtilsKt2 {
         }
         return toggleIcon;
     }
+
+    /**
+     * A clickable card (the About screen's member and help cards), written from its callers: a
+     * surface in shape filled with the card colours' container colour (the theme's card colours
+     * when colors is not a {@link CardColors}), running onClick when clicked and enabled (bit 4 of
+     * defaults leaves it enabled), holding content in a column. elevation is not drawn.
+     */
+    public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, Brush colors, Object elevation,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        long container;
+        long contentColor;
+        if (colors instanceof CardColors) {
+            container = ((CardColors) colors).containerColor;
+            contentColor = ((CardColors) colors).contentColor;
+        } else {
+            CardColorSet themed = ChartIcons.cardColors(0L, 0L, impl, 0, 15);
+            container = themed.containerColor;
+            contentColor = themed.contentColor;
+        }
+        ou4.Service(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape != null ? shape : FontSize.roundedCorner(16), container, contentColor, 0.0F,
+                0.0F, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    ComposerImpl column = (ComposerImpl) inner;
+                    CardContents.column(column, EmptyModifier.INSTANCE, 0.0F);
+                    content.invoke(ColumnScopeInstance.INSTANCE, column, 6);
+                    column.endNode(true);
+                    return Unit.INSTANCE;
+                }, impl, 0, 0);
+    }
 }

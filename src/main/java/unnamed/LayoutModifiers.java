@@ -176,6 +176,13 @@ public abstract class LayoutModifiers {
     public static final FractionFill FILL_SIZE = FillBoth;
     /** The full width, under the name the device information card fills its column with. */
     public static final FractionFill FILL = FillHorizontal;
+    /** The full width, under the name the contributors list's rows fill with. */
+    public static final FractionFill fillModifier = FillHorizontal;
+
+    /** modifier, then the fraction of the width ({@link #fillMaxWidth}). */
+    public static Modifier2 fill(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
     /** The whole size, under the names the About member cards fill their card and avatar with. */
     public static final FractionFill defaultSpec = FillBoth;
     public static final FractionFill defaultShape = FillBoth;

@@ -111,4 +111,9 @@ public class MathUtils {
     public static ci3 resolveSize(int resId, int changed, Composer composer) {
         return l23.Default(resId, changed, composer);
     }
+
+    /** The icon of the cluster card's throttling status (the thermometer, {@link TemperatureIcons#thermometer()}). */
+    public static Icon2 image() {
+        return TemperatureIcons.thermometer();
+    }
 }
