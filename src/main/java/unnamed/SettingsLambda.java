@@ -503,7 +503,7 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
                composerState.updateRememberedValue(onValueChange);
             }
 
-            TextFields.outlinedField(value, (ComposeFunction1)onValueChange, fieldModifier, false, false, null, SettingsWidgets.labelContent, null, SettingsWidgets.trailingContent, ComposableLambdas.lambda(1393204330, new GpuInfoContentLambda(this.state, 6), composerState), null, null, null, true, 0, 0, null, null, composerState, 907542960, 12582912, 8256696);
+            TextFields.outlinedField(value, (ComposeFunction1)onValueChange, fieldModifier, false, false, null, SettingsWidgets.labelContent, null, SettingsWidgets.trailingContent, ComposableLambdas.lambda(1393204330, new GpuInfoContentLambda((StateHolder)this.state, 6), composerState), null, null, null, true, 0, 0, null, null, composerState, 907542960, 12582912, 8256696);
          } else {
             composerState.skipToGroupEnd();
          }

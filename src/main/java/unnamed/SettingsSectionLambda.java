@@ -673,7 +673,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // each time. Each lambda is wrapped together with its own fixed number, so
                     // keep that number with its lambda if sections move. firstState and fifthState
                     // each feed two sections.
-                    ComposeUtilsKt2.Interface(0, ComposableLambdas.x(2025517732, new GpuInfoContentLambda(secondState, 18), impl), impl, 54);
+                    ComposeUtilsKt2.Interface(0, ComposableLambdas.x(2025517732, new GpuInfoContentLambda((StateHolder)secondState, 18), impl), impl, 54);
                     ComposeUtilsKt2.Interface(100, ComposableLambdas.x(-1032816499, new ContentSwitchLambda(firstState, 11), impl), impl, 54);
                     ComposeUtilsKt2.Interface(200, ComposableLambdas.x(-2082188500, new LambdaBody(thirdState, fourthState, fifthState, 14), impl), impl, 54);
                     ComposeUtilsKt2.Interface(300, ComposableLambdas.x(1163406795, new ContentSwitchLambda(fourthState, 12), impl), impl, 54);
