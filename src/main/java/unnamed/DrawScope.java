@@ -54,6 +54,11 @@ public interface DrawScope extends DensityScale {
         scope.drawPath(path.path, color, 1.0F, (mask & 8) != 0 ? null : style);
     }
 
+    /** {@link #drawPathDefault} under the name the slider track's drawing calls it by. */
+    static void drawPointsDefaults(DrawScope scope, PathWrapper path, long color, Object style, int mask) {
+        drawPathDefault(scope, path, color, style, mask);
+    }
+
     /** Mask bits: 4 center (the middle of the area), 8 alpha (1), 16 style (fill). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, 1.0F, (mask & 16) != 0 ? null : style);

@@ -27,4 +27,22 @@ public final class RuntimeUtils {
         }
         return (ParentContext) remembered;
     }
+
+    /**
+     * color drawn over background (source-over alpha compositing, channel by channel): the slider's disabled
+     * thumb, made opaque over the surface it sits on.
+     */
+    public static long compositeOver(long color, long background) {
+        float alpha = ColorValue2.alpha(color);
+        float backgroundAlpha = ColorValue2.alpha(background) * (1.0F - alpha);
+        float resultAlpha = alpha + backgroundAlpha;
+        if (resultAlpha == 0.0F) {
+            return ColorValue2.TRANSPARENT;
+        }
+        int red = Math.round((ColorValue2.red(color) * alpha + ColorValue2.red(background) * backgroundAlpha) / resultAlpha * 255.0F);
+        int green = Math.round((ColorValue2.green(color) * alpha + ColorValue2.green(background) * backgroundAlpha) / resultAlpha * 255.0F);
+        int blue = Math.round((ColorValue2.blue(color) * alpha + ColorValue2.blue(background) * backgroundAlpha) / resultAlpha * 255.0F);
+        long argb = ((long) Math.round(resultAlpha * 255.0F) << 24) | (red << 16) | (green << 8) | blue;
+        return ColorValue2.fromArgb(argb);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextDefaults {
     public static final float DefaultSpacing2;
-    public static final PathBuilder pathBuilder;
+    public static final PathWrapper pathBuilder;
     public static final TextDefaults INSTANCE;
     public static final float DefaultSpacing;
 
@@ -139,7 +139,7 @@ public final class TextDefaults {
         // example, 4f puts the bits of 4f in both the high and the low half.
         final long startCorner = (long)Float.floatToRawIntBits(startRadius) << 32 | ((long)Float.floatToRawIntBits(startRadius) & 0xFFFFFFFFL);
         final long endCorner = (long)Float.floatToRawIntBits(endRadius) << 32 | ((long)Float.floatToRawIntBits(endRadius) & 0xFFFFFFFFL);
-        DrawPathParams drawPathParams;
+        RoundRect drawPathParams;
         // In corner order, vertical gives the first two corners the start radius and the last two
         // the end radius. Horizontal gives the start radius to the first and last corners.
         if (orientation == ScrollAxis.Vertical) {
@@ -149,17 +149,17 @@ public final class TextDefaults {
             // The size is split into width (high 32 bits) and height (low 32 bits) and repacked in
             // the same layout.
             final Transform rect = ComposeUtils.rectOf(offset, (long)Float.floatToRawIntBits(intBitsToFloat2) & 0xFFFFFFFFL | widthBits << 32);
-            drawPathParams = new DrawPathParams(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner);
+            drawPathParams = new RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner, endCorner);
         }
         else {
             final float intBitsToFloat3 = Float.intBitsToFloat((int)(size >> 32));
             final float intBitsToFloat4 = Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
             final long widthBits = Float.floatToRawIntBits(intBitsToFloat3);
             final Transform rect2 = ComposeUtils.rectOf(offset, (long)Float.floatToRawIntBits(intBitsToFloat4) & 0xFFFFFFFFL | widthBits << 32);
-            drawPathParams = new DrawPathParams(rect2.left, rect2.top, rect2.right, rect2.bottom, startCorner, endCorner, endCorner, startCorner);
+            drawPathParams = new RoundRect(rect2.left, rect2.top, rect2.right, rect2.bottom, startCorner, endCorner, endCorner, startCorner);
         }
-        final PathBuilder pathBuilder = TextDefaults.pathBuilder;
-        PathBuilder.addRoundRect(pathBuilder, drawPathParams);
+        final PathWrapper pathBuilder = TextDefaults.pathBuilder;
+        PathWrapper.addRoundRect(pathBuilder, drawPathParams);
         DrawScope.drawPointsDefaults(drawScope, pathBuilder, color, null, 60);
         // The reset makes the next call start from an empty path.
         pathBuilder.reset();
