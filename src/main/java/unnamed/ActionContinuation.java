@@ -6,7 +6,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
  * One class serves three actions chosen by caseId: 0 runs a task, 1 stores a settings flag, and
  * any other value toggles a receiver component.
  */
-public final class ActionContinuation extends ContinuationImpl3 implements PairFunction {
+public final class ActionContinuation extends IndexedSuspendLambda implements PairFunction {
 
     public final int caseId;
     public final Object capturedValue;
@@ -20,7 +20,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 ResultChecks.throwOnFailure(obj);
                 // Case 0 runs the task only when the Boolean passed to invoke was false.
                 if (!this.flag) {
-                    ((Task) this.capturedValue).run();
+                    ((Runnable) this.capturedValue).run();
                 }
                 obj2 = Unit.INSTANCE;
                 break;
@@ -55,7 +55,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 bool.booleanValue();
                 // invoke builds a fresh continuation per call and runs it at once; the return
                 // value is Unit.
-                ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, bool);
+                ActionContinuation continuation = (ActionContinuation) create((Continuation2) obj2, bool);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -63,7 +63,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
             case 1: {
                 CoroutineScope coroutineScopeVar = (CoroutineScope) obj;
                 // Case 1 ignores the argument's value and copies this instance's flag.
-                ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, coroutineScopeVar);
+                ActionContinuation continuation = (ActionContinuation) create((Continuation2) obj2, coroutineScopeVar);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -71,7 +71,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
             default: {
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, bool2);
+                ActionContinuation continuation = (ActionContinuation) create((Continuation2) obj2, bool2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -80,11 +80,11 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
         ActionContinuation continuationImpl;
         switch (this.caseId) {
             case 0: {
-                continuationImpl = new ActionContinuation((Task) this.capturedValue, continuation, 0);
+                continuationImpl = new ActionContinuation((Runnable) this.capturedValue, continuation, 0);
                 continuationImpl.flag = ((Boolean) obj).booleanValue();
                 break;
             }
@@ -101,7 +101,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
         return continuationImpl;
     }
 
-    public ActionContinuation(CoroutineContinuation continuation, SettingsViewModel viewModel, boolean flag) {
+    public ActionContinuation(Continuation2 continuation, SettingsViewModel viewModel, boolean flag) {
         super(2, continuation);
         this.caseId = 1;
         this.capturedValue = viewModel;
@@ -111,7 +111,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
     /**
      * flag stays false until create sets it.
      */
-    public ActionContinuation(Object captured, CoroutineContinuation continuation, int i) {
+    public ActionContinuation(Object captured, Continuation2 continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.capturedValue = captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One callback with three behaviours chosen by kind. Kinds 0 and 1 add drawing content; any other
@@ -33,7 +34,7 @@ public final class BranchedFunction1 implements Callback1 {
      * Layout form with kind fixed at 2. The same fields hold different types here, so the default
      * branch of invoke must cast them in this same order.
      */
-    public BranchedFunction1(PlaceableItem[] placeableItemArr, List list, MeasureScope2 measureScope2, LayoutRef ref, LayoutRef ref2, BoxLayoutPolicy boxLayoutPolicy) {
+    public BranchedFunction1(PlaceableItem[] placeableItemArr, List list, MeasureScope2 measureScope2, IntRef ref, IntRef ref2, BoxMeasurePolicy boxLayoutPolicy) {
         this.kind = 2;
         this.secondValue = placeableItemArr;
         this.items = list;
@@ -82,7 +83,7 @@ public final class BranchedFunction1 implements Callback1 {
             }
             default: {
                 Event placementContext = (Event) obj;
-                return BoxLayoutPolicy.placeChildren((PlaceableItem[]) this.secondValue, this.items, (MeasureScope2) this.fourthValue, (LayoutRef) this.firstValue, (LayoutRef) this.thirdValue, (BoxLayoutPolicy) this.fifthValue, placementContext);
+                return BoxMeasurePolicy.placeChildren((PlaceableItem[]) this.secondValue, this.items, (MeasureScope2) this.fourthValue, (IntRef) this.firstValue, (IntRef) this.thirdValue, (BoxMeasurePolicy) this.fifthValue, placementContext);
             }
         }
     }

@@ -23,4 +23,9 @@ public abstract class ComponentEnabler {
             WorkLogger.get().getClass();
         }
     }
+
+    /** {@link #Activity}: turns the component cls of the app on or off, under the name some callers use. */
+    public static void setEnabled(android.content.Context context, Class cls, boolean enabled) {
+        Activity(context, cls, enabled);
+    }
 }
