@@ -60,4 +60,9 @@ public abstract class EffectHelper extends Spacers {
         }
         return noHeadsUpIconCache;
     }
+
+    /** label as a trace section name: cut to the 127 characters android.os.Trace accepts. */
+    public static String sectionName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class InsetsDispatcher {
    public static void compat$requestApplyInsets(View view) {
       view.requestApplyInsets();
    }
+
+   /** Asks for a new dispatch of the window insets to view ({@link #compat$requestApplyInsets}). */
+   public static void dispatch(View view) {
+      compat$requestApplyInsets(view);
+   }
 }
