@@ -5,8 +5,8 @@ public final class Screen {
     private Screen() {
     }
 
-    /** pixels rounded to the nearest whole pixel (halves round up). */
+    /** pixels rounded to the nearest whole pixel ({@link MathHelpers#roundToInt}). */
     public static int of(float pixels) {
-        return Math.round(pixels);
+        return MathHelpers.roundToInt(pixels);
     }
 }
