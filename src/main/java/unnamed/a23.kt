@@ -38,6 +38,10 @@ object a23 {
         }
     }
 
+    /** [modifier] turned by [degrees] about its centre (the home's power icon, ContentSwitchLambda kind 3). */
+    @JvmStatic
+    fun Custom(modifier: Modifier2, degrees: Float): Modifier2 = Rotation.rotate(modifier, degrees)
+
     private var componentIcon: IconVector? = null
 
     /**
