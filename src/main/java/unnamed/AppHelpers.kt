@@ -372,6 +372,17 @@ abstract class AppHelpers {
             return null
         }
 
+        /** [updateChangedFlags] under the names restart lambdas call it by (ShadowDrawLambda, ArgumentAction). */
+        @JvmStatic
+        fun computeKey(flags: Int): Int = updateChangedFlags(flags)
+
+        @JvmStatic
+        fun resolveCount(flags: Int): Int = updateChangedFlags(flags)
+
+        /** builder with value and then end appended, as a string (HorizontalBiasAlignment.toString). */
+        @JvmStatic
+        fun buildString(builder: StringBuilder, value: Float, end: Char): String = builder.append(value).append(end).toString()
+
         /**
          * Works on 3-bit fields starting at bit 1 (bits 1-3, 4-6, up to 28-30). In each field the
          * two low bits map 10 to 01 and keep 00, 01 and 11. The field's top bit, bit 0 and bit 31

@@ -1662,6 +1662,19 @@ abstract class MathUtils2 {
         fun statRowWithDetail(changed: Int, color: Long, composer: Composer, icon: ImageVector?, modifier: Modifier2?, label: String?, value: String, detail: String?) =
             detailCard(changed, color, composer, icon, modifier, label, value, detail)
 
+        /** The sum of two int offsets packed x high, y low (IntOffset plus), as LayoutMeasurePolicy adds its padding. */
+        @JvmStatic
+        fun combine(offset: Long, other: Long): Long {
+            val x = (offset shr 32).toInt() + (other shr 32).toInt()
+            val y = offset.toInt() + other.toInt()
+            return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+        }
+
+        /** pillSurface under the name CompositeFunction (kind 7) calls it by: an int selection and its setter. */
+        @JvmStatic
+        fun intSelector(selected: Int, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) =
+            pillSurface(selected, onSelect, composer, changed)
+
         /** blendColors under the name GradientColorStops calls. */
         @JvmStatic
         fun lerpColor(fraction: Float, start: Int, stop: Int): Int = blendColors(fraction, start, stop)
