@@ -2244,4 +2244,25 @@ public abstract class ComposeUtils {
     public static long color(long argb) {
         return ColorValue2.fromArgb(argb);
     }
+
+    /**
+     * The composed form of a toggleable applied to modifier. Modifiers here are never materialized
+     * later ({@link ComposedModifiers}), so the factory adds its element at once.
+     */
+    public static Modifier2 Builder(Modifier2 modifier, ToggleableNode factory) {
+        return (Modifier2) factory.invoke(modifier, null, 0);
+    }
+
+    private static VectorIcon placeholderIcon;
+
+    /**
+     * The icon of the about page's "Version" row, built on first use. Written from its caller; placeholder
+     * art: its drawing is not in the tree, so it is a plain diamond ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon placeholderIcon() {
+        if (placeholderIcon == null) {
+            placeholderIcon = PlaceholderIcons.vectorPolygon("Placeholder.Version", 12.0F, 3.0F, 21.0F, 12.0F, 12.0F, 21.0F, 3.0F, 12.0F);
+        }
+        return placeholderIcon;
+    }
 }
