@@ -19,4 +19,9 @@ public final class EnterTransition {
     public final EnterTransition combine(EnterTransition enter) {
         return plus(enter);
     }
+
+    // plus under the name the GPU screens' transitions use.
+    public final EnterTransition Activity(EnterTransition enter) {
+        return plus(enter);
+    }
 }

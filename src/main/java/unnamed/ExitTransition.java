@@ -19,4 +19,9 @@ public final class ExitTransition {
     public final ExitTransition combine(ExitTransition exit) {
         return plus(exit);
     }
+
+    // plus under the name the GPU screens' transitions use.
+    public final ExitTransition Activity(ExitTransition exit) {
+        return plus(exit);
+    }
 }

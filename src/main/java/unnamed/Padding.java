@@ -152,4 +152,10 @@ public abstract class Padding extends PaddingModifiers {
 
     /** The icon of the GPU screen's second icon button ({@link GpuContentSlots} kind 2). */
     public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-3, false, new GpuContentSlots(2));
+
+    /** AnimatedVisibility without a receiver scope under the name the GPU main screen calls it by. */
+    public static void Fragment(boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,14 @@ public final class o7 {
         }
         return editIcon;
     }
+
+    /** The modifier drawn at alpha ({@link ModifierEffects#alpha}), as the GPU screens dim a disabled row. */
+    public static Modifier2 Base(Modifier2 modifier, float alpha) {
+        return ModifierEffects.alpha(modifier, alpha);
+    }
+
+    /** A tween ({@link AnimationSpecs#tween}, same arguments and default bits). */
+    public static TweenSpec c(int durationMillis, int delay, Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delay, easing, mask);
+    }
 }
