@@ -4,6 +4,11 @@ import kotlin.Unit
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import unnamed.PreferenceKeys2 as PreferencesManager
+import unnamed.PressInteraction as mu3
+import unnamed.ReleaseInteraction as nu3
+import unnamed.CancelInteraction as lu3
+import unnamed.EmitValue as wy1
+import unnamed.SuspendDelays as ChartIcons
 
 /**
  * One suspend lambda for six unrelated jobs. Each constructor fixes the case number and places its
