@@ -13,6 +13,8 @@ import unnamed.Animator2 as GpuViewModel
 import unnamed.FunctionalRomUiState as DisplayUiState
 import unnamed.MainViewModel as DisplayViewModel
 import unnamed.GpuFrequencyAction as si2
+import unnamed.Shapes as ei4
+import unnamed.UpdateInfo as wc5
 
 abstract class GpuScreens {
     /**

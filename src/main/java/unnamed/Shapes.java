@@ -29,6 +29,8 @@ public final class Shapes extends ShapesHolder {
     // A chip's pill (corners of half the shorter side), under the name the battery card's chips read it by.
     public final RoundedShape chipShape = FontSize.roundedPercent(50);
 
+    // The small shape under the name the GPU screens' tag chip reads it by (chips take the small shape).
+    public final CornerBasedShape Service;
     // A circle, under the name some screens read it by (a round icon background, a dot).
     public static final RoundedShape BaseShape = FontSize.circle;
 
@@ -74,6 +76,7 @@ public final class Shapes extends ShapesHolder {
         this.shape = (RoundedShape) medium;
         this.iconShape = (RoundedShape) medium;
         this.holder = (RoundedShape) medium;
+        this.Service = small;
     }
 
     @Override
