@@ -13,6 +13,15 @@ class SuspendTask3(
     private val subject: Any,
     private val owner: Any? = null,
 ) : suspend () -> Any? {
+    /**
+     * The Java callers' shape (ActionModeHost 1, ItemCollector 2): owner, subject, their completion
+     * (not kept: the continuation comes with each invoke) and the variant.
+     */
+    constructor(owner: Any?, subject: Any, completion: Any?, variant: Int) : this(variant, subject, owner)
+
+    /** The Java callers' shape without an owner (FileScope 4): subject, completion (not kept), variant. */
+    constructor(subject: Any, completion: Any?, variant: Int) : this(variant, subject)
+
     override suspend fun invoke(): Any? {
         // The variant picks the branch, and subject and owner are cast to what that branch needs;
         // a mismatched pair throws ClassCastException.
