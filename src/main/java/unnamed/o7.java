@@ -34,4 +34,9 @@ public final class o7 {
     public static TweenSpec c(int durationMillis, int delay, Easing easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delay, easing, mask);
     }
+
+    /** The Battery profile's icon on the home ({@link BatteryStatIcons#battery()}). */
+    public static ImageVector Basic() {
+        return BatteryStatIcons.battery();
+    }
 }
