@@ -372,6 +372,10 @@ abstract class AppHelpers {
             return null
         }
 
+        /** The generational id of a work spec: its id with its generation (DispatchRunnable2's processor keys runs by it). */
+        @JvmStatic
+        fun idOf(spec: WorkSpecData): WorkId = WorkId(spec.id, spec.generation)
+
         /** [updateChangedFlags] under the names restart lambdas call it by (ShadowDrawLambda, ArgumentAction). */
         @JvmStatic
         fun computeKey(flags: Int): Int = updateChangedFlags(flags)
