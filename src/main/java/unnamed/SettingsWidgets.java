@@ -46,4 +46,9 @@ public final class SettingsWidgets {
         TextComposable2.Text(total, null, colors.primary, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.titleMedium, impl, 0, 0, 0);
         impl.endNode(true);
     }
+
+    /** The label slot of {@link SettingsLambda} kind 4's text field; its content is not in the tree ({@link SettingsSingletonContent}). */
+    public static final t80 labelContent = new t80(false, -1004281391, new SettingsSingletonContent(3));
+    /** The leading icon slot of {@link SettingsLambda} kind 4's text field; its content is not in the tree. */
+    public static final t80 trailingContent = new t80(false, 1768032753, new SettingsSingletonContent(4));
 }

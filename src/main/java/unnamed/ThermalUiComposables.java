@@ -456,4 +456,7 @@ public final class ThermalUiComposables {
         NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
         NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
     }
+
+    /** The label slot of {@link SettingsLambda} kind 5's text field; its content is not in the tree ({@link SettingsSingletonContent}). */
+    public static final t80 label = new t80(false, 404917526, new SettingsSingletonContent(5));
 }
