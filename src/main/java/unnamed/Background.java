@@ -68,4 +68,7 @@ public final class Background {
     public static void Controller(ImageVector icon, long tint, Composer composer, int changed) {
         IconComposable.Icon(icon, null, null, tint, composer, changed, 4);
     }
+
+    /** The details shown under a selected policy ({@link ThermalPolicyScreenLambda} 4); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 visibilityContent = new t80(false, -1190402156, new ScreenSlotContent(5));
 }

@@ -41,4 +41,8 @@ public final class BlendModeNames {
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
     }
+
+    /** The two surfaces' contents of {@link ScreenRenderer}'s miscellaneous section (20); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 SrcOver = new t80(false, 1328512651, new ScreenSlotContent(10));
+    public static final t80 Multiply = new t80(false, -1712530484, new ScreenSlotContent(11));
 }

@@ -49,4 +49,11 @@ public final class ComponentStack {
     public static Modifier2 attach(Modifier2 modifier, Action1 onPositioned) {
         return modifier.then(new GloballyPositionedElement(onPositioned));
     }
+
+    /** The first, count and third tiles' contents of {@link ThermalPolicyScreenLambda} 1; not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 firstTileContent = new t80(false, 1733853545, new ScreenSlotContent(2));
+    public static final t80 countContent = new t80(false, -1254722230, new ScreenSlotContent(3));
+    public static final t80 thirdTileContent = new t80(false, 2016108779, new ScreenSlotContent(4));
+    /** The button content of {@link ThermalPolicyScreenLambda} 0 and {@link ContentLambda3} 0; not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 buttonContent = new t80(false, -1364390230, new ScreenSlotContent(12));
 }

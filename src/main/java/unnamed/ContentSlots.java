@@ -28,4 +28,10 @@ public final class ContentSlots {
     public static Icon2 batteryIcon() {
         return BatteryStatIcons.battery();
     }
+
+    /** The tiles, info card and divider contents of {@link ScreenRenderer} 6 and 8; not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 FirstTile = new t80(false, 1475637227, new ScreenSlotContent(6));
+    public static final t80 SecondTile = new t80(false, 1910396076, new ScreenSlotContent(7));
+    public static final t80 InfoCard = new t80(false, -1904119343, new ScreenSlotContent(8));
+    public static final t80 DividerContent = new t80(false, 1011203794, new ScreenSlotContent(9));
 }

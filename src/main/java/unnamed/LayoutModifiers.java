@@ -436,4 +436,9 @@ public abstract class LayoutModifiers {
             };
         }, composer);
     }
+
+    /** The content of the thermal screen's battery button ({@link ThermalScreen} 5); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 batteryIcon = new t80(false, -1872359127, new ScreenSlotContent(0));
+    /** The label of the thermal screen's button ({@link ThermalScreen} 15); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 buttonContent = new t80(false, 1157020937, new ScreenSlotContent(1));
 }
