@@ -49,6 +49,11 @@ public final class Buffer2 implements Source2 {
         return append(string.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Appends value as decimal text ("-12" for -12), the form the disk cache's entry lines hold. */
+    public Buffer2 writeLong(long value) {
+        return writeUtf8(Long.toString(value));
+    }
+
     /** Moves byteCount bytes from the front of source to the end of this buffer. */
     public void write(long byteCount, Buffer2 source) {
         if (source == this) {
@@ -83,6 +88,20 @@ public final class Buffer2 implements Source2 {
         long count = Math.min(byteCount, size);
         sink.write(count, this);
         return count;
+    }
+
+    /**
+     * The index (from the front) of the first byte b among the held bytes from fromIndex up to but
+     * not including toIndex (capped at size), or -1 when there is none.
+     */
+    public long indexOf(byte b, long fromIndex, long toIndex) {
+        long end = Math.min(toIndex, size);
+        for (long i = Math.max(0L, fromIndex); i < end; i++) {
+            if (data[head + (int) i] == b) {
+                return i;
+            }
+        }
+        return -1L;
     }
 
     public byte[] readByteArray(long byteCount) {

@@ -13,7 +13,7 @@ public final class CacheEntry {
   public final long receivedAt;
 
   // Loads a cache entry which was previously stored.
-  public CacheEntry(Source source) {
+  public CacheEntry(BufferedSource source) {
     this.lazyFirst = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 0));
     this.lazySecond = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 1));
     // Lines are read in the order write emits them: sentAt, receivedAt, the enabled flag, the
@@ -24,7 +24,7 @@ public final class CacheEntry {
     this.enabled = Integer.parseInt(source.readLine(Long.MAX_VALUE)) > 0;
 
     int count = Integer.parseInt(source.readLine(Long.MAX_VALUE));
-    PathBuilder2 builder = new PathBuilder2(2, false);
+    StringPairs.Builder builder = new StringPairs.Builder();
     int i = 0;
     while (i < count) {
       i++;
@@ -58,7 +58,7 @@ public final class CacheEntry {
     this.enabled = entryBuilder.cacheControl != null;
   }
 
-  public final void write(Output output) {
+  public final void write(Buffer2 output) {
     output.writeLong(sentAt);
     output.writeByte('\n');
     output.writeLong(receivedAt);

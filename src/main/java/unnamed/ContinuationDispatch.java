@@ -87,7 +87,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 4: {
                 NavDestination destination = (NavDestination) first;
-                Backstack session = ((Fragment) second).backstack;
+                NavBackStack session = ((Fragment1) second).Service;
                 ContextInfo call = (ContextInfo) p1;
                 call.getClass();
                 ContextState values = call.state;
@@ -95,7 +95,6 @@ public final class ContinuationDispatch implements Function1 {
                 values.enter = 0;
                 values.exit = 0;
                 if (destination instanceof DestinationGraph) {
-                    int key = NavDestination.baseId;
                     Iterator it = ChartRenderer.hierarchy(destination).iterator();
                     NavDestination leaf;
                     NavDestination entry;
@@ -103,7 +102,6 @@ public final class ContinuationDispatch implements Function1 {
                     // current back stack entry, the loop ends without configuring a pop.
                     do {
                         if (!it.hasNext()) {
-                            int attr = DestinationGraph.groupId;
                             // Only when no hierarchy node matches: pop up to the last destination
                             // of the sequence built from the root, keep it and save its state.
                             Iterator iterator = SequenceUtils.generate(session.root(), new ContextAccessor(20)).iterator();
@@ -113,7 +111,7 @@ public final class ContinuationDispatch implements Function1 {
                                     element = iterator.next();
                                 }
                                 NavDestination last = (NavDestination) element;
-                                call.popUpTo(last.info.id);
+                                call.popUpTo(last.state.id);
                                 call.inclusive = false;
                                 call.saveState = true;
                                 break;
@@ -133,13 +131,13 @@ public final class ContinuationDispatch implements Function1 {
                 return new DisposeAction(7, (ValueHolder) first, (ComposeNavigator) second);
             }
             case 6: {
-                Fragment message = (Fragment) first;
+                Fragment1 message = (Fragment1) first;
                 LifecycleOwner source = (LifecycleOwner) second;
                 DisposableEffectScope event = (DisposableEffectScope) p1;
                 message.getClass();
                 source.getClass();
-                Backstack scope = message.backstack;
-                Callback2 previousResult = scope.observer;
+                NavBackStack scope = message.Service;
+                EventObserver previousResult = scope.observer;
                 // The observer moves only when the owner changes, so the same lifecycle never gets
                 // it registered twice.
                 if (!source.equals(scope.owner)) {
@@ -317,20 +315,20 @@ public final class ContinuationDispatch implements Function1 {
             case 21: {
                 ValueHolder sizeRef = (ValueHolder) first;
                 ValueSink state = (ValueSink) second;
-                SizeValue size = (SizeValue) p1;
+                PackedSize size = (PackedSize) p1;
                 float scale = ((Number) sizeRef.getValue()).floatValue();
-                long packedSize = size.packed;
+                long packedSize = size.packedValue;
                 // Width is in the high 32 bits and height in the low 32 bits; both are multiplied
                 // by the scale, e.g. 100x40 at 1.5 gives 150x60.
                 float width = Float.intBitsToFloat((int) (packedSize >> 32)) * scale;
                 float height = Float.intBitsToFloat((int) (packedSize & 4294967295L)) * scale;
                 // State is written only when a component differs, so unchanged sizes cause no
                 // update.
-                if (Float.intBitsToFloat((int) (((SizeValue) state.getValue()).packed >> 32)) != width
-                        || Float.intBitsToFloat((int) (((SizeValue) state.getValue()).packed & 4294967295L)) != height) {
+                if (Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packedValue >> 32)) != width
+                        || Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packedValue & 4294967295L)) != height) {
                     // The mask keeps a negative height's sign bits out of the width half.
                     long newPackedSize = (long) Float.floatToRawIntBits(width) << 32 | 4294967295L & Float.floatToRawIntBits(height);
-                    state.setValue(new SizeValue(newPackedSize));
+                    state.setValue(new PackedSize(newPackedSize));
                 }
                 return Unit.INSTANCE;
             }

@@ -37,8 +37,8 @@ public final class NavBackStack {
     public final LinkedHashMap<NavBackStackEntry, Integer> parentToChildCount = new LinkedHashMap<>();
 
     /** What hosts the controller; its lifecycle events reach the controller and its entries. */
-    public LifecycleOwner lifecycleOwner;
-    private final EventObserver lifecycleObserver = (owner, event) -> {
+    public LifecycleOwner owner;
+    public final EventObserver observer = (owner, event) -> {
         this.hostLifecycleState = event.targetState();
         if (this.Fragment != null) {
             for (Object entry : new ArrayList<Object>(this.Intent)) {
@@ -70,6 +70,16 @@ public final class NavBackStack {
     public final NavDestination Bundle() {
         NavBackStackEntry top = (NavBackStackEntry) this.Intent.peekLast();
         return top != null ? top.Preference : null;
+    }
+
+    /** The graph ({@link #Manager}) under the name the bottom bar's pop setup uses. */
+    public final DestinationGraph root() {
+        return Manager();
+    }
+
+    /** The destination of the top entry ({@link #Bundle}) under the name the bottom bar's pop setup uses. */
+    public final NavDestination current() {
+        return Bundle();
     }
 
     /** The topmost entry of the back stack whose destination has destinationId; there must be one. */
@@ -364,14 +374,14 @@ public final class NavBackStack {
 
     /** Follows the lifecycle of owner from now on, instead of the owner before it. */
     public final void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner == this.lifecycleOwner) {
+        if (owner == this.owner) {
             return;
         }
-        if (this.lifecycleOwner != null) {
-            this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
+        if (this.owner != null) {
+            this.owner.getLifecycle().removeObserver(this.observer);
         }
-        this.lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(this.lifecycleObserver);
+        this.owner = owner;
+        owner.getLifecycle().addObserver(this.observer);
     }
 
     /**

@@ -34,4 +34,19 @@ public final class StringPairs {
     public int hashCode() {
         return Arrays.hashCode(this.pairs);
     }
+
+    /** Collects header lines in order, unchecked (the disk cache reads back lines it wrote itself). */
+    public static final class Builder {
+        private final java.util.ArrayList<String> pairs = new java.util.ArrayList<>(20);
+
+        public Builder add(String name, String value) {
+            this.pairs.add(name);
+            this.pairs.add(value);
+            return this;
+        }
+
+        public StringPairs build() {
+            return new StringPairs(this.pairs.toArray(new String[0]));
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class TaskRunner2 implements Thunk {
             Object result = null;
             switch (this.kind) {
                 case 0:
-                    return SourceAdapters.wrap((Source) this.target);
+                    return SourceAdapters.wrap((Source2) this.target);
                 case 1:
                     return ((Entry) this.target).listener.call();
                 case 2:
