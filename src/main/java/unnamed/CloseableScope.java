@@ -9,9 +9,9 @@ public abstract class CloseableScope implements Closeable {
      * Subclasses supply both values. close() from Closeable is not implemented here, so concrete
      * subclasses must provide it.
      */
-    public abstract Session getSession();
+    public abstract BufferedSource getSession();
 
-    public abstract ScopeCloser getCloser();
+    public abstract SourceMetadata getCloser();
 
     /**
      * close passes the wrapped context with null to e12.Service. Database returns that same context.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SessionHolder extends CloseableScope {
     public boolean isClosed;
-    public final ScopeCloser closer;
-    public final Session session;
+    public final SourceMetadata closer;
+    public final BufferedSource session;
 
-    public SessionHolder(Session session, ScopeCloser closer) {
+    public SessionHolder(BufferedSource session, SourceMetadata closer) {
         this.closer = closer;
         this.session = session;
     }
@@ -14,20 +14,19 @@ public final class SessionHolder extends CloseableScope {
      * Throws once closed, so a closed holder never hands out its session.
      */
     @Override
-    public final synchronized Session getSession() {
+    public final synchronized BufferedSource getSession() {
         if (this.isClosed) {
             throw new IllegalStateException("closed");
         }
         if (this.session == null) {
             // there is nothing to fall back to without a session
-            DefaultValue defaults = Defaults.INSTANCE;
             throw null;
         }
         return this.session;
     }
 
     @Override
-    public final ScopeCloser getCloser() {
+    public final SourceMetadata getCloser() {
         return this.closer;
     }
 
