@@ -66,7 +66,7 @@ public final class ContinuationDispatch implements Function1 {
             case 2: {
                 StateHolder state = (StateHolder) first;
                 PlatformStateHolder animation = (PlatformStateHolder) second;
-                AnimationResult result = (AnimationResult) p1;
+                TransitionConfig result = (TransitionConfig) p1;
                 float scrollHeight = state.content.bounds.height();
                 // The viewport height is the float in the low 32 bits of the packed size.
                 float viewportHeight = Float.intBitsToFloat((int) (result.size() & 0xFFFFFFFFL));

@@ -27,6 +27,11 @@ public final class PaddedLayoutModifier extends ModifierNode implements MeasureP
       return placeChildrenBody(modifier, placeable, scope);
    }
 
+   /** The child's placement under the name ContinuationDispatch case 13 calls it by. */
+   public static Unit placeChildren(PaddedLayoutModifier modifier, PlaceableItem placeable, Event scope) {
+      return placeChildrenBody(modifier, placeable, scope);
+   }
+
    @Override
    public MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
       // The child is measured with constraints shrunk by the total padding. The layout is the

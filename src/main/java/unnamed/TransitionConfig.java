@@ -91,4 +91,14 @@ public interface TransitionConfig {
     default void setOffsetY(float value) {
         setPadding(value);
     }
+
+    // The layer size (getPacked), as ContinuationDispatch case 2 reads it.
+    default long size() {
+        return getPacked();
+    }
+
+    // The transform origin (setTimeout), as ContinuationDispatch case 2 sets it.
+    default void setOrigin(long value) {
+        setTimeout(value);
+    }
 }
