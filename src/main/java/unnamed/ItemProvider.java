@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ItemProvider implements ItemProviderContract {
 
-    public final SliderState state;
+    public final wh3 state;
     public final MathUtils2 items;
     public final ColorStateHolder colorState;
 
-    public ItemProvider(SliderState state, MathUtils2 items, ColorStateHolder colorState) {
+    public ItemProvider(wh3 state, MathUtils2 items, ColorStateHolder colorState) {
         super();
         this.state = state;
         this.items = items;
