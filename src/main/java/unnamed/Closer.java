@@ -66,4 +66,15 @@ public final class Closer {
         }
         return rejectIconCache;
     }
+
+    /**
+     * An app's profile as a card (SwitchLambda kind 28): its name, package, profile type and
+     * refresh rate; a click runs action. Written from its caller.
+     */
+    public static void Section(AppProfile2 profile, Function0 action, Composer composer, int changed) {
+        InfoCards.card(null, profile.appName, new String[] {
+                "Package", profile.packageName,
+                "Profile", profile.profileType.name(),
+                "Refresh rate", profile.refreshRate.name()}, action, composer);
+    }
 }

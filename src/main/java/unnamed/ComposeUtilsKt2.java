@@ -163,6 +163,6 @@ public final class ComposeUtilsKt2 {
                 "Cores", coreRange,
                 "Governor", info.getGovernor(),
                 "Frequency", info.getCurrentMinFreq() + " MHz - " + info.getCurrentMaxFreq() + " MHz",
-                "Range", info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz"}, composer);
+                "Range", info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz"}, null, composer);
     }
 }

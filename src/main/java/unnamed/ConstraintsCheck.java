@@ -78,6 +78,6 @@ public final class ConstraintsCheck {
                 "Voltage", info.getVoltage() + " mV",
                 "Health", info.getHealth(),
                 "Technology", info.getTechnology(),
-                "Cycle count", String.valueOf(info.getCycleCount())}, composer);
+                "Cycle count", String.valueOf(info.getCycleCount())}, null, composer);
     }
 }

@@ -152,6 +152,6 @@ public final class LazyItemsUtil {
                 "Health", battery.getHealth(),
                 "Screen on", power.formatScreenOnTime(),
                 "Screen off", power.formatScreenOffTime(),
-                "Deep sleep", power.formatDeepSleepTime()}, composer);
+                "Deep sleep", power.formatDeepSleepTime()}, null, composer);
     }
 }
