@@ -112,4 +112,12 @@ public final class AppUtils2 {
             throw new AssertionError("hardAssert failed: " + message);
         }
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 22: nothing in the tree calls it, and
+     * its body (what it lists under the overlay's preference keys) is not in the tree.
+     */
+    public static void PreferenceList(PreferenceKeys2 keys, java.util.List list, Composer composer, int changed) {
+        throw new IllegalStateException("The content of AppUtils2.PreferenceList is not in the tree");
+    }
 }

@@ -136,4 +136,12 @@ public final class ArrayUtils2 {
         keyIndex.Item(index, key, composerImpl, 0);
         composerImpl.endGroup(false);
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 12: nothing in the tree calls it, and
+     * its body (what it shows of the list and the collection) is not in the tree.
+     */
+    public static void ListItems(List list, java.util.Collection collection, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ArrayUtils2.ListItems is not in the tree");
+    }
 }

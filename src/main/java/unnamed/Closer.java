@@ -77,4 +77,12 @@ public final class Closer {
                 "Profile", profile.profileType.name(),
                 "Refresh rate", profile.refreshRate.name()}, action, composer);
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 23: nothing in the tree calls it, and
+     * its body is not in the tree.
+     */
+    public static void Content(int changed, Composer composer, kotlin.jvm.functions.Function1 callback, Modifier2 modifier) {
+        throw new IllegalStateException("The content of Closer.Content is not in the tree");
+    }
 }

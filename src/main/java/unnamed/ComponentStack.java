@@ -47,4 +47,12 @@ public final class ComponentStack {
     public static Modifier2 attach(Modifier2 modifier, Action1 onPositioned) {
         return modifier.then(new GloballyPositionedElement(onPositioned));
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 14: nothing in the tree calls it, and
+     * its body is not in the tree.
+     */
+    public static void Content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ComponentStack.Content is not in the tree");
+    }
 }

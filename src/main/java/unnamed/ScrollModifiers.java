@@ -31,4 +31,9 @@ public final class ScrollModifiers {
     public static Modifier2 Activity(Modifier2 modifier) {
         return Modifier3.Activity(modifier);
     }
+
+    /** The height of the content ({@link LayoutModifiers#wrapContentHeight}), as the memory screen's selector row takes it. */
+    public static Modifier2 wrapHeight(Modifier2 modifier) {
+        return LayoutModifiers.wrapContentHeight(modifier);
+    }
 }
