@@ -144,4 +144,9 @@ public final class ArrayUtils2 {
     public static void ListItems(List list, java.util.Collection collection, Composer composer, int changed) {
         throw new IllegalStateException("The content of ArrayUtils2.ListItems is not in the tree");
     }
+
+    /** modifier with its composed parts materialized for the composer ({@link ComposedModifiers#materialize}). */
+    public static Modifier2 optimize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

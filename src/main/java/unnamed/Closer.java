@@ -85,4 +85,15 @@ public final class Closer {
     public static void Content(int changed, Composer composer, kotlin.jvm.functions.Function1 callback, Modifier2 modifier) {
         throw new IllegalStateException("The content of Closer.Content is not in the tree");
     }
+
+    /** One detail row: icon, label and value ({@link LazyItemsUtil#infoRow}), under the name the device information card calls. */
+    public static void infoRow(int changed, Composer composer, Icon2 icon, String label, String value) {
+        LazyItemsUtil.infoRow(changed, (ComposerImpl) composer, icon, label, value);
+    }
+
+
+    /** A button's icon in the given tint, no content description, at its own size ({@link IconComposable#icon}). */
+    public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
+        IconComposable.icon(icon, null, null, tint, composer, 48, 4);
+    }
 }
