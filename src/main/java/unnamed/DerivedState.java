@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * states it reads are reported to the reader's observer, so a scope that read this state composes
  * again when one of them is written.
  */
-public final class DerivedState implements fq0, Listenable {
+public final class DerivedState implements fq0, Listenable, DerivedValue {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {
