@@ -1,22 +1,35 @@
 package unnamed;
 
 /**
- * A remembered click handler of the memory screen (RamSettingsContent): kind 17 is the empty
+ * A remembered click handler, by kind. 17 (the memory screen's RamSettingsContent) is the empty
  * handler `{}` that the RAM config card's header and the swap card's label get (it captures
- * nothing, and both places share the one body). Written from its callers.
+ * nothing, and both places share the one body); 5 (ScreenContent2's icon box) runs the onClick it
+ * was made with. Written from its callers.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Action, Action0 {
     public final int kind;
+    public final Action onClick;
 
     public ActionLambda(int kind) {
         this.kind = kind;
+        this.onClick = null;
+    }
+
+    public ActionLambda(int kind, Action onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        if (kind != 17) {
-            throw new IllegalStateException("Unknown ActionLambda kind " + kind);
+        switch (kind) {
+            case 5:
+                onClick.invoke();
+                return Unit.INSTANCE;
+            case 17:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown ActionLambda kind " + kind);
         }
-        return Unit.INSTANCE;
     }
 }
