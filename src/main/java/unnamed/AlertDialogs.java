@@ -75,6 +75,32 @@ final class AlertDialogs {
         });
     }
 
+    /**
+     * The plain dialog: while it is in the composition, a window over the screen shows content,
+     * composed in its own view with the locals of the place the dialog is called from. A back press
+     * or a touch outside, as properties allow, asks onDismissRequest to close it.
+     */
+    static void dialog(Function0 onDismissRequest, br0 properties, Function2 content, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            remembered = new Window((android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            impl.updateRememberedValue(remembered);
+        }
+        Window window = (Window) remembered;
+        window.onDismissRequest = onDismissRequest;
+        window.dialog.setCancelable(properties.dismissOnBackPress);
+        window.dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap();
+        window.host.setContent((Function2) (dialogComposer, dialogChanged) -> {
+            ComposerImpl dialogImpl = (ComposerImpl) dialogComposer;
+            dialogImpl.startProviders(locals);
+            content.invoke(dialogImpl, Integer.valueOf(0));
+            dialogImpl.endProviders();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A slot of the dialog in its content color; nothing when it is not given. */
     private static void slot(Function2 content, long color, ComposerImpl impl) {
         if (content == null) {

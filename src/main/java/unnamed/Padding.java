@@ -152,4 +152,14 @@ public abstract class Padding extends PaddingModifiers {
 
     /** The icon of the GPU screen's second icon button ({@link GpuContentSlots} kind 2). */
     public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(-3, false, new GpuContentSlots(2));
+
+    /**
+     * The plain dialog ({@link AlertDialogs#dialog}) under the name Colors.Content calls: content in
+     * a window while in the composition; bit 2 of defaults (or no properties) takes the default
+     * behaviour, where the back key and a touch outside both ask onDismissRequest to close it.
+     */
+    public static void Bundle(ef1 onDismissRequest, br0 properties, ColorSource content, Composer composer, int changed, int defaults) {
+        br0 behaviour = (defaults & 2) != 0 || properties == null ? new br0(true, true) : properties;
+        AlertDialogs.dialog(onDismissRequest, behaviour, content, composer);
+    }
 }
