@@ -43,4 +43,9 @@ public final class Colors {
             scope.Application = new SwitchLambda(this, timer, changed, 8);
         }
     }
+
+    /** {@link #Content(Timer, va0, int)} for a caller holding the composer as a {@link Composer} (its restart lambda, SwitchLambda kind 8). */
+    public final void Content(Timer timer, Composer composer, int changed) {
+        Content(timer, (va0) composer, changed);
+    }
 }
