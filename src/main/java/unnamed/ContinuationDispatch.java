@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,12 +220,12 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BaseWrapper filter = (CompletableTask) first;
-                StateRepository repo = (StateRepository) second;
+                BaseWrapper filter = (BaseWrapper) first;
+                BufferedChannel repo = (BufferedChannel) second;
                 ErrorFilter event = (ErrorFilter) p1;
                 // The task is cancelled before the event is offered to the repository.
                 filter.cancel(null);
-                ((ChannelStateRepository) repo).offer(event);
+                repo.trySend(event);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -249,7 +250,7 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ListenerOperation deferred = (ListenerOperation) first;
+                CompletableDeferred deferred = (CompletableDeferred) first;
                 Consumer completionHandler = (Consumer) second;
                 // The deferred completes first; the handler is optional and gets the same value.
                 deferred.complete(p1);
