@@ -30,4 +30,17 @@ public final class AlignmentKindHelper {
         }
         return enabledIconCache;
     }
+
+    private static VectorIcon disabledIconCache;
+
+    /**
+     * The swipe switch's off icon (the game overlay's quick toggles, SettingsToggleAction), built on first use. Placeholder
+     * art: its drawing is not in the tree, so it is a plain polygon ({@link PlaceholderIcons}).
+     */
+    public static VectorIcon disabledIcon() {
+        if (disabledIconCache == null) {
+            disabledIconCache = PlaceholderIcons.vectorPolygon("Placeholder.SwipeOff", 20.0F, 12.0F, 14.0F, 6.0F, 4.0F, 12.0F, 14.0F, 18.0F);
+        }
+        return disabledIconCache;
+    }
 }

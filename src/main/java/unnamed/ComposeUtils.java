@@ -2265,4 +2265,25 @@ public abstract class ComposeUtils {
         }
         return placeholderIcon;
     }
+
+    /** The stat badge ({@link #StatBadge}) under the name its restart block (ChoiceInvoker kind 1) calls. */
+    public static void TintedIcon(ImageVector icon, String text, boolean highlighted, Composer composer, int changed, int defaults) {
+        StatBadge((VectorIcon) icon, text, highlighted, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The glass icon button ({@link #IconToggle}) under the name the game overlay's buttons (GestureActionLambda) call. */
+    public static void iconButton(Icon2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NoArgCallback callback = onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
+        IconToggle((VectorIcon) icon, selected, callback, (UiComposer) composer, changed);
+    }
+
+    /** Runs one SQL statement that returns no rows (a PRAGMA or DDL) on the connection and closes it. */
+    public static void execute(ScopedStore connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

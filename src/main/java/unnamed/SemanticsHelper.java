@@ -1360,4 +1360,19 @@ public abstract class SemanticsHelper {
       }
       return actionCardIcon;
    }
+
+   /** The battery status screen ({@link #BatteryStatusCard}) under the name its restart block (ActionDispatcher2 kind 2) calls. */
+   public static final void Intent(BatteryStatusViewModel viewModel, ef1 onSettingsClick, va0 composer, int changed) {
+      BatteryStatusCard(viewModel, onSettingsClick, (ComposeScope) composer, changed);
+   }
+
+   /** The action button ({@link #ActionButton}) under the name its restart block (DispatchAction kind 0) calls. */
+   public static final void Handler(ef1 onClick, va0 composer, int changed) {
+      ActionButton(onClick, (ComposeScope) composer, changed);
+   }
+
+   /** The swipe switch's off icon ({@link AlignmentKindHelper#disabledIcon}) under the name the overlay's toggles read it by. */
+   public static VectorIcon disabledIcon() {
+      return AlignmentKindHelper.disabledIcon();
+   }
 }
