@@ -2286,4 +2286,25 @@ public abstract class ComposeUtils {
             statement.close();
         }
     }
+
+    /** The overlay's dark theme ({@link #AppTheme}) under the name its restart block (ActionFunction2 kind 4) calls. */
+    public static void Chip(ComposableLambdaImpl content, va0 composer, int changed) {
+        ComposableContent themed = content instanceof ComposableContent ? (ComposableContent) content : content::invoke;
+        AppTheme(themed, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The rectangle at offset (x in the high 32 bits, y in the low 32, as float bits) of size
+     * (width high, height low, the same way).
+     */
+    public static Transform rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Transform(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
+    /** The rectangle at offset of size ({@link #rectOf}), as the text field's visible bounds build it. */
+    public static Transform combine(long offset, long size) {
+        return rectOf(offset, size);
+    }
 }

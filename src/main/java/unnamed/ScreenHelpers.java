@@ -1649,4 +1649,32 @@ public abstract class ScreenHelpers {
     public static final int round(float value) {
         return roundToInt(value);
     }
+
+    /** The settings row ({@link #settingsItem}) under the name its restart block (DelegatingInvoker) calls. */
+    public static final void tile(Icon2 icon, long tint, String title, String subtitle, String badge, Callback0 onClick,
+            UiComposer composer, int changed, int defaults) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke;
+        settingsItem((VectorIcon) icon, tint, title, subtitle, badge, callback, (ComposerRef) composer, changed, defaults);
+    }
+
+    /** The blank surface ({@link #blankSurface}) under the name its restart block (TwoArgSwitchFunction kind 12) calls. */
+    public static final void render(Modifier2 modifier, UiComposer composer, int changed) {
+        blankSurface(modifier, (ComposerRef) composer, changed);
+    }
+
+    /** A border stroke of width dp in color ({@link MiscHelpers#border}), as a chip's border. */
+    public static final Border border(float width, long color) {
+        return MiscHelpers.border(width, color);
+    }
+
+    /** The gauge dial ({@link #gaugeDial}) under the name its restart block (TextDrawFunction) calls. */
+    public static final void drawText(float progress, Modifier2 modifier, float size, float strokeWidth, long color, long trackColor,
+            String title, String subtitle, String badge, long titleSize, long badgeSize, Composer composer, int changed) {
+        gaugeDial(progress, modifier, size, strokeWidth, color, trackColor, title, subtitle, badge, titleSize, badgeSize, (ComposerRef) composer, changed);
+    }
+
+    /** The battery card's "Lost" (percent drained) icon: the drain icon ({@link BatteryStatIcons#drain}, Filled.TrendingDown). */
+    public static final ImageVector lostIcon() {
+        return BatteryStatIcons.drain();
+    }
 }

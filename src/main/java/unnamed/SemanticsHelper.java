@@ -1375,4 +1375,14 @@ public abstract class SemanticsHelper {
    public static VectorIcon disabledIcon() {
       return AlignmentKindHelper.disabledIcon();
    }
+
+   /** The delete icon ({@link #deleteIcon}) under the name the profile list reads it by. */
+   public static IconVector getDelete() {
+      return deleteIcon();
+   }
+
+   /** The close icon ({@link #closeIcon}) under the name the profile list reads it by. */
+   public static IconVector getClose() {
+      return closeIcon();
+   }
 }

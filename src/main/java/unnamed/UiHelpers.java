@@ -2686,4 +2686,9 @@ public abstract class UiHelpers {
     public static ImageVector defaultIcon() {
         return IconSet.defaultIcon();
     }
+
+    /** The iterator of the sequence that block builds ({@link #createState}), under the name a read-only collection's iterator calls. */
+    public static ValueSink2 Enhanced(Function2 block) {
+        return createState(block);
+    }
 }
