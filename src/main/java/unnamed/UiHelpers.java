@@ -2691,4 +2691,14 @@ public abstract class UiHelpers {
     public static ValueSink2 Enhanced(Function2 block) {
         return createState(block);
     }
+
+    /**
+     * Closes the path's current outline and starts the next one with a straight edge: from (x, y)
+     * to (toX, toY), as the open folder icon's inner outline begins ("z M19,18 H5").
+     */
+    public static void moveToThenHorizontal(PathBuilder2 path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
 }
