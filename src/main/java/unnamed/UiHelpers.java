@@ -2701,4 +2701,20 @@ public abstract class UiHelpers {
         path.moveTo(x, y);
         path.lineTo(toX, toY);
     }
+
+    /**
+     * The painter of the drawable resource id (remember(id) { painter }): the drawable as the
+     * context loads it, drawn by {@link DrawableImage}.
+     */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean idChanged = impl.changed(id);
+        Object remembered = impl.rememberedValue();
+        if (idChanged || remembered == Empty.INSTANCE) {
+            remembered = new DrawableImage(context.getDrawable(id));
+            impl.updateRememberedValue(remembered);
+        }
+        return (Painter) remembered;
+    }
 }
