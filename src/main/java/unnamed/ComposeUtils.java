@@ -2307,4 +2307,9 @@ public abstract class ComposeUtils {
     public static Transform combine(long offset, long size) {
         return rectOf(offset, size);
     }
+
+    /** The icon of the About page's version row: the info icon ({@link #infoIcon()}). */
+    public static Icon2 versionIcon() {
+        return infoIcon();
+    }
 }

@@ -147,6 +147,16 @@ public final class ComposeUtilsKt {
         return LinkGlyphs.github();
     }
 
+    /**
+     * A switch ({@link ToggleControls#Switch}) under the name the home's apply-on-startup rows call:
+     * bits of defaults 4 leave the modifier out and 8 make it enabled.
+     */
+    public static void Toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier2 modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ToggleControls.Switch(checked, onCheckedChange, modifier, null, (defaults & 8) != 0 || enabled, null, composer, changed,
+                ((defaults & 4) != 0 ? 4 : 0) | ((defaults & 8) != 0 ? 16 : 0));
+    }
+
     /** A label above its content (SwitchLambda kind 25). Written from its caller. */
     public static void LabeledContent(String label, ComposableLambdaImpl content, Composer composer, int changed) {
         ThermalUiComposables.labelRow(label, composer, 0);

@@ -1677,4 +1677,9 @@ public abstract class ScreenHelpers {
     public static final ImageVector lostIcon() {
         return BatteryStatIcons.drain();
     }
+
+    /** A border of width dp in color (the About page's outlined theme buttons). */
+    public static StrokeSpec rowWeight(int width, long color) {
+        return new StrokeSpec(width, new SolidColorBrush(color));
+    }
 }
