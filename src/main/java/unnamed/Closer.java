@@ -67,6 +67,25 @@ public final class Closer {
         return rejectIconCache;
     }
 
+    /**
+     * An app's profile as a card (SwitchLambda kind 28): its name, package, profile type and
+     * refresh rate; a click runs action. Written from its caller.
+     */
+    public static void Section(AppProfile2 profile, Function0 action, Composer composer, int changed) {
+        InfoCards.card(null, profile.appName, new String[] {
+                "Package", profile.packageName,
+                "Profile", profile.profileType.name(),
+                "Refresh rate", profile.refreshRate.name()}, action, composer);
+    }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 23: nothing in the tree calls it, and
+     * its body is not in the tree.
+     */
+    public static void Content(int changed, Composer composer, kotlin.jvm.functions.Function1 callback, Modifier2 modifier) {
+        throw new IllegalStateException("The content of Closer.Content is not in the tree");
+    }
+
     /** One detail row: icon, label and value ({@link LazyItemsUtil#infoRow}), under the name the device information card calls. */
     public static void infoRow(int changed, Composer composer, Icon2 icon, String label, String value) {
         LazyItemsUtil.infoRow(changed, (ComposerImpl) composer, icon, label, value);
