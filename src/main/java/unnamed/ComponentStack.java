@@ -50,14 +50,13 @@ public final class ComponentStack {
         return modifier.then(new GloballyPositionedElement(onPositioned));
     }
 
-<<<<<<< HEAD
     /** The first, count and third tiles' contents of {@link ThermalPolicyScreenLambda} 1; not in the tree ({@link ScreenSlotContent}). */
     public static final t80 firstTileContent = new t80(false, 1733853545, new ScreenSlotContent(2));
     public static final t80 countContent = new t80(false, -1254722230, new ScreenSlotContent(3));
     public static final t80 thirdTileContent = new t80(false, 2016108779, new ScreenSlotContent(4));
     /** The button content of {@link ThermalPolicyScreenLambda} 0 and {@link ContentLambda3} 0; not in the tree ({@link ScreenSlotContent}). */
     public static final t80 buttonContent = new t80(false, -1364390230, new ScreenSlotContent(12));
-=======
+
     /**
      * The composable whose restart lambda is SwitchLambda kind 14: nothing in the tree calls it, and
      * its body is not in the tree.
@@ -65,5 +64,4 @@ public final class ComponentStack {
     public static void Content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         throw new IllegalStateException("The content of ComponentStack.Content is not in the tree");
     }
->>>>>>> main
 }
