@@ -761,18 +761,18 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             case 7:
-                MenuItemsContainer menuItemsContainer = (MenuItemsContainer) this.first;
+                TextContextMenuData menuItemsContainer = (TextContextMenuData) this.first;
                 android.content.Context context = (android.content.Context) this.second;
                 Releasable releasable = (Releasable) this.third;
                 ContextMenuBuilder contextMenuBuilder = (ContextMenuBuilder) obj;
-                Object menuItems = menuItemsContainer.items;
+                Object menuItems = menuItemsContainer.components;
                 int itemCount = ((Collection) menuItems).size();
                 // Items are read by index. Entries that are none of the three handled types add
                 // nothing.
                 for (int i3 = 0; i3 < itemCount; i3++) {
                     ValueHolder6 actionData = (ValueHolder6) ((List) menuItems).get(i3);
-                    if (actionData instanceof ActionItem) {
-                        ActionItem item = (ActionItem) actionData;
+                    if (actionData instanceof LabelHolder) {
+                        LabelHolder item = (LabelHolder) actionData;
                         TwoArgSwitchFunction itemLabel = new TwoArgSwitchFunction(3, item);
                         ComposableLambdaImpl itemIcon;
                         // An iconRes of 0 means the item gets no icon.

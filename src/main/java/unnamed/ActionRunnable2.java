@@ -106,7 +106,7 @@ public final class ActionRunnable2 implements Runnable {
                 BootReceiver receiver = (BootReceiver) arg2;
                 int ignored = BootReceiver.stability;
                 try {
-                    CoroutineContext coroutineContext =
+                    ExecutionContext coroutineContext =
                         Defaults.dispatcher;
                     ColorUtils.launch(
                         JobScopeKt.scopeOf(MainDispatcherLoader.dispatcher), null,

@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements ef1 {
                 long packedDimensionValue = LazyItemsUtil.timestamp(((zx4) this.arg$component0).resolve((t52) ((ef1) this.arg$component1).invoke()));
                 return new PackedPoint(packedDimensionValue);
             case 11:
-                ObservableState observableState = (ObservableState) this.arg$component0;
+                LabelHolder observableState = (LabelHolder) this.arg$component0;
                 Releasable releasable = (Releasable) this.arg$component1;
                 observableState.callback.invoke(releasable);
                 return Unit.INSTANCE;

@@ -43,4 +43,9 @@ public abstract class JobScopeKt {
     public static final void ensureActive(CoroutineScope coroutineScope) {
         JobHelpers.ensureActive(coroutineScope.getCoroutineContext());
     }
+
+    /** {@link #createScope} under the name some callers use. */
+    public static final ContextScope scopeOf(NodeTransformer context) {
+        return createScope(context);
+    }
 }

@@ -30,7 +30,7 @@ public final class LambdaDispatcher implements gf1 {
          case 4:
             return r61.p0(placeable, placementScope);
          case 5:
-            return wz1.p0(placeable, placementScope);
+            return ScaledLayoutNode.placeMeasured(placeable, placementScope);
          case 6:
             return e92.p0(placeable, placementScope);
          case 7:

@@ -61,4 +61,7 @@ public abstract class MainDispatcherLoader {
          throw new KotlinNothingValueException();
       }
    }
+
+   /** The main dispatcher ({@link #MAIN_DISPATCHER}) under the name some callers read it by. */
+   public static final MainHandlerDispatcher dispatcher = MAIN_DISPATCHER;
 }
