@@ -826,7 +826,7 @@ public final class ActionDispatcher implements Action, gf1 {
             case 8:
                 ko4 collector = (ko4) this.first;
                 Entry entry = (Entry) this.second;
-                zq0 dialogNavigator = (zq0) this.third;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.third;
                 // The entry is added before the Disposable is built, and the Disposable receives
                 // the collector and the entry.
                 collector.add(entry);

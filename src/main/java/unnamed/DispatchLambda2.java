@@ -212,7 +212,7 @@ public final class DispatchLambda2 implements ef1 {
             case 12:
                 return DexClassFinder.Result.Activity((DexClassFinder.Result) this.arg$component0, (gf1) this.arg$component1);
             case 13:
-                ((zq0) this.arg$component0).navigate((Entry) this.arg$component1, false);
+                ((DialogNavigator) this.arg$component0).popBackStack((Entry) this.arg$component1, false);
                 return Unit.INSTANCE;
             case 14:
                 EnumHolder enumHolder = (EnumHolder) this.arg$component0;

@@ -150,7 +150,7 @@ public final class MultiDispatcher implements HorizontalArrangement, IntentFacto
         composerImpl.startRestartGroup(257732500);
         int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AndroidPaint modifier = LayoutModifiers.sized(EmptyModifier.INSTANCE, LayoutOptions.DEFAULT);
+            Modifier2 modifier = LayoutModifiers.size(EmptyModifier.INSTANCE, LayoutOptions.DEFAULT);
             boolean invalid = composerImpl.changedInstance(drawable);
             Object value = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only for a new drawable instance or on first composition.
