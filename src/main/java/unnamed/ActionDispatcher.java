@@ -1004,7 +1004,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 String s = (String) obj;
                 // isEnabled is read at invocation time, not at construction.
                 motionController4.update(s, (Boolean) isEnabled.getValue());
-                unnamed.Fragment();
+                navigator2.popBackStack();
                 return unit;
             case 26:
                 Holder2 sizeHolder = (Holder2) this.first;
@@ -1071,7 +1071,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 LayoutSelection layoutSelection = (LayoutSelection) this.first;
                 CallbackAdapter callback = (CallbackAdapter) this.second;
                 BooleanHolder sensitivityPreference = (BooleanHolder) this.third;
-                tn3 pointerChange = (tn3) obj;
+                PointerInput pointerChange = (PointerInput) obj;
                 long position = unnamed.Fragment;
                 Layout2 selectionManager = (Layout2) layoutSelection.manager;
                 boolean selectionStarted = false;
