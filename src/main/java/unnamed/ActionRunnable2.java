@@ -144,9 +144,9 @@ public final class ActionRunnable2 implements Runnable {
                     }
                     workIds.addAll(dependencyDao.getDependents(id));
                 }
-                TaskProcessor taskProcessor = request.processor;
+                WorkProcessor taskProcessor = request.processor;
                 taskProcessor.getClass();
-                ProcessorTask task;
+                WorkRunner task;
                 // The id is added to handlers and the task is created under the same lock.
                 // Dispatch happens after the lock is released.
                 synchronized (taskProcessor.lock) {
@@ -154,7 +154,7 @@ public final class ActionRunnable2 implements Runnable {
                     taskProcessor.handlers.add(idString);
                     task = taskProcessor.createTask(idString);
                 }
-                TaskProcessor.dispatchTask(task, 1);
+                WorkProcessor.dispatchTask(task, 1);
                 List listeners = request.listeners;
                 // Listeners are told only after the task has been dispatched.
                 for (WorkListener listener : (List<WorkListener>) listeners) {
@@ -293,8 +293,8 @@ public final class ActionRunnable2 implements Runnable {
             // Every listener is notified while processor.lock is held, with false as the second
             // argument.
             case 22: {
-                TaskProcessor processor = (TaskProcessor) arg1;
-                WorkInfoEvent value = (WorkInfoEvent) arg2;
+                WorkProcessor processor = (WorkProcessor) arg1;
+                WorkId value = (WorkId) arg2;
                 synchronized (processor.lock) {
                     ArrayList listeners = processor.listeners;
                     for (Object o : listeners) {
