@@ -96,7 +96,7 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 4:
-                EmojiLoaderTask loaderTask = (EmojiLoaderTask) this.first;
+                ConfigResolver loaderTask = (ConfigResolver) this.first;
                 ComposeUtils callback = (ComposeUtils) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
