@@ -16,6 +16,9 @@ class n90(kind: Int) : MissingSingletonContent(kind)
 class o90(kind: Int) : MissingSingletonContent(kind)
 class t90(kind: Int) : MissingSingletonContent(kind)
 
+// The picker dialogs' titles (ha5.Advanced kind 0, ha5.Simple kind 1).
+class PickerDialogTitle(kind: Int) : MissingSingletonContent(kind)
+
 // Content, effect and callback lambdas of the screens and dialogs.
 class aj2(vararg args: Any?) : MissingContentLambda()
 class dj4(vararg args: Any?) : MissingContentLambda()

@@ -1423,7 +1423,7 @@ abstract class GpuScreens {
             }
             val scope = impl.Repository()
             if (scope != null) {
-                scope.Application = w21(text, changed, 29)
+                scope.Application = TagChipRestart(text, changed)
             }
         }
 
@@ -1589,7 +1589,7 @@ abstract class GpuScreens {
                 NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
                 NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
                 NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
-                ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
+                ComposeScreens.WavyBlobOrnament(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
                 val content = ph2(uiState, viewModel, gpuInfo, currentRenderer, showRendererDialog)

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SemanticsConfiguration implements SelectionListener {
     public final SemanticsProperties properties = new SemanticsProperties();
+    /** The same properties under the name GpuScreens' page actions read them by. */
+    public final SemanticsProperties Settings = properties;
 
     @Override
     public final void put(PropertyKey key, Object value) {

@@ -8,4 +8,9 @@ public final class SemanticsProperties extends LinkedHashMap<PropertyKey, Object
     public final Object getOrNull(PropertyKey key) {
         return get(key);
     }
+
+    /** The value set under key, as {@link #getOrNull}. */
+    public final Object Bundle(PropertyKey key) {
+        return getOrNull(key);
+    }
 }

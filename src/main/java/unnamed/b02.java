@@ -22,6 +22,11 @@ public final class b02 {
         return names;
     }
 
+    /** Whether the semantics node takes input: false when it is marked {@link SemanticsKeys#Disabled}. */
+    public static boolean Callback(de4 node) {
+        return !node.Application.properties.containsKey(SemanticsKeys.Disabled);
+    }
+
     private static IconVector enhancedIcon;
 
     /**

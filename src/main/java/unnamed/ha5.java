@@ -9,6 +9,13 @@ public final class ha5 {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /**
+     * The titles of GpuScreens' percent picker dialog (Advanced) and refresh-rate picker dialog
+     * (Simple); their content is not in the tree ({@link PickerDialogTitle}).
+     */
+    public static final t80 Advanced = new t80(false, 467252033, new PickerDialogTitle(0));
+    public static final t80 Simple = new t80(false, 936224274, new PickerDialogTitle(1));
+
     /** The marker of a removed slot of a sparse array ({@link jp4}). */
     public static final Object Refined = new Object();
 
