@@ -372,6 +372,48 @@ abstract class AppHelpers {
             return null
         }
 
+        /**
+         * The spring of the Material 3 standard motion scheme for token: spatial springs damp at 0.9
+         * (stiffness 700 default, 1400 fast, 300 slow), effects springs at 1.0 (1600 default, 3800
+         * fast, 800 slow). The scheme is the fixed standard one, so composer is not read.
+         */
+        @JvmStatic
+        fun createSpec(token: IconVariant, composer: Any?): MotionSpec = when (token) {
+            IconVariant.DefaultSpatial -> MotionSpec(0.9f, 700.0f)
+            IconVariant.FastSpatial -> MotionSpec(0.9f, 1400.0f)
+            IconVariant.SlowSpatial -> MotionSpec(0.9f, 300.0f)
+            IconVariant.DefaultEffects -> MotionSpec(1.0f, 1600.0f)
+            IconVariant.FastEffects -> MotionSpec(1.0f, 3800.0f)
+            IconVariant.SlowEffects -> MotionSpec(1.0f, 800.0f)
+        }
+
+        /** [createSpec] as the animation spec that the slider's check animation takes. */
+        @JvmStatic
+        fun motionSpec(token: IconVariant, composer: Any?): AnimationSpec = createSpec(token, composer)
+
+        private var statusIconCache: IconVector? = null
+        private var emptyStateIconCache: IconVector? = null
+
+        /**
+         * The status icon that ContentLambda4 case 1 shows. The first commit holds no drawing for it,
+         * so it is a plain placeholder shape: a filled octagon ([PlaceholderIcons]), built on first
+         * use.
+         */
+        @JvmStatic
+        fun getStatusIcon(): IconVector = statusIconCache ?: PlaceholderIcons.polygon(
+            "Placeholder.Status", 8.0f, 3.0f, 16.0f, 3.0f, 21.0f, 8.0f, 21.0f, 16.0f, 16.0f, 21.0f, 8.0f, 21.0f, 3.0f, 16.0f, 3.0f, 8.0f
+        ).also { statusIconCache = it }
+
+        /**
+         * The empty-state icon that ContentLambda4 case 9 shows. The first commit holds no drawing for
+         * it, so it is a plain placeholder shape: a filled square ([PlaceholderIcons]), built on
+         * first use.
+         */
+        @JvmStatic
+        fun getEmptyStateIcon(): IconVector = emptyStateIconCache ?: PlaceholderIcons.polygon(
+            "Placeholder.EmptyState", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f
+        ).also { emptyStateIconCache = it }
+
         /** The generational id of a work spec: its id with its generation (DispatchRunnable2's processor keys runs by it). */
         @JvmStatic
         fun idOf(spec: WorkSpecData): WorkId = WorkId(spec.id, spec.generation)

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Callbacks of one argument, told apart by kind. Kind 7 is the choice of GpuScreens' renderer
+ * picker: it closes the picker, and a renderer other than the current one is kept as the selected
+ * renderer and opens the confirm dialog (which reads the selected renderer). Written from its
+ * caller. The list content and the lazy-layout prefetch effect that StatsOverlay builds under this
+ * name (kind 6) are not written here yet.
+ */
+public final class ym implements gf1 {
+    public final k53 first;
+    public final k53 second;
+    public final k53 third;
+    public final k53 fourth;
+    public final int kind;
+
+    public ym(k53 first, k53 second, k53 third, k53 fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("The body of callback ym kind " + this.kind + " is not written");
+        }
+        String renderer = (String) value;
+        this.third.setValue(Boolean.FALSE);
+        if (!renderer.equals(this.first.getValue())) {
+            this.second.setValue(renderer);
+            this.fourth.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
