@@ -2686,4 +2686,35 @@ public abstract class UiHelpers {
     public static ImageVector defaultIcon() {
         return IconSet.defaultIcon();
     }
+
+    /** The iterator of the sequence that block builds ({@link #createState}), under the name a read-only collection's iterator calls. */
+    public static ValueSink2 Enhanced(Function2 block) {
+        return createState(block);
+    }
+
+    /**
+     * Closes the path's current outline and starts the next one with a straight edge: from (x, y)
+     * to (toX, toY), as the open folder icon's inner outline begins ("z M19,18 H5").
+     */
+    public static void moveToThenHorizontal(PathBuilder2 path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /**
+     * The painter of the drawable resource id (remember(id) { painter }): the drawable as the
+     * context loads it, drawn by {@link DrawableImage}.
+     */
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean idChanged = impl.changed(id);
+        Object remembered = impl.rememberedValue();
+        if (idChanged || remembered == Empty.INSTANCE) {
+            remembered = new DrawableImage(context.getDrawable(id));
+            impl.updateRememberedValue(remembered);
+        }
+        return (Painter) remembered;
+    }
 }
