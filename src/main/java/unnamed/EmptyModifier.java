@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * This is the identity element for chaining. The then method returns the other modifier, foldIn
  * returns the initial value unchanged, and all is true because there is nothing to test.
  */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements v03 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -22,6 +22,8 @@ class PickerDialogTitle(kind: Int) : MissingSingletonContent(kind)
 // Content, effect and callback lambdas of the screens and dialogs.
 class aj2(vararg args: Any?) : MissingContentLambda()
 class dj4(vararg args: Any?) : MissingContentLambda()
+// Also built by Callback.kt kind 8, which nothing constructs either.
+class Provider(vararg args: Any?) : MissingContentLambda()
 class fj4(vararg args: Any?) : MissingContentLambda()
 class fx2(vararg args: Any?) : MissingContentLambda()
 class gg2(vararg args: Any?) : MissingContentLambda()

@@ -329,6 +329,15 @@ abstract class GpuScreens {
             }
         }
 
+        /**
+         * The slider thumb's hover interactions (TextDefaults.Thumb): the modifier that would emit
+         * hover enter and exit into interactionSource. The host (AndroidOwner) dispatches touch
+         * events only, never hover events, so no hover interaction can begin and modifier is
+         * returned as it is. Written from its caller.
+         */
+        @JvmStatic
+        fun withInteractions(modifier: Modifier2, interactionSource: k43): Modifier2 = modifier
+
         @JvmStatic
         fun withInteractionSource(modifier: Modifier2, interactionSource: k43): Modifier2 {
             return modifier.then(er1(interactionSource))
