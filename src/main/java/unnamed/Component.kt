@@ -23,7 +23,7 @@ class Component private constructor(
     private val listener: Any?,
 ) : suspend (vh0) -> Unit {
 
-    constructor(pressState: k53<mu3?>, released: Boolean, interactionSource: k43?) :
+    constructor(pressState: k53, released: Boolean, interactionSource: k43?) :
         this(4, released, null, pressState, interactionSource)
 
     constructor(viewModel: RamViewModel, config: RAMConfig) :
@@ -36,10 +36,10 @@ class Component private constructor(
     constructor(profiles: List<AppProfile>, preferences: PreferencesManager, profile: AppProfile, enabled: Boolean, completion: Continuation2?) :
         this(profiles, preferences, profile, enabled)
 
-    constructor(show: Boolean, onFinished: ef1<*>, indicator: k53<IndicatorState>, visible: k53<Boolean>) :
+    constructor(show: Boolean, onFinished: ef1, indicator: k53, visible: k53) :
         this(3, show, indicator, visible, onFinished)
 
-    constructor(enabled: Boolean, context: android.content.Context, infoState: k53<InfoResult?>) :
+    constructor(enabled: Boolean, context: android.content.Context, infoState: k53) :
         this(1, enabled, context, infoState, null)
 
     constructor(interactionSource: k43, press: mu3, released: Boolean, target: q40) :
@@ -67,7 +67,7 @@ class Component private constructor(
                 if (!flag) return
                 // Try the cached result first, then load it using the context
                 var info = CoroutineLaunchers.Modified(sm0.Database, CachedInfoLoader(2, null, 2)) as InfoResult?
-                val infoState = shape as k53<InfoResult?>
+                val infoState = shape as k53
                 // The context loader runs only when the cached lookup gives null.
                 if (info == null) {
                     info = CoroutineLaunchers.Modified(sm0.Database, InfoLoader(holder as android.content.Context, null, 1)) as InfoResult?
@@ -85,8 +85,8 @@ class Component private constructor(
                 (holder as PreferencesManager).saveAppProfiles(updated)
             }
             3 -> {
-                val visible = shape as k53<Boolean>
-                val indicator = holder as k53<IndicatorState>
+                val visible = shape as k53
+                val indicator = holder as k53
                 // Showing moves to MORPHING_UP, waits 300 ms, then settles in LOADING and returns
                 // without calling onFinished.
                 if (flag) {
@@ -107,11 +107,11 @@ class Component private constructor(
                 ChartIcons.Abstract(300L)
                 indicator.value = IndicatorState.HIDDEN
                 visible.value = false
-                (listener as ef1<*>).Activity()
+                (listener as ef1).Activity()
             }
             4 -> {
-                val pressState = shape as k53<mu3?>
-                val press = pressState.value
+                val pressState = shape as k53
+                val press = pressState.value as mu3?
                 // A press is ended only if one is pending. The flag picks the nu3 interaction,
                 // otherwise lu3.
                 if (press != null) {
