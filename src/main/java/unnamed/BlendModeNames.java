@@ -35,6 +35,11 @@ public final class BlendModeNames {
             "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
             "Saturation", "Color", "Luminosity"};
 
+    /** The name of blend mode value ({@link #describe}), under the name the plain highlight style uses. */
+    public static String toName(int blendMode) {
+        return describe(blendMode);
+    }
+
     /** The name of blend mode value (0 Clear ... 3 SrcOver ... 28 Luminosity); any other value is "Unknown". */
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws the children, then a blurred stroke outline into a render layer. The outline is skipped
  * when there is no highlight, when the radius is not positive, or when no layer exists between
@@ -10,16 +12,16 @@ import android.graphics.Paint;
  */
 public final class BlurShadowNode extends ModifierNode implements DrawModifierNode {
     public PathWrapper cachedPath;
-    public ValueSource highlightProvider;
+    public Function0 highlightProvider;
     public AnimatableHolder measureHolder;
     public final PaintState paint;
     public GraphicsLayer renderLayer;
     public final ValueStore shaderCache;
 
-    public BlurShadowNode(AnimatableHolder animatableHolder, ValueSource highlightSource) {
+    public BlurShadowNode(AnimatableHolder animatableHolder, Function0 highlightSource) {
         this.measureHolder = animatableHolder;
         this.highlightProvider = highlightSource;
-        PaintState paintState = ComponentStack.newPaint();
+        PaintState paintState = new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
         paintState.setStyle(1);
         this.paint = paintState;
         this.shaderCache = new ValueStore(6);
@@ -27,17 +29,17 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
 
     @Override
     public final void draw(DrawContext drawContext) {
-        SizeHolder size = drawContext.sizeHolder;
-        Highlight highlight = (Highlight) this.highlightProvider.get();
+        long drawSize = drawContext.getSize();
+        Highlight highlight = (Highlight) this.highlightProvider.invoke();
         if (highlight != null) {
-            float f = highlight.radius;
-            ShaderProvider shaderProvider = highlight.shaderProvider;
+            float f = highlight.width;
+            ShaderProvider shaderProvider = highlight.style;
             // Children are always drawn. The outline is added only on this path.
             if (!(f <= 0.0f)) {
                 drawContext.drawContent();
                 GraphicsLayer renderLayer = this.renderLayer;
                 if (renderLayer != null) {
-                    long packedValue = size.packedValue();
+                    long packedValue = drawSize;
                     LayoutDirection layoutDirection = drawContext.getLayoutDirection();
                     // Layer size: content size rounded up plus one pixel on each side
                     int width = ((int) (float) Math.ceil(Float.intBitsToFloat((int) (packedValue >> 32)))) + 2;
@@ -45,7 +47,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
                     // Packs width into the high 32 bits and height into the low 32. For example, a
                     // 100.3 x 50 size gives 103 x 52.
                     long j2 = (height & 4294967295L) | (((long) width) << 32);
-                    AppUtils measure = ((CachedMeasurePolicy) this.measureHolder.measurePolicy).measure(packedValue, layoutDirection, drawContext);
+                    ShapeRef measure = ((CachedMeasurePolicy) this.measureHolder.Animatable).measure(packedValue, layoutDirection, drawContext);
                     PathWrapper pathWrapper;
                     // A path is only needed for a PlacedResult outline. It is cached in cachedPath
                     // across draws and dropped on detach.
@@ -64,24 +66,24 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
                     float px = drawContext.toPx(f);
                     // The radius is clamped to half the smaller side. For example, 30px on a
                     // 40x100 size becomes 20px, giving a stroke width of 40.
-                    float minSide = PackedSize.minSide(size.packedValue()) / 2.0f;
+                    float minSide = PackedSize.minSide(drawSize) / 2.0f;
                     if (px > minSide) {
                         px = minSide;
                     }
                     paintState.setStrokeWidth((float) Math.ceil(px) * 2.0f);
                     float px2 = drawContext.toPx(highlight.blurRadius);
-                    ((Paint) paintState.nativePaint).setMaskFilter(px2 > 0.0f ? new BlurMaskFilter(px2, BlurMaskFilter.Blur.NORMAL) : null);
-                    paintState.setShader(shaderProvider.createShader(drawContext, (CachedMeasurePolicy) this.measureHolder.measurePolicy, this.shaderCache));
+                    ((Paint) paintState.paint).setMaskFilter(px2 > 0.0f ? new BlurMaskFilter(px2, BlurMaskFilter.Blur.NORMAL) : null);
+                    paintState.setShader(shaderProvider.createShader(drawContext, (CachedMeasurePolicy) this.measureHolder.Animatable, this.shaderCache));
                     renderLayer.setAlpha(highlight.alpha);
                     renderLayer.setBlendMode(shaderProvider.getBlendMode());
                     drawContext.drawLayer(renderLayer, j2, new ActionDispatcher(measure, pathWrapper, this, 11));
-                    // The layer is drawn mirrored on both axes
-                    ((TypedHolder) size.context.holder).setScale(-1.0f, -1.0f);
+                    // The layer is 2px larger than the content, so it is drawn shifted by -1, -1
+                    drawContext.canvasState.transform.translate(-1.0f, -1.0f);
                     // The finally block restores the scale even if drawing the layer throws.
                     try {
                         LayerDrawing.drawLayer(drawContext, renderLayer);
                     } finally {
-                        ((TypedHolder) size.context.holder).setScale(1.0f, 1.0f);
+                        drawContext.canvasState.transform.translate(1.0f, 1.0f);
                     }
                     return;
                 }
@@ -112,7 +114,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
         }
         this.cachedPath = null;
         // Cached shaders are cleared so a later attach starts empty.
-        this.shaderCache.map.clear();
+        this.shaderCache.entries.clear();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
 
 public final class EffectRenderer implements PaintParams, op0 {
-    public final ValueProvider3 shaderCache;
+    public final ValueStore shaderCache;
     public final RenderEffectNode2 node;
     public float density = 1.0f;
     public float fontScale = 1.0f;
@@ -21,7 +21,7 @@ public final class EffectRenderer implements PaintParams, op0 {
         // packed NaN width and height
         this.size = 9205357640488583168L;
         // Shader creation goes through this cache.
-        this.shaderCache = new ValueProvider3(6);
+        this.shaderCache = new ValueStore(6);
     }
 
     @Override

@@ -27,4 +27,18 @@ public final class IconSet {
         }
         return secondaryIcon;
     }
+
+    private static IconVector leadingIcon;
+
+    /**
+     * The icon before the title of an icon-and-title row (TextComposable kind 8), built on first use.
+     * Written from its caller; placeholder art: its drawing is not in the tree, so it is a plain
+     * diamond ({@link PlaceholderIcons}).
+     */
+    public static IconVector leadingIcon() {
+        if (leadingIcon == null) {
+            leadingIcon = PlaceholderIcons.polygon("Placeholder.Leading", 12.0F, 3.0F, 21.0F, 12.0F, 12.0F, 21.0F, 3.0F, 12.0F);
+        }
+        return leadingIcon;
+    }
 }

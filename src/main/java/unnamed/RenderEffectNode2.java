@@ -129,9 +129,9 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
         // Both packed halves are NaN floats.
         this.renderer.size = 9205357640488583168L;
         this.renderer.layoutDirection = LayoutDirection.Ltr;
-        this.renderer.effectAmount = 0.0F;
+        this.renderer.strength = 0.0F;
         this.renderer.renderEffect = null;
-        this.renderer.cache.entries.clear();
+        this.renderer.shaderCache.entries.clear();
         this.state.setValue(null);
     }
 
@@ -155,7 +155,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
         EffectRenderer resetRenderEffect = this.renderer;
         // Cleared first so the callback starts from an empty effect. If the callback sets nothing,
         // the layer gets no effect and the published amount is 0.
-        resetRenderEffect.effectAmount = 0.0F;
+        resetRenderEffect.strength = 0.0F;
         resetRenderEffect.renderEffect = null;
         create.invoke(resetRenderEffect);
         GraphicsLayer layer = this.renderNode;
@@ -166,7 +166,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
             layer.setRenderEffect(effect != null ? new RenderEffectHolder(effect) : null);
         }
 
-        float it = resetRenderEffect.effectAmount;
+        float it = resetRenderEffect.strength;
         this.floatState.setFloatValue(it);
     }
 }

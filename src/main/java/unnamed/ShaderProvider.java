@@ -7,10 +7,12 @@ import android.graphics.Shader;
  */
 public interface ShaderProvider {
     Holders HOLDERS = Holders.Instance;
+    /** The shared styles' holder under the name {@link Highlight} reads it by. */
+    Holders Companion = HOLDERS;
 
-    long color();
+    long getColor();
 
     Shader createShader(DrawContext ctx, CachedMeasurePolicy totalSize, PaintParams params);
 
-    int type();
+    int getBlendMode();
 }

@@ -46,7 +46,7 @@ public final class TextComposable implements TwoArgFunction {
                 // When this is false, skipToGroupEnd keeps the earlier output. A branch must
                 // either emit its whole group or skip it.
                 if (impl.shouldExecute(force, changedParams)) {
-                    AlignmentValue alignment = Alignments.Center;
+                    BoxAlignment alignment = Alignments.Center;
                     FillModifier fill = LayoutModifiers.fillModifier;
                     MeasurePolicy4 policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -80,11 +80,11 @@ public final class TextComposable implements TwoArgFunction {
                         ColorRole weight = ColorRole.REGULAR;
                         // Font size 13 goes through toTextUnit. The other style values come from
                         // bodyStyle.
-                        TextComposable2.render(text, null, color, MathUtils.toTextUnit(13), weight, null, 0L, null, 0L, 0, false, 1, 0, style, impl, 1597440, 24576, 114602);
+                        TextComposable2.render(text, null, color, MathUtils.sp(13), weight, null, 0L, null, 0L, 0, false, 1, 0, style, impl, 1597440, 24576, 114602);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1227283036);
-                        IconComposable.render(ServiceLauncher.expandIcon(), "Expand", LayoutModifiers.size(EmptyModifier.INSTANCE, 20), color, impl, 432, 0);
+                        IconComposable.render(IconsAndColors.expandIcon(), "Expand", LayoutModifiers.size(EmptyModifier.INSTANCE, 20), color, impl, 432, 0);
                         impl.end(false);
                     }
                     // end(true) closes the node started above. The replace groups close with
@@ -175,7 +175,7 @@ public final class TextComposable implements TwoArgFunction {
             case 6: {
                 UiComposer composer = (UiComposer) composerObject;
                 int flags = RecomposeScope.updateChangedFlags(49);
-                ContributorsKt.contributorLabel(this.text, this.color, composer, flags);
+                ContributorsKt.VersionBadge(this.text, this.color, composer, flags);
                 break;
             }
             case 7: {

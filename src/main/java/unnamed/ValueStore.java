@@ -44,6 +44,19 @@ public final class ValueStore implements Store, PaintParams {
 		// The store gets its own map, so later changes to params.values don't show up here.
 		entries = new LinkedHashMap(map);
 	}
+	/**
+	 * The runtime shader of key from this store (kind 5 and 6 stores are shader caches): compiled from
+	 * source on the first request, then the same shader for every later request of that key.
+	 */
+	@Override
+	public RuntimeShader createShader(String key, String source){
+		RuntimeShader shader = (RuntimeShader)entries.get(key);
+		if(shader == null){
+			shader = new RuntimeShader(source);
+			entries.put(key, shader);
+		}
+		return shader;
+	}
 	public void putAllChecked(HashMap map){
 		// getClass() throws NullPointerException on a null map before any entry is stored.
 		map.getClass();
