@@ -66,7 +66,7 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
                     float px = drawContext.toPx(f);
                     // The radius is clamped to half the smaller side. For example, 30px on a
                     // 40x100 size becomes 20px, giving a stroke width of 40.
-                    float minSide = PackedSize.minSide(drawSize) / 2.0f;
+                    float minSide = PackedSize.minDimension(drawSize) / 2.0f;
                     if (px > minSide) {
                         px = minSide;
                     }

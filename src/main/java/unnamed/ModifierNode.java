@@ -80,6 +80,11 @@ public abstract class ModifierNode extends Node {
      * every change of its modifier either way.
      */
     public boolean isEditable() {
+        return shouldAutoInvalidate();
+    }
+
+    /** {@link #isEditable} under the name the draw nodes override: true unless a node invalidates itself. */
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 

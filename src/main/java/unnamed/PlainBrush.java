@@ -52,6 +52,6 @@ public final class PlainBrush implements ShaderProvider {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concat("Plain(color=", ColorValue2.colorToString(this.color), ", blendMode=", BlendModeNames.toName(this.blendMode), ")");
+        return GeneralUtils.concatAll("Plain(color=", ColorValue2.colorToString(this.color), ", blendMode=", BlendModeNames.toName(this.blendMode), ")");
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 /**
  * Modifier node that draws a shadow for the given shape.
  */
-public final class ShadowModifierNode extends ModifierNode implements DrawNode {
+public final class ShadowModifierNode extends ModifierNode implements DrawModifierNode {
     public AnimatableHolder holder;
     public ef1 shapeProvider;
     public GraphicsLayer layer;
@@ -17,7 +17,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
     public ShadowModifierNode(AnimatableHolder shape, ef1 shapeProvider) {
         this.holder = shape;
         this.shapeProvider = shapeProvider;
-        PaintState paint = ComponentStack.newPaint();
+        PaintState paint = new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
         paint.setStyle(1);
         this.paintState = paint;
         this.valueStore = new ValueStore(5);
@@ -28,17 +28,17 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
      * above 0 and a layer set by onAttach.
      */
     @Override
-    public void drawShadow(t62 draw) {
-        mz scope = draw.scope;
+    public void draw(DrawContext draw) {
+        DrawContext scope = draw;
 
-        Sentinels config = (Sentinels) shapeProvider.get();
+        Highlight config = (Highlight) shapeProvider.invoke();
         if (config == null) {
             draw.drawContent();
             return;
         }
 
-        float elevation = config.elevation;
-        ShadowBrush shape = config.brush;
+        float elevation = config.width;
+        ShaderProvider shape = config.style;
 
         if (elevation <= 0f) {
             draw.drawContent();
@@ -55,7 +55,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
                 // Host size rounded up plus one pixel on each side, width packed in the high 32 bits
                 long layerSize = (long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (hostSize >> 32))) + 2) << 32
                         | (int) (float) Math.ceil(Float.intBitsToFloat((int) (hostSize & 4294967295L))) + 2 & 4294967295L;
-                AppUtils outline = ((CachedMeasurePolicy) holder.shape).createOutline(hostSize, hostLayoutDirection, draw);
+                ShapeRef outline = ((CachedMeasurePolicy) holder.Animatable).createOutline(hostSize, hostLayoutDirection, draw);
 
                 // Only generic outlines use a path. It is created once and kept until onDetach,
                 // and other outlines pass null.
@@ -84,27 +84,27 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
                 // A radius of zero or less sets a null mask filter, so no blur is left over on the
                 // reused paint.
                 float blurRadiusPx = draw.toPx(config.blurRadius);
-                ((Paint) paint.nativePaint).setMaskFilter(blurRadiusPx > 0.0f ? new BlurMaskFilter(blurRadiusPx, BlurMaskFilter.Blur.NORMAL) : null);
+                ((Paint) paint.paint).setMaskFilter(blurRadiusPx > 0.0f ? new BlurMaskFilter(blurRadiusPx, BlurMaskFilter.Blur.NORMAL) : null);
 
-                paint.setShader(shape.createShader(draw, (CachedMeasurePolicy) holder.shape, this.valueStore));
+                paint.setShader(shape.createShader(draw, (CachedMeasurePolicy) holder.Animatable, this.valueStore));
 
                 GraphicsLayer shadowLayer = layer;
                 shadowLayer.setAlpha(config.alpha);
                 shadowLayer.setBlendMode(shape.getBlendMode());
 
                 ActionDispatcher drawBlock = new ActionDispatcher(outline, path, this, 10);
-                draw.recordLayer(shadowLayer, layerSize, drawBlock);
+                draw.drawLayer(shadowLayer, layerSize, drawBlock);
 
 
-                ((CanvasTransform) scope.context.transform).translate(-1.0f, -1.0F);
+                scope.canvasState.transform.translate(-1.0f, -1.0F);
 
 
                 // The layer is 2px larger than the host, so it is drawn shifted by -1, -1 to
                 // centre it. The finally block restores the offset even if drawing throws.
                 try {
-                    ComposeUtilsKt2.drawLayer(draw, shadowLayer);
+                    LayerDrawing.drawLayer(draw, shadowLayer);
                 } finally {
-                    ((CanvasTransform) scope.context.transform).translate(1.0f, 1.0F);
+                    scope.canvasState.transform.translate(1.0f, 1.0F);
                 }
 
 
@@ -116,7 +116,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
 
 
     @Override
-    public boolean usesLayer() {
+    public boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -143,6 +143,6 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
 
     @Override
     public void onMeasureResultChanged() {
-        DrawNode.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 }
