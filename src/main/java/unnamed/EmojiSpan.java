@@ -74,13 +74,13 @@ public final class EmojiSpan extends ReplacementSpan {
         Tracer.get();
         final Paint paint2 = (paint != null) ? paint : origPaint;
         final FontCodepointTable fontCodepointTable = this.fontTable;
-        final Timer source = fontCodepointTable.timer;
+        final EmojiMetadata source = fontCodepointTable.table;
         final Typeface typeface = (Typeface) source.typeface;
         final Typeface typeface2 = paint2.getTypeface();
         // The typeface is swapped only for this draw and restored afterwards.
         paint2.setTypeface(typeface);
         // Draws two chars starting at offset*2, e.g. offset 3 draws chars 6 and 7.
-        canvas.drawText((char[]) source.glyphs, fontCodepointTable.offset * 2, 2, x, y, paint2);
+        canvas.drawText((char[]) source.glyphs, fontCodepointTable.index * 2, 2, x, y, paint2);
         paint2.setTypeface(typeface2);
     }
 
@@ -89,19 +89,19 @@ public final class EmojiSpan extends ReplacementSpan {
         // The paint's metrics are read into the reused field, not into the caller's object.
         origPaint.getFontMetricsInt(this.fontMetrics);
         final Paint.FontMetricsInt fontMetrics = this.fontMetrics;
-        final TableView table = this.fontTable.table();
-        final int lookup = table.lookup(14);
+        final TableView table = this.fontTable.glyph();
+        final int lookup = table.offset(14);
         // Scale is the font height over a table value. For example, ascent -40, descent 10 and a
         // table value of 100 give 0.5. A zero table value makes the float division give infinity,
         // or NaN when the height is 0 too.
-        this.scale = 1.0f * Math.abs(fontMetrics.descent - fontMetrics.ascent) / (short) (lookup != 0 ? ((ByteBuffer) table.buffer).getShort(lookup + table.offset) : 0);
-        final TableView table2 = this.fontTable.table();
-        final int lookup2 = table2.lookup(14);
-        if (lookup2 != 0) ((ByteBuffer) table2.buffer).getShort(lookup2 + table2.offset);
-        final TableView table3 = this.fontTable.table();
-        final int lookup3 = table3.lookup(12);
+        this.scale = 1.0f * Math.abs(fontMetrics.descent - fontMetrics.ascent) / (short) (lookup != 0 ? ((ByteBuffer) table.buffer).getShort(lookup + table.position) : 0);
+        final TableView table2 = this.fontTable.glyph();
+        final int lookup2 = table2.offset(14);
+        if (lookup2 != 0) ((ByteBuffer) table2.buffer).getShort(lookup2 + table2.position);
+        final TableView table3 = this.fontTable.glyph();
+        final int lookup3 = table3.offset(12);
         // Width is another table value times scale, truncated to a short, e.g. 120 * 0.5 gives 60.
-        final short n = (short) (int) ((short) (lookup3 != 0 ? ((ByteBuffer) table3.buffer).getShort(lookup3 + table3.offset) : 0) * this.scale);
+        final short n = (short) (int) ((short) (lookup3 != 0 ? ((ByteBuffer) table3.buffer).getShort(lookup3 + table3.position) : 0) * this.scale);
         this.width = n;
         // The caller gets the paint's own ascent, descent, top and bottom, so the line height is
         // unchanged. Leading is left untouched.

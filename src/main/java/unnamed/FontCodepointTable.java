@@ -9,14 +9,14 @@ public final class FontCodepointTable {
      */
     public static final ThreadLocal GLYPH_CACHE;
     public volatile int cachedHash;
-    public final Timer table;
+    public final EmojiMetadata table;
     public final int index;
 
     static {
         GLYPH_CACHE = new ThreadLocal();
     }
 
-    public FontCodepointTable(Timer code, int id) {
+    public FontCodepointTable(EmojiMetadata code, int id) {
         super();
         this.cachedHash = 0;
         this.table = code;
