@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Pairs the isDispatchNeeded check with the dispatch call and its layout inputs.
+ * A backdrop: what lies behind an element, which it draws into the element's draw scope. isActive
+ * says whether it has something to draw; draw paints it for an element at coordinates, applying
+ * the layer block (scale, alpha, ...) first when one is given.
  */
 public interface Dispatcher {
-    boolean isDispatchNeeded();
+    boolean isActive();
 
-    void dispatch(CanvasScope context, DensityScale block, Scope scope, UnaryFunction layoutProvider);
+    void draw(DrawScope context, DensityScale density, Coordinates coordinates, Function1 layerBlock);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GatedDispatcher implements Dispatcher {
     public final Dispatcher target;
     public final TwoArgFunction gate;
@@ -11,16 +13,16 @@ public final class GatedDispatcher implements Dispatcher {
     public GatedDispatcher(Dispatcher target, TwoArgFunction shouldEnable) {
         this.target = target;
         this.gate = shouldEnable;
-        this.enabled = target.isEnabled();
+        this.enabled = target.isActive();
     }
 
     @Override // Dispatcher
-    public final boolean isEnabled() {
+    public final boolean isActive() {
         return this.enabled;
     }
 
     @Override // Dispatcher
-    public final void dispatch(DrawTarget drawTarget, DensityScale density, DirectionMode layoutDirection, OneArgFunction onDraw) {
+    public final void draw(DrawScope drawTarget, DensityScale density, Coordinates layoutDirection, Function1 onDraw) {
         // Drawing goes through the gate, which receives drawTarget and a task carrying the
         // density, direction and onDraw.
         HandlerTask task = new HandlerTask(this, density, layoutDirection, onDraw, 0);

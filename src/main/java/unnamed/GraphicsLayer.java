@@ -87,6 +87,11 @@ public class GraphicsLayer {
         this.renderEffect = renderEffect;
     }
 
+    /** The render effect of a compose-side effect ({@link ChildSourceNode#renderEffect}); null clears it. */
+    public final void setRenderEffect(ChildSourceNode effect) {
+        setRenderEffect(effect != null ? effect.renderEffect() : null);
+    }
+
     /**
      * Records what block draws on canvas (a {@link Canvas} of the given size) as the layer's
      * content, replacing the previous recording.

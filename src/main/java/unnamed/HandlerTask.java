@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several behaviours chosen by kind; the four generic slots hold that behaviour's
  * captured values, and invoke casts them to the types the chosen branch expects.
@@ -64,13 +66,13 @@ public final class HandlerTask implements gf1 {
             case 0:
                 GatedDispatcher gatedDispatcher = (GatedDispatcher) this.first;
                 DensityScale densityScale = (DensityScale) this.second;
-                t52 measureSpec = (t52) this.third;
-                gf1 function1 = (gf1) this.fourth;
+                Coordinates measureSpec = (Coordinates) this.third;
+                Function1 function1 = (Function1) this.fourth;
                 mv0 drawScope = (mv0) obj;
                 // The getClass calls on arguments act as null checks and throw
                 // NullPointerException before any work is done.
                 drawScope.getClass();
-                gatedDispatcher.drawer.draw(drawScope, densityScale, measureSpec, function1);
+                gatedDispatcher.target.draw(drawScope, densityScale, measureSpec, function1);
                 return Unit.INSTANCE;
             case 1:
                 ef1 function0 = (ef1) this.first;

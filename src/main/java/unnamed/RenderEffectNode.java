@@ -27,7 +27,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
 
         this.scopeState = new ParcelableMutableState(
                 null,
-                EmptyState.INSTANCE
+                NeverEqualPolicy.INSTANCE
         );
 
         this.shadowElevation = new ParcelableFloatState(0.0f);

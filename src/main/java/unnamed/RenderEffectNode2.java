@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.RenderEffect;
 
-public final class RenderEffectNode2 extends ModifierNode implements MeasurePolicy3, DrawingModifier, ValueProvider5, LocalConsumerNode {
+public final class RenderEffectNode2 extends ModifierNode implements MeasurePolicy3, DrawModifierNode, LayoutObserver {
     public Dispatcher dispatcher;
     public AnimatableHolder animatable;
     public Function1 onReset;
@@ -32,14 +32,14 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
         this.onAfterDraw = onPainterReset;
         this.renderer = new EffectRenderer(this);
         this.placeAction = new DraggableStateAction(this, 0);
-        this.state = new ParcelableMutableState(null, EmptyState.INSTANCE);
+        this.state = new ParcelableMutableState(null, NeverEqualPolicy.INSTANCE);
         this.floatState = new ParcelableFloatState(0.0F);
         this.drawBackAction = new DraggableStateAction(this, 1);
         this.drawAction = new DraggableStateAction(this, 2);
     }
 
     private static final Unit measure_3p2s80s$lambda$0(PlaceableItem placeable, RenderEffectNode2 this$0, Event $this$layout) {
-        Event.placeWithLayer($this$layout, placeable, 0L, this$0.placeAction, 2);
+        $this$layout.placeWithLayer(placeable, 0L, 0.0F, this$0.placeAction);
         return Unit.INSTANCE;
     }
 
@@ -62,22 +62,22 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
     }
 
     @Override
-    public final void observeEffect() {
-        ObserverNodes.observeReads(this, new NodeLambda(13, this));
+    public final void onRefresh() {
+        UiHelpers.observeReads(this, new ActionDispatcher(13, this));
     }
 
     @Override
-    public final void draw(ContentDrawer d) {
+    public final void draw(DrawContext d) {
         EffectRenderer renderer = this.renderer;
         boolean changed = false;
-        DrawMetrics params = d.metrics;
-        float density = params.density();
-        float fontScale = params.fontScale();
-        long size = params.size();
+        DrawContext params = d;
+        float density = params.getDensity();
+        float fontScale = params.getFontScale();
+        long size = params.getSize();
         LayoutDirection layoutDirection = d.getLayoutDirection();
         // The effect depends on density, font scale, size and layout direction. A change in any of
         // them rebuilds it; otherwise the previous effect is kept.
-        if (density != renderer.density || fontScale != renderer.fontScale || !PackedSize.equal(size, renderer.size) || layoutDirection != renderer.layoutDirection) {
+        if (density != renderer.density || fontScale != renderer.fontScale || !PackedSize.sizeEquals(size, renderer.size) || layoutDirection != renderer.layoutDirection) {
             changed = true;
         }
 
@@ -109,7 +109,7 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
     public final void onAttach() {
         // The layer is created before reads are observed and is released in onDetach.
         this.renderNode = GraphicsContexts.require(this).createLayer();
-        ObserverNodes.observeReads(this, new NodeLambda(13, this));
+        UiHelpers.observeReads(this, new ActionDispatcher(13, this));
     }
 
     @Override
@@ -142,12 +142,12 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
         final PlaceableItem placeable = measurable.measure_BRTryo0(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        return $this$measure.layout(width, height, Collections.EMPTY_MAP, new Callback(12, placeable, this));
+        return $this$measure.layout(width, height, Collections.EMPTY_MAP, scope -> placeMeasurable$lambda$0(placeable, this, (Event) scope));
     }
 
     @Override
     public void onMeasureResultChanged() {
-        DrawingModifier.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 
     public final void applyRenderEffect() {
