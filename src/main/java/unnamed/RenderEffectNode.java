@@ -7,7 +7,7 @@ import android.graphics.RenderEffect;
 /**
  * Modifier node that applies a render effect and shadow elevation to its content.
  */
-public final class RenderEffectNode extends ModifierNode implements LayoutObserver, MeasureResultObserver, ValueProvider5, NodeLifecycle  {
+public final class RenderEffectNode extends ModifierNode implements LayoutObserver, MeasurePolicy3, DrawModifierNode  {
 
     public RenderEffectNode(ShapeRenderer shapeRenderer, AnimatableHolder animatableHolder, Lambda1 permissionCallback, Lambda1 updateCallback, Lambda2 composable, Lambda1 shapeConfig) {
         // The getClass() calls throw NullPointerException at once if shapeRenderer or
@@ -68,15 +68,15 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
 
     public final LayerAction drawSecondary;
 
-    private static final Unit measure_3p2s80s$lambda$0(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
+    private static final Unit measure_3p2s80s$lambda$0(PlaceableItem im, RenderEffectNode node, Event scope) {
         scope.getClass();
         // The measured content is placed with placeAction, so the layer block is applied at
         // placement.
-        PlaceScope.placeWithLayerDefaults(scope, im, 0L, node.placeAction, 2);
+        scope.placeWithLayer(im, 0L, 0.0F, node.placeAction);
         return Unit.INSTANCE;
     }
 
-    public static Unit placeMeasured(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
+    public static Unit placeMeasured(PlaceableItem im, RenderEffectNode node, Event scope) {
         return measure_3p2s80s$lambda$0(im, node, scope);
     }
 
@@ -90,7 +90,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         int width = im.width;
         int height = im.height;
 
-        return measureScope.layout(width, height, Collections.EMPTY_MAP, new DispatchingLambda(11, im, this));
+        return measureScope.layout(width, height, Collections.EMPTY_MAP, scope -> placeMeasured(im, this, (Event) scope));
     }
 
     @Override
@@ -112,26 +112,26 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
     @Override
     public final void onRefresh() {
         // Reads are observed again on each refresh, so a changed input reruns the update task.
-        UiHelpers.observeReads(this, new UpdateTask(12, this));
+        UiHelpers.observeReads(this, new ActionDispatcher(12, this));
     }
 
     @Override
-    public final void draw(NodeDrawScope t) {
-        NodeDrawScope cVar = t;
+    public final void draw(DrawContext t) {
+        DrawContext cVar = t;
 
         RenderState dv = this.state;
 
         dv.getClass();
 
-        SizeMetrics mz = cVar.metrics;
-        float newWidth = mz.getWidth();
-        float newHeight = mz.getHeight();
+        DrawContext mz = cVar;
+        float newWidth = mz.getDensity();
+        float newHeight = mz.getFontScale();
         long newSize = mz.getSize();
         LayoutDirection newLd = cVar.getLayoutDirection();
 
         // The effect is rebuilt only when width, height, packed size or layout direction changed
         // since the last draw.
-        boolean isSame = newWidth == dv.width && newHeight == dv.height && PackedSize.sameSize(newSize, dv.size) && newLd == dv.layoutDirection;
+        boolean isSame = newWidth == dv.width && newHeight == dv.height && PackedSize.sizeEquals(newSize, dv.size) && newLd == dv.layoutDirection;
 
         boolean IsReset = !isSame;
 
@@ -161,7 +161,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
             gf.invoke(cVar);
         }
 
-        cVar.drawChildren();
+        cVar.drawContent();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         this.registration =
                 mm.register();
 
-        UiHelpers.observeReads(this, new UpdateTask(12, this));
+        UiHelpers.observeReads(this, new ActionDispatcher(12, this));
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
 
     @Override
     public void onMeasureResultChanged() {
-        MeasureResultObserver.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 
     /**

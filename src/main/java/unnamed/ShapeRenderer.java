@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ShapeRenderer {
+import kotlin.jvm.functions.Function1;
+
+public class ShapeRenderer implements Dispatcher {
     public final DrawTarget renderTarget;
     public final ParcelableMutableState state;
     public LayerPaint paint;
@@ -11,7 +13,7 @@ public class ShapeRenderer {
         this.state = ChartIconCache.stateOf(null);
     }
 
-    public void draw(DrawScope drawScope, DensityScale density, Coordinates coordinates, BlendModeHolder blendModeHolder) {
+    public void draw(DrawScope drawScope, DensityScale density, Coordinates coordinates, Function1 blendModeHolder) {
         if (coordinates != null) {
             Coordinates target = (Coordinates) this.state.getValue();
             if (target != null) {
@@ -84,6 +86,12 @@ public class ShapeRenderer {
 
     public boolean isReady() {
         return true;
+    }
+
+    /** {@link #isReady()} under the name the backdrop interface ({@link Dispatcher}) asks it by. */
+    @Override
+    public boolean isActive() {
+        return isReady();
     }
 
     /** {@link #isReady()} under the name the render-effect node asks it by. */
