@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface TextLayoutCallbacks
 {
-    void onChange(TextValue OnFocusChange, TextValue OnBufferUpdate);
+    void onChange(TextFieldValue OnFocusChange, TextFieldValue OnBufferUpdate);
 
-    void onLayout(TextValue OnSelectionChange, TextOptions OnColorsChange, EditHandler OnValueChangeCloseComplete, ActionHandler OnBrushChange);
+    void onLayout(TextFieldValue OnSelectionChange, ImeOptions OnColorsChange, Function1 OnValueChangeCloseComplete, ActionHandler OnBrushChange);
 
     void onContext();
 
@@ -16,7 +18,7 @@ public interface TextLayoutCallbacks
      * Only this callback has a default body, and it does nothing. All the others must be
      * implemented.
      */
-    default void updateTextLayoutResult(TextValue textFieldValue, ViewportListener textFieldScrollerPosition, MeasureResult result, BlendModeHolder function1, Transform args, Transform viewportBounds) {
+    default void updateTextLayoutResult(TextFieldValue textFieldValue, BidirectionalMapper textFieldScrollerPosition, MeasureResult result, BlendModeHolder function1, Transform args, Transform viewportBounds) {
     }
 
     void onService();
