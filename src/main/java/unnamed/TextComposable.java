@@ -47,7 +47,7 @@ public final class TextComposable implements TwoArgFunction {
                 // either emit its whole group or skip it.
                 if (impl.shouldExecute(force, changedParams)) {
                     BoxAlignment alignment = Alignments.Center;
-                    FillModifier fill = LayoutModifiers.fillModifier;
+                    FractionFill fill = LayoutModifiers.fillModifier;
                     MeasurePolicy4 policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
