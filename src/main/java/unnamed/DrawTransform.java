@@ -29,6 +29,11 @@ public final class DrawTransform {
         state.canvas.translate(dx, dy);
     }
 
+    /** Turns what is drawn next by degrees (clockwise) around the origin, keeping the size. */
+    public void rotate(float degrees) {
+        state.canvas.rotate(degrees);
+    }
+
     /** Scales what is drawn next by (scaleX, scaleY) around the origin, keeping the size. */
     public void scale(float scaleX, float scaleY) {
         state.canvas.scale(scaleX, scaleY);

@@ -201,7 +201,7 @@ public class ViewHolderRef
     public long calculatePosition(IntBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
         // Points and sizes pack x in the high 32 bits and y in the low 32 bits, so an offset of
         // (5, 7) is 5L << 32 | 7.
-        long offset = ((PackedPoint) ((Action) this.target).get()).packed;
+        long offset = ((PackedPoint) ((Action) this.target).invoke()).packed;
         // Only the horizontal alignment depends on layout direction; the vertical one always
         // passes true.
         int x = LayoutModifier.align(anchor.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
@@ -271,7 +271,7 @@ public class ViewHolderRef
     }
 
     public void rotateAround(float degrees, long pivot) {
-        MutationQueue transform = ((ActionBarBackground) this.target).transform();
+        DrawTransform transform = ((CanvasState) this.target).transform;
         // The pivot is two floats stored as raw bits, x in the high half and y in the low half.
         float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
         float pivotY = Float.intBitsToFloat((int) (pivot & 4294967295L));
@@ -891,7 +891,7 @@ public class ViewHolderRef
     }
 
     public void scaleAround(float scaleX, float scaleY, long pivot) {
-        MutationQueue transform = ((ActionBarBackground) this.target).transform();
+        DrawTransform transform = ((CanvasState) this.target).transform;
         float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
         float pivotY = Float.intBitsToFloat((int) (pivot & 4294967295L));
         // Same order as in rotateAround, so scaling keeps the pivot fixed.
@@ -1017,8 +1017,8 @@ public class ViewHolderRef
     }
 
     public void inset(float left, float top, float right, float bottom) {
-        ActionBarBackground scope = (ActionBarBackground) this.target;
-        MutationQueue transform = scope.transform();
+        CanvasState scope = (CanvasState) this.target;
+        DrawTransform transform = scope.transform;
         // Width and height shrink by both opposite insets. A 100 by 50 scope inset by 10, 5, 10, 5
         // becomes 80 by 40, and its origin moves by (10, 5).
         float width = Float.intBitsToFloat((int) (scope.size() >> 32)) - (right + left);
@@ -1026,7 +1026,7 @@ public class ViewHolderRef
         long packedSize = (Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32);
         // The negated >= test also rejects NaN, which a plain < 0 test would let through.
         if (!(Float.intBitsToFloat((int) (packedSize >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (packedSize & 4294967295L)) >= 0.0f)) {
-            IllegalArgumentThrower.raise("Width and height must be greater than or equal to zero");
+            IllegalArgumentThrower.fail("Width and height must be greater than or equal to zero");
         }
         scope.setSize(packedSize);
         transform.translate(left, top);
@@ -1099,7 +1099,7 @@ public class ViewHolderRef
     }
 
     public void translate(float x, float y) {
-        ((ActionBarBackground) this.target).transform().translate(x, y);
+        ((CanvasState) this.target).transform.translate(x, y);
     }
 
     public void addExtraData(int virtualViewId, NodeInfo info, String key, android.os.Bundle arguments) {

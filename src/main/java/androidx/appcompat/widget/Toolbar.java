@@ -45,6 +45,11 @@ public class Toolbar extends ViewGroup {
     /** Children taken out while an action view is expanded, last removed first. */
     public final ArrayList<View> Improved = new ArrayList<>();
     public ToolbarItemListener mOnMenuItemClickListener;
+    /**
+     * Menu providers added to the toolbar: they get a selected menu item before the toolbar's own
+     * listener; a change of providers lays the toolbar out again.
+     */
+    public final androidx.core.view.MenuHostHelper mMenuHostHelper = new androidx.core.view.MenuHostHelper(this::requestLayout);
     public TextView titleView;
     public CharSequence title;
     public OnBackInvokedCallback backCallback;
