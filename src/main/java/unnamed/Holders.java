@@ -11,4 +11,10 @@ public final class Holders {
     public static final pp1 pp1Holder = new pp1();
     public static final lp1 lp1Holder = new lp1();
     public static final PlainBrush brushHolder = new PlainBrush();
+
+    // The styles under the names Highlight reads them by: the default rim light, the ambient light
+    // and the plain one.
+    public static final ShaderProvider DEFAULT_STYLE = pp1Holder;
+    public static final ShaderProvider SECONDARY_STYLE = lp1Holder;
+    public static final ShaderProvider TERTIARY_STYLE = brushHolder;
 }
