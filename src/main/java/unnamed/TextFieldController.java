@@ -58,7 +58,7 @@ public final class TextFieldController extends BaseController {
                 }
             } else {
                 // Text changed, or only the composition changed while the selection stayed: restart input
-                if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.content.text, textFieldValue2.content.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
+                if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.text.text, textFieldValue2.text.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
                     // After a restart the sessions get no per-session update.
                     fieldState.imeBridge.inputMethodManager().restartInput((View) fieldState.imeBridge.hostView);
                     return;
@@ -143,7 +143,7 @@ public final class TextFieldController extends BaseController {
         LaunchedJob launched = null;
         ManagerCallback callback = new ManagerCallback(request, this, node, null, 0);
         if (node.isAttached) {
-            CoroutineScope scope = node.coroutineScope();
+            CoroutineScope scope = node.getScope();
             StartBlock block = new StartBlock(node, callback, null, 16);
             launched = Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
