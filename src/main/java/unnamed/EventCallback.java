@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback invoked with a ComposeUtils event.
+ * A loader of the emoji metadata: load starts loading and reports the result to the callback.
  */
 public interface EventCallback {
-    void onEvent(ComposeUtils event);
+    void load(ComposeUtils callback);
 }
