@@ -7,6 +7,8 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class TextFieldController extends BaseController {
 
     public TextFieldState state;
@@ -179,12 +181,12 @@ public final class TextFieldController extends BaseController {
         BaseWrapper l = job;
         if (l != null) l.cancel(null);
         this.job = null;
-        Owner owner = getOwner();
+        FlowOwner owner = getOwner();
         if (owner != null) {
             FlowOwner flow = (FlowOwner) owner;
             synchronized (flow) {
-                flow.updateBuffer(flow.head() + flow.bufferSize, flow.collectorIndex, flow.head() + flow.bufferSize,
-                        flow.head() + flow.bufferSize + flow.queueSize);
+                flow.updateBuffer(flow.headIndex() + flow.bufferSize, flow.collectorIndex, flow.headIndex() + flow.bufferSize,
+                        flow.headIndex() + flow.bufferSize + flow.queueSize);
             }
             return;
         }
@@ -194,7 +196,7 @@ public final class TextFieldController extends BaseController {
      * The owner is created lazily and only while Flags.enabled is set. Once created, it is
      * returned regardless of the flag.
      */
-    public final Owner getOwner() {
+    public final FlowOwner getOwner() {
         FlowOwner owner = this.flowOwner;
         if (owner != null) {
             return owner;
@@ -202,6 +204,6 @@ public final class TextFieldController extends BaseController {
         if (!Flags.enabled) {
             return null;
         }
-        return this.flowOwner = ComponentStack.create(1, 2, OverflowPolicy.DROP_LATEST);
+        return this.flowOwner = ComponentStack.sharedFlow(1, 2, BufferOverflow.DROP_LATEST);
     }
 }
