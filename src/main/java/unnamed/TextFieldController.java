@@ -53,8 +53,8 @@ public final class TextFieldController extends BaseController {
             // against the stored value is reported. A missing composition is sent as -1.
             if (ObjectUtils.equal(textFieldValue, textFieldValue2)) {
                 if (selectionChanged) {
-                    fieldState.imeBridge.inputMethodManager().updateSelection(
-                            (View) fieldState.imeBridge.hostView, TextRange.startOf(textFieldValue2.selection), TextRange.endOf(textFieldValue2.selection),
+                    fieldState.imeBridge.getInputMethodManager().updateSelection(
+                            (View) fieldState.imeBridge.primary, TextRange.startOf(textFieldValue2.selection), TextRange.endOf(textFieldValue2.selection),
                             fieldState.value.composition != null ? TextRange.startOf(fieldState.value.composition.packed) : -1,
                             fieldState.value.composition != null ? TextRange.endOf(fieldState.value.composition.packed) : -1);
                 }
@@ -62,7 +62,7 @@ public final class TextFieldController extends BaseController {
                 // Text changed, or only the composition changed while the selection stayed: restart input
                 if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.text.text, textFieldValue2.text.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
                     // After a restart the sessions get no per-session update.
-                    fieldState.imeBridge.inputMethodManager().restartInput((View) fieldState.imeBridge.hostView);
+                    fieldState.imeBridge.getInputMethodManager().restartInput((View) fieldState.imeBridge.primary);
                     return;
                 }
                 int size2 = sessions.size();
@@ -78,7 +78,7 @@ public final class TextFieldController extends BaseController {
                             if (session2.extract) {
                                 int token = session2.token;
                                 ExtractedText text = ExtractedTextBuilder.build(current);
-                                bridge.inputMethodManager().updateExtractedText((View) bridge.hostView, token, text);
+                                bridge.getInputMethodManager().updateExtractedText((View) bridge.primary, token, text);
                             }
                             TextRange composition = current.composition;
                             long selection = current.selection;
@@ -87,7 +87,7 @@ public final class TextFieldController extends BaseController {
                             int compositionEnd = composition2 != null ? TextRange.endOf(composition2.packed) : -1;
                             int selectionStart = TextRange.startOf(selection);
                             int selectionEnd = TextRange.endOf(selection);
-                            bridge.inputMethodManager().updateSelection((View) bridge.hostView, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                            bridge.getInputMethodManager().updateSelection((View) bridge.primary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                         }
                     }
                 }
