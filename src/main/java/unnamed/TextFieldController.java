@@ -13,7 +13,7 @@ public final class TextFieldController extends BaseController {
 
     public TextFieldState state;
     public FlowOwner flowOwner;
-    public LaunchedJob job;
+    public LaunchedCoroutine job;
 
     /**
      * Pushes the new value to every live session and clears the cached cursor data. It then either
@@ -142,7 +142,7 @@ public final class TextFieldController extends BaseController {
         if (node == null) {
             return;
         }
-        LaunchedJob launched = null;
+        LaunchedCoroutine launched = null;
         ManagerCallback callback = new ManagerCallback(request, this, node, null, 0);
         if (node.isAttached) {
             CoroutineScope scope = node.getScope();
