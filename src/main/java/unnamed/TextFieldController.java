@@ -7,11 +7,13 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class TextFieldController extends BaseController {
 
     public TextFieldState state;
     public FlowOwner flowOwner;
-    public LaunchedJob job;
+    public LaunchedCoroutine job;
 
     /**
      * Pushes the new value to every live session and clears the cached cursor data. It then either
@@ -51,16 +53,16 @@ public final class TextFieldController extends BaseController {
             // against the stored value is reported. A missing composition is sent as -1.
             if (ObjectUtils.equal(textFieldValue, textFieldValue2)) {
                 if (selectionChanged) {
-                    fieldState.imeBridge.inputMethodManager().updateSelection(
-                            (View) fieldState.imeBridge.hostView, TextRange.startOf(textFieldValue2.selection), TextRange.endOf(textFieldValue2.selection),
+                    fieldState.imeBridge.getInputMethodManager().updateSelection(
+                            (View) fieldState.imeBridge.primary, TextRange.startOf(textFieldValue2.selection), TextRange.endOf(textFieldValue2.selection),
                             fieldState.value.composition != null ? TextRange.startOf(fieldState.value.composition.packed) : -1,
                             fieldState.value.composition != null ? TextRange.endOf(fieldState.value.composition.packed) : -1);
                 }
             } else {
                 // Text changed, or only the composition changed while the selection stayed: restart input
-                if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.content.text, textFieldValue2.content.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
+                if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.text.text, textFieldValue2.text.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
                     // After a restart the sessions get no per-session update.
-                    fieldState.imeBridge.inputMethodManager().restartInput((View) fieldState.imeBridge.hostView);
+                    fieldState.imeBridge.getInputMethodManager().restartInput((View) fieldState.imeBridge.primary);
                     return;
                 }
                 int size2 = sessions.size();
@@ -76,7 +78,7 @@ public final class TextFieldController extends BaseController {
                             if (session2.extract) {
                                 int token = session2.token;
                                 ExtractedText text = ExtractedTextBuilder.build(current);
-                                bridge.inputMethodManager().updateExtractedText((View) bridge.hostView, token, text);
+                                bridge.getInputMethodManager().updateExtractedText((View) bridge.primary, token, text);
                             }
                             TextRange composition = current.composition;
                             long selection = current.selection;
@@ -85,7 +87,7 @@ public final class TextFieldController extends BaseController {
                             int compositionEnd = composition2 != null ? TextRange.endOf(composition2.packed) : -1;
                             int selectionStart = TextRange.startOf(selection);
                             int selectionEnd = TextRange.endOf(selection);
-                            bridge.inputMethodManager().updateSelection((View) bridge.hostView, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                            bridge.getInputMethodManager().updateSelection((View) bridge.primary, selectionStart, selectionEnd, compositionStart, compositionEnd);
                         }
                     }
                 }
@@ -140,10 +142,10 @@ public final class TextFieldController extends BaseController {
         if (node == null) {
             return;
         }
-        LaunchedJob launched = null;
+        LaunchedCoroutine launched = null;
         ManagerCallback callback = new ManagerCallback(request, this, node, null, 0);
         if (node.isAttached) {
-            CoroutineScope scope = node.coroutineScope();
+            CoroutineScope scope = node.getScope();
             StartBlock block = new StartBlock(node, callback, null, 16);
             launched = Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
@@ -179,12 +181,12 @@ public final class TextFieldController extends BaseController {
         BaseWrapper l = job;
         if (l != null) l.cancel(null);
         this.job = null;
-        Owner owner = getOwner();
+        FlowOwner owner = getOwner();
         if (owner != null) {
             FlowOwner flow = (FlowOwner) owner;
             synchronized (flow) {
-                flow.updateBuffer(flow.head() + flow.bufferSize, flow.collectorIndex, flow.head() + flow.bufferSize,
-                        flow.head() + flow.bufferSize + flow.queueSize);
+                flow.updateBuffer(flow.headIndex() + flow.bufferSize, flow.collectorIndex, flow.headIndex() + flow.bufferSize,
+                        flow.headIndex() + flow.bufferSize + flow.queueSize);
             }
             return;
         }
@@ -194,7 +196,7 @@ public final class TextFieldController extends BaseController {
      * The owner is created lazily and only while Flags.enabled is set. Once created, it is
      * returned regardless of the flag.
      */
-    public final Owner getOwner() {
+    public final FlowOwner getOwner() {
         FlowOwner owner = this.flowOwner;
         if (owner != null) {
             return owner;
@@ -202,6 +204,6 @@ public final class TextFieldController extends BaseController {
         if (!Flags.enabled) {
             return null;
         }
-        return this.flowOwner = ComponentStack.create(1, 2, OverflowPolicy.DROP_LATEST);
+        return this.flowOwner = ComponentStack.sharedFlow(1, 2, BufferOverflow.DROP_LATEST);
     }
 }
