@@ -207,4 +207,9 @@ public final class ComposeUtilsKt2 {
                     return Unit.INSTANCE;
                 }, impl, 0, 0);
     }
+
+    /** ClusterCard under the name LambdaComposable's cluster list calls. */
+    public static void bindInfo(ClusterInfo info, Animator2 animator, Composer composer, int changed) {
+        ClusterCard(info, animator, composer, changed);
+    }
 }

@@ -2566,6 +2566,27 @@ public abstract class UiHelpers {
         return toNetworkType(i);
     }
 
+    public static final BackoffPolicy backoffPolicyFromInt(int i) {
+        return toBackoffPolicy(i);
+    }
+
+    public static final OutOfQuotaPolicy outOfQuotaPolicyFromInt(int i) {
+        return toOutOfQuotaPolicy(i);
+    }
+
+    public static final NetworkConstraint networkTypeFromInt(int i) {
+        return toNetworkType(i);
+    }
+
+    /** deserializeIndexMap; its IOException passes on unchecked, as the callers declare none. */
+    public static final IndexMap bytesToNetworkRequest(byte[] bArr) {
+        try {
+            return deserializeIndexMap(bArr);
+        } catch (IOException e) {
+            throw UiHelpers.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
     /** deserializeUris; its IOException passes on unchecked, as the callers declare none. */
     public static final LinkedHashSet bytesToContentUriTriggers(byte[] bArr) {
         try {
