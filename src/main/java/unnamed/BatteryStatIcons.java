@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * The icons of the battery statistics card, each built on first use and kept: the battery
- * (Filled.BatteryStd), deep sleep (Filled.Bedtime, a crescent moon) and drain (Filled.TrendingDown).
+ * (Filled.BatteryStd), deep sleep (Filled.Bedtime, a crescent moon), drain (Filled.TrendingDown),
+ * charge rate (Filled.FlashOn) and screen-on time (Filled.Smartphone).
  */
 public final class BatteryStatIcons {
     private static ImageVector battery;
     private static ImageVector deepSleep;
     private static ImageVector drain;
+    private static ImageVector chargeRate;
+    private static ImageVector screenOn;
 
     private BatteryStatIcons() {
     }
@@ -42,6 +45,30 @@ public final class BatteryStatIcons {
                     .verticalLineToRelative(6.0F).close());
         }
         return drain;
+    }
+
+    /** The charge/discharge current row's icon (Filled.FlashOn, a lightning bolt). */
+    public static ImageVector chargeRate() {
+        if (chargeRate == null) {
+            chargeRate = build("Filled.FlashOn", new PathBuilder2(4, false).moveTo(7.0F, 2.0F).verticalLineToRelative(11.0F)
+                    .horizontalLineToRelative(3.0F).verticalLineToRelative(9.0F).relativeLineTo(7.0F, -12.0F)
+                    .horizontalLineToRelative(-4.0F).relativeLineTo(4.0F, -8.0F).close());
+        }
+        return chargeRate;
+    }
+
+    /** The screen-on time row's icon (Filled.Smartphone). */
+    public static ImageVector screenOn() {
+        if (screenOn == null) {
+            screenOn = build("Filled.Smartphone", new PathBuilder2(4, false).moveTo(17.0F, 1.01F).lineTo(7.0F, 1.0F)
+                    .relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F).verticalLineToRelative(18.0F)
+                    .relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F).horizontalLineToRelative(10.0F)
+                    .relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).verticalLineTo(3.0F)
+                    .relativeCurveTo(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F).close()
+                    .moveTo(17.0F, 19.0F).horizontalLineTo(7.0F).verticalLineTo(5.0F).horizontalLineToRelative(10.0F)
+                    .verticalLineToRelative(14.0F).close());
+        }
+        return screenOn;
     }
 
     private static ImageVector build(String name, PathBuilder2 path) {

@@ -282,7 +282,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(remembered);
             }
             NoArgCallback clickAction = (NoArgCallback) remembered;
-            Border border = null;
+            StrokeSpec border = null;
             Modifier2 clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
             Shape shape = ((Shapes) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
             long containerColor;
@@ -2078,6 +2078,24 @@ public abstract class ComposeUtils {
     public abstract void onError(Throwable error);
 
     public abstract void onEvent(EventPayload event);
+
+    /** The result of a load this callback waits for (ExecutorShutdownCallback passes it on). */
+    public abstract void onComplete(d6 value);
+
+    /** The battery card's current (mA) icon ({@link BatteryStatIcons#chargeRate}). */
+    public static final ImageVector rateIcon() {
+        return BatteryStatIcons.chargeRate();
+    }
+
+    /** The battery card's screen-on time icon ({@link BatteryStatIcons#screenOn}). */
+    public static final ImageVector screenOnIcon() {
+        return BatteryStatIcons.screenOn();
+    }
+
+    /** onError under the name the emoji loader task (DispatchRunnable2 kind 4) calls on a failure. */
+    public final void onFailed(Throwable error) {
+        onError(error);
+    }
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);

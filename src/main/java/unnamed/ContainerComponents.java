@@ -14,7 +14,7 @@ public final class ContainerComponents {
     /**
      * Bits of defaults: 1 modifier, 2 shape (rounded 12), 4 colors, 8 elevation, 16 border (none).
      */
-    public static void Card(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, Border border, Function3 content,
+    public static void Card(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, StrokeSpec border, Function3 content,
             Composer composer, int changed, int defaults) {
         Modifier2 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Shape cardShape = (defaults & 2) != 0 || shape == null ? FontSize.roundedCorner(12) : shape;

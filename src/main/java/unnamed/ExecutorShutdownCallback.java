@@ -36,4 +36,10 @@ public final class ExecutorShutdownCallback extends ComposeUtils {
             threadPoolExecutor.shutdown();
         }
     }
+
+    /** Passes the event on to the delegate; only a result or an error shuts the executor down. */
+    @Override
+    public final void onEvent(EventPayload event) {
+        this.delegate.onEvent(event);
+    }
 }

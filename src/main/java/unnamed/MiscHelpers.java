@@ -11,8 +11,8 @@ public final class MiscHelpers {
     }
 
     /** A border width dp wide in color. */
-    public static Border border(float width, long color) {
-        return new Border(width, color);
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, new SolidColorBrush(color));
     }
 
     public static int roundToInt(double value) {

@@ -1663,7 +1663,7 @@ public abstract class ScreenHelpers {
     }
 
     /** A border stroke of width dp in color ({@link MiscHelpers#border}), as a chip's border. */
-    public static final Border border(float width, long color) {
+    public static final StrokeSpec border(float width, long color) {
         return MiscHelpers.border(width, color);
     }
 

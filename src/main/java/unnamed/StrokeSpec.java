@@ -10,6 +10,14 @@ public final class StrokeSpec {
         this.brush = brush;
     }
 
+    /**
+     * modifier with this stroke drawn along shape. The border modifier draws one colour, so the
+     * brush is a solid one (every border a card is given comes from {@link MiscHelpers#border}).
+     */
+    public Modifier2 drawOn(Modifier2 modifier, Shape shape) {
+        return Borders.border(modifier, width, ((SolidColorBrush) brush).color, shape);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

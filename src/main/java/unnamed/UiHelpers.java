@@ -2578,6 +2578,18 @@ public abstract class UiHelpers {
         return toNetworkType(i);
     }
 
+    /**
+     * The async image ({@link ImageComposables#asyncImage}) showing placeholder while model loads
+     * and error when it fails, centred and fitted inside modifier's bounds, as
+     * {@link SettingsProvider#UrlImage} builds it (the About page's maintainer avatar).
+     */
+    public static void asyncImage(ImageModel model, String description, Modifier2 modifier, Painter placeholder, Painter error,
+            Composer composer, int changed, int defaults) {
+        ImageComposables.asyncImage(model, description, modifier,
+                placeholder == null && error == null ? AsyncPainter.defaultTransform : new StateTransform(placeholder, error, error, 6),
+                null, Alignments.Center, RenderQuality.primary, composer, changed, defaults);
+    }
+
     /** deserializeIndexMap; its IOException passes on unchecked, as the callers declare none. */
     public static final IndexMap bytesToNetworkRequest(byte[] bArr) {
         try {
