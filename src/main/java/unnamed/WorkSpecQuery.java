@@ -145,7 +145,7 @@ public final class WorkSpecQuery implements Function1 {
 						// null.
 						Boolean backoffOnInterruptions = interruptionFlag != null ? Boolean.valueOf(((Number) interruptionFlag).intValue() != 0) : null;
 						NetworkConstraint networkType = UiHelpers.intToNetworkType((int) statement.getLong(networkTypeIndex));
-						NetworkRequestInfo networkRequest = UiHelpers.bytesToNetworkRequest(statement.getBlob(networkRequestIndex));
+						IndexMap networkRequest = UiHelpers.bytesToNetworkRequest(statement.getBlob(networkRequestIndex));
 						boolean requiresCharging = ((int) statement.getLong(chargingIndex)) != 0;
 						boolean requiresDeviceIdle = ((int) statement.getLong(idleIndex)) != 0;
 						boolean requiresBatteryNotLow = ((int) statement.getLong(batteryIndex)) != 0;
