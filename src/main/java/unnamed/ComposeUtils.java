@@ -2330,11 +2330,4 @@ public abstract class ComposeUtils {
     public static Icon2 versionIcon() {
         return infoIcon();
     }
-
-    /** The rectangle at offset (x, y packed as floats) of size (width, height packed as floats). */
-    public static Transform rectOf(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Transform(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
-    }
 }
