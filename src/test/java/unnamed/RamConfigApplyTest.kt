@@ -43,7 +43,7 @@ class RamConfigApplyTest {
         assertEquals(on, runBlocking { keys.ramConfig().first() })
 
         animator.applyConfig(RAMConfig(swappiness = 60))
-        waitFor { !read("/proc/swaps").contains("zram0") }
+        waitFor { !read("/proc/swaps").contains("zram0") && read("/proc/sys/vm/swappiness") == "60" }
         assertEquals("60", read("/proc/sys/vm/swappiness"))
         assertFalse(read("/proc/swaps").contains("zram0"))
     }
