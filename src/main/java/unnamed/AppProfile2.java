@@ -5,6 +5,11 @@ public final class AppProfile2 {
    public final String appName;
    public final ProfileType profileType;
    public final RefreshRate refreshRate;
+   /**
+    * The option of this profile that a list of its options marks as chosen (SwitchLambda kind 29
+    * shows the check icon beside it); null until that list sets it. Not part of equals or hashCode.
+    */
+   public ProfileItem selected;
 
    /**
     * Defaults the profile type and refresh rate.

@@ -96,4 +96,14 @@ public final class Closer {
     public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
         IconComposable.icon(icon, null, null, tint, composer, 48, 4);
     }
+
+    /** The icon a settings tab shows when it is not the selected one (SwitchLambda kind 27). */
+    public static Icon2 iconFor(SettingsTab tab) {
+        return tab.icon;
+    }
+
+    /** A settings tab's tint: its own colour, or the current content colour when it has none. */
+    public static long tintColor(SettingsTab tab, Composer composer) {
+        return tab.tint == ColorValue2.UNSPECIFIED ? ContentColorLocals.current((ComposerImpl) composer) : tab.tint;
+    }
 }

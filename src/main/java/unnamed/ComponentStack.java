@@ -57,4 +57,13 @@ public final class ComponentStack {
     public static void Content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
         throw new IllegalStateException("The content of ComponentStack.Content is not in the tree");
     }
+
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 24 (the game overlay's view model,
+     * {@link SettingsViewModel}, and a modifier): nothing in the tree calls it, and its body is not
+     * in the tree.
+     */
+    public static void Host(ViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ComponentStack.Host is not in the tree");
+    }
 }
