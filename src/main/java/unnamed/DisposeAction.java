@@ -25,10 +25,10 @@ public final class DisposeAction implements Disposable {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((android.content.Context) this.receiver).getApplicationContext().unregisterComponentCallbacks((ConfigListener) this.argument);
+                ((android.content.Context) this.receiver).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 1:
-                ((android.content.Context) this.receiver).getApplicationContext().unregisterComponentCallbacks((MemoryListener) this.argument);
+                ((android.content.Context) this.receiver).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 2:
                 ((ReleaseRegistry) this.receiver).remove((DelegatingReleaseTask) this.argument);
@@ -47,7 +47,7 @@ public final class DisposeAction implements Disposable {
                 return;
             case 6:
                 LifecycleImpl lifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
-                lifecycle.removeObserver((FragmentObserver) this.argument);
+                lifecycle.removeObserver((ObserverBase) this.argument);
                 return;
             case 7:
                 // The list is read once at dispose time, and every entry in it is removed from the
@@ -64,15 +64,15 @@ public final class DisposeAction implements Disposable {
                 return;
             case 9:
                 LifecycleImpl bindingLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
-                bindingLifecycle.removeObserver((ObserverBinding) this.argument);
+                bindingLifecycle.removeObserver((ObserverBase) this.argument);
                 return;
             case 10:
                 ValueSink savedUiState = (ValueSink) this.receiver;
-                TimeValue value = (TimeValue) savedUiState.getValue();
+                PressInteraction value = (PressInteraction) savedUiState.getValue();
                 // A pending value is sent at most once and is then cleared. With a null channel
                 // the request is dropped, but the value is still cleared.
                 if (value != null) {
-                    RequestWrapper request = new RequestWrapper(value);
+                    CancelInteraction request = new CancelInteraction(value);
                     EventChannel channel = (EventChannel) this.argument;
                     if (channel != null) {
                         channel.send(request);
@@ -102,7 +102,7 @@ public final class DisposeAction implements Disposable {
                 return;
             case 14:
                 LifecycleImpl stubLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();
-                stubLifecycle.removeObserver((ObserverStub) this.argument);
+                stubLifecycle.removeObserver((ObserverBase) this.argument);
                 return;
             default:
                 ViewAttachCounter viewAttachCounter = (ViewAttachCounter) this.receiver;
@@ -113,8 +113,8 @@ public final class DisposeAction implements Disposable {
                 viewAttachCounter.count = remaining;
                 // The last user is gone: detach every insets listener from the view.
                 if (remaining == 0) {
-                    WeakHashMap map = ViewRegistry.viewMap;
-                    ViewInsets.setApplyInsetsListener(view, null);
+                    WeakHashMap map = ViewCompat.viewMap;
+                    ViewCompat.setApplyInsetsListener(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(viewAttachCounter.listener);
                     return;

@@ -4,13 +4,19 @@ package unnamed;
  * One class serves many small callbacks. The kind chosen at construction fixes the single action
  * each instance performs.
  */
-public final class StateSupplier implements NoArgFunction {
+public final class StateSupplier implements NoArgFunction, Action {
     public final int kind;
     public final ValueSink state;
 
     public StateSupplier(ValueSink state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Runs {@link #call}, so the supplier also serves where an {@link Action} is taken (a dismiss callback). */
+    @Override
+    public final Object invoke() {
+        return call();
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ViewCompat {
     public static void setInsetsCallback(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }
+
+    /** The listener is given the view's window insets (null: the view applies them itself). */
+    public static void setApplyInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }
