@@ -3,14 +3,14 @@ package unnamed;
 public final class LifecycleStateProvider extends ExpandableState implements BoundsProvider, StoreOwner {
 
     public FallbackState fallback;
-    public ResourceWrapper resource;
+    public ToolbarRequester resource;
     public SuspendLambda2 handler;
     public OuterScope source;
     public LayoutBoundsFunction bounds;
     public final Listenable lazy;
     public Transform defaultTransform;
 
-    public LifecycleStateProvider(ResourceWrapper resource, SuspendLambda2 handler, OuterScope outerScope, LayoutBoundsFunction outerScopeBounds) {
+    public LifecycleStateProvider(ToolbarRequester resource, SuspendLambda2 handler, OuterScope outerScope, LayoutBoundsFunction outerScopeBounds) {
         this.resource = resource;
         this.handler = handler;
         this.source = outerScope;
@@ -20,23 +20,23 @@ public final class LifecycleStateProvider extends ExpandableState implements Bou
     }
 
     @Override
-    public final NodeStore getStore() {
-        return (NodeStore) this.lazy.getValue();
+    public final TextContextMenuData getStore() {
+        return (TextContextMenuData) this.lazy.getValue();
     }
 
     /**
      * Packs the resolved transform, so the detached and null fallbacks apply here as well.
      */
     @Override
-    public final long transformKey(LayoutHandle requester) {
+    public final long transformKey(Coordinates requester) {
         return this.resolveTransform(requester).packedValue();
     }
 
     @Override
-    public final Transform resolveTransform(LayoutHandle requester) {
+    public final Transform resolveTransform(Coordinates requester) {
         // Detached nodes and null bounds both fall back to the last resolved transform, or EMPTY
         // before any was resolved.
-        if (!this.attached) return this.defaultTransform;
+        if (!this.isAttached) return this.defaultTransform;
 
         Transform newBounds = (Transform)this.bounds.invoke(requester);
         if (newBounds == null) return this.defaultTransform;
@@ -51,15 +51,15 @@ public final class LifecycleStateProvider extends ExpandableState implements Bou
      * longer points at this node.
      */
     @Override
-    public final void onStart() {
-        ResourceWrapper obj = this.resource;
+    public final void onAttach() {
+        ToolbarRequester obj = this.resource;
         obj.state = AttachState.Attached;
         obj.owner = this;
     }
 
     @Override
-    public final void onStop() {
-        ResourceWrapper obj = this.resource;
+    public final void onDetach() {
+        ToolbarRequester obj = this.resource;
         obj.state = AttachState.Detached;
         obj.owner = null;
     }

@@ -37,6 +37,11 @@ public final class Transform {
         return pack(left, top);
     }
 
+    /** The top-left corner as a packed offset ({@link #bounds}), under the name a text context menu's position reads. */
+    public final long packedValue() {
+        return bounds();
+    }
+
     /** The width and height as a packed size. */
     public final long size() {
         return pack(right - left, bottom - top);
