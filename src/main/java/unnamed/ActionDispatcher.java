@@ -761,18 +761,18 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             case 7:
-                MenuItemsContainer menuItemsContainer = (MenuItemsContainer) this.first;
+                TextContextMenuData menuItemsContainer = (TextContextMenuData) this.first;
                 android.content.Context context = (android.content.Context) this.second;
                 Releasable releasable = (Releasable) this.third;
                 ContextMenuBuilder contextMenuBuilder = (ContextMenuBuilder) obj;
-                Object menuItems = menuItemsContainer.items;
+                Object menuItems = menuItemsContainer.components;
                 int itemCount = ((Collection) menuItems).size();
                 // Items are read by index. Entries that are none of the three handled types add
                 // nothing.
                 for (int i3 = 0; i3 < itemCount; i3++) {
                     ValueHolder6 actionData = (ValueHolder6) ((List) menuItems).get(i3);
-                    if (actionData instanceof ActionItem) {
-                        ActionItem item = (ActionItem) actionData;
+                    if (actionData instanceof LabelHolder) {
+                        LabelHolder item = (LabelHolder) actionData;
                         TwoArgSwitchFunction itemLabel = new TwoArgSwitchFunction(3, item);
                         ComposableLambdaImpl itemIcon;
                         // An iconRes of 0 means the item gets no icon.
@@ -826,7 +826,7 @@ public final class ActionDispatcher implements Action, gf1 {
             case 8:
                 ko4 collector = (ko4) this.first;
                 Entry entry = (Entry) this.second;
-                zq0 dialogNavigator = (zq0) this.third;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.third;
                 // The entry is added before the Disposable is built, and the Disposable receives
                 // the collector and the entry.
                 collector.add(entry);
@@ -1004,7 +1004,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 String s = (String) obj;
                 // isEnabled is read at invocation time, not at construction.
                 motionController4.update(s, (Boolean) isEnabled.getValue());
-                unnamed.Fragment();
+                navigator2.popBackStack();
                 return unit;
             case 26:
                 Holder2 sizeHolder = (Holder2) this.first;
@@ -1071,7 +1071,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 LayoutSelection layoutSelection = (LayoutSelection) this.first;
                 CallbackAdapter callback = (CallbackAdapter) this.second;
                 BooleanHolder sensitivityPreference = (BooleanHolder) this.third;
-                tn3 pointerChange = (tn3) obj;
+                PointerInput pointerChange = (PointerInput) obj;
                 long position = unnamed.Fragment;
                 Layout2 selectionManager = (Layout2) layoutSelection.manager;
                 boolean selectionStarted = false;

@@ -37,8 +37,17 @@ public final class BlendModeNames {
             "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
             "Saturation", "Color", "Luminosity"};
 
+    /** The name of blend mode value ({@link #describe}), under the name the plain highlight style uses. */
+    public static String toName(int blendMode) {
+        return describe(blendMode);
+    }
+
     /** The name of blend mode value (0 Clear ... 3 SrcOver ... 28 Luminosity); any other value is "Unknown". */
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";
     }
+
+    /** The two surfaces' contents of {@link ScreenRenderer}'s miscellaneous section (20); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 SrcOver = new t80(false, 1328512651, new ScreenSlotContent(10));
+    public static final t80 Multiply = new t80(false, -1712530484, new ScreenSlotContent(11));
 }

@@ -176,6 +176,11 @@ public final class ComposeHelpers {
         ButtonComposables.Button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** A spacer of the given height, then the string of resource id ({@link ComposerUtil#spacedStringResource}). */
+    public static String spacedStringResource(Modifier2 modifier, float height, Composer composer, int id, Composer resourceComposer) {
+        return ComposerUtil.spacedStringResource(modifier, height, composer, id, resourceComposer);
+    }
+
     /**
      * A dialog's text button: label in the theme's primary colour (bold when emphasized) on no
      * container, running onClick when clicked. modifier may be null; changed and defaults are the

@@ -205,14 +205,14 @@ public final class DispatchLambda2 implements ef1 {
                 long packedDimensionValue = LazyItemsUtil.timestamp(((zx4) this.arg$component0).resolve((t52) ((ef1) this.arg$component1).invoke()));
                 return new PackedPoint(packedDimensionValue);
             case 11:
-                ObservableState observableState = (ObservableState) this.arg$component0;
+                LabelHolder observableState = (LabelHolder) this.arg$component0;
                 Releasable releasable = (Releasable) this.arg$component1;
                 observableState.callback.invoke(releasable);
                 return Unit.INSTANCE;
             case 12:
                 return DexClassFinder.Result.Activity((DexClassFinder.Result) this.arg$component0, (gf1) this.arg$component1);
             case 13:
-                ((zq0) this.arg$component0).navigate((Entry) this.arg$component1, false);
+                ((DialogNavigator) this.arg$component0).popBackStack((Entry) this.arg$component1, false);
                 return Unit.INSTANCE;
             case 14:
                 EnumHolder enumHolder = (EnumHolder) this.arg$component0;
