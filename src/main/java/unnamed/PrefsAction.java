@@ -27,9 +27,9 @@ public final class PrefsAction implements gf1 {
          switch (this.actionId) {
             case 0: {
                SelectionListener listener = (SelectionListener) obj;
-               Slot slot = Slots.ID;
+               PropertyKey slot = SemanticsKeys.LiveRegion;
                listener.put(slot, new LiveRegionAssertive());
-               Slot text = Slots.VALUE;
+               PropertyKey text = SemanticsKeys.PaneTitle;
                listener.put(text, this.value);
                // Branches that act only for their side effect return Unit.INSTANCE.
                return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class PrefsAction implements gf1 {
             }
             case 3: {
                SelectionListener listener = (SelectionListener) obj;
-               Slot slot = Slots.VALUE;
+               PropertyKey slot = SemanticsKeys.PaneTitle;
                listener.put(slot, this.value);
                return Unit.INSTANCE;
             }
@@ -121,10 +121,10 @@ public final class PrefsAction implements gf1 {
             }
             case 10: {
                SelectionListener listener = (SelectionListener) obj;
-               Slot slot = Slots.VALUE;
+               PropertyKey slot = SemanticsKeys.PaneTitle;
                listener.put(slot, this.value);
-               Slot progressSlot = Slots.PROGRESS;
-               // The progress slot is reset to 0f together with the new value.
+               PropertyKey progressSlot = SemanticsKeys.TraversalIndex;
+               // The traversal index is set to 0f together with the pane title.
                listener.put(progressSlot, 0f);
                return Unit.INSTANCE;
             }

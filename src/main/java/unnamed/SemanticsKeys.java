@@ -27,6 +27,15 @@ public final class SemanticsKeys {
     /** Set on an item of a collection that states its own position there. */
     public static final PropertyKey collectionItemInfo = new PropertyKey("CollectionItemInfo");
 
+    /** How urgently a change of the node is announced (a {@link LiveRegionAssertive}: at once). */
+    public static final PropertyKey LiveRegion = new PropertyKey("LiveRegion");
+    /** The title (a String) of a pane: a dialog, a bottom sheet, a tooltip. */
+    public static final PropertyKey PaneTitle = new PropertyKey("PaneTitle");
+    /** Where the node comes in traversal order among its siblings (a Float; lower first). */
+    public static final PropertyKey TraversalIndex = new PropertyKey("TraversalIndex");
+    /** What the node is (an Integer: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list). */
+    public static final PropertyKey Role = new PropertyKey("Role");
+
     private SemanticsKeys() {
     }
 }
