@@ -289,12 +289,31 @@ public final class NavBackStack {
      * not on it yet, and on its navigator's back stack; links it to its parent graph's entry.
      */
     private void addEntry(NavBackStackEntry entry, android.os.Bundle args) {
+        push(entry.Preference, args, entry, java.util.Collections.emptyList());
+    }
+
+    /**
+     * Puts entry (of destination node) on the back stack as addEntry does; an entry for a missing
+     * parent graph is taken from restored (the entries brought back together with entry, the last
+     * one of that graph) when it is there, and made new otherwise.
+     */
+    public final void push(NavDestination node, android.os.Bundle args, NavBackStackEntry entry, List restored) {
         ArrayDeque<NavDestination> missingParents = new ArrayDeque<>();
-        for (DestinationGraph parent = entry.Preference.parent; parent != null && !onBackStack(parent); parent = parent.parent) {
+        for (DestinationGraph parent = node.parent; parent != null && !onBackStack(parent); parent = parent.parent) {
             missingParents.addFirst(parent);
         }
         for (NavDestination parent : missingParents) {
-            pushEntry(new NavBackStackEntry(this.Activity.Fragment, parent, args, this.hostLifecycleState, this.Preference, UUID.randomUUID().toString(), null));
+            NavBackStackEntry parentEntry = null;
+            for (int i = restored.size() - 1; i >= 0 && parentEntry == null; i--) {
+                NavBackStackEntry candidate = (NavBackStackEntry) restored.get(i);
+                if (candidate.Preference == parent) {
+                    parentEntry = candidate;
+                }
+            }
+            if (parentEntry == null) {
+                parentEntry = new NavBackStackEntry(this.Activity.Fragment, parent, args, this.hostLifecycleState, this.Preference, UUID.randomUUID().toString(), null);
+            }
+            pushEntry(parentEntry);
         }
         pushEntry(entry);
     }

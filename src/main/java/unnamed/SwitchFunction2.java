@@ -249,9 +249,9 @@ public final class SwitchFunction2 implements Invokable {
         BooleanBox handled = (BooleanBox) firstValue;
         ArrayList entries = (ArrayList) secondValue;
         IntBox startIndex = (IntBox) thirdValue;
-        StackController controller = (StackController) fourthValue;
+        NavBackStack controller = (NavBackStack) fourthValue;
         android.os.Bundle bundle = (android.os.Bundle) fifthValue;
-        StackEntry entry = (StackEntry) object;
+        NavBackStackEntry entry = (NavBackStackEntry) object;
         handled.value = true;
         int indexOf = entries.indexOf(entry);
         List restored;
@@ -262,7 +262,7 @@ public final class SwitchFunction2 implements Invokable {
         } else {
           restored = EmptyItems.INSTANCE;
         }
-        controller.push(entry.destination, bundle, entry, restored);
+        controller.push(entry.Preference, bundle, entry, restored);
         return unit;
       }
 

@@ -21,4 +21,12 @@ public final class Utils {
     public static Job launch(CoroutineScope scope, NodeTransformer context, Object start, Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * Starts block in a new coroutine of the project's scope ({@link CoroutineLaunchers#launch(vh0,
+     * NodeTransformer, Object, Function2, int)}), for the list callbacks that hold a TaskScope.
+     */
+    public static LaunchedCoroutine launch(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
 }
