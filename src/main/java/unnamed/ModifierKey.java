@@ -15,6 +15,8 @@ public final class ModifierKey {
     public final ParcelableMutableState stateRef;
     /** The value to settle at once the lock is free; null when there is none. */
     public final ParcelableMutableState pending = SettingsReader.mutableStateOf(null);
+    /** {@link #pending} under the name the derived values read it by (the same state). */
+    public final ParcelableMutableState pendingValue = pending;
     /** The content's offset; NaN until the anchors place it. */
     public final ParcelableFloatState offset = new ParcelableFloatState(Float.NaN);
     /** The velocity of the last drag. */
@@ -23,8 +25,27 @@ public final class ModifierKey {
     /** The scope drags move the offset through. */
     public final KeyOwner owner = new KeyOwner(this);
 
+    /**
+     * {@link #stateRef} under the names the derived values read it by: this copy keeps one value,
+     * the one the draggable rests at, as both the current and the last settled value.
+     */
+    public final ParcelableMutableState currentValue;
+    public final ParcelableMutableState lastValue;
+
     public ModifierKey(Object initialValue) {
         this.stateRef = SettingsReader.mutableStateOf(initialValue);
+        this.currentValue = this.stateRef;
+        this.lastValue = this.stateRef;
+    }
+
+    /** The current anchors, as the derived values read them. */
+    public at2 positions() {
+        return (at2) key();
+    }
+
+    /** {@link #measuredSize()} under the name the derived values read it by. */
+    public float currentOffset() {
+        return measuredSize();
     }
 
     /** The current anchors. */

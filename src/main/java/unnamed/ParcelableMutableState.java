@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * can be written.
  */
 public class ParcelableMutableState extends FlagSet implements Parcelable, MutableSnapshotState, MutableValueState, MutableStateValue, ObservedValue, ValueHolder,
-        StateHolder, AnimatedValue, LatestValue, ObservableState, MutableValue, ValueSink {
+        StateHolder, AnimatedValue, LatestValue, ObservableState, MutableValue, ValueSink, AppState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableCreator2(0);
     public final MutationPolicy policy;
     public LongValueNode record;
