@@ -17,10 +17,14 @@ public final class ConstraintsUnpacker {
     /** The same packed constraints under the name the subcompose measure blocks read. */
     public final long Constraints;
 
+    /** The same packed constraints under the name the lazy grid's column sizing reads. */
+    public final long constraints;
+
     /** Boxes packed constraints, as a layout hands them to its measure block. */
     public ConstraintsUnpacker(long value) {
         this.value = value;
         this.Constraints = value;
+        this.constraints = value;
     }
 
     private static int widthBits(long constraints) {

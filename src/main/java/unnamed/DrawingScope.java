@@ -135,6 +135,11 @@ public interface DrawingScope extends DensityScale {
         return EffectHelper.Repository(getDrawContext().Builder());
     }
 
+    /** {@link #getCenter()} under the name some draw blocks read it by. */
+    default long getCenterOffset() {
+        return getCenter();
+    }
+
     void drawPath(da path, long color, nv0 style);
 
     /**
