@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class CollectionUtilsKt extends Contexts {
-    public static int count(ItemSource collection) {
+    public static int count(Sequence collection) {
         int count = 0;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
@@ -25,7 +26,7 @@ public abstract class CollectionUtilsKt extends Contexts {
      * Elements are joined with the separator and an empty prefix and suffix, so an empty
      * collection yields "".
      */
-    public static String joinToString(ItemSource collection, String separator) {
+    public static String joinToString(Sequence collection, String separator) {
         // getClass() makes a null collection fail with NullPointerException before any output is
         // built.
         collection.getClass();
@@ -50,7 +51,7 @@ public abstract class CollectionUtilsKt extends Contexts {
     /**
      * No element is read here; the wrapper only keeps the collection and the transform.
      */
-    public static IterableWrapper mapSequence(ItemSource collection, gf1 transform) {
+    public static IterableWrapper mapSequence(Sequence collection, gf1 transform) {
         collection.getClass();
         return new IterableWrapper(collection, transform);
     }
@@ -59,7 +60,7 @@ public abstract class CollectionUtilsKt extends Contexts {
      * Every element must be a Number or the cast throws. The int total wraps silently on overflow,
      * unlike count, and an empty collection sums to 0.
      */
-    public static final int sumOfInt(ItemSource collection) {
+    public static final int sumOfInt(Sequence collection) {
         collection.getClass();
         int total = 0;
         Iterator it = collection.iterator();
@@ -70,7 +71,7 @@ public abstract class CollectionUtilsKt extends Contexts {
         return total;
     }
 
-    public static final double sumOfDouble(ItemSource collection) {
+    public static final double sumOfDouble(Sequence collection) {
         collection.getClass();
         double total = 0.0d;
         Iterator it = collection.iterator();
@@ -81,7 +82,7 @@ public abstract class CollectionUtilsKt extends Contexts {
         return total;
     }
 
-    public static final long sumOfLong(ItemSource collection) {
+    public static final long sumOfLong(Sequence collection) {
         collection.getClass();
         long total = 0;
         Iterator it = collection.iterator();
@@ -96,7 +97,7 @@ public abstract class CollectionUtilsKt extends Contexts {
      * An empty input returns the shared emptyList and one element goes through listOfSingle. Only
      * two or more elements produce a fresh ArrayList.
      */
-    public static List toCompactList(ItemSource collection) {
+    public static List toCompactList(Sequence collection) {
         Iterator iterator = collection.iterator();
         if (!iterator.hasNext()) {
             return EmptyValues.emptyList;
@@ -116,7 +117,7 @@ public abstract class CollectionUtilsKt extends Contexts {
     /**
      * Float addition rounds at each step, so large or many values lose precision.
      */
-    public static final float sumOfFloat(ItemSource collection) {
+    public static final float sumOfFloat(Sequence collection) {
         collection.getClass();
         float total = 0.0f;
         Iterator it = collection.iterator();
@@ -130,7 +131,7 @@ public abstract class CollectionUtilsKt extends Contexts {
     /**
      * Each element is narrowed to a byte before adding, so an Integer 300 adds 44 (300 - 256).
      */
-    public static final int sumOfByte(ItemSource collection) {
+    public static final int sumOfByte(Sequence collection) {
         collection.getClass();
         int total = 0;
         Iterator it = collection.iterator();
@@ -145,7 +146,7 @@ public abstract class CollectionUtilsKt extends Contexts {
      * Each element is narrowed to a short before adding, so an Integer 70000 adds 4464 (70000 -
      * 65536).
      */
-    public static final int sumOfShort(ItemSource collection) {
+    public static final int sumOfShort(Sequence collection) {
         collection.getClass();
         int total = 0;
         Iterator it = collection.iterator();
@@ -157,29 +158,29 @@ public abstract class CollectionUtilsKt extends Contexts {
     }
 
     /**
-     * The selector must return UnsignedInt. Adding the raw int data wraps modulo 2^32, which
+     * The selector must return UnsignedIntBox. Adding the raw int data wraps modulo 2^32, which
      * matches unsigned addition.
      */
-    private static final <T> int sumOfUInt(ItemSource collection, gf1 selector) {
+    private static final <T> int sumOfUInt(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         int total = 0;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            total += ((UnsignedInt) selector.invoke(element)).data;
+            total += ((UnsignedIntBox) selector.invoke(element)).data;
         }
         return total;
     }
 
-    private static final <T> long sumOfULong(ItemSource collection, gf1 selector) {
+    private static final <T> long sumOfULong(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         long total = 0;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            total += ((UnsignedLong) selector.invoke(element)).data;
+            total += ((UnsignedLongBox) selector.invoke(element)).data;
         }
         return total;
     }
@@ -188,7 +189,7 @@ public abstract class CollectionUtilsKt extends Contexts {
      * Same result as summing selector outputs as ints; the total wraps on overflow.
      */
     @LegacyApi
-    public static final <T> int sumBy(ItemSource collection, gf1 selector) {
+    public static final <T> int sumBy(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         Iterator it = collection.iterator();
@@ -202,7 +203,7 @@ public abstract class CollectionUtilsKt extends Contexts {
     }
 
     @LegacyApi
-    public static final <T> double sumByDouble(ItemSource collection, gf1 selector) {
+    public static final <T> double sumByDouble(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         Iterator it = collection.iterator();
@@ -215,7 +216,7 @@ public abstract class CollectionUtilsKt extends Contexts {
         return total;
     }
 
-    private static final <T> double sumOfDouble(ItemSource collection, gf1 selector) {
+    private static final <T> double sumOfDouble(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         double total = 0.0d;
@@ -227,7 +228,7 @@ public abstract class CollectionUtilsKt extends Contexts {
         return total;
     }
 
-    private static final <T> int sumOfInt(ItemSource collection, gf1 selector) {
+    private static final <T> int sumOfInt(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         int total = 0;
@@ -239,7 +240,7 @@ public abstract class CollectionUtilsKt extends Contexts {
         return total;
     }
 
-    private static final <T> long sumOfLong(ItemSource collection, gf1 selector) {
+    private static final <T> long sumOfLong(Sequence collection, gf1 selector) {
         collection.getClass();
         selector.getClass();
         long total = 0;

@@ -151,6 +151,24 @@ public final class FastScroller extends ItemDecoration {
         animator.start();
     }
 
+    /**
+     * Fades the bars out over duration ms from their current opacity; only shown or fading-in
+     * bars (animation states 2 and 1) are hidden.
+     */
+    public final void hide(int duration) {
+        ValueAnimator animator = this.showHideAnimator;
+        int current = this.animationState;
+        if (current == 1) {
+            animator.cancel();
+        } else if (current != 2) {
+            return;
+        }
+        this.animationState = 3;
+        animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0F);
+        animator.setDuration(duration);
+        animator.start();
+    }
+
     @Override
     public final void onDraw(Canvas canvas, RecyclerView parent) {
         int width = this.viewWidth;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * type picks the iterator: 0 gives FilteringIterator, 1 gives TransformingIterator, and any other
  * value gives SequenceIterator.
  */
-public final class IterableWrapper implements xe4 {
+public final class IterableWrapper implements Sequence {
     public final int type;
     public final Object source;
     public final gf1 transform;
@@ -21,7 +22,7 @@ public final class IterableWrapper implements xe4 {
      * This constructor always uses type 1, and getClass() throws on a null sequence before
      * anything is stored.
      */
-    public IterableWrapper(xe4 sequence, gf1 function1) {
+    public IterableWrapper(Sequence sequence, gf1 function1) {
         this.type = 1;
         sequence.getClass();
         this.source = sequence;

@@ -15,7 +15,7 @@ public abstract class SchedulerRunner {
             long currentTimeMillis = System.currentTimeMillis();
             Iterator iterator = specs.iterator();
             while (iterator.hasNext()) {
-                dao.setLastEnqueueTime(((WorkRecord) iterator.next()).id, currentTimeMillis);
+                dao.setLastEnqueueTime(((WorkSpecData) iterator.next()).id, currentTimeMillis);
             }
         }
     }
@@ -62,7 +62,7 @@ public abstract class SchedulerRunner {
         }
         // Schedulers whose canSchedule is true receive the combined list.
         if (runningWorkSpecs.size() > 0) {
-            WorkRecord[] eligible = (WorkRecord[]) runningWorkSpecs.toArray(new WorkRecord[runningWorkSpecs.size()]);
+            WorkSpecData[] eligible = (WorkSpecData[]) runningWorkSpecs.toArray(new WorkSpecData[runningWorkSpecs.size()]);
             Iterator iterator = schedulers.iterator();
             while (iterator.hasNext()) {
                 WorkScheduler scheduler = (WorkScheduler) iterator.next();
@@ -73,7 +73,7 @@ public abstract class SchedulerRunner {
         }
         // Only schedulers whose canSchedule is false receive the ineligible list.
         if (ineligibleWorkSpecsForScheduling.size() > 0) {
-            WorkRecord[] ineligible = (WorkRecord[]) ineligibleWorkSpecsForScheduling.toArray(new WorkRecord[ineligibleWorkSpecsForScheduling.size()]);
+            WorkSpecData[] ineligible = (WorkSpecData[]) ineligibleWorkSpecsForScheduling.toArray(new WorkSpecData[ineligibleWorkSpecsForScheduling.size()]);
             Iterator iterator = schedulers.iterator();
             while (iterator.hasNext()) {
                 WorkScheduler scheduler = (WorkScheduler) iterator.next();

@@ -89,7 +89,7 @@ public final class TaskRunner4 {
         if (this.idleWaiting) {
             notify();
         } else {
-            ((ThreadPoolExecutor) this.backend.executor).execute(this.runnable);
+            ((ThreadPoolExecutor) this.backend.value).execute(this.runnable);
         }
     }
 
@@ -153,7 +153,7 @@ public final class TaskRunner4 {
                 if (hasMoreReady || (!this.idleWaiting && !item.isEmpty())) {
                     DelayedHide delayedHide = this.runnable;
                     delayedHide.getClass();
-                    ((ThreadPoolExecutor) this.backend.executor).execute(delayedHide);
+                    ((ThreadPoolExecutor) this.backend.value).execute(delayedHide);
                 }
                 return task;
             }

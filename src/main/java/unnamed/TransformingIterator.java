@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies sequence.Fragment lazily, one element per next() call, so nothing is transformed until
@@ -12,7 +13,7 @@ public final class TransformingIterator implements Iterator, c32 {
 
    public TransformingIterator(pw4 sequence) {
       this.sequence = sequence;
-      this.iterator = ((xe4)sequence.Service).iterator();
+      this.iterator = ((Sequence)sequence.Service).iterator();
    }
 
    @Override

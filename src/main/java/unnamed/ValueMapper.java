@@ -36,7 +36,7 @@ public final class ValueMapper implements Function {
             case 2:
                 return ((MatchKind) obj).label;
             case 3:
-                return ((ValueHolder) obj).value;
+                return ((TypedValue2) obj).value;
             case 4: {
                 String name = (String) obj;
                 long startTime = ConsoleLogger.startTime;

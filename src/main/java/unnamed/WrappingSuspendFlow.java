@@ -1,20 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class WrappingSuspendFlow implements ValueFlow {
+public final class WrappingSuspendFlow implements Flow {
 
-    public final ValueFlow flow;
+    public final Flow flow;
     public final SettingsStore store;
     public final CoroutineContextHolder holder;
 
-    public WrappingSuspendFlow(ValueFlow flow, SettingsStore cleaner, CoroutineContextHolder coroutineContextHolder) {
+    public WrappingSuspendFlow(Flow flow, SettingsStore cleaner, CoroutineContextHolder coroutineContextHolder) {
         this.flow = flow;
         this.store = cleaner;
         this.holder = coroutineContextHolder;
     }
 
     @Override
-    public final Object collect(ValueCollector flowCollector, ResumeHandle continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
         // Every value collected from flow passes through a wrapper built with store and holder.
         SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(flowCollector, this.store, this.holder, 4);
         Object result = this.flow.collect(wrapper, continuation);
