@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy iterator with two modes. Mode 0 yields every element whose predicate result equals
@@ -11,7 +12,7 @@ import java.util.Iterator;
 public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public final int mode;
-    public final FilterBase filterBase;
+    public final Sequence filterBase;
     public final Iterator<Object> iterator;
     // -1: not computed yet, 0: exhausted, 1: nextValue holds the next element
     public int state = -1;
@@ -31,7 +32,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public FilteringIterator(IterableWrapper wrapper) {
         this.mode = 1;
         this.filterBase = wrapper;
-        this.iterator = ((FilterBase) wrapper.items).iterator();
+        this.iterator = ((Sequence) wrapper.source).iterator();
     }
 
     /**
@@ -72,7 +73,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
         }
 
         Object item = iterator.next();
-        Boolean result = (Boolean) wrapper.predicate.invoke(item);
+        Boolean result = (Boolean) wrapper.transform.invoke(item);
         if (result.booleanValue()) {
             state = 1;
             nextValue = item;

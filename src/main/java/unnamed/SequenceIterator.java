@@ -4,6 +4,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Iterator whose source is selected by {@link #kind}: 0 a generated sequence, 1 and 2 a block-built
@@ -57,9 +58,9 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
         int i = this.state;
         IterableWrapper sequence = (IterableWrapper) this.source;
         if (i == -2) {
-            nextValue = ((ValueSupplier) sequence.initialValue).get();
+            nextValue = ((Function0) sequence.source).invoke();
         } else {
-            nextValue = sequence.nextValue.invoke(this.current);
+            nextValue = sequence.transform.invoke(this.current);
         }
         this.current = nextValue;
         this.state = nextValue != null ? 1 : 0;

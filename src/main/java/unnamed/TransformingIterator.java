@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 /**
  * Applies sequence.Fragment lazily, one element per next() call, so nothing is transformed until
  * it is read. Read-only: remove always throws.
  */
-public final class TransformingIterator implements Iterator, c32 {
+public final class TransformingIterator implements Iterator, KMappedMarker {
    public final Iterator iterator;
-   public final pw4 sequence;
+   public final IterableWrapper sequence;
 
-   public TransformingIterator(pw4 sequence) {
+   public TransformingIterator(IterableWrapper sequence) {
       this.sequence = sequence;
-      this.iterator = ((Sequence)sequence.Service).iterator();
+      this.iterator = ((Sequence)sequence.source).iterator();
    }
 
    @Override
@@ -23,7 +24,7 @@ public final class TransformingIterator implements Iterator, c32 {
 
    @Override
    public final Object next() {
-      return this.sequence.Fragment.invoke(this.iterator.next());
+      return this.sequence.transform.invoke(this.iterator.next());
    }
 
    @Override
