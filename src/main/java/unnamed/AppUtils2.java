@@ -114,6 +114,14 @@ public final class AppUtils2 {
     }
 
     /**
+     * The composable whose restart lambda is SwitchLambda kind 22: nothing in the tree calls it, and
+     * its body (what it lists under the overlay's preference keys) is not in the tree.
+     */
+    public static void PreferenceList(PreferenceKeys2 keys, java.util.List list, Composer composer, int changed) {
+        throw new IllegalStateException("The content of AppUtils2.PreferenceList is not in the tree");
+    }
+
+    /**
      * One card of the per-app profile list, written from its caller (ComposableScreenContent): the
      * app's name with a switch for the profile's enabled state (a change goes to onEnabledChange
      * with the new Boolean), the package name, the profile's governor, thermal preset and refresh

@@ -137,6 +137,14 @@ public final class ArrayUtils2 {
         composerImpl.endGroup(false);
     }
 
+    /**
+     * The composable whose restart lambda is SwitchLambda kind 12: nothing in the tree calls it, and
+     * its body (what it shows of the list and the collection) is not in the tree.
+     */
+    public static void ListItems(List list, java.util.Collection collection, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ArrayUtils2.ListItems is not in the tree");
+    }
+
     /** modifier with its composed parts materialized for the composer ({@link ComposedModifiers#materialize}). */
     public static Modifier2 optimize(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
