@@ -33,7 +33,7 @@ public final class ActionModeHost implements Dispatcher2 {
    @Override
    public final Object dispatch(Request request, tu4 completion) {
       SuspendTask3 task = new SuspendTask3(this, request, null, 1);
-      Object result = JobScopeKt.withContext(new ImageLoadContinuation(Scope.Default, this.coordinator, task, null), completion);
+      Object result = JobScopeKt.withContext(new ImageLoadContinuation(MutationPriority.Default, this.coordinator, task, null), completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * The standard alignments: nine for boxes, three along each axis.
  */
 public final class Alignments {
+    /** The coroutine job's context key, under the holder name JobScopeKt reads it from. */
+    public static final nh0 Job = BaseWrapper.KEY;
+
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TopCenter = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);

@@ -7,6 +7,11 @@ public final class Diagnostics {
     private Diagnostics() {
     }
 
+    /** Logs a warning about subject: message followed by subject; nothing is thrown. */
+    public static void warn(Object subject, String message) {
+        android.util.Log.w("Diagnostics", message + subject);
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("Unreachable state");
     }

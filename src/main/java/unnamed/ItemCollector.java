@@ -22,7 +22,7 @@ public final class ItemCollector implements Dispatcher2 {
         ItemState itemState = new ItemState(collector);
         SuspendTask3 task = new SuspendTask3(this, itemState, null, 2);
         coordinator.getClass();
-        Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
+        Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(MutationPriority.Default, coordinator, task, null), continuation);
         // The suspend marker is returned as is; any completed result becomes the unit value.
         return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }

@@ -43,4 +43,19 @@ public abstract class JobScopeKt {
     public static final void ensureActive(CoroutineScope coroutineScope) {
         JobHelpers.ensureActive(coroutineScope.getCoroutineContext());
     }
+
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object runScoped(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object Fragment(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object withContext(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
 }
