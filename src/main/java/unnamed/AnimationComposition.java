@@ -20,7 +20,7 @@ public final class AnimationComposition {
     public FontTable font;
     public HashMap imageAssets;
     public ArrayList markers;
-    public LayerTable layerMap;
+    public android.util.LongSparseArray layerMap;
     public ArrayList layers;
     public float startFrame;
     public final StatsTracker warnings = new StatsTracker(2);
