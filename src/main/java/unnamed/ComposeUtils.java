@@ -2266,6 +2266,48 @@ public abstract class ComposeUtils {
         return placeholderIcon;
     }
 
+    /** The stat badge ({@link #StatBadge}) under the name its restart block (ChoiceInvoker kind 1) calls. */
+    public static void TintedIcon(ImageVector icon, String text, boolean highlighted, Composer composer, int changed, int defaults) {
+        StatBadge((VectorIcon) icon, text, highlighted, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The glass icon button ({@link #IconToggle}) under the name the game overlay's buttons (GestureActionLambda) call. */
+    public static void iconButton(Icon2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NoArgCallback callback = onClick instanceof NoArgCallback ? (NoArgCallback) onClick : onClick::invoke;
+        IconToggle((VectorIcon) icon, selected, callback, (UiComposer) composer, changed);
+    }
+
+    /** Runs one SQL statement that returns no rows (a PRAGMA or DDL) on the connection and closes it. */
+    public static void execute(ScopedStore connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The overlay's dark theme ({@link #AppTheme}) under the name its restart block (ActionFunction2 kind 4) calls. */
+    public static void Chip(ComposableLambdaImpl content, va0 composer, int changed) {
+        ComposableContent themed = content instanceof ComposableContent ? (ComposableContent) content : content::invoke;
+        AppTheme(themed, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The rectangle at offset (x in the high 32 bits, y in the low 32, as float bits) of size
+     * (width high, height low, the same way).
+     */
+    public static Transform rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Transform(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
+    /** The rectangle at offset of size ({@link #rectOf}), as the text field's visible bounds build it. */
+    public static Transform combine(long offset, long size) {
+        return rectOf(offset, size);
+    }
+
     /** The icon of the About page's version row: the info icon ({@link #infoIcon()}). */
     public static Icon2 versionIcon() {
         return infoIcon();
