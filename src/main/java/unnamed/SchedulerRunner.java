@@ -45,11 +45,11 @@ public abstract class SchedulerRunner {
             SettingsStore db2 = workSpecDao.queries;
 
             List eligibleWorkSpecsForScheduling = (List) ComposeHelpers.runTransaction(db, true, false, new CoroutineContextHolder(10));
-            updateLastEnqueueTime(workSpecDao, taskRunner.clock, eligibleWorkSpecsForScheduling);
+            updateLastEnqueueTime(workSpecDao, taskRunner.Application, eligibleWorkSpecsForScheduling);
 
             // The query size comes from taskRunner.limit.
-            runningWorkSpecs = (List) ComposeHelpers.runTransaction(db2, true, false, new WorkSpecQuery(taskRunner.limit, 2));
-            updateLastEnqueueTime(workSpecDao, taskRunner.clock, runningWorkSpecs);
+            runningWorkSpecs = (List) ComposeHelpers.runTransaction(db2, true, false, new WorkSpecQuery(taskRunner.Manager, 2));
+            updateLastEnqueueTime(workSpecDao, taskRunner.Application, runningWorkSpecs);
 
             // Eligible specs are appended to the running list so both reach the schedulers in one
             // array.

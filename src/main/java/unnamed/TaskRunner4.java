@@ -11,6 +11,8 @@ import java.util.logging.Logger;
  */
 public final class TaskRunner4 {
     public static final TaskRunner4 INSTANCE;
+    /** The shared runner under the name the connection pool's callers use (INSTANCE). */
+    public static final TaskRunner4 DEFAULT;
     public static final Logger LOGGER;
     public long nextRunTime;
     public final TypedWrapper backend;
@@ -29,6 +31,7 @@ public final class TaskRunner4 {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(threadName, true);
         TypedWrapper typedWrapper = new TypedWrapper(namedThreadFactory);
         INSTANCE = new TaskRunner4(typedWrapper);
+        DEFAULT = INSTANCE;
         Logger logger = Logger.getLogger(TaskRunner4.class.getName());
         logger.getClass();
         LOGGER = logger;
