@@ -126,7 +126,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 if (obj2 == null) {
                     throw new ConcurrentModificationException("Hash code of an element (" + obj + ") has changed after it was added to the persistent set.");
                 }
-                current = ((KeyEquivalence) obj2).nextElement;
+                current = ((Links) obj2).nextElement;
                 return obj;
             }
         }
