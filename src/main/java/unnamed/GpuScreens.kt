@@ -329,6 +329,15 @@ abstract class GpuScreens {
             }
         }
 
+        /**
+         * The slider thumb's hover interactions (TextDefaults.Thumb): the modifier that would emit
+         * hover enter and exit into interactionSource. The host (AndroidOwner) dispatches touch
+         * events only, never hover events, so no hover interaction can begin and modifier is
+         * returned as it is. Written from its caller.
+         */
+        @JvmStatic
+        fun withInteractions(modifier: Modifier2, interactionSource: k43): Modifier2 = modifier
+
         @JvmStatic
         fun withInteractionSource(modifier: Modifier2, interactionSource: k43): Modifier2 {
             return modifier.then(er1(interactionSource))
@@ -769,6 +778,14 @@ abstract class GpuScreens {
                 scope.Application = b31(info, renderer, onDismiss, onShowNotice, onConfirm, changed, 6)
             }
         }
+
+        /**
+         * [rendererConfirmDialog] under the name its second restart lambda ([SettingsScreenLambda] 6) calls: the
+         * same GPU information, renderer and three actions (those the dialog was first given, so [ef1]s).
+         */
+        @JvmStatic
+        fun gpuCard(info: GPUInfo, renderer: String, onDismiss: Function0<*>, onShowNotice: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            rendererConfirmDialog(info, renderer, onDismiss as ef1, onShowNotice as ef1, onConfirm as ef1, composer as va0, changed)
 
         /**
          * This is the inverse sRGB transfer curve, scaled to 0..100. Components 0 to 10 fall in
@@ -1423,7 +1440,7 @@ abstract class GpuScreens {
             }
             val scope = impl.Repository()
             if (scope != null) {
-                scope.Application = w21(text, changed, 29)
+                scope.Application = TagChipRestart(text, changed)
             }
         }
 
@@ -1589,7 +1606,7 @@ abstract class GpuScreens {
                 NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
                 NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
                 NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
-                ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
+                ComposeScreens.WavyBlobOrnament(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
                 val content = ph2(uiState, viewModel, gpuInfo, currentRenderer, showRendererDialog)

@@ -58,4 +58,9 @@ public abstract class JobScopeKt {
     public static final Object withContext(Function2 block, Continuation2 continuation) {
         return coroutineScope(block, continuation);
     }
+
+    /** {@link #createScope} under the name some callers use. */
+    public static final ContextScope scopeOf(NodeTransformer context) {
+        return createScope(context);
+    }
 }
