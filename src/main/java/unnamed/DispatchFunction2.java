@@ -268,7 +268,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         LinkedHashSet contentUris = UiHelpers.deserializeContentUris(statement.getBlob(contentUrisIdx));
                         WorkConstraints constraints = new WorkConstraints(networkRequest, networkType,
                                 charging, idle, batteryNotLow, storageNotLow, contentDelay, contentMaxDelay, contentUris);
-                        WorkRecord spec = new WorkRecord(id, state, worker, merger, input, output,
+                        WorkSpecData spec = new WorkSpecData(id, state, worker, merger, input, output,
                                 initialDelay, interval, flex, constraints,
                                 attempts, backoffPolicy, backoff, enqueueTime, retention,
                                 scheduleRequestedAt, runInForeground, quotaPolicy, periodCount, generation, nextOverride,

@@ -33,6 +33,10 @@ public final class WorkSpecData {
     public int periodCount;
     public String traceTag;
     public Boolean replacedOnEnqueue;
+    public long minimumRetentionDuration;
+    public long nextScheduleTimeOverride;
+    public int nextScheduleTimeOverrideGeneration;
+    public Boolean backOffOnSystemInterruptions;
 
     /**
      * Each set bit n of defaults replaces argument n (counted from 0) with its default value.
@@ -71,5 +75,44 @@ public final class WorkSpecData {
         this.periodCount = (defaults & (1 << 21)) != 0 ? 0 : periodCount;
         this.traceTag = (defaults & (1 << 22)) != 0 ? null : traceTag;
         this.replacedOnEnqueue = (defaults & (1 << 23)) != 0 ? null : replacedOnEnqueue;
+    }
+
+    /**
+     * A request as its stored row gives it (WorkSpecQuery, DispatchFunction2): the columns in the
+     * table's order. The period start, generation delay and replaced flag are not stored and take
+     * their defaults.
+     */
+    public WorkSpecData(String id, WorkState state, String workerClassName, String inputMergerClassName,
+            Bundle2 input, Bundle2 output, long initialDelay, long intervalDuration, long flexDuration,
+            WorkConstraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy,
+            long backoffDelayDuration, long lastEnqueueTime, long minimumRetentionDuration,
+            long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy, int periodCount,
+            int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
+            int stopReason, String traceTag, Boolean backOffOnSystemInterruptions) {
+        this.id = id;
+        this.state = state;
+        this.workerClassName = workerClassName;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
     }
 }

@@ -154,7 +154,7 @@ public final class WorkSpecQuery implements Function1 {
 						long maxDelay = statement.getLong(maxDelayIndex);
 						LinkedHashSet triggers = UiHelpers.bytesToContentUriTriggers(statement.getBlob(triggersIndex));
 						WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, updateDelay, maxDelay, triggers);
-						arrayList.add(new WorkSpecEntry(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
+						arrayList.add(new WorkSpecData(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, minimumRetention, scheduleRequestedAt, runInForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions));
 					}
 					// The statement is closed on both the success and the failure path. The
 					// original throwable is rethrown after closing.
