@@ -257,8 +257,8 @@ public final class DispatchFunction2 implements UnaryFunction {
                         // A stored integer becomes true if nonzero; NULL stays null rather than
                         // false.
                         Boolean interruptFlag = interrupts == null ? null : interrupts.intValue() != 0;
-                        NetworkKind networkType = UiHelpers.toNetworkType((int) statement.getLong(networkTypeIdx));
-                        NetworkRequestHolder networkRequest = UiHelpers.deserializeIndexMap(statement.getBlob(networkRequestIdx));
+                        NetworkConstraint networkType = UiHelpers.toNetworkType((int) statement.getLong(networkTypeIdx));
+                        IndexMap networkRequest = UiHelpers.bytesToNetworkRequest(statement.getBlob(networkRequestIdx));
                         boolean charging = (int) statement.getLong(chargingIdx) != 0;
                         boolean idle = (int) statement.getLong(idleIdx) != 0;
                         boolean batteryNotLow = (int) statement.getLong(batteryNotLowIdx) != 0;

@@ -207,7 +207,7 @@ public final class PrefsAction implements gf1 {
                String _sql = "SELECT * FROM workspec WHERE id=?";
                SqlStatement _stmt = _db.prepare(_sql);
 
-               vl5 _result;
+               WorkSpecData _result;
                try {
                   _stmt.bindString(1, this.value);
                   // Column indexes are looked up by name before stepping, so the column order of
@@ -258,13 +258,13 @@ public final class PrefsAction implements gf1 {
                      long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
                      long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
                      int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-                     fn _tmpBackoffPolicy = UiHelpers.backoffPolicyFromInt((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+                     BackoffPolicy _tmpBackoffPolicy = UiHelpers.backoffPolicyFromInt((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
                      long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
                      long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
                      long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
                      long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
                      boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-                     pf3 _tmpOutOfQuotaPolicy = UiHelpers.outOfQuotaPolicyFromInt((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+                     OutOfQuotaPolicy _tmpOutOfQuotaPolicy = UiHelpers.outOfQuotaPolicyFromInt((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
                      int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
                      int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
                      long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -282,8 +282,8 @@ public final class PrefsAction implements gf1 {
                      // Three states: NULL stays null, 0 becomes false, and any other value becomes
                      // true.
                      Boolean _tmpBackoffOnSystemInterruptions = _tmp_1 != null ? Boolean.valueOf(_tmp_1 != 0) : null;
-                     t93 _tmpRequiredNetworkType = UiHelpers.networkTypeFromInt((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-                     n93 _tmpRequiredNetworkRequestCompat = UiHelpers.deserializeIndexMap(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+                     NetworkConstraint _tmpRequiredNetworkType = UiHelpers.networkTypeFromInt((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+                     IndexMap _tmpRequiredNetworkRequestCompat = UiHelpers.bytesToNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
                      boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
                      boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
                      boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -291,11 +291,11 @@ public final class PrefsAction implements gf1 {
                      long _tmpTriggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay);
                      long _tmpTriggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay);
                      LinkedHashSet _tmpContentUriTriggers = UiHelpers.contentUriTriggersFrom(_stmt.getBlob(_columnIndexOfContentUriTriggers));
-                     // The constraint columns are grouped into de0 first. The argument order must
-                     // match that constructor, and likewise for vl5 below.
-                     de0 _tmpConstraints = new de0(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
+                     // The constraint columns are grouped into WorkConstraints first. The argument order must
+                     // match that constructor, and likewise for WorkSpecData below.
+                     WorkConstraints _tmpConstraints = new WorkConstraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
 
-                     _result = new vl5(_tmpId, _tmpState, _tmpWorkerClassName, _tmpInputMergerClassName, _tmpInput, _tmpOutput, _tmpInitialDelay, _tmpIntervalDuration, _tmpFlexDuration, _tmpConstraints, _tmpRunAttemptCount, _tmpBackoffPolicy, _tmpBackoffDelayDuration, _tmpLastEnqueueTime, _tmpMinimumRetentionDuration, _tmpScheduleRequestedAt, _tmpRunInForeground, _tmpOutOfQuotaPolicy, _tmpPeriodCount, _tmpGeneration, _tmpNextScheduleTimeOverride, _tmpNextScheduleTimeOverrideGeneration, _tmpStopReason, _tmpTraceTag, _tmpBackoffOnSystemInterruptions);
+                     _result = new WorkSpecData(_tmpId, _tmpState, _tmpWorkerClassName, _tmpInputMergerClassName, _tmpInput, _tmpOutput, _tmpInitialDelay, _tmpIntervalDuration, _tmpFlexDuration, _tmpConstraints, _tmpRunAttemptCount, _tmpBackoffPolicy, _tmpBackoffDelayDuration, _tmpLastEnqueueTime, _tmpMinimumRetentionDuration, _tmpScheduleRequestedAt, _tmpRunInForeground, _tmpOutOfQuotaPolicy, _tmpPeriodCount, _tmpGeneration, _tmpNextScheduleTimeOverride, _tmpNextScheduleTimeOverrideGeneration, _tmpStopReason, _tmpTraceTag, _tmpBackoffOnSystemInterruptions);
                   } else {
                      _result = null;
                   }

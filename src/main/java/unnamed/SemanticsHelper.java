@@ -1026,15 +1026,15 @@ public abstract class SemanticsHelper {
 
       /**
        * Counts the chain's requests whose constraints carry content URI triggers, then checks them
-       * plus the count already in the database against configuration.contentUriTriggerLimit.
+       * plus the count already in the database against configuration.Thread (the limit).
        * Example: limit 8, 6 enqueued and 3 new give 9, which is reported; 2 new give 8, which
        * passes. The database is queried only when at least one such request exists.
        */
-      public static final void checkContentTriggerLimit(WorkDatabase workDatabase, WorkConfig configuration, WorkSpecChain model) {
-            ArrayList queue = SharedUtils.arrayListOf(new WorkSpecChain[]{model});
+      public static final void checkContentTriggerLimit(WorkDatabase workDatabase, TaskRunner3 configuration, WorkChain model) {
+            ArrayList queue = SharedUtils.arrayListOf(new WorkChain[]{model});
             int count = 0;
             while (!queue.isEmpty()) {
-                  List requests = ((WorkSpecChain) CollectionOps.removeLast(queue)).requests;
+                  List requests = ((WorkChain) CollectionOps.removeLast(queue)).requests;
                   int withTriggers;
                   if (requests.isEmpty()) {
                         withTriggers = 0;
@@ -1053,7 +1053,7 @@ public abstract class SemanticsHelper {
             }
             if (count != 0) {
                   int enqueued = ((Number) ComposeHelpers.queryBlocking(workDatabase.Callback().Activity, true, false, new CountQueryLambda(11))).intValue();
-                  int limit = configuration.contentUriTriggerLimit;
+                  int limit = configuration.Thread;
                   if (enqueued + count > limit) {
                         Errors.report(SharedBuilders.endMessage(SharedBuilders.beginMessage(limit, enqueued,
                                     "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",

@@ -322,7 +322,7 @@ public final class TaskRunner2 implements Thunk {
                     workDatabase.beginTransaction();
                     boolean zCheck;
                     try {
-                        SemanticsHelper.setup(workDatabase, taskRunner3, workChain);
+                        SemanticsHelper.checkContentTriggerLimit(workDatabase, taskRunner3, workChain);
                         zCheck = CycleChecker.check(workChain);
                         workDatabase.setTransactionSuccessful();
                     } finally {

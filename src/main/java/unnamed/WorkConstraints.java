@@ -13,6 +13,8 @@ public final class WorkConstraints {
     public static final WorkConstraints DEFAULT = new WorkConstraints(NetworkConstraint.NOT_REQUIRED, false, false,
             false, false, -1L, -1L, new LinkedHashSet());
 
+    /** The network request the work needs, or an IndexMap holding null when it states none. */
+    public final IndexMap requiredNetworkRequest;
     public final NetworkConstraint requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -25,6 +27,16 @@ public final class WorkConstraints {
     public WorkConstraints(NetworkConstraint requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+        this(new IndexMap(null), requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
+                requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+
+    /** The constraints as a stored row gives them: the network request column comes first. */
+    public WorkConstraints(IndexMap requiredNetworkRequest, NetworkConstraint requiredNetworkType,
+            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
+            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            Set contentUriTriggers) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
@@ -39,7 +51,7 @@ public final class WorkConstraints {
      * A copy with its own trigger set.
      */
     public WorkConstraints(WorkConstraints other) {
-        this(other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle, other.requiresBatteryNotLow,
+        this(other.requiredNetworkRequest, other.requiredNetworkType, other.requiresCharging, other.requiresDeviceIdle, other.requiresBatteryNotLow,
                 other.requiresStorageNotLow, other.contentTriggerUpdateDelayMillis,
                 other.contentTriggerMaxDelayMillis, new LinkedHashSet(other.contentUriTriggers));
     }
