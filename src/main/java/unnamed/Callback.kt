@@ -9,6 +9,8 @@ import unnamed.IndexedKey as ItemKeyLambda
 import unnamed.ItemsTask as ContentTypeLambda
 import unnamed.ColorSource as RenderLambda
 import unnamed.DrawContext as ListModel2
+import unnamed.AttachmentHost as AwaitState
+import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 
 // One function object whose behaviour is picked by [kind]; [first] and [second] are the captured values.

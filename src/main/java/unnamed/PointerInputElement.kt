@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.TwoKeyPointerInputNode as PointerInputNode
 
 /**
  * 指针输入节点的 Element：持有两个键和事件处理器

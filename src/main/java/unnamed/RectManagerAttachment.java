@@ -35,6 +35,23 @@ public final class RectManagerAttachment extends ModifierNode {
     }
 
     /**
+     * The listener waiting for the next rect change, as a handle whose dispose removes it
+     * ({@link Callback} kind 2 disposes it and clears it before resuming the waiter).
+     */
+    public final kotlinx.coroutines.DisposableHandle getPendingHandle() {
+        RectListener current = this.listener;
+        return current == null ? null : current::remove;
+    }
+
+    /** Only null is stored: clearing the handle forgets the listener. */
+    public final void setPendingHandle(kotlinx.coroutines.DisposableHandle handle) {
+        if (handle != null) {
+            throw new IllegalArgumentException("Only the listener this attachment added can be its pending handle");
+        }
+        this.listener = null;
+    }
+
+    /**
      * Each call appends a new listener to the chain for this layout node's id. this.listener keeps
      * only the newest one.
      */
