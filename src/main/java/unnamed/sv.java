@@ -6,4 +6,12 @@ public final class sv {
 
     private sv() {
     }
+
+    /**
+     * GpuScreens.contentHost's provider: content composed with value provided
+     * ({@link CompositionLocalProviders#provide}).
+     */
+    public static void Service(LocalValue value, Object content, Composer composer, int changed) {
+        CompositionLocalProviders.provide(value, content, composer, changed);
+    }
 }
