@@ -37,6 +37,18 @@ import unnamed.Failures as TextChecks
 import unnamed.LifecycleState as LifecycleStage
 import unnamed.LifecycleImpl as LifecycleHandle
 import unnamed.EventObserver as StateObserver
+import unnamed.ClassNames as KClasses
+import unnamed.ViewModelComposables as ViewModelProviders
+import unnamed.StoreOwnerLocal as LocalStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as HasDefaultExtras
+import unnamed.SlotEditor as SlotWriter
+import unnamed.MutableValue as ValueState
+import unnamed.SlotAnchor as KeyedEntry
+import unnamed.SettingsReader as FlowStates
+import unnamed.TransformedText as FilteredText
+import unnamed.AnnotatedText as StyledText
+import unnamed.EmptyCreationExtras as EmptyExtras
+import unnamed.ImageVector as VectorImage
 
 @JvmField
 var firstCachedVector: VectorImage? = null
@@ -372,7 +384,7 @@ fun SystemDashboard(
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras = if (owner is HasDefaultExtras) owner.getDefaultViewModelCreationExtras() else EmptyExtras.instance
+        val extras = if (owner is HasDefaultExtras) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
         val viewModel = ViewModelProviders.viewModel(
             KClasses.kotlinClass(DashboardViewModel::class.java), owner, null, extras, composer
         ) as DashboardViewModel
@@ -529,7 +541,7 @@ fun clearSlotExpecting(writer: SlotWriter, index: Int, expected: Any?) {
     if (expected === previous) {
         return
     }
-    RuntimeErrors.composeError("Slot table is out of sync (expected $expected, got $previous)")
+    ComposeErrors.fail("Slot table is out of sync (expected $expected, got $previous)")
 }
 
 fun SwitchSettingRow(
@@ -941,11 +953,11 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
             val title: String
             if (editingMin.value as Boolean) {
                 composer.startReplaceGroup(-1270030790)
-                title = ComposeRuntimeUtils.stringResource(2131821222, arrayOf<Any?>(cluster.clusterNumber), composer)
+                title = ComposeOps.formatString(2131821222, arrayOf<Any?>(cluster.clusterNumber), composer)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1270027206)
-                title = ComposeRuntimeUtils.stringResource(2131821218, arrayOf<Any?>(cluster.clusterNumber), composer)
+                title = ComposeOps.formatString(2131821218, arrayOf<Any?>(cluster.clusterNumber), composer)
                 composer.end(false)
             }
             val availableFrequencies: List<Int> = cluster.availableFrequencies

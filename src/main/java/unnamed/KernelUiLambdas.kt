@@ -1,0 +1,20 @@
+package unnamed
+
+// KernelUiComposables.kt's composable singletons (its lambdaKey* fields), each under the name its one
+// caller uses. Nothing in the tree reads those fields and their bodies are not in the tree (see
+// MissingSingletonContent); the kind names which one.
+class IndexedLambdaSet(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaGroup(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaTable(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaBank(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaPool(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaList(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaStore(kind: Int) : MissingSingletonContent(kind)
+class IndexedLambdaCatalog(kind: Int) : MissingSingletonContent(kind)
+
+// The list state saver's save and restore lambdas and the shared switch value (its sharedSwitchValue
+// field), built only in KernelUiComposables.kt's static fields, which nothing reads; their bodies are
+// not in the tree (see MissingContentLambda).
+class SaveLambdas(vararg args: Any?) : MissingContentLambda()
+class RestoreLambdas(vararg args: Any?) : MissingContentLambda()
+class SwitchValue(vararg args: Any?) : MissingContentLambda()
