@@ -1175,7 +1175,7 @@ fun toArgbArray(colors: List<*>): IntArray {
     for (index in 0 until size) {
         // Every element must be a ColorValue or the cast fails. An empty list gives an empty
         // array.
-        result[index] = ColorValue2.toArgb((colors[index] as ComposableLambdaImpl).value)
+        result[index] = ColorValue2.toArgb((colors[index] as ColorValue).value)
     }
     return result
 }

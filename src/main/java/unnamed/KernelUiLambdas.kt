@@ -18,3 +18,8 @@ class IndexedLambdaCatalog(kind: Int) : MissingSingletonContent(kind)
 class SaveLambdas(vararg args: Any?) : MissingContentLambda()
 class RestoreLambdas(vararg args: Any?) : MissingContentLambda()
 class SwitchValue(vararg args: Any?) : MissingContentLambda()
+
+// ToggleListScreen's load effect and list content: that screen is reached only from its own restart
+// lambda (IndexedCallbackLambda kind 6) and their bodies are not in the tree.
+class ToggleLoadEffect(vararg args: Any?) : MissingContentLambda(), SuspendBiFunction
+class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
