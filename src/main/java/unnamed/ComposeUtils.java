@@ -282,7 +282,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(remembered);
             }
             NoArgCallback clickAction = (NoArgCallback) remembered;
-            Border border = null;
+            StrokeSpec border = null;
             Modifier2 clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
             Shape shape = ((Shapes) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
             long containerColor;
@@ -2079,6 +2079,24 @@ public abstract class ComposeUtils {
 
     public abstract void onEvent(EventPayload event);
 
+    /** The result of a load this callback waits for (ExecutorShutdownCallback passes it on). */
+    public abstract void onComplete(d6 value);
+
+    /** The battery card's current (mA) icon ({@link BatteryStatIcons#chargeRate}). */
+    public static final ImageVector rateIcon() {
+        return BatteryStatIcons.chargeRate();
+    }
+
+    /** The battery card's screen-on time icon ({@link BatteryStatIcons#screenOn}). */
+    public static final ImageVector screenOnIcon() {
+        return BatteryStatIcons.screenOn();
+    }
+
+    /** onError under the name the emoji loader task (DispatchRunnable2 kind 4) calls on a failure. */
+    public final void onFailed(Throwable error) {
+        onError(error);
+    }
+
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return InfiniteTransition.rememberInfiniteTransition(label, composer, changed);
     }
@@ -2311,12 +2329,5 @@ public abstract class ComposeUtils {
     /** The icon of the About page's version row: the info icon ({@link #infoIcon()}). */
     public static Icon2 versionIcon() {
         return infoIcon();
-    }
-
-    /** The rectangle at offset (x, y packed as floats) of size (width, height packed as floats). */
-    public static Transform rectOf(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Transform(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
