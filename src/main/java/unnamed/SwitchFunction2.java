@@ -83,13 +83,13 @@ public final class SwitchFunction2 implements Invokable {
 
       // With no local scope on the host, resolver, controller and localValue are all set to null.
       case 1: {
-        EditValue value = (EditValue) firstValue;
-        InputHost host = (InputHostImpl) secondValue;
-        FieldState fieldState = (FieldState) thirdValue;
-        FieldManager fieldManager = (FieldManager) fourthValue;
+        TextFieldValue value = (TextFieldValue) firstValue;
+        TextFieldController host = (TextFieldController) secondValue;
+        ImeOptions fieldState = (ImeOptions) thirdValue;
+        InputConnectionFactory fieldManager = (InputConnectionFactory) fourthValue;
         Invokable onChange = (Invokable) fifthValue;
-        InputNode node = (InputNode) object;
-        LocalScope locals = host.locals;
+        InputMethodRequest node = (InputMethodRequest) object;
+        LocalScope locals = (LocalScope) host.node;
         node.value = value;
         node.fieldState = fieldState;
         node.fieldManager = fieldManager;
@@ -267,25 +267,25 @@ public final class SwitchFunction2 implements Invokable {
       }
 
       default: {
-        CursorBlink blink = (CursorBlink) firstValue;
-        OffsetMapper mapper = (OffsetMapper) secondValue;
-        EditValue value = (EditValue) thirdValue;
-        TextFieldController controller = (TextFieldController) fourthValue;
-        BrushSource brush = (BrushSource) fifthValue;
-        DrawTarget target = (DrawTarget) object;
+        BlinkController blink = (BlinkController) firstValue;
+        BidirectionalMapper mapper = (BidirectionalMapper) secondValue;
+        TextFieldValue value = (TextFieldValue) thirdValue;
+        LayoutResultHolder controller = (LayoutResultHolder) fourthValue;
+        tu brush = (tu) fifthValue;
+        DrawContext target = (DrawContext) object;
         target.drawContent();
-        float alpha = blink.animatable.currentValue();
+        float alpha = blink.indicator.getFloatValue();
         // Nothing is drawn while the blink alpha is exactly 0.
         if (alpha != 0.0F) {
           long selection = value.selection;
           int unusedRange = TextRange.ZERO;
           // cursor sits at the start of the selection
-          int offset = mapper.toTransformed((int) (selection >> 32));
-          LayoutSnapshot layoutResult = controller.getLayoutResult();
+          int offset = mapper.originalToTransformed((int) (selection >> 32));
+          TextLayout layoutResult = controller.getLayoutResult();
           RectBounds bounds;
           // Without a layout result the cursor is placed at the origin with zero size.
           if (layoutResult != null) {
-            bounds = layoutResult.layout.getCursorRect(offset);
+            bounds = layoutResult.cursorAt(offset);
           } else {
             bounds = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
           }
@@ -299,7 +299,7 @@ public final class SwitchFunction2 implements Invokable {
           float x = bounds.left + halfWidth;
           // The canvas width sits in the high 32 bits of the packed size. When the canvas is
           // narrower than the cursor, the lower clamp applies last and wins.
-          float maxX = Float.intBitsToFloat((int) (target.drawContext.size() >> 32)) - halfWidth;
+          float maxX = Float.intBitsToFloat((int) (target.getSize() >> 32)) - halfWidth;
           if (x > maxX) {
             x = maxX;
           }
@@ -319,7 +319,7 @@ public final class SwitchFunction2 implements Invokable {
           // the low 32 bits.
           long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
           float bottom = bounds.bottom;
-          DrawHelpers.drawLine(target, brush, start,
+          DrawingScope.drawLine$default(target, brush, start,
               (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
               width, alpha, 432);
         }

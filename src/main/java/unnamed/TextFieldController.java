@@ -9,9 +9,9 @@ import java.util.List;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class TextFieldController extends BaseController {
+public final class TextFieldController extends InputServiceAdapter {
 
-    public TextFieldState state;
+    public InputMethodRequest state;
     public FlowOwner flowOwner;
     public LaunchedCoroutine job;
 
@@ -24,7 +24,7 @@ public final class TextFieldController extends BaseController {
             TextFieldValue textFieldValue,
             TextFieldValue textFieldValue2
     ) {
-        TextFieldState fieldState = this.state;
+        InputMethodRequest fieldState = this.state;
         if (fieldState != null) {
             // This must be computed before the stored value is overwritten, because it compares
             // the old stored value with the new one.
@@ -99,12 +99,12 @@ public final class TextFieldController extends BaseController {
     public void updateTextLayoutResult(
             TextFieldValue textFieldValue,
             BidirectionalMapper offsetMapping,
-            TextLayoutHolder textLayoutHolder,
+            TextLayout textLayoutHolder,
             UnaryFunction callback,
             Transform textBounds,
             Transform boxBounds
     ) {
-        TextFieldState fieldState = this.state;
+        InputMethodRequest fieldState = this.state;
         if (fieldState != null) {
             fieldState.updateTextLayoutResult(textFieldValue, offsetMapping, textLayoutHolder, textBounds, boxBounds);
         }
@@ -112,7 +112,7 @@ public final class TextFieldController extends BaseController {
 
     @Override
     public final void updateCursorRect(Transform bounds) {
-        TextFieldState fieldState = this.state;
+        InputMethodRequest fieldState = this.state;
         if (fieldState != null) {
             // Each edge is rounded to an int.
             fieldState.cursorRect = new Rect(

@@ -21,4 +21,16 @@ public final class Utils {
     public static Job launch(CoroutineScope scope, NodeTransformer context, Object start, Function2 block, int mask) {
         return CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * The value of local as the node reads it (currentValueOf): from the composition locals of
+     * its layout node, or local's default while the node has none.
+     */
+    public static Object readLocal(ModifierNode node, nr4 local) {
+        Object map = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
+        androidx.compose.runtime.internal.Activity locals = map != null
+                ? (androidx.compose.runtime.internal.Activity) map
+                : androidx.compose.runtime.internal.Activity.Repository;
+        return locals.read(local);
+    }
 }
