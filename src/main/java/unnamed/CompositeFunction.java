@@ -72,7 +72,7 @@ public final class CompositeFunction implements vf1 {
                     // Only act when the requested range differs from the current selection.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        ln1 hiddenState = ln1.None;
+                        HandleKind hiddenState = HandleKind.NONE;
                         // Both ends must lie in 0..text length, inclusive. Reversed ranges pass
                         // because min and max are used. An out-of-range request resets the state
                         // and returns false without invoking the callback.

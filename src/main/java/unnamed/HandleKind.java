@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Which text handles a text field shows: none, or the two handles of a selection. */
+/**
+ * Which text handles a text field shows: none, the two handles of a selection, or the single
+ * handle of a collapsed selection (the cursor).
+ */
 public enum HandleKind {
     NONE,
-    SELECTION
+    SELECTION,
+    CURSOR
 }

@@ -79,7 +79,7 @@ public final class LayoutSelection implements SelectionNode {
             isStartHandle = false;
         }
         // A collapsed range shows the cursor handle; any other range shows selection handles.
-        l.setHandleState(RangeConstants.isCollapsed(rangeOrOffset) ? HandleMode.Cursor : HandleMode.Selection);
+        l.setHandleState(RangeConstants.isCollapsed(rangeOrOffset) ? HandleKind.CURSOR : HandleKind.SELECTION);
         return rangeOrOffset;
     }
 
