@@ -75,18 +75,18 @@ public final class LayoutSelection implements SelectionNode {
         Layout2 l = (Layout2) this.target;
         rangeOrOffset = Layout2.updateSelection(l, value, charOffset, updateEditingBuffer, false, hapticFeedBack, false);
         // The flag only stays set while the range is unchanged.
-        if (!RangeConstants.equalsRange(rangeOrOffset, (RangeConstants) this.value)) {
+        if (!TextRange.packedEquals(rangeOrOffset, this.value)) {
             isStartHandle = false;
         }
         // A collapsed range shows the cursor handle; any other range shows selection handles.
-        l.setHandleState(RangeConstants.isCollapsed(rangeOrOffset) ? HandleKind.CURSOR : HandleKind.SELECTION);
+        l.setHandleState(TextRange.isCollapsed(rangeOrOffset) ? HandleKind.CURSOR : HandleKind.SELECTION);
         return rangeOrOffset;
     }
 
     public void finishSelection() {
         // Applies the stored range only if no update has changed it.
         if (this.isStartHandle) {
-            Layout2.applySelection((Layout2) target, (RangeConstants) this.value);
+            Layout2.applySelection((Layout2) target, (TextRange) this.value);
         }
     }
 }
