@@ -23,6 +23,18 @@ public final class Utils {
     }
 
     /**
+     * The value of local as the node reads it (currentValueOf): from the composition locals of
+     * its layout node, or local's default while the node has none.
+     */
+    public static Object readLocal(ModifierNode node, nr4 local) {
+        Object map = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
+        androidx.compose.runtime.internal.Activity locals = map != null
+                ? (androidx.compose.runtime.internal.Activity) map
+                : androidx.compose.runtime.internal.Activity.Repository;
+        return locals.read(local);
+    }
+
+    /**
      * Starts block in a new coroutine of the project's scope ({@link CoroutineLaunchers#launch(vh0,
      * NodeTransformer, Object, Function2, int)}), for the list callbacks that hold a TaskScope.
      */
