@@ -357,19 +357,19 @@ public final class ContinuationDispatch implements Function1 {
                 return new StepResult(3);
             }
             case 26: {
-                Holder2 manager = (Holder2) first;
-                Holder2 continuation = (Holder2) second;
+                Transition manager = (Transition) first;
+                Transition continuation = (Transition) second;
                 DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The child is added before the node is returned.
                 manager.children.add(continuation);
                 return new DisposeAction(11, manager, continuation);
             }
             case 27: {
-                return new DisposeAction(12, (Holder2) first, (Holder3) second);
+                return new DisposeAction(12, (Transition) first, (MemoizedFactory) second);
             }
             case 28: {
-                Holder2 snapshot = (Holder2) first;
-                Callback6 properties = (Callback6) second;
+                Transition snapshot = (Transition) first;
+                MemoizedItem properties = (MemoizedItem) second;
                 DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The listener is added before the node is returned.
                 snapshot.listeners.add(properties);

@@ -38,9 +38,9 @@ public final class DisposeAction implements Disposable {
                 listener.handlers.remove((EntryHandler) this.argument);
                 return;
             case 4:
-                FloatStateRegistry registry = (FloatStateRegistry) this.receiver;
+                InfiniteTransition registry = (InfiniteTransition) this.receiver;
                 FloatStateHolder holder = (FloatStateHolder) this.argument;
-                registry.holders.remove(holder);
+                registry.animations.remove(holder);
                 return;
             case 5:
                 ((ObserverOwner) this.receiver).observers.remove(this.argument);
@@ -82,23 +82,23 @@ public final class DisposeAction implements Disposable {
                 }
                 return;
             case 11:
-                ((ObserverRegistry) this.receiver).observers.remove((ObserverRegistry) this.argument);
+                ((Transition) this.receiver).children.remove((Transition) this.argument);
                 return;
             case 12:
-                ObserverRegistry rememberObserverState = (ObserverRegistry) this.receiver;
+                Transition rememberObserverState = (Transition) this.receiver;
                 MemoizedFactory currentOnEvent = (MemoizedFactory) this.argument;
                 // If there is no current observer state, nothing was registered, so nothing is
                 // removed.
-                ObserverState observerState = (ObserverState) currentOnEvent.state.getValue();
+                MemoizedValue observerState = (MemoizedValue) currentOnEvent.state.getValue();
                 if (observerState != null) {
-                    ObserverEntry observerKey = observerState.entry;
+                    MemoizedItem observerKey = observerState.entry;
                     rememberObserverState.listeners.remove(observerKey);
                     return;
                 }
                 return;
             case 13:
-                ObserverEntry entryKey = (ObserverEntry) this.argument;
-                ((ObserverRegistry) this.receiver).listeners.remove(entryKey);
+                MemoizedItem entryKey = (MemoizedItem) this.argument;
+                ((Transition) this.receiver).listeners.remove(entryKey);
                 return;
             case 14:
                 LifecycleImpl stubLifecycle = ((LifecycleOwner) this.receiver).getLifecycle();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FloatStateHolder implements StateValue {
-    public boolean isAnimating;
-    public boolean hasPending;
-    public long lastUpdate;
-    public final ValueListener listener;
+    public boolean finished;
+    public boolean restartPending;
+    public long startOffset;
+    public final InfiniteTransition parent;
     public Float initial;
     public Float target;
     public final ParcelableMutableState state;
@@ -14,9 +14,9 @@ public final class FloatStateHolder implements StateValue {
      * The state and the animation both start from initial. getValue reads only the state, never
      * the animation.
      */
-    public FloatStateHolder(ValueListener listener, Float initial, Float target, pv1 spec) {
+    public FloatStateHolder(InfiniteTransition parent, Float initial, Float target, pv1 spec) {
         FunctionPair converter = ScreenHelpers.sizeSpecPair;
-        this.listener = listener;
+        this.parent = parent;
         this.initial = initial;
         this.target = target;
         state = StateFactory.mutableState(initial);

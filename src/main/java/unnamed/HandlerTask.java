@@ -191,7 +191,7 @@ public final class HandlerTask implements gf1 {
                 return null;
             case 4:
                 ValueSink valueSink = (ValueSink) this.first;
-                TimingState timingState = (TimingState) this.second;
+                InfiniteTransition timingState = (InfiniteTransition) this.second;
                 FloatHolder floatHolder = (FloatHolder) this.third;
                 vh0 coroutineScope = (vh0) this.fourth;
                 long longValue3 = ((Long) obj).longValue();
@@ -218,7 +218,7 @@ public final class HandlerTask implements gf1 {
                     int i4 = timingState.animations.count;
                     for (int i5 = 0; i5 < i4; i5++) {
                         FloatStateHolder floatStateHolder = (FloatStateHolder) objArr2[i5];
-                        floatStateHolder.valueState.setValue(floatStateHolder.animation.targetValue);
+                        floatStateHolder.state.setValue(floatStateHolder.animation.targetValue);
                         floatStateHolder.restartPending = true;
                     }
                 } else {
@@ -239,7 +239,7 @@ public final class HandlerTask implements gf1 {
                                 floatStateHolder2.startOffset = j;
                             }
                             long j2 = j - floatStateHolder2.startOffset;
-                            floatStateHolder2.valueState.setValue(floatStateHolder2.animation.valueAt(j2));
+                            floatStateHolder2.state.setValue(floatStateHolder2.animation.valueAt(j2));
                             floatStateHolder2.finished = floatStateHolder2.animation.isFinishedAt(j2);
                         }
                         // z stays true only if every animation is finished, including those

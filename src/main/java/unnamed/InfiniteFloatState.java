@@ -53,12 +53,12 @@ public final class InfiniteFloatState implements AnimatedFloat, RememberObserver
 
     @Override
     public void onRemembered() {
-        transition.animations.add(this);
+        transition.floatStates.add(this);
         transition.requestFrame();
     }
 
     @Override
     public void onForgotten() {
-        transition.animations.remove(this);
+        transition.floatStates.remove(this);
     }
 }

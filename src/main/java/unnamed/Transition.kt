@@ -9,9 +9,21 @@ class Transition(@JvmField val Activity: TransitionState) {
     @JvmField val Application: ParcelableMutableState = Activity.target
     @JvmField var totalDurationNanos: Long = 0L
 
+    /** The transitions of content inside this one, added while that content is shown. */
+    @JvmField val children: MutableList<Transition> = ArrayList()
+
+    /**
+     * The animations of this transition ([MemoizedItem]s), registered while their content is
+     * shown; each reads its value at this transition's play time.
+     */
+    @JvmField val listeners: MutableList<MemoizedItem> = ArrayList()
+
     init {
         Activity.transition = this
     }
+
+    /** The step the transition is on: from the current state to the target state. */
+    fun currentSegment(): Segment = Segment(Activity.Bundle(), Application.value)
 
     /** A step of a transition, from initialState to targetState. */
     class Segment(@JvmField val initialState: Any?, @JvmField val targetState: Any?) : TransitionSegment {
