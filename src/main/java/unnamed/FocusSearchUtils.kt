@@ -16,6 +16,14 @@ object FocusSearchUtils {
     fun updateStore(store: SettingsStore2, transform: Function2<*, *, *>, caller: Continuation2): Any? =
         a23.Repository(store, transform, caller)
 
+    /**
+     * The animation duration scale of [context]: its [DurationScaleSetting]'s scale factor, 1 when
+     * the context holds none.
+     */
+    @JvmStatic
+    fun durationScale(context: NodeTransformer): Float =
+        (context.get(DurationScaleSetting.KEY) as DurationScaleSetting?)?.scaleFactor?.floatValue ?: 1.0f
+
     private var icon: IconVector? = null
 
     /**
