@@ -44,6 +44,21 @@ public abstract class JobScopeKt {
         JobHelpers.ensureActive(coroutineScope.getCoroutineContext());
     }
 
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object runScoped(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object Fragment(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
+
+    /** {@link #coroutineScope} under the name its Java callers use. */
+    public static final Object withContext(Function2 block, Continuation2 continuation) {
+        return coroutineScope(block, continuation);
+    }
+
     /** {@link #createScope} under the name some callers use. */
     public static final ContextScope scopeOf(NodeTransformer context) {
         return createScope(context);
