@@ -29,6 +29,19 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
         captures=content;
     }
 
+    /**
+     * The three section blocks of BranchedFunction1 kinds 0 and 1 (a list beside its state sink,
+     * section kinds 0-5; built only from SettingsSectionLambda kind 4, which nothing in the tree
+     * constructs). Their bodies are not in the tree: invoking one throws.
+     */
+    public ContentLambda(Object first, Object second, int section) {
+        variant=SECTION+section;
+        captures=new Object[]{first, second};
+    }
+
+    /** Variants from this value up are the section blocks of the three-argument constructor. */
+    private static final int SECTION=100;
+
     /** The forms without a receiver. Variant 5: a theme's content, composed as it is. */
     @Override
     public final Object invoke(Object arg, Object arg2) {
@@ -48,6 +61,9 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
+        if(variant>=SECTION) {
+            throw new IllegalStateException("The body of ContentLambda section "+(variant-SECTION)+" is not in the tree");
+        }
         switch(variant) {
             case 0: {
                 // The colour arrives as a Color2 and is read as its packed long value.
@@ -159,6 +175,23 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
                     // Here captures must be a RemoteAction, and its platform icon is drawn.
                     MultiDispatcher.INSTANCE.drawIcon(((RemoteAction)captures).getIcon(), composer, 48);
+                }else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // A text context-menu item's icon (ActionDispatcher): its drawable resource in the
+                // menu's icon colour.
+                long color=((Color2)arg).value;
+                SlotComposer composer=(SlotComposer)arg2;
+                int flags=((Number)arg3).intValue();
+                if((flags&6)==0) {
+                    flags|=composer.changedValue(color) ? 4:2;
+                }
+                if(composer.shouldUpdate(flags&1, (flags&0x13)!=18)) {
+                    MultiDispatcher.INSTANCE.drawResource(((LabelHolder)captures).iconRes, color, composer, 48);
                 }else {
                     composer.skipToGroupEnd();
                 }

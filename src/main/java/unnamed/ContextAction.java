@@ -7,7 +7,9 @@ import android.view.textclassifier.TextClassification;
 /**
  * A click action that needs a context. Kind 4 is the text context menu's entry for a text
  * classification itself (no action of it chosen): it starts the classification's intent, when it
- * has one.
+ * has one. Kind 6 is the game library's card (LibraryScreen): games are registered by the
+ * accessibility service that watches the foreground app, so it opens the accessibility settings
+ * (a guess from the card's place; the card's content is not in the tree).
  */
 public final class ContextAction implements Action {
     public final int kind;
@@ -20,8 +22,20 @@ public final class ContextAction implements Action {
         this.target = classification;
     }
 
+    public ContextAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.target = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (kind == 6) {
+            Intent settings = new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS);
+            settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(settings);
+            return Unit.INSTANCE;
+        }
         Intent intent = ((TextClassification) target).getIntent();
         if (intent != null) {
             context.startActivity(intent);

@@ -47,8 +47,43 @@ public final class MultiDispatcher implements HorizontalArrangement, IntentFacto
         Quinary = new MultiDispatcher(5);
     }
 
+    /**
+     * The shared instance the text context menu's icons are drawn through (and the image cache
+     * locks on): the plain one.
+     */
+    public static final MultiDispatcher INSTANCE = Plain;
+
     public MultiDispatcher(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * A context-menu icon from a drawable (a text classification's icon): a 24 dp box painted with
+     * the drawable, fitted and centred.
+     */
+    public final void drawDrawable(Drawable drawable, Composer composer, int changed) {
+        Modifier2 modifier = LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0F)
+                .then(new PainterElement(new DrawableImage(drawable), Alignments.Center, jf0.Service, 1.0F));
+        BoxMeasurePolicies.Box(modifier, (va0) composer, 0);
+    }
+
+    /** A context-menu icon from a platform icon (a remote action's), loaded with the current context. */
+    public final void drawIcon(Icon icon, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        drawDrawable(icon.loadDrawable(context), composer, changed);
+    }
+
+    /**
+     * A context-menu item's icon from its drawable resource (0 means none and is never passed),
+     * tinted with the menu's icon colour.
+     */
+    public final void drawResource(int iconRes, long tint, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Drawable drawable = context.getDrawable(iconRes).mutate();
+        if (tint != ColorValue2.UNSPECIFIED) {
+            drawable.setTint(ColorValue2.toArgb(tint));
+        }
+        drawDrawable(drawable, composer, changed);
     }
 
     /**
