@@ -162,7 +162,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         LayoutSizer avatar = (LayoutSizer)remembered;
+         Shape avatar = (Shape)remembered;
          // The card shows links when either URL is set.
          boolean hasLinks = member.githubUrl != null || member.telegramUrl != null;
          LocalKey sizes = ColorScheme2.LocalSizes;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AvatarContentLambda implements ComposeFunction3 {
    public final long color;
-   public final LayoutSizer shape;
+   public final Shape shape;
    public final long textColor;
    public final TeamMember member;
    public final boolean showExtras;
    public final Callbacks callbacks;
    public final long highlightColor;
 
-   public AvatarContentLambda(long color, LayoutSizer shape, long textColor, TeamMember member, boolean showExtras, Callbacks callbacks, long highlightColor) {
+   public AvatarContentLambda(long color, Shape shape, long textColor, TeamMember member, boolean showExtras, Callbacks callbacks, long highlightColor) {
       this.color = color;
       this.shape = shape;
       this.textColor = textColor;

@@ -177,7 +177,7 @@ public abstract class ContributorsKt {
                 remembered = ShapeFactory.cornerShape(member.cornerSize);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ShapeSpec avatarShape = (ShapeSpec) remembered;
+            Shape avatarShape = (Shape) remembered;
             // The card treats a member as linked when either link is present.
             boolean hasLinks = member.primaryLink != null || member.secondaryLink != null;
             AppUtils2.isDarkTheme(composerImpl);

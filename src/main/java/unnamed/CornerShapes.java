@@ -83,6 +83,18 @@ public abstract class CornerShapes {
       mediumPadding = FontSize.uniform(50);
    }
 
+   /** The shape shapeFor falls back to (index 0 and out of range): defaultPadding. */
+   public static final Shape DEFAULT = defaultPadding;
+
+   /**
+    * A team member's avatar shape by its shape index (TeamMember.avatarRes): the shape table's
+    * entry ({@link #shapeFor}). Entries built on PanelRenderer's indexes 0 to 16 are composable
+    * bodies there, not outline builders (the table's only outline builders are indexes 18 on).
+    */
+   public static Shape avatarShape(int index) {
+      return (Shape)shapeFor(index);
+   }
+
    /** The circle (every corner rounded by 50 percent), as the pill of a wide box. */
    public static final RoundedShape CIRCLE = FontSize.CIRCLE;
    public static final RoundedShape PILL = FontSize.CIRCLE;

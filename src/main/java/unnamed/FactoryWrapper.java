@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Shape whose outline is drawn by a path-building function.
  */
-public final class FactoryWrapper implements ShapeSpec {
+public final class FactoryWrapper implements Shape {
     public final ComposeFunction3 builder;
 
     public FactoryWrapper(ComposeFunction3 block) {
@@ -29,12 +31,12 @@ public final class FactoryWrapper implements ShapeSpec {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, DirectionMode direction, DensityScale density) {
-        // Each call builds a fresh path; the builder fills it and it is closed before being
-        // wrapped.
+    public final Path createOutline(long size, LayoutDirection direction, DensityScale density) {
+        // Each call builds a fresh path; the builder fills it and it is closed before its
+        // platform path is returned.
         PathWrapper path = PathRegionPool.newPath();
         builder.invoke(path, new PackedSize(size), direction);
         path.close();
-        return new PathDrawer(path);
+        return path.path;
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * showWeight is set, a row of buttons for the member's team id and role.
  */
 public final class UserAvatarContent implements ComposableBlock {
-    public final LayoutSizer shape;
+    public final Shape shape;
     public final TeamMember team;
     public final boolean showWeight;
     public final Dispatcher dispatcher;
     public final long sessionId;
 
-    public UserAvatarContent(LayoutSizer shape, TeamMember team, boolean showWeight, Dispatcher dispatcher, long sessionId) {
+    public UserAvatarContent(Shape shape, TeamMember team, boolean showWeight, Dispatcher dispatcher, long sessionId) {
         this.shape = shape;
         this.team = team;
         this.showWeight = showWeight;
