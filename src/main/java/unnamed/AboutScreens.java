@@ -98,7 +98,7 @@ public abstract class AboutScreens {
 
    }
 
-   public static final void TeamList(ArrayList members, Navigator navigator, Composer composer, int changed) {
+   public static final void TeamList(ArrayList members, LinkOpener navigator, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-908824900);
       int dirty = (composerImpl.changedInstance(members) ? 4 : 2) | changed | (composerImpl.changedInstance(navigator) ? 32 : 16);
@@ -134,7 +134,7 @@ public abstract class AboutScreens {
       composerImpl.startRestartGroup(2120073713);
       // This function has no parameters, so only a nonzero changed value forces the body to run.
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         Navigator navigator = (Navigator)composerImpl.consume(NavigatorLocals.LocalNavigator);
+         LinkOpener navigator = (LinkOpener)composerImpl.consume(ComposeUi.LOCAL_LINK_OPENER);
          long background = ((SizeHolder)composerImpl.consume(ColorScheme2.LocalSizes)).surface;
          ScaffoldComponents.Scaffold(null, ComposeScreens.titleContent, null, null, null, 0, background, 0L, null, ComposableLambdas.rememberComposableLambda(584643522, new AboutTopBarContent(navigator, 0), composerImpl), composerImpl, 805306416, 445);
       } else {
@@ -148,7 +148,7 @@ public abstract class AboutScreens {
 
    }
 
-   public static final void TeamMemberCard(TeamMember member, Navigator navigator, Composer composer, int changed) {
+   public static final void TeamMemberCard(TeamMember member, LinkOpener navigator, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1343839245);
       int dirty = (composerImpl.changed(member) ? 4 : 2) | changed | (composerImpl.changedInstance(navigator) ? 32 : 16);

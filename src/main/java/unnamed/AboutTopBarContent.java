@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * version and copyright rows (the About items {@link ComposeScreens#aboutContentCase0} to 2), then
  * the team ({@link AboutScreens#MEMBERS}) in the three sections whose headers are the About items
  * 3 to 5: founders, contributors and testers, told apart by their role; each member is a
- * {@link AboutScreens#TeamMemberCard} with the navigator that opens their links. kind is the
+ * {@link AboutScreens#TeamMemberCard} with the link opener that opens their links. kind is the
  * number of this lambda among its enclosing function's lambdas.
  */
 public final class AboutTopBarContent implements Function3 {
-    public final Navigator navigator;
+    public final LinkOpener navigator;
     public final int kind;
 
-    public AboutTopBarContent(Navigator navigator, int kind) {
+    public AboutTopBarContent(LinkOpener navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -48,7 +48,7 @@ public final class AboutTopBarContent implements Function3 {
                 testers.add(teamMember);
             }
         }
-        Navigator nav = this.navigator;
+        LinkOpener nav = this.navigator;
         // Bits of defaults: 2 a remembered scroll state, 0x20 start alignment.
         LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, padding, Arrangements.spacedBy(8.0F), null, null,
                 false, null, (kotlin.jvm.functions.Function1) list -> {
@@ -68,7 +68,7 @@ public final class AboutTopBarContent implements Function3 {
     }
 
     /** One card per member, keyed by the member's name. */
-    private static void members(ListScope scope, List<TeamMember> members, Navigator navigator) {
+    private static void members(ListScope scope, List<TeamMember> members, LinkOpener navigator) {
         scope.items(members.size(), (kotlin.jvm.functions.Function1) index -> members.get((Integer) index).name, null,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     AboutScreens.TeamMemberCard(members.get((Integer) index), navigator, (Composer) composer, 0);

@@ -12,10 +12,10 @@ public final class AvatarContentLambda implements ComposeFunction3 {
    public final long textColor;
    public final TeamMember member;
    public final boolean showExtras;
-   public final Callbacks callbacks;
+   public final LinkOpener callbacks;
    public final long highlightColor;
 
-   public AvatarContentLambda(long color, Shape shape, long textColor, TeamMember member, boolean showExtras, Callbacks callbacks, long highlightColor) {
+   public AvatarContentLambda(long color, Shape shape, long textColor, TeamMember member, boolean showExtras, LinkOpener callbacks, long highlightColor) {
       this.color = color;
       this.shape = shape;
       this.textColor = textColor;
@@ -146,7 +146,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             NodeUpdater.setAndApply(actionsHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsResolved);
             String badge = member.badge;
-            Callbacks callbacks = this.callbacks;
+            LinkOpener callbacks = this.callbacks;
             long highlight = this.highlightColor;
             // A missing badge leaves an empty group. The key differs by one from the present case.
             if (badge == null) {

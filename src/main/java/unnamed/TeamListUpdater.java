@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamListUpdater implements Function2 {
     private final ArrayList members;
-    private final Navigator navigator;
+    private final LinkOpener navigator;
     private final int changed;
     private final int id;
 
-    public TeamListUpdater(ArrayList members, Navigator navigator, int changed, int id) {
+    public TeamListUpdater(ArrayList members, LinkOpener navigator, int changed, int id) {
         this.members = members;
         this.navigator = navigator;
         this.changed = changed;

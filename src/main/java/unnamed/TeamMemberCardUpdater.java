@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TeamMemberCardUpdater implements Function2 {
     private final TeamMember member;
-    private final Navigator navigator;
+    private final LinkOpener navigator;
     private final int changed;
     private final int id;
 
-    public TeamMemberCardUpdater(TeamMember member, Navigator navigator, int changed, int id) {
+    public TeamMemberCardUpdater(TeamMember member, LinkOpener navigator, int changed, int id) {
         this.member = member;
         this.navigator = navigator;
         this.changed = changed;

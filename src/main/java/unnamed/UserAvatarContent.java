@@ -8,10 +8,10 @@ public final class UserAvatarContent implements ComposableBlock {
     public final Shape shape;
     public final TeamMember team;
     public final boolean showWeight;
-    public final Dispatcher dispatcher;
+    public final LinkOpener dispatcher;
     public final long sessionId;
 
-    public UserAvatarContent(Shape shape, TeamMember team, boolean showWeight, Dispatcher dispatcher, long sessionId) {
+    public UserAvatarContent(Shape shape, TeamMember team, boolean showWeight, LinkOpener dispatcher, long sessionId) {
         this.shape = shape;
         this.team = team;
         this.showWeight = showWeight;
@@ -143,7 +143,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 NodeUpdater.setAndApply(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
                 NodeUpdater.set(impl, setModifier, rowModifier);
                 String teamId = member.teamId;
-                Dispatcher target = dispatcher;
+                LinkOpener target = dispatcher;
                 long session = sessionId;
                 Marker2 emptyMarker = Empty.MARKER;
                 // With no team id no button is drawn, but an empty group is still opened and
