@@ -14,7 +14,7 @@ import java.util.Map;
  * second depend on it. Every method casts them, so calling a method meant for another kind fails
  * with a ClassCastException.
  */
-public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
+public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     public final int kind;
     public Object first;
     public Object second;
