@@ -15,7 +15,7 @@ public abstract class SchedulerRunner {
             long currentTimeMillis = System.currentTimeMillis();
             Iterator iterator = specs.iterator();
             while (iterator.hasNext()) {
-                dao.setLastEnqueueTime(((WorkRecord) iterator.next()).id, currentTimeMillis);
+                dao.setLastEnqueueTime(((WorkSpecData) iterator.next()).id, currentTimeMillis);
             }
         }
     }
@@ -45,11 +45,11 @@ public abstract class SchedulerRunner {
             SettingsStore db2 = workSpecDao.queries;
 
             List eligibleWorkSpecsForScheduling = (List) ComposeHelpers.runTransaction(db, true, false, new CoroutineContextHolder(10));
-            updateLastEnqueueTime(workSpecDao, taskRunner.clock, eligibleWorkSpecsForScheduling);
+            updateLastEnqueueTime(workSpecDao, taskRunner.Application, eligibleWorkSpecsForScheduling);
 
             // The query size comes from taskRunner.limit.
-            runningWorkSpecs = (List) ComposeHelpers.runTransaction(db2, true, false, new WorkSpecQuery(taskRunner.limit, 2));
-            updateLastEnqueueTime(workSpecDao, taskRunner.clock, runningWorkSpecs);
+            runningWorkSpecs = (List) ComposeHelpers.runTransaction(db2, true, false, new WorkSpecQuery(taskRunner.Manager, 2));
+            updateLastEnqueueTime(workSpecDao, taskRunner.Application, runningWorkSpecs);
 
             // Eligible specs are appended to the running list so both reach the schedulers in one
             // array.
@@ -62,7 +62,7 @@ public abstract class SchedulerRunner {
         }
         // Schedulers whose canSchedule is true receive the combined list.
         if (runningWorkSpecs.size() > 0) {
-            WorkRecord[] eligible = (WorkRecord[]) runningWorkSpecs.toArray(new WorkRecord[runningWorkSpecs.size()]);
+            WorkSpecData[] eligible = (WorkSpecData[]) runningWorkSpecs.toArray(new WorkSpecData[runningWorkSpecs.size()]);
             Iterator iterator = schedulers.iterator();
             while (iterator.hasNext()) {
                 WorkScheduler scheduler = (WorkScheduler) iterator.next();
@@ -73,7 +73,7 @@ public abstract class SchedulerRunner {
         }
         // Only schedulers whose canSchedule is false receive the ineligible list.
         if (ineligibleWorkSpecsForScheduling.size() > 0) {
-            WorkRecord[] ineligible = (WorkRecord[]) ineligibleWorkSpecsForScheduling.toArray(new WorkRecord[ineligibleWorkSpecsForScheduling.size()]);
+            WorkSpecData[] ineligible = (WorkSpecData[]) ineligibleWorkSpecsForScheduling.toArray(new WorkSpecData[ineligibleWorkSpecsForScheduling.size()]);
             Iterator iterator = schedulers.iterator();
             while (iterator.hasNext()) {
                 WorkScheduler scheduler = (WorkScheduler) iterator.next();

@@ -11,6 +11,8 @@ import java.util.logging.Logger;
  */
 public final class TaskRunner4 {
     public static final TaskRunner4 INSTANCE;
+    /** The shared runner under the name the connection pool's callers use (INSTANCE). */
+    public static final TaskRunner4 DEFAULT;
     public static final Logger LOGGER;
     public long nextRunTime;
     public final TypedWrapper backend;
@@ -29,6 +31,7 @@ public final class TaskRunner4 {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory(threadName, true);
         TypedWrapper typedWrapper = new TypedWrapper(namedThreadFactory);
         INSTANCE = new TaskRunner4(typedWrapper);
+        DEFAULT = INSTANCE;
         Logger logger = Logger.getLogger(TaskRunner4.class.getName());
         logger.getClass();
         LOGGER = logger;
@@ -89,7 +92,7 @@ public final class TaskRunner4 {
         if (this.idleWaiting) {
             notify();
         } else {
-            ((ThreadPoolExecutor) this.backend.executor).execute(this.runnable);
+            ((ThreadPoolExecutor) this.backend.value).execute(this.runnable);
         }
     }
 
@@ -153,7 +156,7 @@ public final class TaskRunner4 {
                 if (hasMoreReady || (!this.idleWaiting && !item.isEmpty())) {
                     DelayedHide delayedHide = this.runnable;
                     delayedHide.getClass();
-                    ((ThreadPoolExecutor) this.backend.executor).execute(delayedHide);
+                    ((ThreadPoolExecutor) this.backend.value).execute(delayedHide);
                 }
                 return task;
             }
