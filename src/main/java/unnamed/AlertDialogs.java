@@ -31,12 +31,7 @@ final class AlertDialogs {
         long iconColor = iconContentColor != 0L ? iconContentColor : colors.secondary;
         long titleColor = titleContentColor != 0L ? titleContentColor : colors.onSurface;
         long textColor = textContentColor != 0L ? textContentColor : colors.onSurfaceVariant;
-        Object remembered = impl.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new Window((android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            impl.updateRememberedValue(remembered);
-        }
-        Window window = (Window) remembered;
+        Window window = rememberWindow(impl);
         window.onDismissRequest = onDismissRequest;
         androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap();
         Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
@@ -75,6 +70,16 @@ final class AlertDialogs {
         });
     }
 
+    /** The dialog window remembered in the composer's current slot (made on first composition). */
+    private static Window rememberWindow(ComposerImpl impl) {
+        Object remembered = impl.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            remembered = new Window((android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            impl.updateRememberedValue(remembered);
+        }
+        return (Window) remembered;
+    }
+
     /**
      * The plain dialog: while it is in the composition, a window over the screen shows content,
      * composed in its own view with the locals of the place the dialog is called from. A back press
@@ -82,12 +87,7 @@ final class AlertDialogs {
      */
     static void dialog(Function0 onDismissRequest, br0 properties, Function2 content, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Object remembered = impl.rememberedValue();
-        if (remembered == Empty.INSTANCE) {
-            remembered = new Window((android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            impl.updateRememberedValue(remembered);
-        }
-        Window window = (Window) remembered;
+        Window window = rememberWindow(impl);
         window.onDismissRequest = onDismissRequest;
         window.dialog.setCancelable(properties.dismissOnBackPress);
         window.dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);

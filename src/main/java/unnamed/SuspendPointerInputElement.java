@@ -53,7 +53,7 @@ public final class SuspendPointerInputElement extends ModifierNodeElement<Suspen
     }
 
     /** Runs the block while attached; its density is that of its layout node. */
-    public static final class Node extends ModifierNode implements SettingsListener {
+    public static class Node extends ModifierNode implements SettingsListener {
         public Object key;
         public PointerInputEventHandler handler;
         private LaunchedCoroutine job;
@@ -75,8 +75,9 @@ public final class SuspendPointerInputElement extends ModifierNodeElement<Suspen
             if (job != null) {
                 job.cancel();
             }
-            PointerInputEventHandler block = handler;
-            job = CoroutineLaunchers.launch(getScope(), null, null, (Function2) (scope, continuation) -> block.invoke(this, (Continuation2) continuation), 3);
+            // the block is read when the launched (dispatched) coroutine starts, so a handler set
+            // right after restart is the one that runs
+            job = CoroutineLaunchers.launch(getScope(), null, null, (Function2) (scope, continuation) -> handler.invoke(this, (Continuation2) continuation), 3);
         }
 
         @Override
