@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Column with an avatar box clipped to shape, the display name and the description, and, when
- * showWeight is set, a row of buttons for the member's team id and role.
+ * showWeight is set, a row of buttons for the member's GitHub and Telegram links.
  */
 public final class UserAvatarContent implements ComposableBlock {
     public final Shape shape;
@@ -158,7 +158,7 @@ public final class UserAvatarContent implements ComposableBlock {
                     boolean inputsChanged = impl.Handler(target) | impl.Intent(teamId);
                     Object action = impl.Custom();
                     if (inputsChanged || action == emptyMarker) {
-                        // Kind 2 is used for the team id here and kind 3 for the role below.
+                        // Kind 2 is used for the team id (GitHub) here and kind 3 for the Telegram link below.
                         // SocialButtonsContent gets the matching number.
                         action = new KeyedAction(target, teamId, 2);
                         impl.i(action);
@@ -167,7 +167,7 @@ public final class UserAvatarContent implements ComposableBlock {
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
-                String role = member.role;
+                String role = member.telegramUrl;
                 if (role == null) {
                     impl.Polished(-1993795695);
                     impl.Preference(false);
