@@ -93,81 +93,19 @@ public final class ConstraintsCheck {
     }
 
     /**
-     * The thermal screen's first card (ContentLambda8 kinds 15 and 20): each thermal zone's type and
-     * temperature, read from /sys/class/thermal; a click runs action. Written from its callers.
+     * The thermal screen's three cards (ContentLambda8 kinds 15-20, which ThermalScreen kinds 10-12
+     * create; nothing in the tree creates those): their callers pass only the click action, and what
+     * the cards show is not in the tree, so each throws naming itself (as MissingSingletonContent).
      */
     public static void firstPanel(Function0 action, Composer composer, int changed) {
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        for (java.io.File zone : thermalEntries("thermal_zone")) {
-            String temp = readLine(new java.io.File(zone, "temp"));
-            if (temp == null) {
-                continue;
-            }
-            String type = readLine(new java.io.File(zone, "type"));
-            String value;
-            try {
-                value = String.format(java.util.Locale.US, "%.1f \u00b0C", Long.parseLong(temp) / 1000.0);
-            } catch (NumberFormatException e) {
-                value = temp;
-            }
-            rows.add(type != null ? type : zone.getName());
-            rows.add(value);
-        }
-        InfoCards.card(null, "Thermal Zones", rows.toArray(new String[0]), action, composer);
+        throw new IllegalStateException("ConstraintsCheck.firstPanel: content not in the tree");
     }
 
-    /**
-     * The thermal screen's second card (ContentLambda8 kinds 16 and 19): the thermal mode the kernel
-     * runs (thermal_message/sconfig); a click runs action. Written from its callers.
-     */
     public static void secondPanel(Function0 action, Composer composer, int changed) {
-        String mode = readLine(new java.io.File("/sys/class/thermal/thermal_message/sconfig"));
-        InfoCards.card(null, "Thermal Mode", new String[] {"sconfig", mode != null ? mode : "Not available"}, action, composer);
+        throw new IllegalStateException("ConstraintsCheck.secondPanel: content not in the tree");
     }
 
-    /**
-     * The thermal screen's third card (ContentLambda8 kinds 17 and 18): each cooling device's type
-     * and its current of maximum state; a click runs action. Written from its callers.
-     */
     public static void thirdPanel(Function0 action, Composer composer, int changed) {
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        for (java.io.File device : thermalEntries("cooling_device")) {
-            String current = readLine(new java.io.File(device, "cur_state"));
-            if (current == null) {
-                continue;
-            }
-            String type = readLine(new java.io.File(device, "type"));
-            String max = readLine(new java.io.File(device, "max_state"));
-            rows.add(type != null ? type : device.getName());
-            rows.add(max != null ? current + " / " + max : current);
-        }
-        InfoCards.card(null, "Cooling Devices", rows.toArray(new String[0]), action, composer);
-    }
-
-    /** The entries of /sys/class/thermal whose names start with prefix, by their number. */
-    private static java.util.List<java.io.File> thermalEntries(String prefix) {
-        java.io.File[] files = new java.io.File("/sys/class/thermal").listFiles(f -> f.getName().startsWith(prefix));
-        java.util.List<java.io.File> list = new java.util.ArrayList<>();
-        if (files != null) {
-            java.util.Collections.addAll(list, files);
-        }
-        list.sort(java.util.Comparator.comparingInt(f -> {
-            try {
-                return Integer.parseInt(f.getName().substring(prefix.length()));
-            } catch (NumberFormatException e) {
-                return Integer.MAX_VALUE;
-            }
-        }));
-        return list;
-    }
-
-    /** The first line of file, trimmed; null when it cannot be read or is empty. */
-    private static String readLine(java.io.File file) {
-        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file))) {
-            String line = reader.readLine();
-            return line == null || line.trim().isEmpty() ? null : line.trim();
-        } catch (java.io.IOException | SecurityException e) {
-            return null;
-        }
+        throw new IllegalStateException("ConstraintsCheck.thirdPanel: content not in the tree");
     }
 }
