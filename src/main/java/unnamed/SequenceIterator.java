@@ -76,10 +76,10 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 return this.state == 1;
             }
             case 1: {
-                return ((SuspendingIterator) current).hasNext();
+                return ((ValueSink2) current).hasNext();
             }
             case 2: {
-                return ((SuspendingIterator) current).hasNext();
+                return ((ValueSink2) current).hasNext();
             }
             default: {
                 // current is the key of the next element, and each map entry links to the key that
@@ -108,10 +108,10 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 }
             }
             case 1: {
-                return ((SuspendingIterator) current).next();
+                return ((ValueSink2) current).next();
             }
             case 2: {
-                return ((SuspendingIterator) current).next();
+                return ((ValueSink2) current).next();
             }
             default: {
                 if (!hasNext()) {
