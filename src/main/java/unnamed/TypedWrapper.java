@@ -192,7 +192,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
     public Object approach(FloatConverter converter, Float offset, Float velocity, Function1 onUpdate, Continuation2 continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimState animState = AnimStates.create(0.0f, velocityValue, 28);
+        StateHolder5 animState = AnimStates.create(0.0f, velocityValue, 28);
         float abs = Math.abs(offsetValue);
         Object result = DecayAnimations.animateDecay(converter, Math.signum(velocityValue) * abs, offsetValue, animState, (DecaySpec) this.value, onUpdate, continuation);
         // The suspension marker is returned as is, so the caller's coroutine resumes later.
