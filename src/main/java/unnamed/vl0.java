@@ -4,8 +4,20 @@ package unnamed;
 public final class vl0 {
     /** The "Filled.ArrowDownward" icon once built (null until then). */
     public static ImageVector Generic;
+    /**
+     * GpuScreens' content host's default content ({@code contentHost}): built only there, in code
+     * nothing in the tree reaches, and its body is not in the tree, so invoking it throws.
+     */
+    public static final t80 Service = new t80(false, "vl0.Service".hashCode(), new DefaultContent(0));
 
     private vl0() {
+    }
+
+    /** The missing body of {@link #Service}. */
+    static final class DefaultContent extends MissingSingletonContent {
+        DefaultContent(int kind) {
+            super(kind);
+        }
     }
 
     /** The bytes the bitmap holds in memory (0 once it is recycled). */
