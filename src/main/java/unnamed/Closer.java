@@ -106,4 +106,14 @@ public final class Closer {
     public static long tintColor(SettingsTab tab, Composer composer) {
         return tab.tint == ColorValue2.UNSPECIFIED ? ContentColorLocals.current((ComposerImpl) composer) : tab.tint;
     }
+
+    /**
+     * The first item of the battery status list (ThermalScreen kind 9, which only ActionDispatcher
+     * kind 22 creates; nothing in the tree creates that): its caller passes only the throttling
+     * settings click, and what the item shows is not in the tree, so it throws naming itself (as
+     * MissingSingletonContent).
+     */
+    public static void render(Callback0 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("Closer.render: content not in the tree");
+    }
 }

@@ -214,4 +214,14 @@ public final class ComposeHelpers {
     public static Icon2 image() {
         return LoadIcons.speed();
     }
+
+    /**
+     * The list that ComposeBranchLambda kind 0 shows from its state, with the GPU view model
+     * ({@link Animator2}): only HandlerTask kind 1 would create that lambda, and nothing in the tree
+     * creates it; the list's elements and how they are shown are not in the tree, so this throws
+     * naming itself (as MissingSingletonContent).
+     */
+    public static void showList(List items, Animator2 viewModel, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.showList: content not in the tree");
+    }
 }

@@ -7,6 +7,8 @@ import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import android.content.Context;
 import android.util.TypedValue;
 
+import java.util.List;
+
 /**
  * Theme attribute reads, the icon cache of the screens and packed-offset arithmetic (x in the
  * high 32 bits, y in the low 32; float bits for an offset, ints for an int offset).
@@ -153,5 +155,14 @@ public final class LazyItemsUtil {
                 "Screen on", power.formatScreenOnTime(),
                 "Screen off", power.formatScreenOffTime(),
                 "Deep sleep", power.formatDeepSleepTime()}, null, composer);
+    }
+
+    /**
+     * The list that ComposeBranchLambda kind 1 shows from its state, with the GPU view model
+     * ({@link Animator2}): nothing in the tree creates that lambda; the list's elements and how
+     * they are shown are not in the tree, so this throws naming itself (as MissingSingletonContent).
+     */
+    public static void showItems(List items, Animator2 viewModel, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.showItems: content not in the tree");
     }
 }

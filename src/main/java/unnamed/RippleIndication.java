@@ -7,7 +7,7 @@ package unnamed;
  * content colour). Equal settings make equal indications, so a theme composed again provides an
  * equal one.
  */
-public final class RippleIndication {
+public final class RippleIndication implements MainAxisArrangement {
     public final boolean bounded;
     public final float radius;
     public final long color;

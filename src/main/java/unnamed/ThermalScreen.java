@@ -167,7 +167,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 // so switching indication kind drops the other branch's remembered slot instead of
                 // reusing it.
                 impl.startReplaceGroup(-756081143);
-                ThermalStatus status = (ThermalStatus) impl.consume(IndicationLocals.localIndication);
+                IndicationSpec status = (IndicationSpec) impl.consume(IndicationLocals.LOCAL);
                 InteractionTracker channel = null;
                 // For this indication kind no interaction tracker is needed, and null is passed to
                 // clickable.
