@@ -116,7 +116,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 4: {
                 ResultChecks.throwOnFailure(result);
-                ((ListCallback) this.receiver).invoke((List) captured);
+                ((gf1) this.receiver).invoke((List) captured);
                 return unit;
             }
             case 5: {
@@ -418,7 +418,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                  return new PowerInfoLoader((ValueSink)this.receiver, (Set)this.captured, completion, 3);
             }
             case 4: {
-                 return new PowerInfoLoader((ListCallback)this.receiver, (List)this.captured, completion, 4);
+                 return new PowerInfoLoader((gf1)this.receiver, (List)this.captured, completion, 4);
             }
             case 5: {
                 PowerInfoLoader l = new PowerInfoLoader((BlockingTask)this.captured, completion, 5);
