@@ -91,10 +91,10 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 2: {
                 ResultChecks.throwOnFailure(result);
-                Cause cause = (Cause) this.receiver;
-                // True only for a Prioritized receiver whose priority is at most the captured one;
-                // captured must be Prioritized too, or the cast throws.
-                return (cause instanceof Prioritized && ((Prioritized)cause).priority <= ((Prioritized)((Cause)captured)).priority) ? true : i2 != 0;
+                DataState cause = (DataState) this.receiver;
+                // True only for a DataReady receiver whose version is at most the captured one;
+                // captured must be DataReady too, or the cast throws.
+                return (cause instanceof DataReady && ((DataReady)cause).getVersion() <= ((DataReady)((DataState)captured)).getVersion()) ? true : i2 != 0;
             }
             case 3: {
                 ResultChecks.throwOnFailure(result);
@@ -379,7 +379,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
         switch (this.label) {
              case 0: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 1: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
-             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (Cause)p)).invokeSuspend(Unit.INSTANCE);
+             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (DataState)p)).invokeSuspend(Unit.INSTANCE);
              case 3: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 4: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 5: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
@@ -410,7 +410,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return l;
             }
             case 2: {
-                PowerInfoLoader l = new PowerInfoLoader((Cause)this.captured, completion, 2);
+                PowerInfoLoader l = new PowerInfoLoader((DataState)this.captured, completion, 2);
                 l.receiver = value;
                 return l;
             }
