@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves fourteen coroutine bodies, chosen by label 0 to 13. Each body reads captured
@@ -310,7 +311,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 BooleanWrapper holder = ConstraintsCheck.create();
                 ContinuationBlock block = new ContinuationBlock(holder, (uf1)captured, null);
                 // The block starts UNDISPATCHED with the scope's job passed in.
-                CoroutineLaunchers.Basic(DispatcherHolder.Default, job, zh0.UNDISPATCHED, block);
+                CoroutineLaunchers.Basic(DispatcherHolder.Default, job, CoroutineStart.UNDISPATCHED, block);
                 // An interrupted wait retries. The first wait that finishes returns its value
                 // directly. getResult is read only if the holder completed before any wait.
                 while (!holder.isCompleted()) {
