@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves fourteen coroutine bodies, chosen by label 0 to 13. Each body reads captured
@@ -91,10 +92,10 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 2: {
                 ResultChecks.throwOnFailure(result);
-                Cause cause = (Cause) this.receiver;
-                // True only for a Prioritized receiver whose priority is at most the captured one;
-                // captured must be Prioritized too, or the cast throws.
-                return (cause instanceof Prioritized && ((Prioritized)cause).priority <= ((Prioritized)((Cause)captured)).priority) ? true : i2 != 0;
+                DataState cause = (DataState) this.receiver;
+                // True only for a DataReady receiver whose version is at most the captured one;
+                // captured must be DataReady too, or the cast throws.
+                return (cause instanceof DataReady && ((DataReady)cause).getVersion() <= ((DataReady)((DataState)captured)).getVersion()) ? true : i2 != 0;
             }
             case 3: {
                 ResultChecks.throwOnFailure(result);
@@ -116,7 +117,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 4: {
                 ResultChecks.throwOnFailure(result);
-                ((ListCallback) this.receiver).invoke((List) captured);
+                ((gf1) this.receiver).invoke((List) captured);
                 return unit;
             }
             case 5: {
@@ -310,7 +311,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 BooleanWrapper holder = ConstraintsCheck.create();
                 ContinuationBlock block = new ContinuationBlock(holder, (uf1)captured, null);
                 // The block starts UNDISPATCHED with the scope's job passed in.
-                CoroutineLaunchers.Basic(DispatcherHolder.Default, job, zh0.UNDISPATCHED, block);
+                CoroutineLaunchers.Basic(DispatcherHolder.Default, job, CoroutineStart.UNDISPATCHED, block);
                 // An interrupted wait retries. The first wait that finishes returns its value
                 // directly. getResult is read only if the holder completed before any wait.
                 while (!holder.isCompleted()) {
@@ -379,7 +380,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
         switch (this.label) {
              case 0: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 1: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
-             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (Cause)p)).invokeSuspend(Unit.INSTANCE);
+             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (DataState)p)).invokeSuspend(Unit.INSTANCE);
              case 3: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 4: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
              case 5: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
@@ -410,7 +411,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return l;
             }
             case 2: {
-                PowerInfoLoader l = new PowerInfoLoader((Cause)this.captured, completion, 2);
+                PowerInfoLoader l = new PowerInfoLoader((DataState)this.captured, completion, 2);
                 l.receiver = value;
                 return l;
             }
@@ -418,7 +419,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                  return new PowerInfoLoader((ValueSink)this.receiver, (Set)this.captured, completion, 3);
             }
             case 4: {
-                 return new PowerInfoLoader((ListCallback)this.receiver, (List)this.captured, completion, 4);
+                 return new PowerInfoLoader((gf1)this.receiver, (List)this.captured, completion, 4);
             }
             case 5: {
                 PowerInfoLoader l = new PowerInfoLoader((BlockingTask)this.captured, completion, 5);
