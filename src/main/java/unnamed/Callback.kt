@@ -10,6 +10,7 @@ import unnamed.ItemsTask as ContentTypeLambda
 import unnamed.ColorSource as RenderLambda
 import unnamed.DrawContext as ListModel2
 import unnamed.AttachmentHost as AwaitState
+import unnamed.p as LabeledAction
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 
