@@ -1397,7 +1397,7 @@ abstract class GpuScreens {
         @JvmStatic
         suspend fun runGuarded(onStart: ef1, block: uf1) {
             try {
-                wh0.Fragment(Builder(onStart, block, null, 2))
+                wh0.Fragment(Builder(onStart, block, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             } catch (e: h5) {
                 // h5 ends the block early without being an error
             }
