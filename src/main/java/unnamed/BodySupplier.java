@@ -16,25 +16,30 @@ public final class BodySupplier implements ef1 {
         this.entry = entry;
     }
 
+    /** ef1's getter: the same value as invoke. */
+    @Override
+    public final Object Activity() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         final int kind = this.kind;
         final CacheEntry entry = this.entry;
         switch (kind) {
             case 0: {
-                final ContentFormat format = ContentFormat.DEFAULT;
-                return AppUtils2.body(entry.request);
+                return SemanticsHelper.parseCacheControl(entry.headers);
             }
             default: {
-                // A missing header, or one that MediaTypes.parse rejects with
+                // A missing header, or one that ComposeUtils.parseMediaType rejects with
                 // IllegalArgumentException, makes this branch return null instead of throwing.
-                final String header = entry.request.header("Content-Type");
-                by2 parse = null;
+                final String header = entry.headers.header("Content-Type");
+                MediaTypeInfo parse = null;
                 parsed: {
                     if (header != null) {
-                        final Pattern pattern = by2.PATTERN;
+                        final Pattern pattern = MediaTypeInfo.TYPE_SUBTYPE;
                         try {
-                            parse = MediaTypes.parse(header);
+                            parse = ComposeUtils.parseMediaType(header);
                             break parsed;
                         }
                         catch (IllegalArgumentException ex) {}

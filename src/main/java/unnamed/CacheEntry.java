@@ -46,7 +46,7 @@ public final class CacheEntry {
     this.headers = builder.build();
   }
 
-  public CacheEntry(EntryBuilder entryBuilder) {
+  public CacheEntry(HttpResponse entryBuilder) {
     this.lazyFirst = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 0));
     this.lazySecond = Closer.lazy(
         LazyThreadSafetyMode.NONE,

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import unnamed.Clock.ValueSource;
 
 /**
  * Single Function1 whose behaviour is picked by caseId; first and second are captured values whose
@@ -283,7 +284,7 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                TransitionConfig config = (TransitionConfig) first;
+                ConfigHolder3 config = (ConfigHolder3) first;
                 Clock target = (Clock) second;
                 TransitionValue value = (TransitionValue) p1;
                 // A reversed transition negates the offset.

@@ -26,6 +26,16 @@ public final class ScrollState {
         return maxValue.getIntValue();
     }
 
+    /** Whether the content can still scroll further toward its end. */
+    public final boolean canScrollForward() {
+        return getValue() < getMaxValue();
+    }
+
+    /** Whether the content is scrolled away from its start. */
+    public final boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+
     final void setMaxValue(int max) {
         maxValue.setIntValue(max);
         if (getValue() > max) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Header lines as one array of names and values, name before value: pair i is pairs[2 i] and
  * pairs[2 i + 1]. Two instances are equal when their arrays hold the same strings.
  */
-public final class StringPairs {
+public final class StringPairs implements Headers {
     public final String[] pairs;
 
     public StringPairs(String[] pairs) {
@@ -23,6 +23,16 @@ public final class StringPairs {
 
     public String value(int index) {
         return this.pairs[index * 2 + 1];
+    }
+
+    /** The value of the last line named name (compared ignoring case), or null. */
+    public String header(String name) {
+        for (int i = this.pairs.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(this.pairs[i])) {
+                return this.pairs[i + 1];
+            }
+        }
+        return null;
     }
 
     @Override

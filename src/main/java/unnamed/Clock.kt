@@ -1,0 +1,100 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The scroll logic of a scrollable, written from its callers (ConfigHolder3, MultiHolder kind 5,
+ * ContinuationDispatch case 19, TimingUtils.perform): it turns packed offsets (x in the high 32
+ * bits, y in the low) along its orientation into scrolls of its ScrollState, reversed when
+ * reverseDirection is set, and runs one scroll block at a time (execute). ContinuationDispatch
+ * case 19 sends a scroll through the overscroll effect (valueSource) when there is one and the
+ * state can scroll at all. toFloat and toOffset are ActionDispatcher's Clock_android names.
+ */
+class Clock(
+    @JvmField val scrollState: ScrollState,
+    @JvmField val orientation: ScrollAxis,
+    @JvmField val reverseDirection: Boolean,
+    @JvmField val valueSource: ValueSource?,
+) {
+    /**
+     * An overscroll effect: gets the delta of a scroll from source, hands what it lets through to
+     * performScroll (a boxed Duration2 in, the consumed Duration2 out) and returns the packed
+     * offset it consumed in all.
+     */
+    interface ValueSource {
+        fun apply(source: Int, delta: Long, performScroll: Function1<Any?, Any?>): Long
+    }
+
+    /** The source of the latest scroll (1 user input, 2 a side effect such as a fling). */
+    @JvmField var mode: Int = 1
+
+    /** Where scrolls go: the state itself scrolls by a delta and returns what it used. */
+    @JvmField val scope: ScrollState = scrollState
+
+    /** The scroll that the overscroll effect runs: scrolls the boxed offset, returns the consumed one. */
+    @JvmField val callback: Function1<Any?, Any?> = { delta -> Duration2(dispatch(scope, (delta as Duration2).packedValue, mode)) }
+
+    private class Mutation(val priority: MutationPriority, val job: Job?)
+
+    private val currentMutation = AtomicReference<Mutation?>(null)
+    private val mutex = Mutex()
+
+    /** The component along the orientation of a packed offset. */
+    fun toFloat(offset: Long): Float =
+        Float.fromBits((if (orientation == ScrollAxis.Horizontal) offset shr 32 else offset).toInt())
+
+    /** A packed offset with value along the orientation and 0 across it. */
+    fun toOffset(value: Float): Long {
+        val bits = value.toRawBits().toLong()
+        return if (orientation == ScrollAxis.Horizontal) bits shl 32 else bits and 0xFFFFFFFFL
+    }
+
+    /** The offset negated when reverseDirection is set. */
+    fun convert(offset: Long): Long = if (reverseDirection) Duration2.times(-1f, offset) else offset
+
+    /** The value negated when reverseDirection is set. */
+    fun convert(value: Float): Float = if (reverseDirection) -value else value
+
+    /**
+     * Scrolls scope by the part of offset along the orientation (reversed as needed) and returns
+     * the consumed part as a packed offset in the caller's direction.
+     */
+    fun dispatch(scope: ScrollState, offset: Long, source: Int): Long {
+        mode = source
+        val consumed = scope.scrollBy(convert(toFloat(offset)))
+        return toOffset(convert(consumed))
+    }
+
+    /**
+     * Runs block (a suspend block that gets this scroll logic) as the only scroll: a running one
+     * of the same or a lower priority is cancelled first; one of a higher priority makes this
+     * call fail with CancellationException.
+     */
+    suspend fun execute(priority: MutationPriority, block: Function2<Any?, Continuation<Unit>, Any?>) {
+        val mutation = Mutation(priority, coroutineContext[Job])
+        while (true) {
+            val running = currentMutation.get()
+            if (running != null && running.priority > priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (currentMutation.compareAndSet(running, mutation)) {
+                running?.job?.cancel()
+                break
+            }
+        }
+        mutex.withLock {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(this, continuation) }
+            } finally {
+                currentMutation.compareAndSet(mutation, null)
+            }
+        }
+    }
+}
