@@ -90,9 +90,9 @@ public final class CacheKey {
     public static class Params {
         public static final Params DEFAULT = new Params();
         public final ComparableIterable primary = null;
-        public final KeyValue primaryExtra = null;
+        public final ChildName primaryExtra = null;
         public final ComparableIterable secondary = null;
-        public final KeyValue secondaryExtra = null;
+        public final ChildName secondaryExtra = null;
         public final ItemComparator item = Comparators.NONE;
 
         public final boolean isPrimary() {
@@ -111,17 +111,17 @@ public final class CacheKey {
             HashMap<String, Object> map = new HashMap<>();
             if (this.hasPrimary()) {
                 map.put("sp", this.primary.getValue());
-                KeyValue primaryValue = this.primaryExtra;
+                ChildName primaryValue = this.primaryExtra;
                 if (primaryValue != null) {
-                    map.put("sn", primaryValue.value);
+                    map.put("sn", primaryValue.name);
                 }
             }
 
             if (this.secondary != null) {
                 map.put("ep", this.secondary.getValue());
-                KeyValue secondaryValue = this.secondaryExtra;
+                ChildName secondaryValue = this.secondaryExtra;
                 if (secondaryValue != null) {
-                    map.put("en", secondaryValue.value);
+                    map.put("en", secondaryValue.name);
                 }
             }
 
@@ -171,9 +171,9 @@ public final class CacheKey {
             // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
             hash = hash * 31 + (primaryFlag ? 1231 : 1237);
             hash = hash * 31 + (this.primary != null ? this.primary.hashCode() : 0);
-            hash = hash * 31 + (this.primaryExtra != null ? this.primaryExtra.value.hashCode() : 0);
+            hash = hash * 31 + (this.primaryExtra != null ? this.primaryExtra.name.hashCode() : 0);
             hash = hash * 31 + (this.secondary != null ? this.secondary.hashCode() : 0);
-            hash = hash * 31 + (this.secondaryExtra != null ? this.secondaryExtra.value.hashCode() : 0);
+            hash = hash * 31 + (this.secondaryExtra != null ? this.secondaryExtra.name.hashCode() : 0);
             return hash * 31 + this.item.hashCode();
         }
 

@@ -49,9 +49,16 @@ class SettingsStore2 private constructor(file: File) {
 
         /** The one store of the app that [context] belongs to (one per file, shared by all callers). */
         @JvmStatic
-        fun dataStore(context: Context): SettingsStore2 {
+        fun dataStore(context: Context): SettingsStore2 = named(context, "settings")
+
+        /**
+         * The store of the preferences file [name] (files/datastore/[name].preferences_pb) of the app
+         * that [context] belongs to, one per file, shared by all callers (DataStorage opens its own).
+         */
+        @JvmStatic
+        fun named(context: Context, name: String): SettingsStore2 {
             val appContext = context.applicationContext ?: context
-            val file = File(appContext.filesDir, "datastore/settings.preferences_pb").canonicalFile
+            val file = File(appContext.filesDir, "datastore/$name.preferences_pb").canonicalFile
             synchronized(stores) {
                 return stores.getOrPut(file.path) { SettingsStore2(file) }
             }
