@@ -890,6 +890,13 @@ abstract class AppUtils : AppUtilsContract {
         }
 
         /**
+         * The liquid splash's function of the context ([MultiCaseFunction] case 23); its body is not
+         * in the tree, and the liquid splash ([BlendModeNames.Chooser]) does not call it.
+         */
+        @JvmStatic
+        fun fromContext(context: Context): Any = throw IllegalStateException("AppUtils.fromContext is not in the tree")
+
+        /**
          * True when the active network runs over Wi-Fi, cellular or Ethernet.
          */
         @JvmStatic
