@@ -7,6 +7,12 @@ import java.util.Arrays;
  */
 public final class IntArrays {
 
+    /**
+     * An enum switch map that TypedWrapper's kind 21 constructor loads and never reads; its enum is
+     * not in the tree, so it maps nothing.
+     */
+    public static final int[] values = new int[0];
+
     private IntArrays() {
     }
 
