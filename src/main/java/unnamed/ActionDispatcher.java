@@ -566,7 +566,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 // object that holds it together with its owner.
                 ObserverAdapter observer = new ObserverAdapter(0, function);
                 owner.getLifecycle().Activity(observer);
-                return new Disposable(function0, owner, observer, 0);
+                return new RegistrationDisposable(function0, owner, observer, 0);
             case 1:
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.first;
                 StateHolder5 key3 = (StateHolder5) this.second;
@@ -824,13 +824,13 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             case 8:
-                ko4 collector = (ko4) this.first;
+                List collector = (List) this.first;
                 Entry entry = (Entry) this.second;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.third;
                 // The entry is added before the Disposable is built, and the Disposable receives
                 // the collector and the entry.
                 collector.add(entry);
-                return new Disposable(dialogNavigator, entry, collector, 2);
+                return new RegistrationDisposable(dialogNavigator, entry, collector, 2);
             case 9:
                 return SizeModifierNode.measureDelegate((MeasureScope2) this.first, (SizeModifierNode) this.second, (PlaceableItem) this.third, (Event) obj);
             case 10:
@@ -893,7 +893,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 MutableHolder eventState = new MutableHolder();
                 TrackingObserver observer2 = new TrackingObserver(tracker, eventState, function13, 0);
                 lifecycleOwner2.getLifecycle().Activity(observer2);
-                return new Disposable(lifecycleOwner2, observer2, eventState, 4);
+                return new RegistrationDisposable(lifecycleOwner2, observer2, eventState, 4);
             case 16:
                 Animator2 motionController = (Animator2) this.first;
                 PreferenceKeys2 memoryStats = (PreferenceKeys2) this.second;

@@ -123,7 +123,7 @@ public final class ActionRunnable2 implements Runnable {
             // updated through SqlAction. A dependent reached through several paths is processed
             // once per path.
             case 7: {
-                WorkRequestHolder request = (WorkRequestHolder) arg1;
+                WorkRuntime request = (WorkRuntime) arg1;
                 String[] idArray = new String[1];
                 String idString = ((UUID) arg2).toString();
                 idArray[0] = idString;
@@ -155,7 +155,7 @@ public final class ActionRunnable2 implements Runnable {
                     task = taskProcessor.createTask(idString);
                 }
                 WorkProcessor.dispatchTask(task, 1);
-                List listeners = request.listeners;
+                List listeners = request.config;
                 // Listeners are told only after the task has been dispatched.
                 for (WorkListener listener : (List<WorkListener>) listeners) {
                     listener.onWorkRemoved(idString);

@@ -114,9 +114,9 @@ public final class DispatchLambda2 implements ef1 {
                 CoroutineLaunchers.launch((vh0) this.arg$component0, null, null, new FragmentFetchCoroutine((ProgressFlow) this.arg$component1, null, 0), 3);
                 return result;
             case 8:
-                ServiceHolder serviceHolder = (ServiceHolder) this.arg$component0;
+                WorkRuntime serviceHolder = (WorkRuntime) this.arg$component0;
                 UUID uuid = (UUID) this.arg$component1;
-                SettingsStore settingsStore = serviceHolder.store;
+                SettingsStore settingsStore = serviceHolder.database;
                 settingsStore.getClass();
                 ActionRunnable2 actionRunnable2 = new ActionRunnable2(7, serviceHolder, uuid);
                 // end always runs. commit is skipped if the action throws. In that case the
@@ -128,7 +128,7 @@ public final class DispatchLambda2 implements ef1 {
                 } finally {
                     settingsStore.end();
                 }
-                SchedulerRunner.schedule(serviceHolder.job, serviceHolder.store, serviceHolder.context);
+                SchedulerRunner.schedule(serviceHolder.taskRunner, serviceHolder.database, serviceHolder.config);
                 return Unit.INSTANCE;
             case 9:
                 ContextElement contextElement = (ContextElement) this.arg$component0;

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What ActionDispatcher's effects return (the disposables it builds under the interface's name):
+ * kind selects what dispose undoes. Kind 0: the lifecycle-event effect; runs first (the dispose
+ * callback), then removes the observer third from the lifecycle of second, as
+ * {@link LifecycleEffect} does. Kind 2: a dialog entry leaves the host; the dialog navigator
+ * first completes the transition of entry second, then the entry leaves the list third. Kind 4:
+ * removes the observer second from the lifecycle of first.
+ */
+public final class RegistrationDisposable implements Disposable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public RegistrationDisposable(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((ef1) this.first).invoke();
+                ((le2) this.second).getLifecycle().removeObserver((ObserverBase) this.third);
+                return;
+            case 2:
+                ((DialogNavigator) this.first).state().markTransitionComplete((BackStackEntry) this.second);
+                ((List) this.third).remove(this.second);
+                return;
+            case 4:
+                ((le2) this.first).getLifecycle().removeObserver((ObserverBase) this.second);
+                return;
+            default:
+                throw new IllegalStateException("No disposable of kind " + this.kind);
+        }
+    }
+}
