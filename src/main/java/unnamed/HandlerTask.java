@@ -422,10 +422,10 @@ public final class HandlerTask implements gf1 {
                 return Unit.INSTANCE;
             case 15:
                 ChildState childState = (ChildState) this.first;
-                Backstack backstack = (Backstack) this.second;
-                e73 navDestination = (e73) this.third;
+                NavBackStack backstack = (NavBackStack) this.second;
+                NavDestination navDestination = (NavDestination) this.third;
                 android.os.Bundle bundle = (android.os.Bundle) this.fourth;
-                Entry entry2 = (Entry) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj;
                 entry2.getClass();
                 // Marked as handled before the push, so the flag is set even if push throws.
                 childState.handled = true;
