@@ -75,7 +75,7 @@ public final class SettingsContent4 implements uf1 {
    /**
     * Adds one element to an accumulated context. The element's key is removed from the
     * accumulation first. Adding an element whose key is already present therefore replaces the old
-    * entry instead of keeping both. Any entry stored under EmptyState.Listener is then taken out
+    * entry instead of keeping both. Any entry stored under ContinuationInterceptor.KEY is then taken out
     * and re-attached as the first argument of the outermost Combined. That keeps it apart from the
     * other entries however many elements are added.
     */
@@ -89,7 +89,7 @@ public final class SettingsContent4 implements uf1 {
       if (remaining == empty) {
          return element;
       }
-      EmptyState interceptorKey = EmptyState.Listener;
+      nh0 interceptorKey = ContinuationInterceptor.KEY;
       kotlinx.coroutines.Activity interceptor = (kotlinx.coroutines.Activity)remaining.Receiver(interceptorKey);
       if (interceptor == null) {
          return new Combined(element, remaining);

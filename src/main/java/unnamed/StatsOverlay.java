@@ -778,7 +778,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Object rememberedDisposable = composer.Custom();
                         if (keysChanged || rememberedDisposable == empty) {
-                            composer.i(new gs0(effectBlock));
+                            composer.i(new DisposableEffectImpl(effectBlock));
                         }
                     } else {
                         composer.Polished(1737291469);

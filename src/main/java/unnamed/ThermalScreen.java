@@ -179,7 +179,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Object o = impl.rememberedValue();
                     // Only an empty slot leads to a new tracker. Otherwise the stored one is
                     // returned, so the same tracker is kept across recompositions.
-                    channel = (InteractionTracker) (o == ComposeUtils2.EMPTY ? ComposerUtil.rememberInteractionTracker(impl) : o);
+                    channel = (InteractionTracker) (o == Empty.EMPTY ? ComposeSupport.createInteraction(impl) : o);
                     impl.endGroup(false);
                 }
                 // The click is always enabled and runs content.

@@ -1,0 +1,35 @@
+package unnamed
+
+// Lambdas and modifier elements of the screens group (StatsOverlay, ComposeScreenLambda,
+// SettingsLayouts, ThermalPolicyScreenLambda, SettingsScreenLambda2), each under the name its one
+// caller uses. Every one is built only in a case or variant that nothing in the tree constructs,
+// and its body is not in the tree (see MissingContentLambda, MissingModifierElement).
+
+// StatsOverlay case 1 (the lazy layout): the item provider lambda and the measure policy.
+class ig1(vararg args: Any?) : MissingContentLambda()
+class mq(vararg args: Any?) : MissingContentLambda()
+// StatsOverlay cases 4, 7, 8 and the default: option click, expanded GPU content, option label, selection draw.
+class n3(vararg args: Any?) : MissingContentLambda()
+class x21(vararg args: Any?) : MissingContentLambda()
+class ak2(vararg args: Any?) : MissingContentLambda()
+class x2(vararg args: Any?) : MissingContentLambda()
+
+// ComposeScreenLambda cases 0, 4, 6 and 7: range selection click, GPU info text, button content, list items.
+class sp(vararg args: Any?) : MissingContentLambda()
+class li2(vararg args: Any?) : MissingContentLambda()
+class jg2(vararg args: Any?) : MissingContentLambda()
+class vv2(vararg args: Any?) : MissingContentLambda()
+
+// SettingsLayouts.Item (only its own restart lambda vn2 calls it): headline and leading/trailing slots.
+class i4(vararg args: Any?) : MissingContentLambda()
+class xn2(vararg args: Any?) : MissingContentLambda()
+
+// ThermalPolicyScreenLambda variants 0 and 4: saturation effect and option flag content.
+class ThermalStateLambda(vararg args: Any?) : MissingContentLambda()
+class FlagContent(vararg args: Any?) : MissingContentLambda()
+
+// SettingsScreenLambda2.wavyLoader (id 15, never constructed): the rotation provider.
+class RotationLambda(vararg args: Any?) : MissingContentLambda()
+
+// StatsOverlay case 1: the prefetch modifier element.
+class r75(vararg args: Any?) : MissingModifierElement()
