@@ -365,12 +365,12 @@ public final class ComposeScreenLambda implements vf1 {
                 }
             case 3:
                 {
-                    st3 state = (st3) first;
+                    PreferenceKeys2 state = (PreferenceKeys2) first;
                     List items = (List) second;
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        AppUtils2.Context(state, items, composer, 0);
+                        AppUtils2.PreferenceList(state, items, composer, 0);
                     } else {
                         composer.Optimized();
                     }

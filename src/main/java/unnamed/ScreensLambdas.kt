@@ -33,3 +33,6 @@ class RotationLambda(vararg args: Any?) : MissingContentLambda()
 
 // StatsOverlay case 1: the prefetch modifier element.
 class r75(vararg args: Any?) : MissingModifierElement()
+
+// SettingsLambda cases 3 and 10 (nothing constructs them with a state): the status card's content.
+class StatusMessageContent(vararg args: Any?) : MissingContentLambda()
