@@ -23,4 +23,9 @@ public final class AboutUi {
         }
         return addIcon;
     }
+
+    /** Called only by {@link AboutScreenContent} kind 10, which nothing constructs; its body is not in the tree. */
+    public static void header(ComposerImpl composer, int changed) {
+        throw new IllegalStateException("AboutUi.header is not in the tree");
+    }
 }

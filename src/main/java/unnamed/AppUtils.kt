@@ -251,6 +251,13 @@ abstract class AppUtils : AppUtilsContract {
             }
         }
 
+        /**
+         * The icon of the social buttons' kind 4 ([SocialButtonsContent]), which nothing constructs; its drawing is
+         * not in the tree.
+         */
+        @JvmStatic
+        fun icon(): VectorIcon = throw IllegalStateException("AppUtils.icon is not in the tree")
+
         @JvmStatic
         fun thermostatIcon(): VectorIcon {
             // Built once on a 24 by 24 viewport and then served from the cache. Concurrent first

@@ -50,4 +50,9 @@ public final class BlendModeNames {
     /** The two surfaces' contents of {@link ScreenRenderer}'s miscellaneous section (20); not in the tree ({@link ScreenSlotContent}). */
     public static final t80 SrcOver = new t80(false, 1328512651, new ScreenSlotContent(10));
     public static final t80 Multiply = new t80(false, -1712530484, new ScreenSlotContent(11));
+
+    /** The three link cards' contents of {@link AboutScreenContent} kind 9, which nothing constructs (13 to 15 of {@link ScreenSlotContent}). */
+    public static final t80 firstCardContent = new t80(false, "BlendModeNames.firstCardContent".hashCode(), new ScreenSlotContent(13));
+    public static final t80 secondCardContent = new t80(false, "BlendModeNames.secondCardContent".hashCode(), new ScreenSlotContent(14));
+    public static final t80 wideCardContent = new t80(false, "BlendModeNames.wideCardContent".hashCode(), new ScreenSlotContent(15));
 }

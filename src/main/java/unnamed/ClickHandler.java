@@ -32,4 +32,12 @@ public final class ClickHandler implements ef1 {
     public static Modifier2 Fragment(int mask, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, String label, boolean enabled) {
         return Clickable.clickable(mask, onClick, modifier, label, enabled);
     }
+
+    /**
+     * A composable of a label, a flag, an action and a packed value, called only by {@link LambdaBlock}'s second kind,
+     * which nothing constructs; its body is not in the tree.
+     */
+    public static void Listener(String text, boolean flag, Action action, long value, va0 composer, int changed) {
+        throw new IllegalStateException("ClickHandler.Listener is not in the tree");
+    }
 }

@@ -116,4 +116,14 @@ public final class Closer {
     public static void render(Callback0 onClick, Composer composer, int changed) {
         throw new IllegalStateException("Closer.render: content not in the tree");
     }
+
+    /** Called only by {@link ContentLambda8} kind 3, which nothing constructs; its body is not in the tree. */
+    public static void mainPanel(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
+        throw new IllegalStateException("Closer.mainPanel is not in the tree");
+    }
+
+    /** Called only by {@link ContentLambda8} kind 4, which nothing constructs; its body is not in the tree. */
+    public static void sidePanel(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
+        throw new IllegalStateException("Closer.sidePanel is not in the tree");
+    }
 }

@@ -224,4 +224,9 @@ public final class ComposeHelpers {
     public static void showList(List items, Animator2 viewModel, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.showList: content not in the tree");
     }
+
+    /** Called only by {@link ContentLambda8} kind 14, which nothing constructs; its body is not in the tree. */
+    public static void screen(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.screen is not in the tree");
+    }
 }

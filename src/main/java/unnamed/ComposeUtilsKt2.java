@@ -212,4 +212,19 @@ public final class ComposeUtilsKt2 {
     public static void bindInfo(ClusterInfo info, Animator2 animator, Composer composer, int changed) {
         ClusterCard(info, animator, composer, changed);
     }
+
+    /**
+     * The card ({@link ContainerComponents#Card}) under the name the About member card calls: content in a card of shape
+     * and colors; bits of defaults as Card's (8 elevation, 16 border).
+     */
+    public static void DetailCard(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, StrokeSpec border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ContainerComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The card ({@link ContainerComponents#Card}) under the name the About screen's link cards call. */
+    public static void Surface(Modifier2 modifier, Shape shape, CardColors colors, CardElevation elevation, StrokeSpec border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ContainerComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -408,4 +408,9 @@ public abstract class ContributorsKt {
     public static final void linkRow(String title, String value, Icon2 icon, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         AboutScreens.infoRow(title, value, icon, color, onClick, composer, changed);
     }
+
+    /** Called only by {@link ContentLambda15} kind 15, which nothing constructs; its body is not in the tree. */
+    public static void contributorItem(String label, va0 composer, int changed) {
+        throw new IllegalStateException("ContributorsKt.contributorItem is not in the tree");
+    }
 }

@@ -163,4 +163,9 @@ public abstract class Defaults9 extends AnimationSpecs {
          };
       }
    }
+
+    /** Called only by {@link ContentLambda15} kind 11, which nothing constructs; its body is not in the tree. */
+    public static void defaultLabel(String label, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.defaultLabel is not in the tree");
+    }
 }

@@ -21,6 +21,16 @@ public interface Modifier2 {
         return then(other);
     }
 
+    /** {@link #then} under the name the About rows call it by. */
+    default Modifier2 clip(Modifier2 other) {
+        return then(other);
+    }
+
+    /** {@link #then} under the name the contributors' rows call it by. */
+    default Modifier2 combine(Modifier2 other) {
+        return then(other);
+    }
+
     /**
      * A single link of the chain: folding visits only this element.
      */

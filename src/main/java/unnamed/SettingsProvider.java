@@ -1180,4 +1180,15 @@ public abstract class SettingsProvider {
         }
         return buttonIcon;
     }
+
+    /**
+     * The image of a painter ({@link #ImageContent} with the values given): painter drawn in modifier's
+     * bounds, clipped to them, placed by alignment (centred when bit 8 of defaults is set) and scaled by contentScale,
+     * at alpha (1 when bit 32 is set); description is its content description.
+     */
+    public static void image(Painter painter, String description, Modifier2 modifier, ContentAlignment alignment, LongCombiner contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageContent(null, modifier, painter, description, (defaults & 8) != 0 || alignment == null ? Alignments.Center : alignment,
+                contentScale, (defaults & 32) != 0 ? 1.0F : alpha, true, composer, 1);
+    }
 }

@@ -92,12 +92,12 @@ public final class UserAvatarContent implements ComposableBlock {
                 // Preference(false), so the two branches never share slots.
                 impl.Polished(1963310224);
                 // The same avatarSize value is passed twice, once for width and once for height.
-                y13.Activity(ComposeReplacer.concat("https://github.com/", member.username, ".png"), ComposeReplacer.concat(displayName, " avatar"), baseSpec,
+                SettingsProvider.UrlImage(ComposeReplacer.concat("https://github.com/", member.username, ".png"), ComposeReplacer.concat(displayName, " avatar"), baseSpec,
                         l23.Default(avatarSize, 0, impl), l23.Default(avatarSize, 0, impl), impl);
                 impl.Preference(false);
             } else {
                 impl.Polished(1963690532);
-                ComposeUtilsKt2.image(l23.Default(avatarSize, 0, impl), ComposeReplacer.concat(displayName, " avatar"), baseSpec, null, jf0.Activity, 0.0F, impl, 24968,
+                SettingsProvider.image(l23.Default(avatarSize, 0, impl), ComposeReplacer.concat(displayName, " avatar"), baseSpec, null, jf0.Activity, 0.0F, impl, 24968,
                         104);
                 impl.Preference(false);
             }
