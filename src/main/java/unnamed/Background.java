@@ -71,4 +71,9 @@ public final class Background {
 
     /** The details shown under a selected policy ({@link ThermalPolicyScreenLambda} 4); not in the tree ({@link ScreenSlotContent}). */
     public static final t80 visibilityContent = new t80(false, -1190402156, new ScreenSlotContent(5));
+
+    /** Called only by {@link LambdaBody} kind 9, which nothing constructs; its body is not in the tree. */
+    public static void Interface(java.util.List items, ba5 target, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("Background.Interface is not in the tree");
+    }
 }

@@ -78,4 +78,9 @@ public abstract class EffectHelper extends Spacers {
         }
         return actionIcon;
     }
+
+    /** Called only by {@link LambdaBody} kind 20, which nothing constructs; its body is not in the tree. */
+    public static Icon2 Provider() {
+        throw new IllegalStateException("EffectHelper.Provider is not in the tree");
+    }
 }

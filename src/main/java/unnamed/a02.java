@@ -43,4 +43,9 @@ public final class a02 {
         }
         return dropDown;
     }
+
+    /** Called only by {@link LambdaBody} kind 10, which nothing constructs; its body is not in the tree. */
+    public static void Controller(String text, ef1 action, gf1 handler, va0 composer, int changed) {
+        throw new IllegalStateException("a02.Controller is not in the tree");
+    }
 }

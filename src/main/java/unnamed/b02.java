@@ -40,4 +40,9 @@ public final class b02 {
         }
         return enhancedIcon;
     }
+
+    /** Called only by {@link LambdaBody} kind 11, which nothing constructs; its body is not in the tree. */
+    public static void Service(fi3 target, android.content.Context context, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("b02.Service is not in the tree");
+    }
 }

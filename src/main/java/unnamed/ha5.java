@@ -23,4 +23,9 @@ public final class ha5 {
     public static Modifier2 q(Modifier2 modifier) {
         return modifier.then(new IntrinsicHeightElement());
     }
+
+    /** Called only by {@link LambdaBody} kind 13, which nothing constructs; its body is not in the tree. */
+    public static void Basic(String title, java.util.List items, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ha5.Basic is not in the tree");
+    }
 }

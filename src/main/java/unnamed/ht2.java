@@ -42,4 +42,9 @@ public final class ht2 {
         }
         return baseIcon;
     }
+
+    /** Called only by {@link LambdaBody} kind 4, which nothing constructs; its body is not in the tree. */
+    public static void Activity(oi target, id.xms.xtrakernelmanager.data.model.HideAccessibilityTab tab, uf1 callback, va0 composer, int changed) {
+        throw new IllegalStateException("ht2.Activity is not in the tree");
+    }
 }

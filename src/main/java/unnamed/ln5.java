@@ -11,4 +11,9 @@ public final class ln5 {
     public static zq4 Preference(Object initialValue) {
         return new zq4(initialValue);
     }
+
+    /** Called only by {@link LambdaBody} kind 7, which nothing constructs; its body is not in the tree. */
+    public static void Thread(ba5 target, st3 state, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ln5.Thread is not in the tree");
+    }
 }

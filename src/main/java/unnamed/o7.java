@@ -39,4 +39,9 @@ public final class o7 {
     public static ImageVector Basic() {
         return BatteryStatIcons.battery();
     }
+
+    /** Called only by {@link LambdaBody} kind 8, which nothing constructs; its body is not in the tree. */
+    public static void Config(String title, String text, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("o7.Config is not in the tree");
+    }
 }

@@ -39,4 +39,9 @@ public final class su {
         }
         return baseIcon;
     }
+
+    /** Called only by {@link LambdaBody} kind 12, which nothing constructs; its body is not in the tree. */
+    public static void Bundle(String text, gf1 handler, Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("su.Bundle is not in the tree");
+    }
 }

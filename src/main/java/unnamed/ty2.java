@@ -108,4 +108,14 @@ public final class ty2 {
         }
         return notesIcon;
     }
+
+    /** Called only by {@link LambdaBody} kind 20, which nothing constructs; its body is not in the tree. */
+    public static void Activity(String title, String description, java.util.ArrayList options, gf1 onPick, va0 composer, int changed) {
+        throw new IllegalStateException("ty2.Activity is not in the tree");
+    }
+
+    /** Called only by {@link LambdaBody} kind 21, which nothing constructs; its body is not in the tree. */
+    public static void Service(java.util.List items, uf1 callback, Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("ty2.Service is not in the tree");
+    }
 }

@@ -24,4 +24,14 @@ public final class vl0 {
     public static int Receiver(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
+
+    /** Called only by {@link LambdaBody} kind 1, which nothing constructs; its body is not in the tree. */
+    public static Modifier2 Singleton(Modifier2 modifier, gf1 callback) {
+        throw new IllegalStateException("vl0.Singleton is not in the tree");
+    }
+
+    /** Called only by {@link LambdaBody} kind 5, which nothing constructs; its body is not in the tree. */
+    public static void Activity(zo3 target, ef1 action, ef1 secondAction, va0 composer, int changed) {
+        throw new IllegalStateException("vl0.Activity is not in the tree");
+    }
 }

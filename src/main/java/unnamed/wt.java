@@ -93,4 +93,14 @@ public final class wt {
             };
         }
     }
+
+    /** Called only by {@link LambdaBody} kind 2, which nothing constructs; its body is not in the tree. */
+    public static void Activity(ba5 target, ef1 action, ef1 secondAction, va0 composer, int changed) {
+        throw new IllegalStateException("wt.Activity is not in the tree");
+    }
+
+    /** Called only by {@link LambdaBody} kind 3, which nothing constructs; its body is not in the tree. */
+    public static void Thread(Modifier2 modifier, a05 target, t80 content, va0 composer, int changed) {
+        throw new IllegalStateException("wt.Thread is not in the tree");
+    }
 }

@@ -8,4 +8,14 @@ public final class yt {
     public static DensityScale Intent() {
         return new DensityImpl(1.0F, 1.0F);
     }
+
+    /** Called only by {@link LambdaBody} kind 15 and 17, which nothing constructs; its body is not in the tree. */
+    public static void Component(g13 owner, id.xms.xtrakernelmanager.data.model.BatteryInfo info, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("yt.Component is not in the tree");
+    }
+
+    /** Called only by {@link LambdaBody} kind 16, which nothing constructs; its body is not in the tree. */
+    public static void Bundle(g13 owner, boolean enabled, boolean toggled, gf1 onToggle, va0 composer, int changed) {
+        throw new IllegalStateException("yt.Bundle is not in the tree");
+    }
 }
