@@ -18,6 +18,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.LifecycleImpl as LifecycleRef
 import unnamed.BaseWrapper as ParentJob
+import unnamed.qi3 as MutableFloat
+import unnamed.Animator2 as ValueViewModel
+import unnamed.PowerLevelLambda as ViewModelLambda
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
@@ -1357,3 +1360,6 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
         }
     }
 }
+
+/** The float state's current value (its Bundle) under the name these bodies read it by. */
+private fun MutableFloat.get(): Float = Bundle()

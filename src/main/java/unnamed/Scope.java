@@ -5,4 +5,8 @@ package unnamed;
  * TaskScope is one.
  */
 public interface Scope extends CoroutineScope {
+    /** The scope's context (Database). */
+    default NodeTransformer context() {
+        return Database();
+    }
 }

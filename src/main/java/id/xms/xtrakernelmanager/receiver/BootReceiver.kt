@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import unnamed.Callbacks
+import unnamed.Continuation2
+import unnamed.Continuation2Bridge
 import unnamed.CoreToggler
 import unnamed.GovernorWriter
 import unnamed.PreferenceKeys2
@@ -136,6 +138,48 @@ class BootReceiver : BroadcastReceiver() {
         fun startServices(context: Context) {
             context.startForegroundService(Intent(context, BatteryInfoService::class.java))
             context.startService(Intent(context, AlternativeGameDetectionService::class.java))
+        }
+
+        /*
+         * The eight stages for callers that pass their continuation themselves (the compiled boot
+         * lambda, DispatchingSuspendLambda kind 7): each reads the saved settings of [context] and
+         * returns COROUTINE_SUSPENDED or the stage's result.
+         */
+        @JvmStatic
+        fun applyFirstBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applyFirstBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applySecondBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applySecondBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applyThirdBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applyThirdBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applyFourthBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applyFourthBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applyFifthBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applyFifthBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applySixthBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applySixthBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applySeventhBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applySeventhBootStage(PreferenceKeys2(context)) }
+
+        @JvmStatic
+        fun applyFinalBootStage(receiver: BootReceiver, context: Context, continuation: Continuation2): Any? =
+            runStage(continuation) { receiver.applyFinalBootStage(PreferenceKeys2(context)) }
+
+        private fun runStage(continuation: Continuation2, stage: suspend () -> Unit): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (stage as (kotlin.coroutines.Continuation<Unit>) -> Any?)(Continuation2Bridge(continuation) as kotlin.coroutines.Continuation<Unit>)
         }
     }
 }
