@@ -15,6 +15,11 @@ public interface BidirectionalMapper {
     }
 
     /** An offset in the original text mapped to the transformed text ({@link #forward}). */
+    default int toTransformed(int offset) {
+        return forward(offset);
+    }
+
+    /** An offset in the original text mapped to the transformed text ({@link #forward}). */
     default int map(int offset) {
         return forward(offset);
     }

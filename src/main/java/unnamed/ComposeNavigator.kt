@@ -43,6 +43,12 @@ class ComposeNavigator : Navigator() {
 		isPopping.value = true
 	}
 
+	/** Puts [entry] in transition ([Bundle]) under the name the compiled back handler uses. */
+	fun prepare(entry: NavBackStackEntry) = Bundle(entry)
+
+	/** Pops up to [entry] ([popBackStack]) under the name the compiled back handler uses. */
+	fun finish(entry: NavBackStackEntry, savedState: Boolean) = popBackStack(entry, savedState)
+
 	fun Bundle(entry: NavBackStackEntry) {
 		val state = state()
 		state.transitionsInProgress.update(null, state.transitionsInProgress.value + entry)

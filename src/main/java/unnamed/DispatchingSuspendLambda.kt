@@ -21,6 +21,8 @@ import unnamed.BaseWrapper as ParentJob
 import unnamed.qi3 as MutableFloat
 import unnamed.Animator2 as ValueViewModel
 import unnamed.PowerLevelLambda as ViewModelLambda
+import unnamed.ObservableValue as ReadableValue
+import unnamed.BackStackEntry as NavigationEntry
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.IndexedSuspendLambda as SuspendingLambda
 import android.content.Context
 import android.content.SharedPreferences
 

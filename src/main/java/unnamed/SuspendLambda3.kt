@@ -14,6 +14,11 @@ import unnamed.SimpleMutex as SuspendMutex
 import unnamed.LifecycleImpl as LifecycleRef
 import unnamed.PreferenceKeys2 as AppRepository
 import unnamed.Delays as SuspendUtils
+import unnamed.ComposeNavigator as BackStack
+import unnamed.BackStackEntry as BackEntry
+import unnamed.qi3 as FloatValue
+import unnamed.BidirectionalMapper as OffsetMapping
+import unnamed.TextFieldValue as EditValue
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
@@ -915,3 +920,6 @@ class SuspendLambda3 private constructor(
         }
     }
 }
+
+/** Sets the float state (its setFloatValue) under the name the back handler's body uses. */
+private fun FloatValue.set(value: Float) = setFloatValue(value)

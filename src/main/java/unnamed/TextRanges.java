@@ -18,6 +18,11 @@ public final class TextRanges {
         return TextRange.maxOffset(range);
     }
 
+    /** The end offset (where the selection's cursor is). */
+    public static int end(long range) {
+        return TextRange.endOf(range);
+    }
+
     /** The number of characters the range covers, whatever its direction. */
     public static int length(long range) {
         return TextRange.rangeLength(range);

@@ -29,6 +29,15 @@ class TransitionState(initialState: Any?) {
         fractionState.floatValue = fraction
     }
 
+    /**
+     * [seekTo] for compiled callers that pass their continuation (DispatchingSuspendLambda kind
+     * 27): it never suspends, so it returns Unit.
+     */
+    fun seekTo(fraction: Float, targetState: Any?, continuation: Continuation2): Any? {
+        seekTo(fraction, targetState)
+        return Unit.INSTANCE
+    }
+
     /** Current and target become targetState at once. */
     fun snapTo(targetState: Any?) {
         current.value = targetState

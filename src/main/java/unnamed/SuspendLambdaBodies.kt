@@ -1,0 +1,29 @@
+package unnamed
+
+// Compiled lambdas built only by the bodies of SuspendLambda3.kt and DispatchingSuspendLambda.kt
+// that nothing in the tree constructs (their Java callers build SuspendLambda3 kinds 2 and 9 and,
+// through Builder, DispatchingSuspendLambda kinds 2, 25 and 29 only), each under the name its
+// one caller uses. Their bodies are not in the tree (see MissingContentLambda): invoking one throws.
+
+// SuspendLambda3: view session tracker (kind 0), repeat-on-lifecycle block (3), property apply
+// (5), list loader (6), recompose loop and snapshot apply observer (11), gesture loop (13).
+class SessionLambda(vararg args: Any?) : MissingContentLambda()
+class RepeatBlockLambda(vararg args: Any?) : MissingContentLambda()
+class PropertyLambda(vararg args: Any?) : MissingContentLambda()
+class ListLoaderLambda(vararg args: Any?) : MissingContentLambda()
+class RecomposeLambda(vararg args: Any?) : MissingContentLambda()
+class SnapshotObserverLambda(vararg args: Any?) : MissingContentLambda()
+class GestureLambda(vararg args: Any?) : MissingContentLambda()
+
+// DispatchingSuspendLambda: network constraint producer and its callback (kind 28), animatable
+// reset (6), store read, filter, completion and write actor (11, 12), drag mutex block (14),
+// cancellation callbacks of bring-into-view and drag (8, 15).
+class ConstraintLambda(vararg args: Any?) : MissingContentLambda()
+class IndexedFunction(vararg args: Any?) : MissingContentLambda()
+class StateResetLambda(vararg args: Any?) : MissingContentLambda()
+class StoreLambda(vararg args: Any?) : MissingContentLambda()
+class StoreFilterLambda(vararg args: Any?) : MissingContentLambda()
+class CompletionLambda(vararg args: Any?) : MissingContentLambda()
+class ActorLambda(vararg args: Any?) : MissingContentLambda()
+class MutexLambda(vararg args: Any?) : MissingContentLambda()
+class MultiCallback(vararg args: Any?) : MissingContentLambda()
