@@ -164,6 +164,11 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         dispatchPositioned(root);
     }
 
+    /** Measures and lays out the tree now, at the view's current size. */
+    public void measureAndLayout() {
+        onLayout(false, getLeft(), getTop(), getRight(), getBottom());
+    }
+
     /** Calls the positioned callbacks of node and of its descendants, each with its layout node. */
     private void dispatchPositioned(UiLayoutNode node) {
         for (Object modifierNode : node.nodes) {
