@@ -24,6 +24,77 @@ abstract class SemanticsTracker(@JvmField val Repository: AndroidOwner) {
 }
 
 /**
+ * Kind 2: the content-capture check of a compose view ([Settings]): the semantics nodes last
+ * reported ([Builder], an id table in 8-slot groups), the events queued for sending ([Repository]),
+ * and the signal that events are due ([Listener]); [Singleton] is set while a check is posted.
+ */
+abstract class ContentCaptureTracker(
+    @JvmField val Settings: AndroidOwner,
+    @JvmField val Builder: NodeSlots,
+    @JvmField val Listener: Signal,
+) {
+    @JvmField val Repository = ArrayList<CaptureEvent>()
+    /** The time stamped on the events of this pass. */
+    @JvmField var Receiver = 0L
+    @JvmField var Factory: Any? = null
+    @JvmField var Singleton = false
+
+    /** Whether content capture is on. */
+    abstract fun Intent(): Boolean
+
+    /** The ids of the semantics nodes now in the tree. */
+    abstract fun Application(): NodeIds
+
+    /** Queues the appear events of node and its children. */
+    abstract fun Handler(node: Any?, factory: Any?)
+
+    /** Keeps nodes as the ones last reported. */
+    abstract fun Fragment(nodes: NodeIds)
+
+    /** Sends the queued events. */
+    abstract fun Util()
+
+    /** Node ids by slot ([Service]) and the slots' control bytes, 8 to a word ([Activity]). */
+    class NodeSlots(@JvmField val Service: IntArray, @JvmField val Activity: LongArray)
+
+    interface NodeIds {
+        /** Whether id is one of them. */
+        fun Activity(id: Int): Boolean
+    }
+
+    interface Signal {
+        fun Settings(value: Any?)
+    }
+}
+
+/** A content-capture event: node id, time, type and extra data. */
+class CaptureEvent(
+    @JvmField val id: Int,
+    @JvmField val time: Long,
+    @JvmField val type: CaptureEventType,
+    @JvmField val extra: Any?,
+)
+
+enum class CaptureEventType {
+    VIEW_DISAPPEAR,
+}
+
+/**
+ * Kind 18: hands the result of [Preference] to [Listener], when one is set, while holding [Custom].
+ */
+class GuardedRequest(@JvmField val Custom: java.util.concurrent.Semaphore, @JvmField val Preference: Source) {
+    @JvmField var Listener: ResultListener? = null
+
+    interface Source {
+        fun Fragment(): Any?
+    }
+
+    interface ResultListener {
+        fun Config(result: Any?)
+    }
+}
+
+/**
  * Kind 4: the frame loop of the physics animations of one thread. [Service] holds the running
  * animations (a finished one leaves a null slot, [Intent] marks that slots are to be compacted),
  * [Activity] the start times of those whose start is delayed, [Bundle] the animator duration scale.
