@@ -17,6 +17,11 @@ public final class BorderElement extends ModifierNodeElement<BorderElement.Node>
         this.shape = shape;
     }
 
+    /** A border of one colour given as a solid brush (KernelUiComposables.kt border). */
+    public BorderElement(float width, SolidColorBrush brush, Shape shape) {
+        this(width, brush.color, shape);
+    }
+
     @Override
     public Node create() {
         Node node = new Node();

@@ -49,6 +49,12 @@ import unnamed.TransformedText as FilteredText
 import unnamed.AnnotatedText as StyledText
 import unnamed.EmptyCreationExtras as EmptyExtras
 import unnamed.ImageVector as VectorImage
+import unnamed.AppHelpers as MotionSchemes
+import unnamed.IconVariant as MotionTokens
+import unnamed.Shape as OutlineShape
+import unnamed.Painter as PainterSource
+import unnamed.LongCombiner as ContentScaling
+import unnamed.DashboardHeaderLambda as HeaderLambdas
 
 @JvmField
 var firstCachedVector: VectorImage? = null
