@@ -8,6 +8,8 @@ public final class Alignments {
     public static final nh0 Job = BaseWrapper.KEY;
 
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    /** {@link #TopStart} under the name animateContentSize's element (ComponentFactory) compares by. */
+    public static final BoxAlignment TOP_START = TopStart;
     public static final BoxAlignment TopCenter = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);
     public static final BoxAlignment CenterStart = new BoxAlignment(-1f, 0f);

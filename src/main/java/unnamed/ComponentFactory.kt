@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.ContentSizeElementBase as NodeElement
+import unnamed.Modifier3.ContentSizeNode as ElementNode
+import unnamed.Modifier3.ContentSizeNode as ContentNode
+import unnamed.SpringSpec as ContentSource
+import unnamed.Alignments as Defaults
+
 internal class ComponentFactory(@JvmField val content: ContentSource) : NodeElement() {
 
     override fun create(): ElementNode {

@@ -11,6 +11,8 @@ public final class EmptyMeasurePolicy implements MeasurePolicy4 {
      * Holds no state, so one shared INSTANCE serves every caller.
      */
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+    /** {@link #INSTANCE} under the name KernelUiComposables.kt's ImageLayout reads. */
+    public static final EmptyMeasurePolicy instance = INSTANCE;
 
     public static Unit placeNothing(Event handler) {
         return measure_3p2s80s$lambda$0(handler);

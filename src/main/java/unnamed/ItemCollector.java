@@ -16,6 +16,11 @@ public final class ItemCollector implements Dispatcher2 {
         this.state = SettingsReader.create(null);
     }
 
+    /** The request being collected now ({@link #state}; null while none), which SuspendTask3 variant 2 sets and clears. */
+    public final ParcelableMutableState getActiveRequest() {
+        return state;
+    }
+
     @Override
     public Object collect(CollectorScope collector, IndexedSuspendLambda continuation) {
         Coordinator coordinator = this.coordinator;

@@ -48,9 +48,22 @@ public final class Modifier3 {
      * 400, the default of animateContentSize), each frame remeasuring the layout node, until both
      * are within a pixel of it. The content is placed at the top start.
      */
-    static final class ContentSizeNode extends ModifierNode implements MeasurePolicy3 {
+    public static final class ContentSizeNode extends ModifierNode implements MeasurePolicy3 {
         /** The spring's angular frequency: the square root of its stiffness 400. */
         private static final double OMEGA = 20.0;
+
+        /**
+         * The spring the size follows ({@link SpringSpec}: its stiffness and damping ratio), as
+         * ComponentFactory gives it; null for the default (stiffness 400, critically damped).
+         */
+        public Object content;
+
+        public ContentSizeNode() {
+        }
+
+        public ContentSizeNode(Object content) {
+            this.content = content;
+        }
 
         private boolean measured;
         private int fromWidth;
@@ -102,8 +115,33 @@ public final class Modifier3 {
                 return new int[] {targetWidth, targetHeight};
             }
             double t = (now - startNanos) / 1_000_000_000.0;
-            double left = (1.0 + OMEGA * t) * Math.exp(-OMEGA * t);
+            double left = springLeft(t);
             return new int[] {(int) Math.round(targetWidth + (fromWidth - targetWidth) * left), (int) Math.round(targetHeight + (fromHeight - targetHeight) * left)};
+        }
+
+        /**
+         * The share of the distance still left at t seconds on a spring let go at rest: the default
+         * one, or content's stiffness (angular frequency its square root) and damping ratio.
+         */
+        private double springLeft(double t) {
+            if (!(content instanceof SpringSpec)) {
+                return (1.0 + OMEGA * t) * Math.exp(-OMEGA * t);
+            }
+            SpringSpec spring = (SpringSpec) content;
+            double omega = Math.sqrt(spring.stiffness);
+            double zeta = spring.dampingRatio;
+            if (zeta == 1.0) {
+                return (1.0 + omega * t) * Math.exp(-omega * t);
+            }
+            if (zeta < 1.0) {
+                double damped = omega * Math.sqrt(1.0 - zeta * zeta);
+                return Math.exp(-zeta * omega * t) * (Math.cos(damped * t) + zeta * omega / damped * Math.sin(damped * t));
+            }
+            double root = Math.sqrt(zeta * zeta - 1.0);
+            double r1 = -omega * (zeta - root);
+            double r2 = -omega * (zeta + root);
+            double c2 = -r1 / (r2 - r1);
+            return (1.0 - c2) * Math.exp(r1 * t) + c2 * Math.exp(r2 * t);
         }
 
         /** Asks for a remeasure on the next frame, once per frame. */

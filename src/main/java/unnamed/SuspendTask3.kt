@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.FlowCollector as ValueCollector
+import unnamed.FileScope as SourceInfoLeaf
+import unnamed.ItemCollector as RequestHost
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode
