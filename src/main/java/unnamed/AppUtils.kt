@@ -251,6 +251,13 @@ abstract class AppUtils : AppUtilsContract {
             }
         }
 
+        /**
+         * The icon of the social buttons' kind 4 ([SocialButtonsContent]), which nothing constructs; its drawing is
+         * not in the tree.
+         */
+        @JvmStatic
+        fun icon(): VectorIcon = throw IllegalStateException("AppUtils.icon is not in the tree")
+
         @JvmStatic
         fun thermostatIcon(): VectorIcon {
             // Built once on a 24 by 24 viewport and then served from the cache. Concurrent first
@@ -888,6 +895,13 @@ abstract class AppUtils : AppUtilsContract {
                 spannable.setSpan(RelativeSizeSpan(TextUnits.valueOf(size)), start, end, 33)
             }
         }
+
+        /**
+         * The liquid splash's function of the context ([MultiCaseFunction] case 23); its body is not
+         * in the tree, and the liquid splash ([BlendModeNames.Chooser]) does not call it.
+         */
+        @JvmStatic
+        fun fromContext(context: Context): Any = throw IllegalStateException("AppUtils.fromContext is not in the tree")
 
         /**
          * True when the active network runs over Wi-Fi, cellular or Ethernet.
