@@ -26,32 +26,32 @@ public final class BackgroundJobRunner implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Object target = this.target;
-        // The type of target depends on variant: WorkerParams for 0, Worker for 1,
+        // The type of target depends on variant: WorkRuntime for 0, Worker for 1,
         // XSharedPreferencesDelegate otherwise. A mismatch throws ClassCastException.
         switch (variant) {
             case 0:
-                WorkerParams workerParams = (WorkerParams) target;
+                WorkRuntime workerParams = (WorkRuntime) target;
                 WorkDatabase workDatabase = workerParams.database;
                 Context context = workerParams.context;
-                int idBase = JobSchedulerHelper.ID_BASE;
+                int idBase = JobSchedulerUtils.ID;
                 // On API 34 and above, every job of that scheduler is cancelled first. Lower
                 // levels rely only on the per-id loop below.
                 if (Build.VERSION.SDK_INT >= 34) {
                     JobSchedulerUtils.scheduler(context).cancelAll();
                 }
                 JobScheduler scheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList pendingJobs = JobSchedulerHelper.pendingJobs(context, scheduler);
+                ArrayList pendingJobs = JobSchedulerUtils.pendingJobs(context, scheduler);
                 // A null or empty pending list skips the per-id cancellation.
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
                     for (Object next : pendingJobs) {
-                        JobSchedulerHelper.cancel(scheduler,
+                        JobSchedulerUtils.cancel(scheduler,
                                 ((JobInfo) next).getId());
                     }
                 }
                 ((Number) ComposeHelpers.runTransaction(workDatabase.Callback().Activity,
                         false, true, new CoroutineContextHolder(14))).intValue();
                 // Runs only after the cancellations and the transaction have finished.
-                SchedulerRunner.service(workerParams.id, workDatabase, workerParams.config);
+                SchedulerRunner.service(workerParams.taskRunner, workDatabase, workerParams.config);
                 return Unit.INSTANCE;
             case 1:
                 return ((Worker) target).Service();

@@ -27,6 +27,11 @@ public abstract class SchedulerRunner {
         WorkLogger.tag("Schedulers");
     }
 
+    /** {@link #schedule} under the name the reschedule step (BackgroundJobRunner) calls. */
+    public static void service(TaskRunner3 taskRunner, WorkDatabase workDatabase, List schedulers) {
+        schedule(taskRunner, workDatabase, schedulers);
+    }
+
     public static void schedule(TaskRunner3 taskRunner, WorkDatabase workDatabase, List schedulers) {
         // A null or empty scheduler list returns before the database is touched.
         if (schedulers == null || schedulers.size() == 0) {
