@@ -9,7 +9,7 @@ public abstract class SchedulerRunner {
     /**
      * Stamps every spec with one shared current time; an empty list makes no DAO calls.
      */
-    public static void updateLastEnqueueTime(WorkRecordDao dao, UrlCodec clock, List specs) {
+    public static void updateLastEnqueueTime(WorkStateStore dao, UrlCodec clock, List specs) {
         int size = specs.size();
         if (size > 0) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public abstract class SchedulerRunner {
             return;
         }
 
-        WorkRecordDao workSpecDao = workDatabase.workSpecDao();
+        WorkStateStore workSpecDao = workDatabase.Callback();
 
         // The three queries and the enqueue-time updates share one transaction. If any step
         // throws, endTransaction runs without setTransactionSuccessful and the changes roll back.
@@ -46,8 +46,8 @@ public abstract class SchedulerRunner {
         List runningWorkSpecs;
         List ineligibleWorkSpecsForScheduling;
         try {
-            SettingsStore db = workSpecDao.queries;
-            SettingsStore db2 = workSpecDao.queries;
+            SettingsStore db = workSpecDao.database;
+            SettingsStore db2 = workSpecDao.database;
 
             List eligibleWorkSpecsForScheduling = (List) ComposeHelpers.runTransaction(db, true, false, new CoroutineContextHolder(10));
             updateLastEnqueueTime(workSpecDao, taskRunner.Application, eligibleWorkSpecsForScheduling);
