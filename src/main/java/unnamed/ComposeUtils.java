@@ -2330,4 +2330,18 @@ public abstract class ComposeUtils {
     public static Icon2 versionIcon() {
         return infoIcon();
     }
+
+    /**
+     * The alert dialog ({@link qv#Context}) with a plain title and a vector icon over it, under the
+     * name the dashboard's accessibility dialog calls it by (KernelUiComposables.kt SystemDashboard).
+     * text and modifier are left at their defaults there (bits 32 and 64 of defaults) and are not read.
+     */
+    public static void alertDialog(Action0 onDismissRequest, String title, ImageVector icon, kotlin.jvm.functions.Function2 confirmButton,
+            kotlin.jvm.functions.Function2 dismissButton, Object text, Object modifier, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 iconSlot = icon == null ? null : (kotlin.jvm.functions.Function2) (next, nextChanged) -> {
+            IconComposable.Icon(icon, null, null, ColorValue2.UNSPECIFIED, (Composer) next, 0, 12);
+            return Unit.INSTANCE;
+        };
+        qv.Context(onDismissRequest, title, null, confirmButton, dismissButton, iconSlot, null, composer, changed, 0);
+    }
 }

@@ -55,6 +55,7 @@ import unnamed.Shape as OutlineShape
 import unnamed.Painter as PainterSource
 import unnamed.LongCombiner as ContentScaling
 import unnamed.DashboardHeaderLambda as HeaderLambdas
+import unnamed.DecaySpecs as DecayAnimations
 
 @JvmField
 var firstCachedVector: VectorImage? = null
