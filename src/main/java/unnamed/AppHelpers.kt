@@ -13,6 +13,7 @@ import android.view.View
 import java.io.EOFException
 import java.util.Objects
 import unnamed.LifecycleHolder as TaggedOwner
+import unnamed.BackgroundLoadTask as LoadTask
 import unnamed.ModifierNode as ChainNode
 import unnamed.ModifierNode as NodeProvider
 import unnamed.Empty as ComposerSentinel

@@ -9,6 +9,7 @@ import unnamed.ReleaseInteraction as nu3
 import unnamed.CancelInteraction as lu3
 import unnamed.EmitValue as wy1
 import unnamed.SuspendDelays as ChartIcons
+import unnamed.Animator2 as RamViewModel
 
 /**
  * One suspend lambda for six unrelated jobs. Each constructor fixes the case number and places its
@@ -124,24 +125,8 @@ class Component private constructor(
             else -> {
                 val viewModel = holder as RamViewModel
                 val config = shape as RAMConfig
-                val preferences = viewModel.preferences
-                // Preferences are saved before any kernel value is applied.
-                a23.Repository(preferences.context.dataStore, PreferencesEdit(preferences, config, null, 3))
-                viewModel.selectedAlgorithm.Manager(config.compressionAlgorithm)
-                v81.Context(viewModel.preferences.settingFlow()) as Boolean
-                viewModel.ramController.setSwappiness(config.swappiness)
-                // ZRAM size is configured in MiB and applied in bytes
-                viewModel.ramController.setZram(config.zramSize * 1048576L, config.compressionAlgorithm)
-                viewModel.ramController.setDirtyRatio(config.dirtyRatio)
-                viewModel.ramController.setMinFreeMem(config.minFreeMem)
-                viewModel.ramController.setSwapSize(config.swapSize, null)
-                // Drop the cached status so the following reads see the new values
-                RamController.cachedStatus = null
-                RamController.cacheTime = 0L
-                // These reads must come after the cache reset above.
-                viewModel.memoryInfo.Manager(viewModel.ramController.readMemoryInfo())
-                viewModel.zramInfo.Manager(viewModel.ramController.readZramInfo())
-                viewModel.swapInfo.Manager(viewModel.ramController.readSwapInfo())
+                // The RAM view model's apply: saves the config, writes it to the kernel and reads the status again.
+                viewModel.applyConfig(config)
             }
         }
     }

@@ -15,6 +15,9 @@ import unnamed.MainViewModel as DisplayViewModel
 import unnamed.GpuFrequencyAction as si2
 import unnamed.Shapes as ei4
 import unnamed.UpdateInfo as wc5
+import unnamed.k43
+import unnamed.k43 as v35
+import unnamed.IndicationSpec as u54
 
 abstract class GpuScreens {
     /**
