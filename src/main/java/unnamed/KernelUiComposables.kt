@@ -56,6 +56,7 @@ import unnamed.Painter as PainterSource
 import unnamed.LongCombiner as ContentScaling
 import unnamed.DashboardHeaderLambda as HeaderLambdas
 import unnamed.DecaySpecs as DecayAnimations
+import unnamed.DescriptionSemantics as SemanticsLambdas
 
 @JvmField
 var firstCachedVector: VectorImage? = null
