@@ -3,6 +3,9 @@ package unnamed
 import unnamed.FlowCollector as ValueCollector
 import unnamed.FileScope as SourceInfoLeaf
 import unnamed.ItemCollector as RequestHost
+import unnamed.DataState as CoroutineResult
+import unnamed.ReadFailure as RandomSource
+import kotlin.Pair as FlaggedResult
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode
