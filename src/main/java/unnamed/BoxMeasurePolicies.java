@@ -175,6 +175,11 @@ public abstract class BoxMeasurePolicies {
         Box(modifier, composer, changed);
     }
 
+    /** A box with no content ({@link #Box}) under the name MultiDispatcher's drawable box calls it by. */
+    public static final void place(Modifier2 modifier, va0 composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** A box with no content ({@link #Box}) under the name a settings row's dot calls it by. */
     public static final void Activity(Modifier2 modifier, va0 composer, int changed) {
         Box(modifier, composer, changed);

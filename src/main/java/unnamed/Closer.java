@@ -116,4 +116,20 @@ public final class Closer {
     public static void render(Callback0 onClick, Composer composer, int changed) {
         throw new IllegalStateException("Closer.render: content not in the tree");
     }
+
+    /**
+     * The composable whose restart lambda is CompositeDispatcher type 2: nothing in the tree calls
+     * it, and its body is not in the tree.
+     */
+    public static void repository(BatteryStatusViewModel viewModel, ef1 first, ef1 second, ef1 third, ef1 fourth, va0 composer, int changed) {
+        throw new IllegalStateException("The content of Closer.repository is not in the tree");
+    }
+
+    /**
+     * The composable whose restart lambda is ForwardingLambda kind 3: nothing in the tree calls it,
+     * and its body is not in the tree.
+     */
+    public static void build(String first, String second, Composer composer, int changed) {
+        throw new IllegalStateException("The content of Closer.build is not in the tree");
+    }
 }

@@ -34,4 +34,12 @@ public final class ContentSlots {
     public static final t80 SecondTile = new t80(false, 1910396076, new ScreenSlotContent(7));
     public static final t80 InfoCard = new t80(false, -1904119343, new ScreenSlotContent(8));
     public static final t80 DividerContent = new t80(false, 1011203794, new ScreenSlotContent(9));
+
+    /**
+     * The composable whose restart lambda is ForwardingLambda kind 0: nothing in the tree calls it,
+     * and its body is not in the tree.
+     */
+    public static void content(String first, String second, Composer composer, int changed) {
+        throw new IllegalStateException("The content of ContentSlots.content is not in the tree");
+    }
 }

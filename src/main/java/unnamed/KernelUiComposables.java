@@ -216,4 +216,12 @@ public final class KernelUiComposables {
             ComposeErrors.fail("Slot table is out of sync (expected " + data + ", got " + cleared + ")");
         }
     }
+
+    /**
+     * The composable whose restart lambda is CompositeDispatcher type 4: nothing in the tree calls
+     * it, and its body is not in the tree.
+     */
+    public static void renderContext(Animator2 viewModel, PreferenceKeys2 keys, gf1 onChange, ef1 first, ef1 second, va0 composer, int changed) {
+        throw new IllegalStateException("The content of KernelUiComposables.renderContext is not in the tree");
+    }
 }

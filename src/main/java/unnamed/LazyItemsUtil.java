@@ -165,4 +165,12 @@ public final class LazyItemsUtil {
     public static void showItems(List items, Animator2 viewModel, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("LazyItemsUtil.showItems: content not in the tree");
     }
+
+    /**
+     * The composable whose restart lambda is ForwardingLambda kind 4: nothing in the tree calls it,
+     * and its body is not in the tree.
+     */
+    public static void lazyItems(String first, String second, Composer composer, int changed) {
+        throw new IllegalStateException("The content of LazyItemsUtil.lazyItems is not in the tree");
+    }
 }

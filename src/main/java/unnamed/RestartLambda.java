@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable function again with the same arguments when its restart scope recomposes.
- * $opcode picks the function: 2 is ToolbarComposables.Toolbar, 13 is ComposeScreens.ApplyProgressDialog.
+ * $opcode picks the function: 2 is ToolbarComposables.Toolbar, 11 is MultiDispatcher.DrawableImage, 13 is ComposeScreens.ApplyProgressDialog.
  */
 public final class RestartLambda implements Function2 {
     public final Object arg0;
@@ -38,6 +38,17 @@ public final class RestartLambda implements Function2 {
         this.$opcode = opcode;
     }
 
+    /** Opcode 11: {@link MultiDispatcher#DrawableImage} of owner with the drawable. */
+    public RestartLambda(MultiDispatcher owner, android.graphics.drawable.Drawable drawable, int changed, int opcode) {
+        this.arg0 = owner;
+        this.arg1 = drawable;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.changed = changed;
+        this.defaults = 0;
+        this.$opcode = opcode;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.$opcode) {
@@ -46,6 +57,9 @@ public final class RestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 ComposeScreens.ApplyProgressDialog((String) arg0, (List) arg1, (Action) arg2, (Composer) composer, changed | 1);
+                return Unit.INSTANCE;
+            case 11:
+                ((MultiDispatcher) arg0).DrawableImage((android.graphics.drawable.Drawable) arg1, (Composer) composer, RecomposeScope.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda has no function for opcode " + this.$opcode);

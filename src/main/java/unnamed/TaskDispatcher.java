@@ -23,7 +23,7 @@ public final class TaskDispatcher implements ValueChangeListener2 {
 
     @Override
     public final void onComplete(WorkId workId, boolean state) {
-        DispatchTask runnable = new DispatchTask(this.list, workId, this.taskRunner, this.workDatabase);
+        RescheduleTask runnable = new RescheduleTask(this.list, workId, this.taskRunner, this.workDatabase);
         this.executor.execute(runnable);
     }
 

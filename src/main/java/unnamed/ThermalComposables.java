@@ -300,4 +300,12 @@ public final class ThermalComposables {
     public static Modifier2 offset(Modifier2 modifier, float x, float y) {
         return offset(modifier, x, y, 0);
     }
+
+    /**
+     * The composable whose restart lambda is CompositeDispatcher type 1: nothing in the tree calls
+     * it, and its body is not in the tree.
+     */
+    public static void renderSingleton(String title, String selected, java.util.Map options, ef1 onDismiss, gf1 onSelect, va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.renderSingleton is not in the tree");
+    }
 }
