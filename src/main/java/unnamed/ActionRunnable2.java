@@ -130,8 +130,8 @@ public final class ActionRunnable2 implements Runnable {
                 idString.getClass();
                 WorkDatabase workDatabase = request.database;
                 workDatabase.getClass();
-                WorkStateStore workStateStore = workDatabase.Callback();
-                DependencyDao dependencyDao = workDatabase.Repository();
+                WorkSpecStore workStateStore = workDatabase.Callback();
+                DependencyStore dependencyDao = workDatabase.Repository();
                 ArrayList workIds = ArrayUtils2.asMutableList(idArray);
                 // walk the work and all of its dependents
                 while (!workIds.isEmpty()) {
@@ -140,7 +140,7 @@ public final class ActionRunnable2 implements Runnable {
                     if (state != WorkState.SUCCEEDED &&
                         state != WorkState.FAILED) {
                         ((Number) RoomUtils.performBlocking(workStateStore.database, false, true,
-                            new SqlAction(id, 21))).intValue();
+                            new PrefsAction(id, 21))).intValue();
                     }
                     workIds.addAll(dependencyDao.getDependents(id));
                 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * The work database's WorkSpec table as its readers use it (DaoFactory id 0): each call runs its
+ * statement (PrefsAction) on the database's connection. Activity and database are the same
+ * database, under the names its callers use.
+ */
+public final class WorkSpecStore {
+    public final WorkDatabase Activity;
+    public final WorkDatabase database;
+
+    public WorkSpecStore(WorkDatabase database) {
+        this.Activity = database;
+        this.database = database;
+    }
+
+    /** The state of work id, or null when there is no such work. */
+    public final WorkState getState(String id) {
+        return (WorkState) DatabaseTransactions.runTransaction(this.database, true, false, new PrefsAction(id, 18));
+    }
+
+    /** The spec of work id, or null when there is no such work. */
+    public final WorkSpecData Service(String id) {
+        return (WorkSpecData) DatabaseTransactions.runTransaction(this.database, true, false, new PrefsAction(id, 17));
+    }
+}
