@@ -216,7 +216,7 @@ public final class ActionRunnable2 implements Runnable {
                 Runnable runnable = (Runnable) arg2;
                 int priority = factory.priority;
                 android.os.Process.setThreadPriority(priority);
-                StrictMode.ThreadPolicy policy = factory.policy;
+                StrictMode.ThreadPolicy policy = factory.threadPolicy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }

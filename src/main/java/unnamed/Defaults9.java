@@ -16,6 +16,11 @@ public abstract class Defaults9 extends AnimationSpecs {
     /** The back arrow of the second style's top bar ({@link ThermalUiComposables#secondNavigationIcon}). */
     public static final ComposableLambdaImpl secondNavigationIcon = ThermalUiComposables.secondNavigationIcon;
 
+    /** The thermal-throttling list's shared spacer item (ActionDispatcher kind 22); not in the tree ({@link ThrottlingListSlot}). */
+    public static final ComposeFunction3 spacer = new ThrottlingListSlot(0);
+    /** The thermal-throttling list's shared last item (ActionDispatcher kind 22); not in the tree ({@link ThrottlingListSlot}). */
+    public static final ComposeFunction3 footer = new ThrottlingListSlot(1);
+
     public static final SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

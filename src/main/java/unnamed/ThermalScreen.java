@@ -21,6 +21,11 @@ public final class ThermalScreen implements ComposeFunction3 {
         this.content = content;
     }
 
+    /** The same with the callback given as an {@link ef1} (ActionDispatcher kind 22). */
+    public ThermalScreen(int index, ef1 content) {
+        this(index, (Callback0) content::invoke);
+    }
+
     /**
      * Body for index 18: a full-width row padded by 20 that holds a 44 circular icon, a weighted
      * title column and a matching 44 spacer. It follows the same group opening and closing as the
