@@ -35,7 +35,7 @@ public final class DispatchLambda2 implements ef1 {
     /**
      * Always selects case 26; the boolean does not affect the result.
      */
-    public DispatchLambda2(u63 stack, Entry entry, boolean z) {
+    public DispatchLambda2(NavigatorState stack, Entry entry, boolean z) {
         this.$$case = 26;
         this.arg$component0 = stack;
         this.arg$component1 = entry;
@@ -313,7 +313,7 @@ public final class DispatchLambda2 implements ef1 {
                 }
                 return Boolean.TRUE;
             case 26:
-                u63 stack = (u63) this.arg$component0;
+                NavigatorState stack = (NavigatorState) this.arg$component0;
                 Entry entry = (Entry) this.arg$component1;
                 synchronized (stack.lock) {
                     // Keep only the entries that precede the given one

@@ -23,6 +23,20 @@ public final class NavigatorState {
     public final StateStore<Set<BackStackEntry>> transitionsInProgress = new StateStore<>(new LinkedHashSet<>());
     /** The back stack, under the name the navigation host collects it by. */
     public final StateStore<List<BackStackEntry>> Context = backStack;
+    /** The lock a pop of the back stack holds while it rewrites the list (DispatchLambda2 kind 26). */
+    public final Object lock = new Object();
+    /** The back stack as a {@link Logger3} (DispatchLambda2 kind 26 reads and writes it so). */
+    public final Logger3 logger = new Logger3() {
+        @Override
+        public Object getValue() {
+            return backStack.getValue();
+        }
+
+        @Override
+        public boolean update(Object expected, Object value) {
+            return backStack.update((List<BackStackEntry>) expected, (List<BackStackEntry>) value);
+        }
+    };
 
     public NavigatorState(l73 controller) {
         this.controller = controller;
