@@ -37,6 +37,24 @@ public class Event implements DensityScale {
         return parentLayoutDirection;
     }
 
+    /** {@link #getLayoutDirection()} under the name some placement blocks call. */
+    public final LayoutDirection layoutDirection() {
+        return parentLayoutDirection;
+    }
+
+    /** The parent's width, as a call. */
+    public final int parentWidth() {
+        return parentWidth;
+    }
+
+    /**
+     * Records on placeable whether scope is placing in the motion frame of reference, before a
+     * block places it itself.
+     */
+    public static void handlePlacement(PlaceableItem placeable, Event scope) {
+        placeable.placedUnderMotion = scope.motionPlacement;
+    }
+
     public static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

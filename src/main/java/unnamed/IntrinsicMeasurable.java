@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A child that a measure policy can ask for its intrinsic sizes and measure once under constraints.
  */
-public interface IntrinsicMeasurable extends LayoutMeasurable {
+public interface IntrinsicMeasurable extends LayoutMeasurable, IntrinsicNode {
     Object getParentData();
 
     /** The parent data, under the name some callers use. */
@@ -18,11 +18,15 @@ public interface IntrinsicMeasurable extends LayoutMeasurable {
         return measure_BRTryo0(constraints);
     }
 
+    @Override
     int minIntrinsicWidth(int height);
 
+    @Override
     int maxIntrinsicWidth(int height);
 
+    @Override
     int minIntrinsicHeight(int width);
 
+    @Override
     int maxIntrinsicHeight(int width);
 }

@@ -30,6 +30,11 @@ public final class PackedPoint {
         return plus(j, j2);
     }
 
+    /** Same as plus, under the name placement code calls: position moved by offset. */
+    public static final long offsetBy(long position, long offset) {
+        return plus(position, offset);
+    }
+
     // Subtracts both packed 32-bit halves independently.
     public static final long minus(long j, long j2) {
         return (long) ((int) (j >> 32) - (int) (j2 >> 32)) << 32

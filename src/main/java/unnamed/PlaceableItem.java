@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class PlaceableItem extends Placeable {
     public long measuredSize;
     public long measurementConstraints = ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, ConstraintsUnpacker.INFINITY);
+    /**
+     * Where the measured size sits inside the coerced size (width, height), centred: x in the high
+     * 32 bits, y in the low ones (apparentToRealOffset); kept with width and height.
+     */
+    public long offset;
+    /** Whether the last placement was made in the motion frame of reference (Event.handlePlacement). */
+    public boolean placedUnderMotion;
 
     public final int getMeasuredWidth() {
         return (int) (measuredSize >> 32);
@@ -35,6 +42,7 @@ public abstract class PlaceableItem extends Placeable {
     private void recalculateWidthAndHeight() {
         width = ConstraintsUnpacker.constrainWidth(measurementConstraints, getMeasuredWidth());
         height = ConstraintsUnpacker.constrainHeight(measurementConstraints, getMeasuredHeight());
+        offset = ((long) ((width - getMeasuredWidth()) / 2) << 32) | (((height - getMeasuredHeight()) / 2) & 0xffffffffL);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.Collections;
 public abstract class ScaledLayoutNode extends ModifierNode implements MeasurePolicy3 {
     // Right-to-left layouts with a known parent width place the child against the right edge.
     private static final Unit placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
-        if (scope.layoutDirection() != LayoutDirectionMode.Ltr && scope.parentWidth() != 0) {
+        if (scope.layoutDirection() != LayoutDirection.Ltr && scope.parentWidth() != 0) {
             int offsetX = scope.parentWidth() - placeableItem.width;
             int offsetY = (int) 0L;
             Event.handlePlacement(placeableItem, scope);
