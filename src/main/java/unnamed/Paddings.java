@@ -33,6 +33,11 @@ public final class Paddings {
         return PaddingModifiers.padding(modifier, padding);
     }
 
+    /** horizontal padding at start and end, vertical at top and bottom (dp). */
+    public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
     /** The same padding on all four edges. */
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
         return LayoutModifiers.padding(modifier, all);

@@ -113,7 +113,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
                 this.second = new e53();
                 return;
             case 9:
-                this.first = new u53(new r62[16]);
+                this.first = new u53(new UiLayoutNode[16]);
                 return;
             case 19:
                 this.first = new LinkedHashMap<>();
