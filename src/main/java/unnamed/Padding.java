@@ -176,4 +176,15 @@ public abstract class Padding extends PaddingModifiers {
         br0 behaviour = (defaults & 2) != 0 || properties == null ? new br0(true, true) : properties;
         AlertDialogs.dialog(onDismissRequest, behaviour, content, composer);
     }
+
+    /** AnimatedVisibility in a column (the scope is ColumnScopeInstance) under the name some cards call it by. */
+    public static void Service(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key1, key2): launches effect when it enters the composition and again when either key changes. */
+    public static final void Helper(Object key1, Object key2, uf1 effect, Composer composer) {
+        LaunchedEffectImpl.launchedEffect(composer, effect, key1, key2);
+    }
 }

@@ -36,3 +36,10 @@ class r75(vararg args: Any?) : MissingModifierElement()
 
 // SettingsLambda cases 3 and 10 (nothing constructs them with a state): the status card's content.
 class StatusMessageContent(vararg args: Any?) : MissingContentLambda()
+
+// ComposeScreens' modifier helpers that nothing in the tree calls (applyRoundedClip, applyClipPadding,
+// applyCombinedElement, applyBoundsModifier): their elements.
+class RoundedClipElement(vararg args: Any?) : MissingModifierElement()
+class ClipPaddingElement(vararg args: Any?) : MissingModifierElement()
+class CombinedElement(vararg args: Any?) : MissingModifierElement()
+class BoundsElement(vararg args: Any?) : MissingModifierElement()

@@ -86,7 +86,7 @@ public final class StateSupplier implements NoArgFunction, Action {
                 return (DerivedValue)((NoArgFunction)current.getValue()).call();
             case 11:
                 current = this.state;
-                return new DrawingScope((SingleArgFunction)current.getValue());
+                return new DrawingScopeBuilder((SingleArgFunction)current.getValue());
             case 12:
                 current = this.state;
                 return new ListenerBuilder((SingleArgFunction)current.getValue());
