@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** The size of iterable when it is a collection, else defaultSize ({@link CollectionSizes#collectionSizeOrDefault}). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

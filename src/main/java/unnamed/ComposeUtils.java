@@ -1863,7 +1863,7 @@ public abstract class ComposeUtils {
             StateHolder selectedState = ValueAdapter.collectAsState(viewModel.selectedFlow, db);
             StateHolder optionsState = ValueAdapter.collectAsState(viewModel.optionsFlow, db);
             Modifier2 gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            Spacing spacing = Arrangements.spacedBy(8);
+            SpacedArrangement spacing = Arrangements.spacedBy(8);
             PaddingValues contentPadding = EffectHelpers.padding(0, 0.0F, 2);
             // The non-short-circuit | makes every db.changed call run on each pass, so the
             // sequence of calls stays the same whichever input changed.

@@ -48,7 +48,7 @@ public final class ContentBlock implements ComposableBlock {
                 if (composerImpl.Advanced(n & 1, (n & 0x13) != 0x12)) {
                     final Modifier2 modifier2 = Easing.padding(LayoutModifiers.fillMaxSize, paddingValues);
                     final float n2 = 16;
-                    final Arrangement bundle = Colors2.spacedBy(n2);
+                    final SpacedArrangement bundle = Colors2.spacedBy(n2);
                     final Insets insets = new Insets(n2, n2, n2, n2);
                     final boolean changed = composerImpl.Handler(this.names);
                     final boolean intent = composerImpl.Intent(this.key);
@@ -83,7 +83,7 @@ public final class ContentBlock implements ComposableBlock {
                 if (composerImpl2.Advanced(n & 1, (n & 0x13) != 0x12)) {
                     final Modifier2 modifier3 = Easing.padding(LayoutModifiers.fillMaxSize, paddingValues2);
                     final float n3 = 16;
-                    final Arrangement bundle2 = Colors2.spacedBy(n3);
+                    final SpacedArrangement bundle2 = Colors2.spacedBy(n3);
                     final Insets insets2 = new Insets(n3, n3, n3, n3);
                     final boolean changed2 = composerImpl2.Handler(this.names);
                     final boolean intent3 = composerImpl2.Intent(this.key);
@@ -113,7 +113,7 @@ public final class ContentBlock implements ComposableBlock {
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer3;
                 if (composerImpl3.Advanced(n & 1, (n & 0x13) != 0x12)) {
                     final Modifier2 modifier4 = Easing.padding(LayoutModifiers.fillMaxSize, paddingValues3);
-                    final Arrangement bundle3 = Colors2.spacedBy(16);
+                    final SpacedArrangement bundle3 = Colors2.spacedBy(16);
                     final Insets insets3 = new Insets(20, 20, 20, 20);
                     final boolean changed3 = composerImpl3.Handler(this.names);
                     final boolean intent4 = composerImpl3.Intent(this.key);
@@ -143,7 +143,7 @@ public final class ContentBlock implements ComposableBlock {
                 final ComposerImpl composerImpl4 = (ComposerImpl)composer4;
                 if (composerImpl4.Advanced(n & 1, (n & 0x13) != 0x12)) {
                     final Modifier2 modifier5 = Easing.padding(LayoutModifiers.fillMaxSize, paddingValues4);
-                    final Arrangement bundle4 = Colors2.spacedBy(16);
+                    final SpacedArrangement bundle4 = Colors2.spacedBy(16);
                     final Insets insets4 = new Insets(20, 20, 20, 20);
                     final boolean changed4 = composerImpl4.Handler(this.names);
                     final boolean intent6 = composerImpl4.Intent(this.key);
@@ -174,7 +174,7 @@ public final class ContentBlock implements ComposableBlock {
                     // Full width, with height held between 0 and 400. No insets are passed, unlike
                     // kinds 0–3, and the handler tag is 0.
                     final Modifier2 bundle5 = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 400, 1);
-                    final Arrangement bundle6 = Colors2.spacedBy(8);
+                    final SpacedArrangement bundle6 = Colors2.spacedBy(8);
                     final boolean changed5 = composerImpl5.Handler(this.names);
                     final boolean intent8 = composerImpl5.Intent(this.key);
                     final Function1 action5 = this.action;

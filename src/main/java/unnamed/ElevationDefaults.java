@@ -39,4 +39,9 @@ public abstract class ElevationDefaults extends LayoutModifiers {
     public static final Modifier2 paddingStart(Modifier2 modifier, float start) {
         return PaddingModifiers.padding(modifier, start, 0.0F, 0.0F, 0.0F);
     }
+
+    /** The modifier with its composed parts built for this composition ({@link ComposedModifiers#materialize}). */
+    public static Modifier2 resolve(ComposerImpl composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -60,6 +60,11 @@ public abstract class LayoutModifiers {
         return modifier.then(fill);
     }
 
+    /** {@link #heightInWithDefaults} under the name the option lists call. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return heightInWithDefaults(modifier, min, max, mask);
+    }
+
     public static Modifier2 heightInWithDefaults(Modifier2 modifier, float min, float max, int mask) {
         // Bits in mask mark arguments to replace: bit 1 sets min and bit 2 sets max to NaN. For
         // example, mask 3 passes NaN for both.
