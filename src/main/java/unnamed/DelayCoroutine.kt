@@ -12,4 +12,8 @@ class DelayCoroutine : suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
         delay(retryDelay)
         return true
     }
+
+    /** The predicate ([invoke]) under the name the retrying flow (SuspendingFlowWrapper mode 1) calls. */
+    suspend fun shouldRetry(collector: FlowCollector<Any?>, cause: Throwable, attempt: Long): Boolean =
+        invoke(collector, cause, attempt)
 }

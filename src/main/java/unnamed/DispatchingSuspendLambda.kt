@@ -23,6 +23,7 @@ import unnamed.Animator2 as ValueViewModel
 import unnamed.PowerLevelLambda as ViewModelLambda
 import unnamed.ObservableValue as ReadableValue
 import unnamed.BackStackEntry as NavigationEntry
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -20,6 +20,11 @@ public final class FlowSources {
         return (collector, continuation) -> new ObserveRun(block, collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** {@link #observe} under the name the text session's body (SuspendLambda3 kind 1) calls. */
+    public static Flow fromSnapshot(Function0 block) {
+        return observe(block);
+    }
+
     /** One collection of an observed block: label 1 resumes after an emit, label 2 after a change. */
     static final class ObserveRun extends ContextHolder {
         private final Function0 block;

@@ -69,4 +69,9 @@ public final class Flows {
             super("Flow was aborted, no more elements needed", null, false, false);
         }
     }
+
+    /** snapshotFlow of block ({@link FlowSources#observe}) under the name the compiled lambdas call. */
+    public static Flow fromBlock(kotlin.jvm.functions.Function0 block) {
+        return FlowSources.observe(block);
+    }
 }

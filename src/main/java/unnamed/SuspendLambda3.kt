@@ -19,6 +19,10 @@ import unnamed.BackStackEntry as BackEntry
 import unnamed.qi3 as FloatValue
 import unnamed.BidirectionalMapper as OffsetMapping
 import unnamed.TextFieldValue as EditValue
+import unnamed.RectBounds as Bounds
+import kotlin.KotlinNothingValueException as NothingValueException
+import unnamed.FloatValue as Vector1
+import unnamed.FlowSources as FlowFactory
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

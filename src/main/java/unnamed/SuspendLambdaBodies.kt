@@ -27,3 +27,22 @@ class CompletionLambda(vararg args: Any?) : MissingContentLambda()
 class ActorLambda(vararg args: Any?) : MissingContentLambda()
 class MutexLambda(vararg args: Any?) : MissingContentLambda()
 class MultiCallback(vararg args: Any?) : MissingContentLambda()
+
+/** A suspend lambda with a receiver and one argument, in compiled form: (receiver, argument, continuation). */
+typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
+
+// Flow collectors of the same bodies: a text session's value collector (SuspendLambda3 kind 1),
+// DispatchingSuspendLambda's block, batch and interaction collectors (kinds 2, 5, 17, 22) and its
+// forwarding collector (19). Emitting to one throws, as invoking the lambdas above does.
+class TextCollectorLambda(vararg args: Any?) : MissingContentLambda(), FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+}
+class IndexedCollector(vararg args: Any?) : MissingContentLambda(), FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+}
+class IndexedFlowCollector(vararg args: Any?) : MissingContentLambda(), FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+}
+class ForwardingCollector(vararg args: Any?) : MissingContentLambda(), FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+}
