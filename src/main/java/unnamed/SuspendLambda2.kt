@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.IndexedSuspendLambda as SuspendingLambda
+import unnamed.gf1 as DataStoreContinuation
 import android.content.Context
 import android.content.SharedPreferences
 

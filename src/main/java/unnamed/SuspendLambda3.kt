@@ -20,7 +20,6 @@ import unnamed.qi3 as FloatValue
 import unnamed.BidirectionalMapper as OffsetMapping
 import unnamed.TextFieldValue as EditValue
 import unnamed.RectBounds as Bounds
-import kotlin.KotlinNothingValueException as NothingValueException
 import unnamed.FloatValue as Vector1
 import unnamed.FlowSources as FlowFactory
 
