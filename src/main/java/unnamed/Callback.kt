@@ -11,6 +11,8 @@ import unnamed.ColorSource as RenderLambda
 import unnamed.DrawContext as ListModel2
 import unnamed.AttachmentHost as AwaitState
 import unnamed.p as LabeledAction
+import unnamed.CallbackListItemContent as ItemContentLambda
+import unnamed.CallbackListFooter as ListContent
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 

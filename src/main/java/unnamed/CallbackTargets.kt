@@ -23,3 +23,20 @@ class ObserverSession(@JvmField val registry: MutableList<SessionObserver>, @Jvm
 
 /** Kind 21: an observer of an [ObserverSession]. */
 interface SessionObserver
+
+/** Kind 29: the key of a list item (its body is not in the tree). */
+class KeySelector(vararg args: Any?) : MissingContentLambda()
+
+/**
+ * Kind 29: the content of each item of the list (ItemContentLambda in Callback.kt: the list's items
+ * and the view model); its body is not in the tree.
+ */
+class CallbackListItemContent(kind: Int, items: List<*>, viewModel: BatteryStatusViewModel) : MissingItemContent(kind)
+
+/** Kind 29: the item after the list (ListContent.Default in Callback.kt); its body is not in the tree. */
+class CallbackListFooter(kind: Int) : MissingSingletonContent(kind) {
+    companion object {
+        @JvmField
+        val Default = CallbackListFooter(0)
+    }
+}

@@ -374,3 +374,18 @@ abstract class PendingRefresh {
 
 /** Kinds above 28: a view ([Activity]) to take out of its parent. */
 class ViewRemovalTarget(@JvmField val Activity: View)
+
+/**
+ * Kind 28: settles a side sheet ([Controller], its behavior) towards state [Preference]; [Database]
+ * is set while the next settling step is posted.
+ */
+abstract class SideSheetSettler(@JvmField val Controller: Any) {
+    @JvmField var Database = false
+    @JvmField var Preference = 0
+
+    /** Goes on settling towards state. */
+    abstract fun Activity(state: Int)
+}
+
+/** Kind 28: moves the settling view one step; true while it has not arrived. */
+fun androidx.customview.widget.ViewDragHelper.Handler(): Boolean = continueSettling(true)

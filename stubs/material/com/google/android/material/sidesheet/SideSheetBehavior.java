@@ -1,0 +1,21 @@
+// Stand-in (stubs/): Material Components is not served by a registry this project reaches; only the members the app calls.
+package com.google.android.material.sidesheet;
+
+import android.view.View;
+
+import androidx.customview.widget.ViewDragHelper;
+
+import unnamed.ViewBehaviorBase;
+
+/** Places a side sheet in its parent by state (2 settling). */
+public class SideSheetBehavior<V extends View> extends ViewBehaviorBase {
+    /** The state. */
+    public int Handler;
+    /** Drags and settles the sheet; null until the sheet is laid out. */
+    public ViewDragHelper Thread;
+
+    /** Sets the state to state. */
+    public void Callback(int state) {
+        this.Handler = state;
+    }
+}
