@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import unnamed.SheetValue as SheetPosition
+import unnamed.FloatRect as Bounds
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig

@@ -50,4 +50,11 @@ public final class FloatRect {
         float y = (top + bottom) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** This rectangle moved by offset (x in the high 32 bits, y in the low 32, float bits). */
+    public final FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
+    }
 }

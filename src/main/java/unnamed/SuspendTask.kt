@@ -50,6 +50,8 @@ import unnamed.WindowHost as PopupWindowLayout
 import unnamed.CpuLoader as ClusterSource
 import unnamed.SharedPreferencesMigrator as PreferencesMigration
 import unnamed.PreferenceKeys as PreferencesView
+import unnamed.FloatRect as Bounds
+import unnamed.WorkLogger as LogSink
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
