@@ -13,6 +13,11 @@ import unnamed.AttachmentHost as AwaitState
 import unnamed.p as LabeledAction
 import unnamed.CallbackListItemContent as ItemContentLambda
 import unnamed.CallbackListFooter as ListContent
+import unnamed.DrawContext as PaintScope
+import unnamed.tu as PaintBrush
+import unnamed.GraphicsLayer as DrawTarget
+import unnamed.Duration2 as PackedOffset
+import unnamed.Duration2 as PackedDelta
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 

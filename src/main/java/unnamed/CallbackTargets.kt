@@ -40,3 +40,65 @@ class CallbackListFooter(kind: Int) : MissingSingletonContent(kind) {
         val Default = CallbackListFooter(0)
     }
 }
+
+/** Kind 6: a node that keeps the outline it draws ([outline]). */
+class OutlineHolder(@JvmField val outline: ShapeOutline)
+
+/** Kind 8: the two states ([primaryActive], [secondaryActive]) while either of which a highlight is drawn. */
+class HighlightState(@JvmField val primaryActive: MutableValue, @JvmField val secondaryActive: MutableValue)
+
+/** Kinds 0 and 16: hands requests to an event channel. */
+interface EventChannelManager {
+    fun release(request: Request)
+
+    /** Runs request, keeping a failure from reaching the caller. */
+    fun runSafe(request: PendingRequest)
+}
+
+/** Kind 16: a request that [EventChannelManager.runSafe] runs. */
+interface PendingRequest
+
+/** Kind 4: the event and the target that the launched task gets. */
+interface ScopeEvent
+
+interface EventTarget
+
+/** Kind 9: hands events on through its [delegate]. */
+class EventRouter(@JvmField val delegate: Delegate) {
+    interface Delegate {
+        fun deliver(event: RoutedEvent, target: RouteTarget)
+    }
+}
+
+interface RoutedEvent
+
+interface RouteTarget
+
+/** Kind 17. */
+abstract class NavigationHelper {
+    companion object {
+        @JvmStatic
+        fun onFailure(helper: NavigationHelper, target: FailureTarget, error: Throwable): Any? {
+            throw IllegalStateException("NavigationHelper.onFailure: not in the tree")
+        }
+    }
+}
+
+/** Kind 17: what a failed navigation reports to. */
+interface FailureTarget
+
+/** Kind 15: the cleanup of the layout listener it returns (its body is not in the tree). */
+class CleanupHandle(vararg args: Any?) : MissingContentLambda()
+
+/** Kind 13: the node whose width the tap's x is measured against. */
+interface SizedNode
+
+/** Kind 13: a measured node: its size ([packedSize], width in the high 32 bits, height in the low). */
+interface MeasuredNode {
+    val packedSize: Long
+}
+
+/** Kind 20: the status of a load; only the status Callback names is here. */
+enum class LoadStatus {
+    Pending,
+}

@@ -61,6 +61,64 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
         return canvasState.size();
     }
 
+    /** The layer that drawing records into while a layer is recorded, else null. */
+    private GraphicsLayer target;
+
+    /** This context (it is its own draw context), under the name Callback's layer step calls. */
+    public final DrawContext drawContext() {
+        return this;
+    }
+
+    public final GraphicsLayer getTarget() {
+        return target;
+    }
+
+    public final void setTarget(GraphicsLayer target) {
+        this.target = target;
+    }
+
+    /**
+     * Draws outline filled with brush; each set bit of mask leaves an argument at its default:
+     * 4 alpha (1), 8 style (fill). The brush spans the outline's bounds.
+     */
+    public static void drawOutline(DrawContext scope, ShapeOutline outline, tu brush, float alpha, Object style, int mask) {
+        float a = (mask & 4) != 0 ? 1.0F : alpha;
+        Object s = (mask & 8) != 0 ? null : style;
+        if (outline instanceof RectOutline) {
+            FloatRect r = ((RectOutline) outline).rect;
+            scope.canvas.drawRect(r.left, r.top, r.right, r.bottom, scope.paint(brush, pack(r.right - r.left, r.bottom - r.top), a, s, 3));
+        } else if (outline instanceof RoundedOutline) {
+            RoundRect r = ((RoundedOutline) outline).roundRect;
+            Path path = new Path();
+            path.addRoundRect(r.left, r.top, r.right, r.bottom, new float[] {
+                    x(r.topLeftRadius), y(r.topLeftRadius), x(r.topRightRadius), y(r.topRightRadius),
+                    x(r.bottomRightRadius), y(r.bottomRightRadius), x(r.bottomLeftRadius), y(r.bottomLeftRadius)},
+                    Path.Direction.CW);
+            scope.canvas.drawPath(path, scope.paint(brush, pack(r.right - r.left, r.bottom - r.top), a, s, 3));
+        } else {
+            Path path = ((PathOutline) outline).path.path;
+            RectF bounds = new RectF();
+            path.computeBounds(bounds, true);
+            scope.canvas.drawPath(path, scope.paint(brush, pack(bounds.width(), bounds.height()), a, s, 3));
+        }
+    }
+
+    /**
+     * Draws a rectangle filled with brush; each set bit of mask leaves an argument at its default:
+     * 2 topLeft (0, 0), 4 size (the rest of the draw size), 8 alpha (1), 16 style (fill).
+     */
+    public static void drawRect(DrawContext scope, tu brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? DrawingScope.subtract(scope.getSize(), tl) : size;
+        float a = (mask & 8) != 0 ? 1.0F : alpha;
+        Object s = (mask & 16) != 0 ? null : style;
+        scope.canvas.drawRect(x(tl), y(tl), x(tl) + x(sz), y(tl) + y(sz), scope.paint(brush, sz, a, s, 3));
+    }
+
+    private static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /**
      * Draws what this draw node wraps: the inner draw nodes of the chain, then the children.
      */

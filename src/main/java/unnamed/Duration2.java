@@ -41,6 +41,11 @@ public final class Duration2 {
         return pack(x(packed) * factor, y(packed) * factor);
     }
 
+    /** {@link #times}, under the name the drag callbacks call. */
+    public static long scale(float factor, long packed) {
+        return times(factor, packed);
+    }
+
     /**
      * A copy with one component replaced by value: mask bit 1 keeps x (value replaces y), mask bit
      * 2 keeps y (value replaces x).
