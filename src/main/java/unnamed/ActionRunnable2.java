@@ -123,15 +123,15 @@ public final class ActionRunnable2 implements Runnable {
             // updated through SqlAction. A dependent reached through several paths is processed
             // once per path.
             case 7: {
-                WorkRequestHolder request = (WorkRequestHolder) arg1;
+                WorkRuntime request = (WorkRuntime) arg1;
                 String[] idArray = new String[1];
                 String idString = ((UUID) arg2).toString();
                 idArray[0] = idString;
                 idString.getClass();
                 WorkDatabase workDatabase = request.database;
                 workDatabase.getClass();
-                WorkStateStore workStateStore = workDatabase.Callback();
-                DependencyDao dependencyDao = workDatabase.Repository();
+                WorkSpecStore workStateStore = workDatabase.Callback();
+                DependencyStore dependencyDao = workDatabase.Repository();
                 ArrayList workIds = ArrayUtils2.asMutableList(idArray);
                 // walk the work and all of its dependents
                 while (!workIds.isEmpty()) {
@@ -140,7 +140,7 @@ public final class ActionRunnable2 implements Runnable {
                     if (state != WorkState.SUCCEEDED &&
                         state != WorkState.FAILED) {
                         ((Number) RoomUtils.performBlocking(workStateStore.database, false, true,
-                            new SqlAction(id, 21))).intValue();
+                            new PrefsAction(id, 21))).intValue();
                     }
                     workIds.addAll(dependencyDao.getDependents(id));
                 }
@@ -155,7 +155,7 @@ public final class ActionRunnable2 implements Runnable {
                     task = taskProcessor.createTask(idString);
                 }
                 WorkProcessor.dispatchTask(task, 1);
-                List listeners = request.listeners;
+                List listeners = request.config;
                 // Listeners are told only after the task has been dispatched.
                 for (WorkListener listener : (List<WorkListener>) listeners) {
                     listener.onWorkRemoved(idString);
@@ -216,7 +216,7 @@ public final class ActionRunnable2 implements Runnable {
                 Runnable runnable = (Runnable) arg2;
                 int priority = factory.priority;
                 android.os.Process.setThreadPriority(priority);
-                StrictMode.ThreadPolicy policy = factory.policy;
+                StrictMode.ThreadPolicy policy = factory.threadPolicy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
