@@ -315,9 +315,9 @@ public final class CompositeFunction implements vf1 {
                 // The child is measured with unchanged constraints; only the reported width is
                 // scaled. Example: fraction 0.5 and max width 1080 give 540, and the height is the
                 // child's own.
-                im3 placeable = measurable.measure_BRTryo0(constraints.Activity);
+                PlaceableItem placeable = measurable.measure_BRTryo0(constraints.Activity);
                 float maxWidth = ee0.Handler(constraints.Activity);
-                return measureScope.K(Math.round(fraction.Service() * maxWidth), placeable.Preference, emptyMap,
+                return measureScope.K(Math.round(fraction.Service() * maxWidth), placeable.height, emptyMap,
                         new LambdaDispatcher(placeable, 7));
             }
             case 7: {
@@ -356,14 +356,14 @@ public final class CompositeFunction implements vf1 {
             case 9: {
                 RangeSlider layout = (RangeSlider) captured;
                 vx2 measureScope = (vx2) first;
-                im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
+                PlaceableItem placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = Dp.isEqual(Float.NaN, Float.NaN)
-                        ? layout.orientation == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
+                        ? layout.orientation == ScrollAxis.Vertical ? placeable.width / 2 : placeable.height / 2
                         : measureScope.j(Float.NaN);
-                int width = placeable.Settings;
-                int height = placeable.Preference;
+                int width = placeable.width;
+                int height = placeable.height;
                 // Exactly one alignment line, cm4.Intent, is reported with the child's size.
                 Map alignmentLines = Collections.singletonMap(cm4.Intent, alignment);
                 alignmentLines.getClass();
@@ -494,11 +494,11 @@ public final class CompositeFunction implements vf1 {
                 long packedBounds = constraints.Activity;
                 // The packed width and height go through RangesKt.coerceIn together with the incoming
                 // constraint bounds before becoming the new minimums.
-                im3 placeable = measurable.measure_BRTryo0(ee0.Activity(packed,
+                PlaceableItem placeable = measurable.measure_BRTryo0(ee0.Activity(packed,
                         RangesKt.coerceIn((int) (minSize >> 32), minWidth, ee0.Handler(packedBounds)), 0,
                         RangesKt.coerceIn((int) (minSize & 0xffffffffL), ee0.Thread(packedBounds), ee0.Bundle(packedBounds)),
                         0, 10));
-                return measureScope.K(placeable.Settings, placeable.Preference, emptyMap,
+                return measureScope.K(placeable.width, placeable.height, emptyMap,
                         new LambdaDispatcher(placeable, 11));
             }
             // Every kind not listed above forwards to YukiHookDataChannel; kind 0 forwards to
