@@ -9,7 +9,7 @@ public abstract class SchedulerRunner {
     /**
      * Stamps every spec with one shared current time; an empty list makes no DAO calls.
      */
-    public static void updateLastEnqueueTime(WorkStateStore dao, UrlCodec clock, List specs) {
+    public static void updateLastEnqueueTime(WorkSpecStore dao, UrlCodec clock, List specs) {
         int size = specs.size();
         if (size > 0) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public abstract class SchedulerRunner {
             return;
         }
 
-        WorkStateStore workSpecDao = workDatabase.Callback();
+        WorkSpecStore workSpecDao = workDatabase.Callback();
 
         // The three queries and the enqueue-time updates share one transaction. If any step
         // throws, endTransaction runs without setTransactionSuccessful and the changes roll back.

@@ -25,4 +25,22 @@ public final class WorkSpecStore {
     public final WorkSpecData Service(String id) {
         return (WorkSpecData) DatabaseTransactions.runTransaction(this.database, true, false, new PrefsAction(id, 17));
     }
+
+    /**
+     * Marks work id as handed to the schedulers at time (schedule_requested_at), so the next
+     * scheduling pass, which takes only work not yet marked, leaves it out (SchedulerRunner).
+     */
+    public final void setLastEnqueueTime(String id, long time) {
+        DatabaseTransactions.runTransaction(this.database, false, true, store -> {
+            SqlStatement statement = ((ScopedStore) store).prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+            try {
+                statement.bindLong(1, time);
+                statement.bindText(2, id);
+                statement.step();
+                return SettingsReader.getChanges((ScopedStore) store);
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }
