@@ -15,7 +15,8 @@ import kotlinx.coroutines.sync.withLock
  * bits, y in the low) along its orientation into scrolls of its ScrollState, reversed when
  * reverseDirection is set, and runs one scroll block at a time (execute). ContinuationDispatch
  * case 19 sends a scroll through the overscroll effect (valueSource) when there is one and the
- * state can scroll at all. toFloat and toOffset are ActionDispatcher's Clock_android names.
+ * state can scroll at all. toFloat, toOffset, reverseIfNeeded, scrollScope and dispatchScroll are
+ * the names ActionDispatcher case 4 uses under Clock_android (the same scroll logic).
  */
 class Clock(
     @JvmField val scrollState: ScrollState,
@@ -37,6 +38,9 @@ class Clock(
 
     /** Where scrolls go: the state itself scrolls by a delta and returns what it used. */
     @JvmField val scope: ScrollState = scrollState
+
+    /** [scope] under the name ActionDispatcher case 4 reads it by. */
+    @JvmField val scrollScope: ScrollState = scope
 
     /** The scroll that the overscroll effect runs: scrolls the boxed offset, returns the consumed one. */
     @JvmField val callback: Function1<Any?, Any?> = { delta -> Duration2(dispatch(scope, (delta as Duration2).packedValue, mode)) }
@@ -62,6 +66,9 @@ class Clock(
     /** The value negated when reverseDirection is set. */
     fun convert(value: Float): Float = if (reverseDirection) -value else value
 
+    /** [convert] under the name ActionDispatcher case 4 calls. */
+    fun reverseIfNeeded(offset: Long): Long = convert(offset)
+
     /**
      * Scrolls scope by the part of offset along the orientation (reversed as needed) and returns
      * the consumed part as a packed offset in the caller's direction.
@@ -70,6 +77,21 @@ class Clock(
         mode = source
         val consumed = scope.scrollBy(convert(toFloat(offset)))
         return toOffset(convert(consumed))
+    }
+
+    /**
+     * Scrolls offset from source as ContinuationDispatch case 19 does: through the overscroll
+     * effect when there is one and the state can scroll in either direction, else straight into
+     * scope; returns the consumed packed offset (ActionDispatcher case 4).
+     */
+    fun dispatchScroll(scope: ScrollState, offset: Long, source: Int): Long {
+        mode = source
+        val overscroll = valueSource
+        return if (overscroll != null && (scrollState.canScrollForward() || scrollState.canScrollBackward())) {
+            overscroll.apply(source, offset, callback)
+        } else {
+            dispatch(scope, offset, source)
+        }
     }
 
     /**
