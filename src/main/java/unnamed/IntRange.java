@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A range of values of type `Int`.
  */
-public final class IntRange extends IntProgression implements BoundedRange {
+public class IntRange extends IntProgression implements BoundedRange {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -61,11 +61,11 @@ public class MathUtils {
     }
 
     /** The ints from from up to, but not including, to (an empty range when to is Int.MIN_VALUE). */
-    public static IntRange Custom(int from, int to) {
+    public static ky1 Custom(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return IntRange.EMPTY;
+            return ky1.Repository;
         }
-        return new IntRange(from, to - 1, 1);
+        return new ky1(from, to - 1, 1);
     }
 
     public static float Manager(float value, float min, float max) {
