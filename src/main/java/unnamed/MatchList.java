@@ -78,7 +78,7 @@ public final class MatchList extends Base {
             case 0: {
                 final Object emptyRange = ky1.Repository;
                 // Walks the indices 0 to size()-1 in steps of 1, each resolved against this list.
-                return new i65(new IterableWrapper(new SourceIterable(1, new ky1(0, size() - 1, 1)), new Abstract(25, this)));
+                return new TransformingIterator(new IterableWrapper(new SourceIterable(1, new ky1(0, size() - 1, 1)), new Abstract(25, this)));
             }
             default: {
                 final z75 root = ((pl3)this.value).Settings;
