@@ -159,7 +159,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ArrayList pending = new ArrayList();
                 // The query may add entries to pending. That list is later passed on to the worker
                 // builder.
-                WorkSpecRecord record = (WorkSpecRecord) processor2.database.runQuery(new LoadTask(processor2, pending, key2, 2));
+                WorkSpecData record = (WorkSpecData) processor2.database.runQuery(new LoadTask(processor2, pending, key2, 2));
                 // With no stored record for the key, the id is posted to the main executor as
                 // action 22 and nothing is started.
                 if (record == null) {

@@ -8,6 +8,15 @@ import java.util.concurrent.Executor;
  */
 public final class d6 {
     public final ef4 Settings;
+    /** Runs each task on the main thread (the work processor posts its results there). */
+    public final TaskExecutor mainExecutor = new TaskExecutor() {
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
 
     public d6(Executor backgroundExecutor) {
         this.Settings = new ef4(backgroundExecutor);

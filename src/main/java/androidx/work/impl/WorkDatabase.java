@@ -12,4 +12,23 @@ public abstract class WorkDatabase extends SettingsStore {
     protected WorkDatabase(Context context, String name) {
         super(context, name, 1);
     }
+
+    /**
+     * Runs callable in one transaction and returns its result; the transaction is committed only
+     * when callable returns (the work processor reads a work's spec and tags so).
+     */
+    public Object runQuery(java.util.concurrent.Callable callable) {
+        beginTransaction();
+        try {
+            Object result = callable.call();
+            setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            endTransaction();
+        }
+    }
 }

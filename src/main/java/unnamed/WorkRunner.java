@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One run of a work in the {@link WorkProcessor} (WorkManager's worker wrapper), made from its
+ * {@link WorkerBuilder}: the spec it runs, the task executor it runs on, and the job the run
+ * happens in. interrupt cancels that job with a {@link WorkStopException} carrying the reason;
+ * stopReason keeps the first reason the run was stopped for (-256 while it was not stopped).
+ */
+public final class WorkRunner {
+    public final WorkerBuilder builder;
+    public final WorkSpecData spec;
+    public final d6 taskExecutor;
+    public final AtomicInteger stopReason = new AtomicInteger(-256);
+    /** The job the run happens in. */
+    public final JobHandle dispatchContext = JobFactory.create();
+
+    public WorkRunner(WorkerBuilder builder) {
+        this.builder = builder;
+        this.spec = builder.spec;
+        this.taskExecutor = builder.executors;
+    }
+
+    /** Stops the run for reason. */
+    public final void interrupt(int reason) {
+        this.dispatchContext.cancel(new WorkStopException(reason));
+    }
+}
