@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StateHolder5 implements AnimatedFloat {
     public final ParcelableMutableState flow;
+    /** {@link #flow} under the name the animatable's writers use (ActionDispatcher kind 1). */
+    public final ParcelableMutableState current;
     public TwoWayValue value;
     public long timestamp;
     public boolean enabled;
@@ -13,6 +15,7 @@ public final class StateHolder5 implements AnimatedFloat {
     /** Bit 4 of mask gives a zero velocity, bit 8 no frame yet, bit 32 not running. */
     public StateHolder5(FunctionPair converter, Object initialValue, TwoWayValue velocity, int mask) {
         this.flow = SnapshotStates.mutableStateOf(initialValue);
+        this.current = this.flow;
         if ((mask & 4) != 0 || velocity == null) {
             velocity = (TwoWayValue) converter.first.invoke(initialValue);
             velocity.reset();
