@@ -17,4 +17,20 @@ public abstract class Icons extends IconComposable {
     public static VectorIcon policyIcon() {
         return AppUtils.thermostatIcon();
     }
+
+    /**
+     * An icon painted from a painter (Icon(painter)): a node of modifier, 24 dp when the painter has
+     * no intrinsic size (or an infinite one), that paints the painter fitted and centred, through a tint filter
+     * unless tint is unspecified. The content description is for accessibility and is not drawn.
+     */
+    public static void painterIcon(Painter painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+        ColorFilterHolder filter = tint == ColorValue2.UNSPECIFIED ? null
+                : new ColorFilterHolder(new android.graphics.PorterDuffColorFilter(ColorValue2.toArgb(tint), android.graphics.PorterDuff.Mode.SRC_IN));
+        long size = painter.intrinsicSize();
+        boolean noSize = size == 9205357640488583168L
+                || Float.isInfinite(Float.intBitsToFloat((int) (size >> 32))) && Float.isInfinite(Float.intBitsToFloat((int) size));
+        Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 sized = noSize ? LayoutModifiers.size(base, 24.0F) : base;
+        BoxMeasurePolicies.Box(sized.then(new PainterElement(painter, Alignments.Center, jf0.Service, 1.0F, filter)), (va0) composer, 0);
+    }
 }

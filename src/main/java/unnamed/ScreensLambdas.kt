@@ -43,3 +43,6 @@ class RoundedClipElement(vararg args: Any?) : MissingModifierElement()
 class ClipPaddingElement(vararg args: Any?) : MissingModifierElement()
 class CombinedElement(vararg args: Any?) : MissingModifierElement()
 class BoundsElement(vararg args: Any?) : MissingModifierElement()
+
+// ComposeScreenLambda case 9 (built only by HandlerTask case 12, which nothing constructs): the CPU card's click.
+class w31(vararg args: Any?) : MissingContentLambda()
