@@ -215,4 +215,13 @@ public abstract class SettingsLayouts {
             scope.Application = new b31(leading, trailing, headline, overline, supporting, changed, 11);
         }
     }
+
+    /**
+     * {@link #ItemLayout} under the name and parameter types of its restart in SettingsScreenLambda kind 11
+     * (the same restart as b31 kind 11): leading, trailing, headline, overline and supporting slots.
+     */
+    public static final void layout(Lambda2 leading, Lambda2 trailing, ComposableLambdaImpl headline, Lambda2 overline, Lambda2 supporting,
+            UiComposer composer, int changed) {
+        ItemLayout((uf1) leading, (uf1) trailing, (t80) headline, (uf1) overline, (uf1) supporting, (va0) composer, changed);
+    }
 }
