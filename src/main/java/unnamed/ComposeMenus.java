@@ -98,7 +98,7 @@ public abstract class ComposeMenus {
             Object dismissValue = composerImpl.Custom();
             if (statementChanged || dismissValue == empty) {
                 // onDismiss is rebuilt only when statement changes.
-                dismissValue = new ReleasableLambda(11, statement);
+                dismissValue = new ActionDispatcher(11, statement);
                 composerImpl.i(dismissValue);
             }
             ef1 onDismiss = (ef1) dismissValue;

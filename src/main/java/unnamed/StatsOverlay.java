@@ -198,7 +198,7 @@ public final class StatsOverlay implements vf1 {
             q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
-            fj topArrangement = Colors2.Bundle;
+            hj topArrangement = Colors2.Bundle;
             AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
