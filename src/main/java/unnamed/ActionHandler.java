@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Re-invokes the render call with the captured arguments.
+ * Re-invokes the render call with the captured arguments. The list-content constructors (the option lists of
+ * {@link ContentBlock}, tag kind plus one, and the link grid of {@link ContributorsKt#SupportSection}, tag 0) build
+ * the content block of a lazy list or grid, which only code nothing in the tree reaches builds; its body is not in
+ * the tree (nor are its captures kept), so invoking it with a scope throws.
  */
-public final class ActionHandler implements uf1 {
+public final class ActionHandler implements uf1, SingleArgFunction {
     public final String label;
     public final Modifier2 modifier;
     public final long start;
@@ -16,6 +19,21 @@ public final class ActionHandler implements uf1 {
         this.start = j;
         this.end = j2;
         this.flags = i;
+    }
+
+    /** The option list's content: names, the selected key and the selection callback. */
+    public ActionHandler(java.util.List names, String key, kotlin.jvm.functions.Function1 action, int tag) {
+        this(null, null, 0L, 0L, tag);
+    }
+
+    /** The link grid's content: the opener of the links. */
+    public ActionHandler(LinkOpener opener, int tag) {
+        this(null, null, 0L, 0L, tag);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        throw new IllegalStateException("The list content of ActionHandler tag " + flags + " is not in the tree");
     }
 
     @Override

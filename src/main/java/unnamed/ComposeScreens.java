@@ -2266,4 +2266,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         DELETED = new Object();
         REMOVED = DELETED;
     }
+
+    /** The logo card's content of {@link ContributorsKt#ContributorsContent}, which only its restart calls (16 of {@link ScreenSlotContent}). */
+    public static final t80 LOGO_CONTENT = new t80(false, "ComposeScreens.LOGO_CONTENT".hashCode(), new ScreenSlotContent(16));
 }

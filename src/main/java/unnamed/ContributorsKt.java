@@ -221,7 +221,7 @@ public abstract class ContributorsKt {
             long thirdColor = ColorValue2.fromArgb(4285252840L);
             gradientColors[2] = new ColorValue2(thirdColor);
             List gradient = ArrayUtils2.listOf(gradientColors);
-            FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
+            FractionFill fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.SCREEN_BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
