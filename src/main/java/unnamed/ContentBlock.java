@@ -225,7 +225,7 @@ public final class ContentBlock implements ComposableBlock {
                     NodeUpdater.apply(composerImpl6, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl6, ComposeKeys.SET_MODIFIER, modifier6);
                     // Read once, outside the loop, and shared by every item's content.
-                    final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocal.local)).value;
+                    final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
                     // Every Polished call in this branch is followed by a Preference(false). The
                     // one after the loop pairs with this call, so keep the pairs matched when
                     // adding branches.
