@@ -179,7 +179,7 @@ public interface ComposableContent extends Function2 {
         public final boolean enabled;
         public final ComponentStyle style;
         public final Object slot;
-        public final FunctionBase content;
+        public final kotlin.Function content;
         public final int changed;
         public final int defaults;
 

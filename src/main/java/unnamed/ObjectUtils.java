@@ -116,4 +116,9 @@ public final class ObjectUtils {
         ToggleControls.Switch(checked, enabled ? onCheckedChange : null, null, null, enabled, null, impl, 0, 4);
         impl.endNode(true);
     }
+
+    /** Called only by {@link ComposableContent.ListItems} kind 0, which nothing constructs; its body is not in the tree. */
+    public static void AppInfoItemView(Pair item, android.content.Context context, ef1 onClick, db0 composer, int changed) {
+        throw new IllegalStateException("ObjectUtils.AppInfoItemView is not in the tree");
+    }
 }
