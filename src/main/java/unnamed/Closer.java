@@ -126,4 +126,9 @@ public final class Closer {
     public static void sidePanel(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
         throw new IllegalStateException("Closer.sidePanel is not in the tree");
     }
+
+    /** Called only by {@link LambdaComposable}'s default kind, which nothing constructs; its body is not in the tree. */
+    public static void display(id.xms.xtrakernelmanager.data.model.AppProfile profile, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("Closer.display is not in the tree");
+    }
 }
