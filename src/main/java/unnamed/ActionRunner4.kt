@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import unnamed.SheetValue as SheetPosition
 import unnamed.FloatRect as Bounds
+import java.lang.Runnable as Task
+import java.util.concurrent.atomic.AtomicInteger as AtomicState
+import unnamed.wf1 as Func4
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig

@@ -102,3 +102,44 @@ interface MeasuredNode {
 enum class LoadStatus {
     Pending,
 }
+
+/** Kinds 11 and 12: the value both evaluations read. */
+interface Percentile2
+
+/** Kind 11. */
+abstract class PercentileFormatter {
+    companion object {
+        @JvmStatic
+        fun evaluate(value: Percentile2, formatter: PercentileFormatter, event: Event): Any? {
+            throw IllegalStateException("PercentileFormatter.evaluate: not in the tree")
+        }
+    }
+}
+
+/** Kind 12. */
+abstract class PercentileComparer {
+    companion object {
+        @JvmStatic
+        fun evaluate(value: Percentile2, comparer: PercentileComparer, event: Event): Any? {
+            throw IllegalStateException("PercentileComparer.evaluate: not in the tree")
+        }
+    }
+}
+
+/**
+ * Kinds 27 and 28: a registry of saved state, made from its parent, the values restored into it
+ * and the check of which values can be saved; [holders] are the holders registered with it.
+ */
+class StateRegistry(
+    @JvmField val parent: RegistryParent,
+    @JvmField val restored: Map<*, *>,
+    @JvmField val canBeSaved: RegistryKeyCheck,
+) {
+    @JvmField val holders = ArrayList<Any?>()
+}
+
+/** Kind 28: the registry a [StateRegistry] is made under. */
+interface RegistryParent
+
+/** Kind 28: tells whether a value can be saved. */
+interface RegistryKeyCheck

@@ -77,3 +77,42 @@ class DismissState(@JvmField val animator: OffsetAnimator, @JvmField val host: H
 
 /** SuspendTask's latest-value loop: the task launched for each value (its body is not in the tree). */
 class LatestValueTask(vararg args: Any?) : MissingContentLambda()
+
+/** ActionRunner4 kind 0: the state ([state], an AtomicInteger) whose count for a slot the body takes down. */
+class Registry(@JvmField val state: Any?)
+
+/** ActionRunner4 kind 0: the slot the body counts down (bits 27 to 30 of the state). */
+class Counter(@JvmField val slot: Int)
+
+/** ActionRunner4 kind 1: the task launched to start (its body is not in the tree). */
+class StartTask(vararg args: Any?) : MissingContentLambda()
+
+/** ActionRunner4 kind 9: a lazy content's item content, key function and item count. */
+class ContentSpec(@JvmField val content: wf1, @JvmField val key: gf1, @JvmField val count: Int)
+
+/** ActionRunner4 kind 13: the fetch launched on the view model (its body is not in the tree). */
+class FetchTask(vararg args: Any?) : MissingContentLambda()
+
+/** ActionRunner4 kind 16: an option of a choice list. */
+interface ChoiceItem
+
+/** SuspendTask kind 3: the channel the watch reports into. */
+interface ProducerChannel
+
+/** SuspendTask kind 3: a source watched through its [watcher]. */
+class WatchSource(@JvmField val watcher: Watcher) {
+    /** Activates [token] and keeps the watch in progress in [current]. */
+    class Watcher(@JvmField val token: Token) {
+        @JvmField val current = java.util.concurrent.atomic.AtomicReference<Any?>()
+    }
+
+    interface Token {
+        fun activate()
+    }
+}
+
+/** SuspendTask kind 3: a watch in progress: the watcher and its token. */
+class WatchEntry(@JvmField val watcher: WatchSource.Watcher, @JvmField val token: WatchSource.Token)
+
+/** SuspendTask kind 3: what cancelling the watch runs (its body is not in the tree). */
+class CloseHandler(vararg args: Any?) : MissingContentLambda()
