@@ -8,6 +8,7 @@ import unnamed.FloatRect as Bounds
 import java.lang.Runnable as Task
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
 import unnamed.wf1 as Func4
+import unnamed.DensityScale as PixelDensity
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig

@@ -14,4 +14,9 @@ public final class PackedSizes {
     public static float Activity(long size) {
         return DpSizes.height(size);
     }
+
+    /** The height ({@link #Activity}), under the name the overscroll step calls. */
+    public static float heightOf(long size) {
+        return Activity(size);
+    }
 }

@@ -116,3 +116,6 @@ class WatchEntry(@JvmField val watcher: WatchSource.Watcher, @JvmField val token
 
 /** SuspendTask kind 3: what cancelling the watch runs (its body is not in the tree). */
 class CloseHandler(vararg args: Any?) : MissingContentLambda()
+
+/** ActionRunner4 kind 11: the size ([size], width and height packed as floats) an overscroll is measured against. */
+class DragBounds(@JvmField val size: Long)
