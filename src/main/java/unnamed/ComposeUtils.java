@@ -1863,7 +1863,7 @@ public abstract class ComposeUtils {
             StateHolder selectedState = ValueAdapter.collectAsState(viewModel.selectedFlow, db);
             StateHolder optionsState = ValueAdapter.collectAsState(viewModel.optionsFlow, db);
             Modifier2 gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            Spacing spacing = Arrangements.spacedBy(8);
+            SpacedArrangement spacing = Arrangements.spacedBy(8);
             PaddingValues contentPadding = EffectHelpers.padding(0, 0.0F, 2);
             // The non-short-circuit | makes every db.changed call run on each pass, so the
             // sequence of calls stays the same whichever input changed.
@@ -2329,5 +2329,19 @@ public abstract class ComposeUtils {
     /** The icon of the About page's version row: the info icon ({@link #infoIcon()}). */
     public static Icon2 versionIcon() {
         return infoIcon();
+    }
+
+    /**
+     * The alert dialog ({@link qv#Context}) with a plain title and a vector icon over it, under the
+     * name the dashboard's accessibility dialog calls it by (KernelUiComposables.kt SystemDashboard).
+     * text and modifier are left at their defaults there (bits 32 and 64 of defaults) and are not read.
+     */
+    public static void alertDialog(Action0 onDismissRequest, String title, ImageVector icon, kotlin.jvm.functions.Function2 confirmButton,
+            kotlin.jvm.functions.Function2 dismissButton, Object text, Object modifier, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 iconSlot = icon == null ? null : (kotlin.jvm.functions.Function2) (next, nextChanged) -> {
+            IconComposable.Icon(icon, null, null, ColorValue2.UNSPECIFIED, (Composer) next, 0, 12);
+            return Unit.INSTANCE;
+        };
+        qv.Context(onDismissRequest, title, null, confirmButton, dismissButton, iconSlot, null, composer, changed, 0);
     }
 }
