@@ -80,7 +80,7 @@ object DecayAnimations {
         return DecayOutcome(f2 - position.value, pe)
     }
 
-    private fun consumeDelta(
+    internal fun consumeDelta(
         animation: AnimationHandle,
         function2: FloatConverter,
         function1: Function1<Float, Unit>,

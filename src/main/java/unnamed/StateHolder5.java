@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StateHolder5 implements AnimatedFloat {
     public final ParcelableMutableState flow;
+    /** Between values and their vectors (first) and back (second). */
+    public final FunctionPair converter;
     public TwoWayValue value;
     public long timestamp;
     public boolean enabled;
@@ -13,12 +15,18 @@ public final class StateHolder5 implements AnimatedFloat {
     /** Bit 4 of mask gives a zero velocity, bit 8 no frame yet, bit 32 not running. */
     public StateHolder5(FunctionPair converter, Object initialValue, TwoWayValue velocity, int mask) {
         this.flow = SnapshotStates.mutableStateOf(initialValue);
+        this.converter = converter;
         if ((mask & 4) != 0 || velocity == null) {
             velocity = (TwoWayValue) converter.first.invoke(initialValue);
             velocity.reset();
         }
         this.value = velocity;
         this.timestamp = Long.MIN_VALUE;
+    }
+
+    /** The current velocity, in the animated type. */
+    public Object velocity() {
+        return converter.second.invoke(value);
     }
 
     /** The current value (an animation state is a state of its value). */
