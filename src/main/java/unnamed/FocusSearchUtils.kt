@@ -33,4 +33,80 @@ object FocusSearchUtils {
     @JvmStatic
     fun icon(): IconVector =
         icon ?: PlaceholderIcons.polygon("Placeholder.Display", 3.0F, 5.0F, 21.0F, 5.0F, 21.0F, 17.0F, 3.0F, 17.0F).also { icon = it }
+    /**
+     * Runs [state] towards [target] along [spec] (a tween or spring), one step per animation
+     * frame, calling [block] after each step with the running animation; the animation ends at
+     * the target or when [block] cancels it. It starts from the state's velocity and, when
+     * [sequential], from the state's last frame time (DecayAnimations' snap to a target).
+     */
+    suspend fun animateTowards(state: StateHolder5, target: Float, spec: AnimationSpec, sequential: Boolean, block: (AnimationHandle) -> Unit) {
+        val animation = ClampedCollector(spec as ValueFilter, state.converter, state.getValue(), target, state.value)
+        runFrames(state, sequential, block) { playTimeNanos ->
+            val finished = animation.advance(playTimeNanos)
+            state.flow.setValue(animation.value())
+            state.value = state.converter.first.invoke(state.converter.second.invoke(animation.velocityVector)) as TwoWayValue
+            finished
+        }
+    }
+
+    /**
+     * Runs [state] as a fling along [spec]'s spline from the state's value and velocity, one step
+     * per animation frame, calling [block] after each step; the fling ends when its duration is
+     * over or [block] cancels it (DecayAnimations' snap by decay).
+     */
+    suspend fun animateDecay(state: StateHolder5, spec: DecaySpec, sequential: Boolean, block: (AnimationHandle) -> Unit) {
+        val startValue = (state.getValue() as Number).toFloat()
+        val startVelocity = (state.velocity() as Number).toFloat()
+        val fling = spec.flingInfo(startVelocity)
+        val sign = Math.signum(startVelocity)
+        runFrames(state, sequential, block) { playTimeNanos ->
+            val timeMillis = playTimeNanos / 1_000_000L
+            val fraction = if (fling.duration > 0L) timeMillis.toFloat() / fling.duration else 1.0f
+            // The spline sample below the fraction and the slope to the next one.
+            val spline = a9.Activity
+            val samples = spline.size - 1
+            val index = (samples * fraction).toInt()
+            var distance = 1.0f
+            var slope = 0.0f
+            if (index < samples) {
+                val lower = index.toFloat() / samples
+                slope = (spline[index + 1] - spline[index]) * samples
+                distance = spline[index] + (fraction - lower) * slope
+            }
+            val velocity = if (fling.duration > 0L) slope * sign * fling.distance / fling.duration * 1000.0f else 0.0f
+            state.flow.setValue(startValue + sign * fling.distance * distance)
+            state.value = state.converter.first.invoke(velocity) as TwoWayValue
+            timeMillis >= fling.duration
+        }
+    }
+
+    /**
+     * The frame loop of [animateTowards] and [animateDecay]: [step] moves the state to a play time
+     * and says whether the animation is over; [block] runs after each step and may cancel.
+     */
+    private suspend fun runFrames(state: StateHolder5, sequential: Boolean, block: (AnimationHandle) -> Unit, step: (Long) -> Boolean) {
+        var cancelled = false
+        val handle = object : AnimationHandle {
+            override fun getValueState(): StateValue = state.flow
+
+            override fun cancelAnimation() {
+                cancelled = true
+            }
+        }
+        state.enabled = true
+        try {
+            val startNanos = if (sequential && state.timestamp != Long.MIN_VALUE) state.timestamp else kotlinx.coroutines.android.awaitFrame()
+            var finished = step(0L)
+            state.timestamp = startNanos
+            block(handle)
+            while (!finished && !cancelled) {
+                val frameNanos = kotlinx.coroutines.android.awaitFrame()
+                finished = step(frameNanos - startNanos)
+                state.timestamp = frameNanos
+                block(handle)
+            }
+        } finally {
+            state.enabled = false
+        }
+    }
 }
