@@ -67,6 +67,14 @@ class SharedPreferencesMigrator(
     val preferences: rv4
         get() = `token$delegate`
 
+    /** The context the preferences file belongs to, under the name the clean-up step reads. */
+    val appContext: Context?
+        get() = context
+
+    /** The preferences file's name (persistentState), under the name the clean-up step reads. */
+    val name: String
+        get() = persistentState
+
     /** The keys to migrate (keySet), null for all of them, under the name the runner reads. */
     val keys: Set<*>?
         get() = keySet

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.IndexedSuspendLambda as SuspendingLambda
 import unnamed.gf1 as DataStoreContinuation
+import unnamed.SharedPreferencesMigrator as PrefsMigration
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -38,7 +39,7 @@ class SuspendLambda2(
                     // The label is set before any work, so a later resume takes the finished
                     // branch instead of running the migration again.
                     label = 1
-                    val editor = (oi.context.getValue() as SharedPreferences).edit()
+                    val editor = (oi.preferences.getValue() as SharedPreferences).edit()
                     val keys = oi.keys
                     // Null keys wipe the whole file. Otherwise only the listed keys are removed.
                     if (keys == null) {
@@ -52,7 +53,7 @@ class SuspendLambda2(
                     // commit writes synchronously and returns false on failure. Failure goes to
                     // IoChecks.fail, and the keys are left untouched.
                     if (editor.commit()) {
-                        val remaining = (oi.context.getValue() as SharedPreferences).all
+                        val remaining = (oi.preferences.getValue() as SharedPreferences).all
                         // The file is deleted only when nothing remains after the removal and
                         // appContext is not null.
                         if (remaining.isEmpty()) {
