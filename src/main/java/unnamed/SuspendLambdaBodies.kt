@@ -15,6 +15,11 @@ class RecomposeLambda(vararg args: Any?) : MissingContentLambda()
 class SnapshotObserverLambda(vararg args: Any?) : MissingContentLambda()
 class GestureLambda(vararg args: Any?) : MissingContentLambda()
 
+// Scoped blocks: SuspendLambda3's repeat-on-lifecycle scope (kind 3) and accessibility page loader
+// (4), DispatchingSuspendLambda's page launch (kind 23) and ComponentHolder's configure report
+// (ComponentHolder is a node nothing creates).
+class ScopedLambda(vararg args: Any?) : MissingContentLambda()
+
 // DispatchingSuspendLambda: network constraint producer and its callback (kind 28), animatable
 // reset (6), store read, filter, completion and write actor (11, 12), drag mutex block (14),
 // cancellation callbacks of bring-into-view and drag (8, 15).
