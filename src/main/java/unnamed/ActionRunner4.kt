@@ -9,6 +9,8 @@ import java.lang.Runnable as Task
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
 import unnamed.wf1 as Func4
 import unnamed.DensityScale as PixelDensity
+import unnamed.IntRange as Measurer
+import unnamed.MathUtils2 as ItemContent
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
