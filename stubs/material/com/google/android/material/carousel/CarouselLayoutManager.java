@@ -1,4 +1,4 @@
-// Stand-in (stubs/): Material Components is not served by a registry this project reaches; only the members the app calls.
+// Stand-in (stubs/): the app calls its own renamed copy of Material Components (members such as J(), Activity(b)), which the real library lacks and the first commit does not hold; only the members the app calls.
 package com.google.android.material.carousel;
 
 import android.view.ViewGroup;
