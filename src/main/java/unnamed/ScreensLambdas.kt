@@ -24,7 +24,7 @@ class vv2(vararg args: Any?) : MissingContentLambda()
 class i4(vararg args: Any?) : MissingContentLambda()
 class xn2(vararg args: Any?) : MissingContentLambda()
 
-// ThermalPolicyScreenLambda variants 0 and 4: saturation effect and option flag content.
+// ThermalPolicyScreenLambda variants 0 and 2 (only variant 3 is built): saturation effect and the header button content.
 class ThermalStateLambda(vararg args: Any?) : MissingContentLambda()
 class FlagContent(vararg args: Any?) : MissingContentLambda()
 
