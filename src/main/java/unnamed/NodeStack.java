@@ -22,4 +22,28 @@ public final class NodeStack {
     public final void push(Object item) {
         add(item);
     }
+
+    /** Inserts items at index, in their order, moving the items from index on up by their count. */
+    public final void addAll(int index, java.util.List items) {
+        int count = items.size();
+        if (count == 0) {
+            return;
+        }
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = items.get(i);
+        }
+        size += count;
+    }
+
+    /** Removes and returns the item at index, moving the items above it down by one. */
+    public final Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -45,4 +45,9 @@ public final class RuntimeUtils {
         long argb = ((long) Math.round(resultAlpha * 255.0F) << 24) | (red << 16) | (green << 8) | blue;
         return ColorValue2.fromArgb(argb);
     }
+
+    /** A coroutine context joined with another ({@link CoroutineContexts#plus}): a dispatcher plus a job, for a scope. */
+    public static NodeTransformer plus(NodeTransformer left, NodeTransformer right) {
+        return CoroutineContexts.plus(left, right);
+    }
 }
