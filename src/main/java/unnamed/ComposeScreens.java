@@ -2267,6 +2267,6 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         REMOVED = DELETED;
     }
 
-    /** The logo card's content of {@link ContributorsKt#ContributorsContent}, which only its restart calls (16 of {@link ScreenSlotContent}). */
-    public static final t80 LOGO_CONTENT = new t80(false, "ComposeScreens.LOGO_CONTENT".hashCode(), new ScreenSlotContent(16));
+    /** The logo card's content of {@link ContributorsKt#ContributorsContent}: the app logo, full width ({@link #settingsLambda2Case1}). */
+    public static final t80 LOGO_CONTENT = settingsLambda2Case1;
 }
