@@ -25,7 +25,26 @@ public final class LabelContent implements Function2 {
         this.secondAction = secondAction;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
+        this.singletonKind = -1;
     }
+
+    /**
+     * The unread content singleton {@link ScreenHelpers} builds under this name in its static block (kind 3); its
+     * content is not in the tree, so invoking it throws.
+     */
+    public LabelContent(int singletonKind) {
+        this.color = 0L;
+        this.label = null;
+        this.index = 0;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.firstIcon = 0;
+        this.secondIcon = 0;
+        this.singletonKind = singletonKind;
+    }
+
+    /** The kind of the content singleton this is, or -1 for the row. */
+    private final int singletonKind;
 
     /**
      * Compose body for the row. It runs only when the low two bits of changed are not exactly 2;
@@ -33,6 +52,9 @@ public final class LabelContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        if (singletonKind >= 0) {
+            throw new IllegalStateException("The content of composable lambda LabelContent kind " + singletonKind + " is not in the tree");
+        }
         Composer composerArg = (Composer) composerObject;
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 3) != 2;
