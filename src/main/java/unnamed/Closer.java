@@ -117,6 +117,22 @@ public final class Closer {
         throw new IllegalStateException("Closer.render: content not in the tree");
     }
 
+    /**
+     * The composable whose restart lambda is CompositeDispatcher type 2: nothing in the tree calls
+     * it, and its body is not in the tree.
+     */
+    public static void repository(BatteryStatusViewModel viewModel, ef1 first, ef1 second, ef1 third, ef1 fourth, va0 composer, int changed) {
+        throw new IllegalStateException("The content of Closer.repository is not in the tree");
+    }
+
+    /**
+     * The composable whose restart lambda is ForwardingLambda kind 3: nothing in the tree calls it,
+     * and its body is not in the tree.
+     */
+    public static void build(String first, String second, Composer composer, int changed) {
+        throw new IllegalStateException("The content of Closer.build is not in the tree");
+    }
+
     /** Called only by {@link ContentLambda8} kind 3, which nothing constructs; its body is not in the tree. */
     public static void mainPanel(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
         throw new IllegalStateException("Closer.mainPanel is not in the tree");
