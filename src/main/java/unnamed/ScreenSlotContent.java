@@ -11,7 +11,8 @@ package unnamed;
  * (ScreenRenderer 20, the surfaces of its miscellaneous section); 12 {@link ComponentStack#buttonContent}
  * (ThermalPolicyScreenLambda 0, {@link ContentLambda3} 0); 13 to 15 {@link BlendModeNames#firstCardContent},
  * {@link BlendModeNames#secondCardContent} and {@link BlendModeNames#wideCardContent} ({@link AboutScreenContent} 9); 16
- * {@link ComposeScreens#LOGO_CONTENT} ({@link ContributorsKt#ContributorsContent}).
+ * {@link ComposeScreens#LOGO_CONTENT} ({@link ContributorsKt#ContributorsContent}); 17 {@link KernelUiComposables#buttonContent} and 18
+ * {@link KernelUiComposables#cardContent} ({@link LibraryScreen} 1, built only by {@link FunctionAdapter2} 1).
  */
 public final class ScreenSlotContent extends MissingSingletonContent {
     public ScreenSlotContent(int kind) {
