@@ -16,6 +16,25 @@ public abstract class WorkDatabase extends SettingsStore {
         super(context, name, 1);
     }
 
+    /**
+     * Runs callable in one transaction and returns its result; the transaction is committed only
+     * when callable returns (the work processor reads a work's spec and tags so).
+     */
+    public Object runQuery(java.util.concurrent.Callable callable) {
+        beginTransaction();
+        try {
+            Object result = callable.call();
+            setTransactionSuccessful();
+            return result;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            endTransaction();
+        }
+    }
+
     /** The tag queries, made on first use. */
     public final synchronized WorkQueryDao Provider() {
         if (tags == null) {
