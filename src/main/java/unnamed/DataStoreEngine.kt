@@ -38,7 +38,7 @@ class DataStoreEngine(
     private val produceFile: () -> File,
     private val serializer: Serializer<Any?>,
     private val scope: CoroutineScope,
-) {
+) : CoroutineOwner {
     /** The state in memory, as a flow and as its current value. */
     class StateHolder {
         private val state = MutableStateFlow<DataState>(NotLoaded)
@@ -101,6 +101,13 @@ class DataStoreEngine(
     }
 
     fun serialExecutor(): SerialExecutor = executor
+
+    /** Reads the file into a state (SuspendTask3 variant 3), under the executor's lock when requireLock is set. */
+    override suspend fun load(requireLock: Boolean): DataState =
+        if (requireLock) executor.locked { readData() } else readData()
+
+    /** The version counter (SuspendTask3 variant 3 stamps a failed read with its current count). */
+    override fun tracker(): VersionTracker = VersionTracker { version.get() }
 
     /** The stored value now (read from the file first if none is held) and after every change. */
     val data: Flow<Any?> = flow {

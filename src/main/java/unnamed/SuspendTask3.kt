@@ -6,6 +6,7 @@ import unnamed.ItemCollector as RequestHost
 import unnamed.DataState as CoroutineResult
 import unnamed.ReadFailure as RandomSource
 import kotlin.Pair as FlaggedResult
+import unnamed.PreferencesFileReader as Alignments
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import java.io.FileNotFoundException
+import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Targets of SuspendTask3.kt's variants 3 and 4, under the names that file uses, written from it.
+
+/**
+ * SuspendTask3 variant 3: a data store that reads its file into a state ([load], under its lock
+ * when requireLock is set) and counts the versions of its value ([tracker]).
+ */
+interface CoroutineOwner {
+    suspend fun load(requireLock: Boolean): DataState
+
+    fun tracker(): VersionTracker
+}
+
+/** The version counter of a data store: [currentCount] is the version its value stands at now. */
+fun interface VersionTracker {
+    fun currentCount(): Int
+}
+
+/** SuspendTask3 variant 4: the preferences file format that a file scope reads its file with. */
+object PreferencesFileReader {
+    /** Reads a preferences file from input (the DataStore serializer's readFrom). */
+    suspend fun read(input: InputStream): Preferences =
+        suspendCoroutineUninterceptedOrReturn { continuation -> PreferencesFormat.readFrom(input, continuation) }
+}
+
+/**
+ * SuspendTask3 variant 4: the preferences a missing file stands for (the serializer's default,
+ * no entries), frozen against edits when frozen is set.
+ */
+fun LoadedData(frozen: Boolean): Preferences = if (frozen) emptyPreferences() else mutablePreferencesOf()
+
+/**
+ * SuspendTask3 variant 4: a second not-found read of a file that exists, rethrown with the file's
+ * parent directory in the message and the first exception as its cause.
+ */
+fun wrapFileNotFound(parent: String?, cause: FileNotFoundException): FileNotFoundException =
+    FileNotFoundException("${cause.message} (parent directory: $parent)").apply { initCause(cause) }
