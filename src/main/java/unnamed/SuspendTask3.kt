@@ -3,10 +3,12 @@ package unnamed
 import unnamed.FlowCollector as ValueCollector
 import unnamed.FileScope as SourceInfoLeaf
 import unnamed.ItemCollector as RequestHost
+import unnamed.ItemState as HostRequest
 import unnamed.DataState as CoroutineResult
 import unnamed.ReadFailure as RandomSource
 import kotlin.Pair as FlaggedResult
 import unnamed.PreferencesFileReader as Alignments
+import unnamed.NamedSymbol.NULL as BracketedText
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode

@@ -5,9 +5,10 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import java.io.FileNotFoundException
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Targets of SuspendTask3.kt's variants 3 and 4, under the names that file uses, written from it.
+// Targets of SuspendTask3.kt's variants 3, 4 and 5, under the names that file uses, written from it.
 
 /**
  * SuspendTask3 variant 3: a data store that reads its file into a state ([load], under its lock
@@ -43,3 +44,28 @@ fun LoadedData(frozen: Boolean): Preferences = if (frozen) emptyPreferences() el
  */
 fun wrapFileNotFound(parent: String?, cause: FileNotFoundException): FileNotFoundException =
     FileNotFoundException("${cause.message} (parent directory: $parent)").apply { initCause(cause) }
+
+/**
+ * SuspendTask3's last variant: emits value into this collector (a compiled collector of this
+ * project, which takes its Continuation2 by hand) from a Kotlin coroutine, which goes on once the
+ * collector has taken the value; a failure of the collector is thrown.
+ */
+suspend fun FlowCollector.emit(value: Any?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+        val resumed = caller.intercepted()
+        emit(value, object : Continuation2 {
+            override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
+
+            override fun resumeWith(result: Any?) {
+                resumed.resumeWith(
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                        Result.success(result)
+                    } catch (e: Throwable) {
+                        Result.failure(e)
+                    }
+                )
+            }
+        })
+    }
+}
