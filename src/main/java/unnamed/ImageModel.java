@@ -17,6 +17,11 @@ public final class ImageModel {
         this.loaderContext = loaderContext;
     }
 
+    /** {@link #data} under the name AsyncImageLayout (KernelUiComposables.kt) reads it by. */
+    public Object getModel() {
+        return data;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ImageModel)) {

@@ -31,4 +31,19 @@ public final class ImageTransforms {
         }
         return painter;
     }
+
+    /**
+     * {@link #remember} under the name and argument types AsyncImageLayout (KernelUiComposables.kt)
+     * calls it by: transform and onState as plain functions of one argument.
+     */
+    public static AsyncPainter rememberState(ImagePainter request, Context context, kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState, LongCombiner contentScale, Composer composer, int changed) {
+        return remember(request, context, asHolder(transform), asHolder(onState), contentScale, composer, changed);
+    }
+
+    private static BlendModeHolder asHolder(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof BlendModeHolder) {
+            return (BlendModeHolder) function;
+        }
+        return function::invoke;
+    }
 }

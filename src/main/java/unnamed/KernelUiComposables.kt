@@ -53,6 +53,9 @@ import unnamed.AppHelpers as MotionSchemes
 import unnamed.IconVariant as MotionTokens
 import unnamed.Shape as OutlineShape
 import unnamed.Painter as PainterSource
+import unnamed.ImageModel as ImageRequestSpec
+import unnamed.ImageLoading as PainterLoaders
+import unnamed.ImageTransforms as PainterStates
 import unnamed.LongCombiner as ContentScaling
 import unnamed.DashboardHeaderLambda as HeaderLambdas
 import unnamed.DecaySpecs as DecayAnimations
@@ -1244,7 +1247,7 @@ fun AsyncImageLayout(
         composer.skipToGroupEnd()
     } else {
         val painter = PainterLoaders.rememberPainter(request.model, contentScale, composer)
-        val sizeResolver = request.sizeResolver
+        val sizeResolver = request.loaderContext
         val shifted = dirty shr 6
         val painterSource = PainterStates.rememberState(painter, sizeResolver, transform, onStateChange, contentScale, composer, 0)
         val sizeSource = painter.sizeSource
