@@ -629,8 +629,8 @@ fun SwitchSettingRow(
         )
         composer.end(true)
         LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 16f))
-        SwitchComposables.animatedSwitch(
-            checked, onCheckedChange, null, 80, 40, 2.2f, true, composer,
+        ComposeUtils.LottieSwitch(
+            checked, OneArgCallback { onCheckedChange.invoke(it) }, null, 80f, 40f, 2.2f, true, composer,
             ((dirty shr 6) and 0xe) or 0x1b6c00, 4
         )
         composer.end(true)
