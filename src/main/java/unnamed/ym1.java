@@ -113,7 +113,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
                 this.second = new e53();
                 return;
             case 9:
-                this.first = new u53(new UiLayoutNode[16]);
+                this.first = new u53(new r62[16]);
                 return;
             case 19:
                 this.first = new LinkedHashMap<>();
@@ -186,18 +186,75 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     }
 
     /**
-     * Visits the node and then its children recursively, calling the positioned callbacks
-     * (GloballyPositionedNode) of each node's modifier nodes with that node: the walk
-     * AndroidOwner makes after a layout, over the project's layout node.
+     * Visits the node and then its children recursively. Nodes whose d is zero or less are
+     * skipped, and so are their subtrees.
      */
-    public static void Handler(UiLayoutNode node) {
-        for (Object modifierNode : node.nodes) {
-            if (modifierNode instanceof GloballyPositionedNode) {
-                ((GloballyPositionedNode) modifierNode).onPositioned.invoke(node);
+    public static void Handler(r62 node) {
+        if (node.d > 0) {
+            n62 state = node.Modified.Application;
+            n62 idle = n62.Idle;
+            int i = 0;
+            if (state == idle && !node.Config() && !node.getMeasurePending$ui() && !node.e && node.getMeasurePassDelegate$ui().Base) {
+                d23 head = node.Updated.Intent;
+                // 0x100 marks nodes that observe global position.
+                if ((head.Repository & 0x100) != 0) {
+                    for (; head != null; head = head.Adapter) {
+                        if ((head.Database & 0x100) != 0) {
+                            // Depth-first walk with an explicit stack. A single matching delegate
+                            // is followed directly. When there are several, all of them are
+                            // pushed.
+                            d23 current = head;
+                            u53 stack = null;
+                            while (current != null) {
+                                if (current instanceof yl1) {
+                                    yl1 observer = (yl1) current;
+                                    // 256 is the same 0x100 bit used in the masks.
+                                    observer.Provider(to0.Context(observer, 256));
+                                } else if ((current.Database & 0x100) != 0 && current instanceof uo0) {
+                                    d23 delegate = ((uo0) current).Module;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.Adapter) {
+                                        if ((delegate.Database & 0x100) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new u53(new d23[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.Service(current);
+                                                    current = null;
+                                                }
+                                                stack.Service(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next pending entry from the stack, or ends the inner
+                                // loop when there is none.
+                                current = to0.Service(stack);
+                            }
+                        }
+                        // Repository is read as a summary for this entry and the ones after it, so
+                        // a clear bit ends the walk early.
+                        if ((head.Repository & 0x100) == 0) {
+                            break;
+                        }
+                    }
+                }
             }
-        }
-        for (UiLayoutNode child : node.children) {
-            Handler(child);
+            // c is cleared for every node with d above zero, even when the position checks above
+            // failed.
+            node.c = false;
+            u53 children = node.Controller();
+            Object[] items = children.Settings;
+            int size = children.Database;
+            for (; i < size; i++) {
+                Handler((r62) items[i]);
+            }
         }
     }
 
