@@ -65,6 +65,19 @@ public final class CollectionsJoiner {
         return CollectionsKt.plus(items, elements);
     }
 
+    /** items followed by the elements, as a new list (Kotlin's Collection.plus(Iterable)). */
+    public static List concat(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** items followed by element, as a new list (Kotlin's Collection.plus(element)). */
+    public static java.util.ArrayList join(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
+
     public static boolean addAll(Collection items, Object[] elements) {
         return CollectionsKt.addAll(items, elements);
     }

@@ -21,7 +21,7 @@ public final class LayoutSelection implements SelectionNode {
             case 1:
                 return "SingleSelectionLayout(" + "isStartHandle=" + this.isStartHandle + ", "
                         + "crossed=" + this.getCrossStatus() + ", " + "info=\n"
-                        + '\t' + ((LayoutInfo) target) + ')';
+                        + '\t' + ((SelectableInfo) target) + ')';
             case 0:
                 return "http" + (isStartHandle ? "s" : "") + "://" + ((String) this.value);
             default:
@@ -38,7 +38,7 @@ public final class LayoutSelection implements SelectionNode {
         this.isStartHandle = isStartHandle;
     }
 
-    public LayoutSelection(boolean isStartHandle, SelectionHandle handle, LayoutInfo info) {
+    public LayoutSelection(boolean isStartHandle, SelectionHandle handle, SelectableInfo info) {
         kind = 1;
         this.manager = null;
         this.isStartHandle = isStartHandle;
@@ -61,7 +61,7 @@ public final class LayoutSelection implements SelectionNode {
      * are collapsed.
      */
     public CrossingState getCrossStatus() {
-        LayoutInfo info = (LayoutInfo) this.target;
+        SelectableInfo info = (SelectableInfo) this.target;
         return info.startOffset < info.endOffset
                 ? CrossingState.NOT_CROSSED
                 : info.startOffset > info.endOffset

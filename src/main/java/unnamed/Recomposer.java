@@ -66,6 +66,16 @@ public class Recomposer {
         }
     }
 
+    /**
+     * Takes the states a snapshot apply changed (the apply observer's call): each of them
+     * invalidates the scopes that read it, as a single write does.
+     */
+    public void dispatch(java.util.Set changed) {
+        for (Object state : changed) {
+            stateWritten(state);
+        }
+    }
+
     /** Asks for a frame in which the invalidated compositions recompose. */
     void scheduleFrame() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

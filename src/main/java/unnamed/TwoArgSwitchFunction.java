@@ -509,7 +509,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                var handle = (JobHandle)target;
+                var handle = (Recomposer)target;
                 var elements = (Set) selector; var snapshot = (SnapshotHandle) payload;
                 if (elements instanceof ListenerSetView) {
                     var set = ((ListenerSetView) elements).listeners;
