@@ -30,4 +30,17 @@ public final class TypedHolder {
     public final void scale(float scaleX, float scaleY) {
         ((DrawTransform) this.target).scale(scaleX, scaleY);
     }
+
+    /**
+     * Kind 25: scales the draw scope's drawing by (scaleX, scaleY) about pivot (an offset: x's
+     * float bits high, y's low) instead of the origin.
+     */
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        DrawTransform transform = (DrawTransform) this.target;
+        float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+        float pivotY = Float.intBitsToFloat((int) pivot);
+        transform.translate(pivotX, pivotY);
+        transform.scale(scaleX, scaleY);
+        transform.translate(-pivotX, -pivotY);
+    }
 }
