@@ -1054,16 +1054,16 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             case 27:
-                StoreHolder storeHolder = (StoreHolder) this.first;
+                SaveableStateHolder storeHolder = (SaveableStateHolder) this.first;
                 Object key = this.second;
-                ValueEntry entry2 = (ValueEntry) this.third;
-                Registry registry = storeHolder.registry;
+                StateRegistry entry2 = (StateRegistry) this.third;
+                SlotMap registry = storeHolder.registries;
                 // A key already in the registry fails through Diagnostics.fail and returns null.
                 // Otherwise the key leaves pending before it is registered.
                 if (!registry.contains(key)) {
-                    storeHolder.pending.remove(key);
+                    storeHolder.savedStates.remove(key);
                     registry.put(key, entry2);
-                    return new Disposable(storeHolder, key, entry2, 5);
+                    return new RegistrationDisposable(storeHolder, key, entry2, 5);
                 }
                 Diagnostics.fail("Key ", key, " was used multiple times ");
                 return null;

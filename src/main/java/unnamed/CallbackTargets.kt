@@ -136,6 +136,13 @@ class StateRegistry(
     @JvmField val canBeSaved: RegistryKeyCheck,
 ) {
     @JvmField val holders = ArrayList<Any?>()
+
+    /**
+     * What the registry keeps when its content leaves (saveable-state holder, ReflectDispatcher
+     * kind 25, RegistrationDisposable kind 5): the values restored into it; the holders carry no
+     * keys in the tree, so nothing of theirs is added.
+     */
+    fun save(): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(restored)
 }
 
 /** Kind 28: the registry a [StateRegistry] is made under. */

@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements ef1 {
                 }
                 return new ListWrapper(items);
             case 10:
-                long packedDimensionValue = LazyItemsUtil.timestamp(((zx4) this.arg$component0).resolve((t52) ((ef1) this.arg$component1).invoke()));
+                long packedDimensionValue = LazyItemsUtil.roundToIntOffset(((MenuState) this.arg$component0).resolve((Coordinates) ((ef1) this.arg$component1).invoke()));
                 return new PackedPoint(packedDimensionValue);
             case 11:
                 LabelHolder observableState = (LabelHolder) this.arg$component0;

@@ -219,7 +219,7 @@ public final class ReflectDispatcher implements Function2 {
             }
             case 25: {
                 SaveScope scope = (SaveScope) obj;
-                StateHolder holder = (StateHolder) obj2;
+                SaveableStateHolder holder = (SaveableStateHolder) obj2;
                 Map map = holder.savedStates;
                 SlotMap registries = holder.registries;
                 Object[] keys = registries.keys;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * What ActionDispatcher's effects return (the disposables it builds under the interface's name):
@@ -8,7 +9,9 @@ import java.util.List;
  * callback), then removes the observer third from the lifecycle of second, as
  * {@link LifecycleEffect} does. Kind 2: a dialog entry leaves the host; the dialog navigator
  * first completes the transition of entry second, then the entry leaves the list third. Kind 4:
- * removes the observer second from the lifecycle of first.
+ * removes the observer second from the lifecycle of first. Kind 5: the content under key second of
+ * the saveable-state holder first leaves; if its registry third is still the one registered, it
+ * is taken out and what it saves is kept under the key (nothing kept when it saves nothing).
  */
 public final class RegistrationDisposable implements Disposable {
     public final Object first;
@@ -37,6 +40,19 @@ public final class RegistrationDisposable implements Disposable {
             case 4:
                 ((le2) this.first).getLifecycle().removeObserver((ObserverBase) this.second);
                 return;
+            case 5: {
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
+                StateRegistry registry = (StateRegistry) this.third;
+                if (holder.registries.remove(this.second) == registry) {
+                    Map saved = registry.save();
+                    if (saved.isEmpty()) {
+                        holder.savedStates.remove(this.second);
+                    } else {
+                        holder.savedStates.put(this.second, saved);
+                    }
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("No disposable of kind " + this.kind);
         }
