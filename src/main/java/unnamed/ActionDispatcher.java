@@ -954,7 +954,7 @@ public final class ActionDispatcher implements Action, gf1 {
                     String appName = (String) appInfo.first;
                     String packageName = (String) appInfo.second;
                     ScopeHandle appScope = Padding.Interface(motionController3);
-                    TaskDispatcher dispatcher = DispatcherSource.DEFAULT;
+                    ExecutionContext dispatcher = Defaults.dispatcher;
                     // The name comes from first and the package from second of the matched item.
                     CoroutineLaunchers.Advanced(appScope, sm0.Database, null, new SpanTask(packageName, motionController3, appName, null), 2);
                 }

@@ -19,3 +19,8 @@ class LaunchContinuation(vararg args: Any?) : MissingContentLambda()
 // The two shared items of the thermal-throttling list (kind 22): Defaults9.spacer (0) and
 // Defaults9.footer (1).
 class ThrottlingListSlot(kind: Int) : MissingSingletonContent(kind)
+
+// The battery view model's content lambdas, numbered by kind: the thermal-throttling list's fourth
+// item (ActionDispatcher kind 22: 4), the statistics list's items (FunctionAdapter2 case 1: 6, 7)
+// and the battery settings' first section (SettingsContent2: 1). Their bodies are not in the tree.
+class ItemFactory(vararg args: Any?) : MissingContentLambda()

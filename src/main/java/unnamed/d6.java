@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The work manager's task executor: Settings runs its background tasks one at a time, in order,
@@ -18,7 +19,12 @@ public final class d6 {
         }
     };
 
+    /** The coroutine dispatcher over Settings: coroutines of the work runs resume there, in order. */
+    public final PoolDispatcher dispatcher;
+
     public d6(Executor backgroundExecutor) {
         this.Settings = new ef4(backgroundExecutor);
+        this.dispatcher = new PoolDispatcher(ExecutorsKt.from(this.Settings)) {
+        };
     }
 }
