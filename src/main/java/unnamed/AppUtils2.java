@@ -8,6 +8,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * and the comparisons that the sort orders use.
  */
 public final class AppUtils2 {
+
+    /**
+     * Runs block in a new coroutine in context (the work processor's launchFuture) and returns
+     * the future of its result: a failure fails it, a cancellation cancels it.
+     */
+    public static FutureHandle launchFuture(NodeTransformer context, kotlin.jvm.functions.Function2 block) {
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(context, null, true);
+        FutureHandle handle = new FutureHandle(coroutine);
+        FutureHandle.ListenableResult future = handle.future;
+        coroutine.invokeOnCompletion(() -> {
+            Object outcome = coroutine.getResult();
+            if (outcome instanceof kotlin.Result.Failure) {
+                Throwable failure = ((kotlin.Result.Failure) outcome).exception;
+                if (failure instanceof java.util.concurrent.CancellationException) {
+                    future.cancel(false);
+                } else {
+                    future.fail(failure);
+                }
+            } else {
+                future.settle(outcome);
+            }
+            future.runListeners();
+        });
+        coroutine.start(block, false);
+        return handle;
+    }
     // The eco icon, built once on first use.
     public static ImageVector Intent;
 
