@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * One class serves several blocks, selected by kind. 0 configures a transition, 1 draws the
- * painter shifted by the offset, 2 records into a layer, and any other kind applies the effect.
+ * One class serves several blocks, selected by kind. 0 configures the node's layer (clipped, off
+ * screen), 1 draws the backdrop through the node's draw block shifted by the effect's padding, 2
+ * records kind 1 into a layer grown by that padding and draws it, and any other kind draws the
+ * backdrop at the node's coordinates.
  */
 public final class DraggableStateAction implements ComposeFunction1 {
 
@@ -21,15 +23,14 @@ public final class DraggableStateAction implements ComposeFunction1 {
             case 0: {
                 TransitionConfig config = (TransitionConfig) obj;
                 config.setEnabled(true);
-                config.setMeasurePolicy((CachedMeasurePolicy) this.node.layerConfig.policy);
                 config.setCount(1);
                 break;
             }
             case 1: {
-                RenderScope scope = (RenderScope) obj;
-                CanvasSink canvasSink = scope.getCanvas().getCanvasSink();
+                DrawContext scope = (DrawContext) obj;
+                CanvasSink canvasSink = scope.getCanvas();
                 RenderEffectNode2 effectNode = this.node;
-                float offset = effectNode.offsetState.getOffset();
+                float offset = effectNode.floatState.getFloatValue();
                 // The translate and its reverse use the same guard, so the canvas is always
                 // restored, and both are skipped at zero offset.
                 if (offset != 0.0f) {
@@ -37,7 +38,7 @@ public final class DraggableStateAction implements ComposeFunction1 {
                 }
                 // Kind 3 reaches the default branch, so the effect is applied inside the painter's
                 // draw.
-                effectNode.painter.draw(scope, new DraggableStateAction(effectNode, 3));
+                effectNode.onCompose.invoke(scope, new DraggableStateAction(effectNode, 3));
                 if (offset != 0.0f) {
                     float negated = -offset;
                     canvasSink.translate(negated, negated);
@@ -45,11 +46,11 @@ public final class DraggableStateAction implements ComposeFunction1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RenderScope scope = (RenderScope) obj;
+                DrawContext scope = (DrawContext) obj;
                 RenderEffectNode2 effectNode = this.node;
-                LayerState layer = effectNode.layer;
+                GraphicsLayer layer = effectNode.renderNode;
                 if (layer != null) {
-                    float offset = effectNode.offsetState.getOffset();
+                    float offset = effectNode.floatState.getFloatValue();
                     int width = (int) Float.intBitsToFloat((int) (scope.getSize() >> 32));
                     int inset = (int) offset;
                     // The offset is truncated before doubling. For example, a 100x50 size with
@@ -58,9 +59,8 @@ public final class DraggableStateAction implements ComposeFunction1 {
                     // width in the high 32 bits, height in the low 32 bits, both grown by twice the inset
                     long size = (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + doubled & 0xffffffffL
                             | (long) (width + doubled) << 32;
-                    DraggableStateAction drawBlock = effectNode.drawBlock;
-                    DensityInfo density = NodeLookup.get(effectNode).density;
-                    scope.recordLayer(layer, size, new LayerDrawAction(24, density, drawBlock));
+                    DraggableStateAction drawBlock = effectNode.drawBackAction;
+                    scope.drawWithLayer(layer, size, drawBlock);
                     long topLeft;
                     if (offset == 0.0f) {
                         topLeft = 0L;
@@ -70,20 +70,22 @@ public final class DraggableStateAction implements ComposeFunction1 {
                         long negated = -inset;
                         topLeft = negated & 0xffffffffL | negated << 32;
                     }
-                    // The layer is updated only when its position actually changes, so the
-                    // listener is not called again for the same point.
-                    if (!PackedPoint.isSame(layer.value, topLeft)) {
-                        layer.value = topLeft;
-                        layer.update(topLeft, layer.listener);
-                    }
-                    ComposeUtilsKt2.drawScroll(scope, layer);
+                    // The layer is drawn with its top-left at that point.
+                    layer.setTranslationX((int) (topLeft >> 32));
+                    layer.setTranslationY((int) topLeft);
+                    LayerDrawing.drawLayer(scope, layer);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RenderScope scope = (RenderScope) obj;
+                DrawContext scope = (DrawContext) obj;
                 RenderEffectNode2 effectNode = this.node;
-                effectNode.effect.apply(scope, effectNode.effectParams, (TouchState) effectNode.touchStateHolder.getValue(), effectNode.effectFlags);
+                // The backdrop is drawn at the node's last coordinates; before the node has been
+                // positioned there is nothing to draw behind it.
+                Coordinates coordinates = (Coordinates) effectNode.state.getValue();
+                if (coordinates != null) {
+                    effectNode.dispatcher.draw(scope, scope, coordinates, effectNode.onUpdate);
+                }
                 break;
             }
         }
