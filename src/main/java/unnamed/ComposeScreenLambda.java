@@ -238,21 +238,21 @@ public final class ComposeScreenLambda implements vf1 {
                             selectTenMinutes = new sp(viewModel, 0);
                             composer.i(selectTenMinutes);
                         }
-                        ha5.Modified(390, composer, (ef1) selectTenMinutes, "10m", tenMinutesSelected);
+                        ComposeScreens.SelectableChip(390, composer, (ef1) selectTenMinutes, "10m", tenMinutesSelected);
                         boolean oneHourSelected = viewModel.getTimeRangeMinutes() == 60;
                         Object selectOneHour = composer.Custom();
                         if (selectOneHour == empty) {
                             selectOneHour = new sp(viewModel, 1);
                             composer.i(selectOneHour);
                         }
-                        ha5.Modified(390, composer, (ef1) selectOneHour, "1h", oneHourSelected);
+                        ComposeScreens.SelectableChip(390, composer, (ef1) selectOneHour, "1h", oneHourSelected);
                         boolean sixHoursSelected = viewModel.getTimeRangeMinutes() == 360;
                         Object selectSixHours = composer.Custom();
                         if (selectSixHours == empty) {
                             selectSixHours = new sp(viewModel, 2);
                             composer.i(selectSixHours);
                         }
-                        ha5.Modified(390, composer, (ef1) selectSixHours, "6h", sixHoursSelected);
+                        ComposeScreens.SelectableChip(390, composer, (ef1) selectSixHours, "6h", sixHoursSelected);
                         // Closes the chips row, then the header row. Each node opened above needs
                         // exactly one Preference(true), innermost first.
                         composer.Preference(true);

@@ -1155,6 +1155,14 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     }
 
     /**
+     * {@link #SelectableChip} for a click handler held as an ef1 (ComposeScreenLambda case 0's
+     * time-range chips, which call it as ha5.Modified).
+     */
+    public static final void SelectableChip(int i, Composer composer, ef1 onClick, String s, boolean z) {
+        SelectableChip(i, composer, onClick instanceof Action ? (Action) onClick : onClick::invoke, s, z);
+    }
+
+    /**
      * Bit 0x200 of i2 means s2 was omitted; the subtitle is then null and its caption row is left
      * out. The slider step is one hundredth of the range, so a range of 0 to 200 gives a step of
      * 2.

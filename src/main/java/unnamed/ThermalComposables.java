@@ -308,4 +308,25 @@ public final class ThermalComposables {
     public static void renderSingleton(String title, String selected, java.util.Map options, ef1 onDismiss, gf1 onSelect, va0 composer, int changed) {
         throw new IllegalStateException("The content of ThermalComposables.renderSingleton is not in the tree");
     }
+
+    /**
+     * The composables that {@link SettingsContent4} ids 27, 26, 28 and its default branch restart
+     * (Util, Receiver, Intent, Thread). Nothing in the tree constructs those ids and the
+     * composables' bodies are not in the tree.
+     */
+    public static void Util(va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.Util is not in the tree");
+    }
+
+    public static void Receiver(va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.Receiver is not in the tree");
+    }
+
+    public static void Intent(va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.Intent is not in the tree");
+    }
+
+    public static void Thread(va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.Thread is not in the tree");
+    }
 }

@@ -459,4 +459,12 @@ public final class ThermalUiComposables {
 
     /** The label slot of {@link SettingsLambda} kind 5's text field; its content is not in the tree ({@link SettingsSingletonContent}). */
     public static final t80 label = new t80(false, 404917526, new SettingsSingletonContent(5));
+
+    /**
+     * The composable that {@link SettingsContent4} id 25 restarts; nothing in the tree constructs
+     * that id and the composable's body is not in the tree.
+     */
+    public static void Application(va0 composer, int changed) {
+        throw new IllegalStateException("The content of ThermalUiComposables.Application is not in the tree");
+    }
 }
