@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small lambdas that share one class; kind picks the body. Kind 16 with a drawable draws it over
  * the whole area of the draw scope it is given (a drawable shown as a composable's drawing); kind
  * 20 is the horizontal slide offset that starts or ends a full width away (the width it is given,
- * unchanged). Written from its callers; the other kinds its callers build (2, 15, and 16 without
- * a drawable) are not in the tree, and invoking one of them throws.
+ * unchanged). Kind 16 without a drawable, called with no argument, makes a new lazy grid state
+ * at the top (SemanticsHelper.ContentRoute's state factory). Written from its callers; the other
+ * kinds its callers build (2, 15) are not in the tree, and invoking one of them throws.
  */
-public final class IndexedLambda implements gf1 {
+public final class IndexedLambda implements gf1, Function0 {
     public final int kind;
     public final Object captured;
 
@@ -20,6 +22,14 @@ public final class IndexedLambda implements gf1 {
     public IndexedLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 16 && captured == null) {
+            return new GridState(0);
+        }
+        throw new IllegalStateException("The body of IndexedLambda kind " + kind + " is not in the tree");
     }
 
     @Override

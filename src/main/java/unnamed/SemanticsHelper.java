@@ -217,7 +217,7 @@ public abstract class SemanticsHelper {
                         scrollEnabled = userScrollEnabled;
                         currentOverscroll = overscroll;
                   } else {
-                        StateDescriptor descriptor = GridStates.DEFAULT_DESCRIPTOR;
+                        GridStates descriptor = GridStates.DEFAULT_DESCRIPTOR;
                         Object[] inputs = new Object[0];
                         StateSaver saver = GridState.SAVER;
                         boolean inputsChanged = composerImpl.changedInt(0) | composerImpl.changedInt(0);
