@@ -24,6 +24,8 @@ import unnamed.PowerLevelLambda as ViewModelLambda
 import unnamed.ObservableValue as ReadableValue
 import unnamed.BackStackEntry as NavigationEntry
 import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import unnamed.Duration3 as VelocityMath
+import unnamed.WorkLogger as NetworkLogger
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

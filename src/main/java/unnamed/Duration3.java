@@ -36,6 +36,21 @@ public final class Duration3 {
         return y(velocity);
     }
 
+    /** x under the name the drag-stop body (DispatchingSuspendLambda kind 16) reads. */
+    public static float xOf(long velocity) {
+        return x(velocity);
+    }
+
+    /** y under the name the drag-stop body (DispatchingSuspendLambda kind 16) reads. */
+    public static float yOf(long velocity) {
+        return y(velocity);
+    }
+
+    /** The velocity with both components multiplied by factor. */
+    public static long scale(float factor, long velocity) {
+        return pack(x(velocity) * factor, y(velocity) * factor);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
