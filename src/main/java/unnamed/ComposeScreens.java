@@ -2266,4 +2266,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         DELETED = new Object();
         REMOVED = DELETED;
     }
+
+    /** The logo card's content of {@link ContributorsKt#ContributorsContent}: the app logo, full width ({@link #settingsLambda2Case1}). */
+    public static final t80 LOGO_CONTENT = settingsLambda2Case1;
 }

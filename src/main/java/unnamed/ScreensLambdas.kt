@@ -24,7 +24,7 @@ class vv2(vararg args: Any?) : MissingContentLambda()
 class i4(vararg args: Any?) : MissingContentLambda()
 class xn2(vararg args: Any?) : MissingContentLambda()
 
-// ThermalPolicyScreenLambda variants 0 and 4: saturation effect and option flag content.
+// ThermalPolicyScreenLambda variants 0 and 2 (only variant 3 is built): saturation effect and the header button content.
 class ThermalStateLambda(vararg args: Any?) : MissingContentLambda()
 class FlagContent(vararg args: Any?) : MissingContentLambda()
 
@@ -43,3 +43,6 @@ class RoundedClipElement(vararg args: Any?) : MissingModifierElement()
 class ClipPaddingElement(vararg args: Any?) : MissingModifierElement()
 class CombinedElement(vararg args: Any?) : MissingModifierElement()
 class BoundsElement(vararg args: Any?) : MissingModifierElement()
+
+// ComposeScreenLambda case 9 (built only by HandlerTask case 12, which nothing constructs): the CPU card's click.
+class w31(vararg args: Any?) : MissingContentLambda()
