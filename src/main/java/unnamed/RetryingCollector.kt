@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.WorkRunner as Retrier
 
 class RetryingCollector(
     val retrier: Retrier,
