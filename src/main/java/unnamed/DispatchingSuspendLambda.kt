@@ -26,6 +26,7 @@ import unnamed.BackStackEntry as NavigationEntry
 import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
 import unnamed.Duration3 as VelocityMath
 import unnamed.WorkLogger as NetworkLogger
+import unnamed.WorkConstraints as NetworkRequestSource
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -55,4 +55,9 @@ public final class WorkConstraints {
                 other.requiresStorageNotLow, other.contentTriggerUpdateDelayMillis,
                 other.contentTriggerMaxDelayMillis, new LinkedHashSet(other.contentUriTriggers));
     }
+
+    /** The network request the work needs, or null when it states none (the network monitor reads it). */
+    public android.net.NetworkRequest buildRequest() {
+        return requiredNetworkRequest == null ? null : requiredNetworkRequest.networkRequest;
+    }
 }
