@@ -53,6 +53,9 @@ import unnamed.AppHelpers as MotionSchemes
 import unnamed.IconVariant as MotionTokens
 import unnamed.Shape as OutlineShape
 import unnamed.Painter as PainterSource
+import unnamed.ImageModel as ImageRequestSpec
+import unnamed.ImageLoading as PainterLoaders
+import unnamed.ImageTransforms as PainterStates
 import unnamed.LongCombiner as ContentScaling
 import unnamed.DashboardHeaderLambda as HeaderLambdas
 import unnamed.DecaySpecs as DecayAnimations
@@ -626,8 +629,8 @@ fun SwitchSettingRow(
         )
         composer.end(true)
         LayoutPrimitives.spacer(composer, SizeModifiers.width(base, 16f))
-        SwitchComposables.animatedSwitch(
-            checked, onCheckedChange, null, 80, 40, 2.2f, true, composer,
+        ComposeUtils.LottieSwitch(
+            checked, OneArgCallback { onCheckedChange.invoke(it) }, null, 80f, 40f, 2.2f, true, composer,
             ((dirty shr 6) and 0xe) or 0x1b6c00, 4
         )
         composer.end(true)
@@ -1244,7 +1247,7 @@ fun AsyncImageLayout(
         composer.skipToGroupEnd()
     } else {
         val painter = PainterLoaders.rememberPainter(request.model, contentScale, composer)
-        val sizeResolver = request.sizeResolver
+        val sizeResolver = request.loaderContext
         val shifted = dirty shr 6
         val painterSource = PainterStates.rememberState(painter, sizeResolver, transform, onStateChange, contentScale, composer, 0)
         val sizeSource = painter.sizeSource
