@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] EMPTY_INT_ARRAY;
+    /** The shared zero-length int array under the name IntHashSet uses; set before the block below
+     * builds an IntHashSet. */
+    public static final int[] EMPTY_INTS = new int[0];
 
     static {
         new IntHashSet(0);

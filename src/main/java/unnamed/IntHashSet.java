@@ -30,7 +30,7 @@ public final class IntHashSet {
         this.slots = EmptyArrays.EMPTY_INTS;
         // Zero is accepted. Only a negative capacity is rejected.
         if (!(initialCapacity >= 0)) {
-            Settings.throwIllegalArgument("Capacity must be a positive value.");
+            Preconditions.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
         allocate(constants.capacityForExpected(initialCapacity));

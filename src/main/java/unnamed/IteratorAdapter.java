@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public final class IteratorAdapter implements Iterator, KMappedMarker {
 
     public IteratorAdapter(SourceIterable sequence) {
         this.kind = 2;
-        iterator = ((ItemSequence) sequence.items).iterator();
+        iterator = ((ItemSequence) sequence.source).iterator();
     }
 
     public IteratorAdapter(DropSequence source) {
@@ -66,7 +67,7 @@ public final class IteratorAdapter implements Iterator, KMappedMarker {
                     throw null;
                 }
                 Object value = iterator.next();
-                return new IndexedItem(position, value);
+                return new IndexedValue(position, value);
             }
             default: {
                 int position = index;
@@ -76,7 +77,7 @@ public final class IteratorAdapter implements Iterator, KMappedMarker {
                     throw null;
                 }
                 Object value = iterator.next();
-                return new IndexedItem(position, value);
+                return new IndexedValue(position, value);
             }
         }
     }

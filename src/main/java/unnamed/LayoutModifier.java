@@ -35,4 +35,9 @@ public interface LayoutModifier {
     static Modifier2 apply(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** An index went past Int.MAX_VALUE (the indexing iterators' overflow check). */
+    static void throwIndexOverflow() {
+        ArrayUtils2.throwIndexOverflow();
+    }
 }

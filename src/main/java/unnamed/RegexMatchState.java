@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 public final class RegexMatchState {
     public MatchGroups groups;
     public final CharSequence input;
@@ -52,7 +54,7 @@ public final class RegexMatchState {
         return strGroup;
     }
 
-    public final IndexRange getRange() {
+    public final IntRange getRange() {
         MatchResult matchResult = getMatchResult();
         return MatchUtil.rangeOf(matchResult.start(), matchResult.end());
     }
