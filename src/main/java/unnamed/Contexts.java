@@ -8,4 +8,9 @@ public abstract class Contexts {
     public static LazySequence toSequence(Iterator iterator) {
         return new LazySequence(iterator);
     }
+
+    /** The same sequence under the name the main-dispatcher loader calls. */
+    public static LazySequence asSequence(Iterator iterator) {
+        return toSequence(iterator);
+    }
 }

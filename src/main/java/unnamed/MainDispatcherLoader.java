@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  * makes the class unusable.
  */
 public abstract class MainDispatcherLoader {
-   public static final MainHandlerDispatcher MAIN_DISPATCHER;
+   public static final MainThreadDispatcher MAIN_DISPATCHER;
 
    static {
       int initMarker = CoroutineProps.INIT_MARKER;
@@ -49,7 +49,7 @@ public abstract class MainDispatcherLoader {
          if (mainLooper != null) {
             // The factory is only checked for presence. The dispatcher always wraps a handler on
             // the main looper.
-            MAIN_DISPATCHER = new MainHandlerDispatcher(FrameAwaiter.asHandler(mainLooper));
+            MAIN_DISPATCHER = new MainThreadDispatcher(HandlerFactory.create(mainLooper));
          } else {
             // The throw after fail keeps MAIN_DISPATCHER definitely assigned on every path.
             // Without it this block does not compile.
@@ -63,5 +63,5 @@ public abstract class MainDispatcherLoader {
    }
 
    /** The main dispatcher ({@link #MAIN_DISPATCHER}) under the name some callers read it by. */
-   public static final MainHandlerDispatcher dispatcher = MAIN_DISPATCHER;
+   public static final MainThreadDispatcher dispatcher = MAIN_DISPATCHER;
 }

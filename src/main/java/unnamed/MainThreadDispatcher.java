@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * The dispatcher of the main thread: kotlinx.coroutines' main dispatcher (the main looper).
@@ -14,6 +17,11 @@ public final class MainThreadDispatcher extends PoolDispatcher {
     private MainThreadDispatcher(CoroutineDispatcher pool, MainThreadDispatcher immediate) {
         super(pool);
         this.Adapter = immediate != null ? immediate : this;
+    }
+
+    /** The main dispatcher over the given handler of the main looper (MainDispatcherLoader). */
+    public MainThreadDispatcher(Handler handler) {
+        this(HandlerDispatcherKt.from(handler), new MainThreadDispatcher(HandlerDispatcherKt.from(handler).getImmediate(), null));
     }
 
     static MainThreadDispatcher create() {
