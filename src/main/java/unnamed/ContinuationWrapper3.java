@@ -7,7 +7,7 @@ package unnamed;
 public class ContinuationWrapper3 extends Generic implements CallFrame {
    public final Continuation2 Repository;
 
-   public ContinuationWrapper3(Continuation2 continuation, ScopeContext context) {
+   public ContinuationWrapper3(Continuation2 continuation, NodeTransformer context) {
       super(context, true);
       this.Repository = continuation;
    }
@@ -24,7 +24,7 @@ public class ContinuationWrapper3 extends Generic implements CallFrame {
       Continuation2 continuation = this.Repository;
       // Resumes through Interception.Service and the cancellable path. afterResume instead resumes
       // the wrapped value directly.
-      CancellableResume.resumeCancellableWith(Interception.Service(continuation), ResultRecovery.recoverResult(result, continuation));
+      CancellableResume.resumeCancellableWith(Continuations.intercepted(continuation), ResultRecovery.recoverResult(result, continuation));
    }
 
    @Override
