@@ -28,7 +28,7 @@ public final class DensityConverter implements DensityScale {
         return this.fontScale;
     }
 
-    @Override // unnamed.DensityScale
+    // The sp-to-dp conversion (FontScaling.toDp of a text unit); DensityScale has no such member.
     public final float toPx(long j) {
         if (TypeFlags.isSame(Unpacker.unitType(j), 4294967296L)) {
             return this.converter.convertSpToDp(Unpacker.value(j));

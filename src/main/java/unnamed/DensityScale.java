@@ -44,4 +44,9 @@ public interface DensityScale extends op0 {
     default float Settings() {
         return getFontScale();
     }
+
+    /** Dp to sp (a packed text unit): at font scale 2, 10 dp gives 5 sp. */
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
 }

@@ -19,7 +19,7 @@ public final class ServiceConfig2 {
     public final ValueStore valueStore;
     public final List items;
     public final boolean intent;
-    public final ConfigListener listener;
+    public final JournalMode listener;
     public final Executor handlerExecutor;
     public final Executor threadExecutor;
     public final boolean managed;
@@ -42,7 +42,7 @@ public final class ServiceConfig2 {
             ValueStore valueStore,
             List items,
             boolean intent,
-            ConfigListener listener,
+            JournalMode listener,
             Executor handlerExecutor,
             Executor threadExecutor,
             Intent configIntent,

@@ -40,4 +40,9 @@ public final class TypeFlags {
   public TypeFlags(long value) {
     this.value = value;
   }
+
+  /** {@link #sameValue} under the name the density converter calls. */
+  public static final boolean isSame(long a, long b) {
+    return sameValue(a, b);
+  }
 }

@@ -11,4 +11,14 @@ public final class Unpacker extends TextSize {
         super(value);
         this.value = value;
     }
+
+    /** The unit type bits of a packed text unit ({@link TextUnits#typeOf}). */
+    public static long unitType(long packed) {
+        return TextUnits.typeOf(packed);
+    }
+
+    /** The amount of a packed text unit ({@link TextUnits#valueOf}). */
+    public static float value(long packed) {
+        return TextUnits.valueOf(packed);
+    }
 }
