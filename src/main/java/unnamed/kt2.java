@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class kt2 {
     public final String value;
-    public final ky1 range;
+    public final IntRange range;
 
     /**
      * Both fields take part in equals and hashCode.
      */
-    public kt2(String value, ky1 range) {
+    public kt2(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }
