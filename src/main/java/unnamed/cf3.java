@@ -22,4 +22,9 @@ public final class cf3 {
     public static int Intent(int hash, boolean flag, int factor) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    /** prefix, then value, then the closing character: the text of a data class's toString. */
+    public static String Helper(String prefix, char closing, String value) {
+        return prefix + value + closing;
+    }
 }
