@@ -37,9 +37,9 @@ public abstract class CompatHelper {
     }
 
     public static Object getParcelableCompat(Bundle bundle, String str) {
-        // The value is always read with the fixed class ParcelableState, whatever the caller
+        // The value is always read with the fixed class SavedParcel, whatever the caller
         // expects.
-        return bundle.getParcelable(str, ParcelableState.class);
+        return bundle.getParcelable(str, SavedParcel.class);
     }
 
     /**
