@@ -125,8 +125,24 @@ class Component private constructor(
             else -> {
                 val viewModel = holder as RamViewModel
                 val config = shape as RAMConfig
-                // The RAM view model's apply: saves the config, writes it to the kernel and reads the status again.
-                viewModel.applyConfig(config)
+                val preferences = viewModel.preferences
+                // Preferences are saved before any kernel value is applied.
+                a23.Repository(preferences.context.dataStore, PreferencesEdit(preferences, config, null, 3))
+                viewModel.selectedAlgorithm.Manager(config.compressionAlgorithm)
+                v81.Context(viewModel.preferences.settingFlow()) as Boolean
+                viewModel.ramController.setSwappiness(config.swappiness)
+                // ZRAM size is configured in MiB and applied in bytes
+                viewModel.ramController.setZram(config.zramSize * 1048576L, config.compressionAlgorithm)
+                viewModel.ramController.setDirtyRatio(config.dirtyRatio)
+                viewModel.ramController.setMinFreeMem(config.minFreeMem)
+                viewModel.ramController.setSwapSize(config.swapSize, null)
+                // Drop the cached status so the following reads see the new values
+                RamController.cachedStatus = null
+                RamController.cacheTime = 0L
+                // These reads must come after the cache reset above.
+                viewModel.memoryInfo.Manager(viewModel.ramController.readMemoryInfo())
+                viewModel.zramInfo.Manager(viewModel.ramController.readZramInfo())
+                viewModel.swapInfo.Manager(viewModel.ramController.readSwapInfo())
             }
         }
     }

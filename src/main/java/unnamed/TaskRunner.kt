@@ -543,8 +543,21 @@ class TaskRunner(val kind: Int, val target: Any?) : Runnable {
                         )
                 }
             }
-            // The process lifecycle's delayed pause: the same step as DelayedPauseRunnable kind 23.
-            23 -> DelayedPauseRunnable(23, target).run()
+            23 -> {
+                val dialog = target as AppLifecycleTracker
+
+                // ON_PAUSE is checked first, so with both counters at 0, pause and stop dispatch
+                // in the same run.
+                if (dialog.Preference == 0) {
+                    dialog.Database = true
+                    dialog.Adapter.Intent(LifecycleEvent.ON_PAUSE)
+                }
+                // ON_STOP requires an earlier pause (Database true), never a stop on its own.
+                if (dialog.Settings == 0 && dialog.Database) {
+                    dialog.Adapter.Intent(LifecycleEvent.ON_STOP)
+                    dialog.Repository = true
+                }
+            }
             24 -> (target as ClockFaceView).Preference()
             25 -> PendingRefresh.Activity(target as PendingRefresh)
             26 -> (target as Shell.Task).apply {
