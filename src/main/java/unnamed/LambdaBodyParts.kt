@@ -6,7 +6,15 @@ package unnamed
 // MissingContentLambda).
 
 // Captures cast to by the kinds (3 a05, 4 oi, 5 zo3, 7 st3, 11 fi3, 15 to 17 and 22 g13).
-abstract class a05
+/** The text field's selection manager as its callers see it (Layout2 is the one written). */
+abstract class a05 {
+    /** Shows or hides the text toolbar of the selection. */
+    abstract fun ViewHolder(show: Boolean)
+    /** Which handles the field shows. */
+    abstract fun Repository(kind: HandleKind)
+    /** Enters selection mode: selection handles shown, the toolbar as asked. */
+    abstract fun Handler(showToolbar: Boolean)
+}
 abstract class oi
 abstract class zo3
 abstract class st3

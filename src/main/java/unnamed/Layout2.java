@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * text it shows, the field's layout state, whether selecting is enabled and which handles show.
  * A drag over the text moves the selection through updateSelection, which reports the new value.
  */
-public final class Layout2 {
+public final class Layout2 extends a05 {
     public TextFieldValue value = new TextFieldValue("", TextRange.Zero, 0);
     /** Receives each value the manager changes (the field's onValueChange); may be null. */
     public Function1 onValueChange;
@@ -21,6 +21,8 @@ public final class Layout2 {
     public LayoutHolder layoutHolder;
     public boolean enabled = true;
     public HandleKind handleState = HandleKind.NONE;
+    /** Whether the text toolbar of the selection is shown. */
+    public boolean toolbarShown;
 
     /** Sets the field's layout state (both names). */
     public final void setState(LayoutResultHolder state) {
@@ -39,6 +41,22 @@ public final class Layout2 {
 
     public final void setHandleState(HandleKind kind) {
         this.handleState = kind;
+    }
+
+    @Override
+    public final void ViewHolder(boolean show) {
+        this.toolbarShown = show;
+    }
+
+    @Override
+    public final void Repository(HandleKind kind) {
+        setHandleState(kind);
+    }
+
+    @Override
+    public final void Handler(boolean showToolbar) {
+        this.toolbarShown = showToolbar;
+        setHandleState(HandleKind.SELECTION);
     }
 
     /** The field left the composition: no handle stays shown. */

@@ -187,4 +187,9 @@ public abstract class Padding extends PaddingModifiers {
     public static final void Helper(Object key1, Object key2, uf1 effect, Composer composer) {
         LaunchedEffectImpl.launchedEffect(composer, effect, key1, key2);
     }
+
+    /** Modifier.layout: the child measured and placed by the block (CompositeFunction kind 11). */
+    public static final Modifier2 Abstract(Modifier2 modifier, vf1 block) {
+        return modifier.then(new LayoutBlockElement(block));
+    }
 }

@@ -226,7 +226,7 @@ public final class SwitchFunction2 implements Invokable {
         DragTracker tracker = (DragTracker) firstValue;
         MutableHolder totalBox = (MutableHolder) secondValue;
         FloatHolder amountBox = (FloatHolder) thirdValue;
-        DragAxis axis = (DragAxis) fourthValue;
+        ScrollAxis axis = (ScrollAxis) fourthValue;
         BooleanBox movedBox = (BooleanBox) fifthValue;
         float floatValue = (Float) object;
         DragChange change = tracker.sumOrNull(tracker.trackedId);
