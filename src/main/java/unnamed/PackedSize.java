@@ -29,6 +29,11 @@ public final class PackedSize extends zk4 {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
+    /** True only for the Size.Unspecified sentinel. */
+    public static boolean isUnspecified(long j) {
+        return j == 9205357640488583168L;
+    }
+
     public static final boolean isEmpty(long j) {
         // Counts as empty when unspecified or when width or height is non-positive. A NaN
         // dimension is not empty, because NaN <= 0 is false.
