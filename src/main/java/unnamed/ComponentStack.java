@@ -21,6 +21,11 @@ public final class ComponentStack {
     private ComponentStack() {
     }
 
+    /** The bytes a bitmap holds, the size the memory cache counts it at. */
+    public static int Receiver(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+
     /** A shared flow replaying replay values, with extraBufferCapacity more buffered (null overflow: SUSPEND). */
     public static FlowOwner sharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new FlowOwner(replay, extraBufferCapacity, onBufferOverflow);

@@ -8,12 +8,17 @@ public final class Pair implements Serializable {
     /** first and second under the names an option list reads them by: the option's key and its label. */
     public final Object key;
     public final Object label;
+    /** first and second under the names the lazy list's prefetch reads them by (MultiDelegate). */
+    public final Object Settings;
+    public final Object Preference;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.label = second;
+        this.Settings = first;
+        this.Preference = second;
     }
 
     public final boolean equals(Object other) {

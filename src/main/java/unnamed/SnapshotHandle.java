@@ -56,6 +56,20 @@ public class SnapshotHandle {
         SnapshotKt.Service.set(previous);
     }
 
+    /** The read observer that reads in this snapshot are told to. */
+    public Function1 readObserver() {
+        return SnapshotRuntime.readObserverOf(this);
+    }
+
+    /** {@link #readObserver()} as a one-argument function of type gf1. */
+    public gf1 Context() {
+        Function1 observer = readObserver();
+        if (observer == null || observer instanceof gf1) {
+            return (gf1) observer;
+        }
+        return observer::invoke;
+    }
+
     /** Disposes this snapshot. */
     public void Fragment() {
         disposed = true;
