@@ -25,6 +25,11 @@ public final class AnnotatedText implements CharSequence {
         this.content = text;
     }
 
+    /** The plain text, under the name the cursor request (SuspendLambda3 kind 2) reads. */
+    public final String getValue() {
+        return this.text;
+    }
+
     @Override
     public int length() {
         return this.text.length();

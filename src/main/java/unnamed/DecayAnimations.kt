@@ -3,6 +3,8 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AnimationSpec as AnimSpec
 
 object DecayAnimations {
@@ -78,6 +80,23 @@ object DecayAnimations {
             DecayStepCallback(f2, position, converter, setFloatVal, 0)
         )
         return DecayOutcome(f2 - position.value, pe)
+    }
+
+    /**
+     * [decayVector] for a Java caller that passes this project's continuation (TypedWrapper's snap
+     * approach): decays [state] with [spec] towards [targetOffset] through [converter], reporting
+     * each consumed delta to [onUpdate]; returns the [DecayOutcome], or COROUTINE_SUSPENDED while
+     * the frames run. [offset] is the approach's signed starting offset; the decay reads only
+     * [targetOffset] (its magnitude with the velocity's sign).
+     */
+    @JvmStatic
+    fun animateDecay(
+        converter: FloatConverter, targetOffset: Float, offset: Float, state: StateHolder5,
+        spec: DecaySpec, onUpdate: Function1<Float, Unit>, continuation: Continuation2
+    ): Any? {
+        val block: suspend () -> DecayOutcome = { decayVector(converter, targetOffset, state, spec) { onUpdate.invoke(it) } }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(Continuation2Bridge(continuation) as Continuation<DecayOutcome>)
     }
 
     internal fun consumeDelta(

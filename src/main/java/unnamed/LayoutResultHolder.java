@@ -13,6 +13,11 @@ public final class LayoutResultHolder implements LayoutHolder {
         return this.result;
     }
 
+    /** The latest layout, under the name the cursor request (SuspendLambda3 kind 2) reads. */
+    public final TextLayout getLayout() {
+        return this.result;
+    }
+
     public final boolean isLayoutResultStale() {
         return this.layoutResultStale;
     }

@@ -18,6 +18,16 @@ public final class TextLayout {
         this.Size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
     }
 
+    /** What the text was laid out from, under the name the cursor request reads. */
+    public final TextLayoutInput getLayoutInput() {
+        return this.input;
+    }
+
+    /** {@link #cursorAt} under the name the cursor request (SuspendLambda3 kind 2) calls. */
+    public final RectBounds cursorBounds(int offset) {
+        return cursorAt(offset);
+    }
+
     /** The box of the character at offset, from its line's top to its bottom. */
     public final RectBounds boxAt(int offset) {
         Layout layout = this.paragraphs.layout;

@@ -199,7 +199,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (AnimationResult) result;
+        return (DecayOutcome) result;
     }
 
     @Override

@@ -201,6 +201,19 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
     }
 
+    /** The node's measurements are no longer valid: it is measured again on the next pass. */
+    public final void invalidateMeasurements() {
+        requestRemeasure();
+    }
+
+    /** Measures and lays the tree out again now, not on the next frame. */
+    public final void forceRemeasure() {
+        requestRemeasure();
+        if (owner != null) {
+            owner.measureAndLayout();
+        }
+    }
+
     public final void invalidateDraw() {
         if (owner != null) {
             owner.invalidate();

@@ -15,6 +15,14 @@ public final class to0 {
         return ((ModifierNode) node).layoutNode;
     }
 
+    /**
+     * The layout node whose chain holds node (requireLayoutNode); node is a modifier node seen
+     * through one of its role interfaces (a {@link g62}, ...).
+     */
+    public static UiLayoutNode Handler(Object node) {
+        return NodeUtils.requireLayoutNode((ModifierNode) node);
+    }
+
     /** Removes and returns the last node of stack, or null when stack is null or empty. */
     public static d23 Service(u53 stack) {
         if (stack == null || stack.Database == 0) {
