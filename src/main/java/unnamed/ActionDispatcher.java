@@ -638,18 +638,18 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             case 5:
-                LayoutHolder layoutHolder = (LayoutHolder) this.first;
+                LayoutResultHolder layoutHolder = (LayoutResultHolder) this.first;
                 long originalSelectionOffset = ((TextFieldValue) this.second).selection;
                 BidirectionalMapper transformedText = (BidirectionalMapper) this.third;
                 mv0 drawScope = (mv0) obj;
-                MeasureResult layoutResult = layoutHolder.getLayoutResult();
+                TextLayout layoutResult = layoutHolder.getLayoutResult();
                 if (layoutResult != null) {
                     CanvasSink canvas = drawScope.Basic().Config();
                     long startSelOffset = ((l15) layoutHolder.selectionRange.getValue()).Activity;
                     long endSelOffset = ((l15) layoutHolder.previewRange.getValue()).Activity;
-                    LayoutInfo layoutInfo = layoutResult.info;
-                    TextPainter textPainter = layoutInfo.painter;
-                    b15 textLayoutInput = layoutInfo.input;
+                    TextLayout layoutInfo = layoutResult;
+                    MultiLine textPainter = layoutInfo.paragraphs;
+                    TextLayoutInput textLayoutInput = layoutInfo.input;
                     PaintState paint = layoutHolder.paint;
                     long caretBrushColor = layoutHolder.highlightColor;
                     // Only one range is highlighted. The selection range is tried first, then the
@@ -665,7 +665,7 @@ public final class ActionDispatcher implements Action, gf1 {
                             canvas.drawPath(layoutInfo.getPath(originalIndex0, originalIndex1), paint);
                         }
                     } else if (!l15.Fragment(endSelOffset)) {
-                        long textColor = textLayoutInput.Service.Service();
+                        long textColor = textLayoutInput.style.color;
                         ColorValue2 colorValue = new ColorValue2(textColor);
                         if (textColor == 16L) {
                             colorValue = null;
@@ -688,21 +688,21 @@ public final class ActionDispatcher implements Action, gf1 {
                     }
                     // Clipping needs both visual overflow and an Intent other than 3. The same
                     // flag drives both restore calls below, keeping save and restore paired.
-                    boolean clip = layoutInfo.getHasVisualOverflow() && textLayoutInput.Intent != 3;
+                    boolean clip = layoutInfo.getHasVisualOverflow() && textLayoutInput.overflow != 3;
                     if (clip) {
-                        long clipSize = layoutInfo.size;
-                        Transform bounds = r03.Service(0L,
+                        long clipSize = layoutInfo.Size;
+                        Transform bounds = ComposeUtils.rectOf(0L,
                                 (long) Float.floatToRawIntBits((int) (clipSize >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (clipSize & 4294967295L)) & 4294967295L);
                         canvas.save();
-                        CanvasSink.clipTo(canvas, bounds);
+                        CanvasSink.drawTransform(canvas, bounds);
                     }
-                    DrawParams drawParams2 = textLayoutInput.Service.Activity;
-                    ShapeSpec shapeSpec2 = drawParams2.shape;
+                    DrawParams drawParams2 = DrawParams.of(textLayoutInput.style);
+                    DecorationValue shapeSpec2 = drawParams2.shape;
                     ForegroundStyle foreground = drawParams2.foreground;
                     // Null shape, shadow and blend are replaced with defaults, so the painter
                     // never receives null for them.
-                    ShapeSpec shapeSpec3 = shapeSpec2 == null ? ShapeSpec.NONE : shapeSpec2;
+                    DecorationValue shapeSpec3 = shapeSpec2 == null ? DecorationValue.NONE : shapeSpec2;
                     ShadowStyle shadowStyle2 = drawParams2.shadow;
                     ShadowStyle shadowStyle3 = shadowStyle2 == null ? ShadowStyle.NONE : shadowStyle2;
                     BlendSpec blendSpec2 = drawParams2.blend;
@@ -715,17 +715,17 @@ public final class ActionDispatcher implements Action, gf1 {
                         if (brush != null) {
                             // The unspecified foreground instance paints at full alpha 1.0 rather
                             // than its own alpha.
-                            TextPainter.paintBrush(textPainter, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadowStyle3, shapeSpec3, blendSpec3);
+                            MultiLine.paintBrush(textPainter, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadowStyle3, shapeSpec3, blendSpec3);
                         } else {
                             long color2 = foreground != unspecified ? foreground.getColor() : ColorValue2.UNSPECIFIED;
                             // Paragraphs are drawn one after another, each translated down by the
                             // value its Service() returns. The surrounding save and restore undo
                             // the accumulated translation, and an empty list draws nothing.
                             canvas.save();
-                            ArrayList paragraphs = textPainter.paragraphs;
+                            ArrayList paragraphs = textPainter.Handler;
                             int paragraphCount = paragraphs.size();
                             for (int i2 = 0; i2 < paragraphCount; i2++) {
-                                ji3 paragraphInfo = (ji3) paragraphs.get(i2);
+                                ParagraphEntry paragraphInfo = (ParagraphEntry) paragraphs.get(i2);
                                 paragraphInfo.Activity.Intent(canvas, color2, shadowStyle3, shapeSpec3, blendSpec3);
                                 canvas.translate(0.0f, paragraphInfo.Activity.Service());
                             }
@@ -1072,7 +1072,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 CallbackAdapter callback = (CallbackAdapter) this.second;
                 BooleanHolder sensitivityPreference = (BooleanHolder) this.third;
                 PointerInput pointerChange = (PointerInput) obj;
-                long position = unnamed.Fragment;
+                long position = pointerChange.position;
                 Layout2 selectionManager = (Layout2) layoutSelection.manager;
                 boolean selectionStarted = false;
                 // Selection starts only when the manager is active, its text is non-empty and a

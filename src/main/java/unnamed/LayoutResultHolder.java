@@ -7,6 +7,14 @@ package unnamed;
 public final class LayoutResultHolder implements LayoutHolder {
     public TextLayout result;
     public boolean layoutResultStale;
+    /** The range the selection preview highlights (an l15; collapsed when none), drawn in highlightColor. */
+    public final ParcelableMutableState selectionRange = SnapshotStates.mutableStateOf(new l15(0L));
+    /** The range a pending deletion previews (an l15; collapsed when none), drawn in the text colour at 20%. */
+    public final ParcelableMutableState previewRange = SnapshotStates.mutableStateOf(new l15(0L));
+    /** The paint the highlighted ranges are drawn with. */
+    public final PaintState paint = new PaintState(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    /** The colour of the selection and of the preview of a selection change. */
+    public long highlightColor = ColorValue2.UNSPECIFIED;
 
     @Override
     public final TextLayout getLayoutResult() {

@@ -83,6 +83,15 @@ public final class LayoutSelection implements SelectionNode {
         return rangeOrOffset;
     }
 
+    /**
+     * The same update with the adjustment under the name the pointer input passes it by; the
+     * adjustment (word or paragraph snapping) is not in the tree, so offsets are taken as they are.
+     */
+    public long updateSelection(TextFieldValue value, long charOffset, boolean updateEditingBuffer,
+                         CallbackAdapter adjustment) {
+        return updateSelection(value, charOffset, updateEditingBuffer, (MessageFormatter) null);
+    }
+
     public void finishSelection() {
         // Applies the stored range only if no update has changed it.
         if (this.isStartHandle) {

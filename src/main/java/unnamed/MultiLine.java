@@ -45,4 +45,30 @@ public final class MultiLine extends ParagraphLayout {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + this.Service + ')');
         }
     }
+
+    /**
+     * Paints the text with brush over its whole size at alpha (the brush sets up the text's paint),
+     * paragraph after paragraph, each one below the one before; the paint is restored after.
+     */
+    public static void paintBrush(MultiLine text, CanvasSink canvas, FrameCallback brush, float alpha, ShadowStyle shadow,
+            DecorationValue decoration, BlendSpec drawStyle) {
+        android.text.TextPaint textPaint = text.layout.getPaint();
+        android.graphics.Shader savedShader = textPaint.getShader();
+        int savedColor = textPaint.getColor();
+        long size = ((long) Float.floatToRawIntBits(text.layout.getWidth()) << 32)
+                | (Float.floatToRawIntBits(text.layout.getHeight()) & 0xffffffffL);
+        brush.applyTo(alpha, size, new PaintState(textPaint));
+        canvas.save();
+        try {
+            for (int i = 0; i < text.Handler.size(); i++) {
+                ParagraphHolder paragraph = ((ParagraphEntry) text.Handler.get(i)).Activity;
+                paragraph.Intent(canvas, ColorValue2.UNSPECIFIED, shadow, decoration, drawStyle);
+                canvas.translate(0.0f, paragraph.Service());
+            }
+        } finally {
+            canvas.restore();
+            textPaint.setShader(savedShader);
+            textPaint.setColor(savedColor);
+        }
+    }
 }

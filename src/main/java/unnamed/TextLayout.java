@@ -40,4 +40,28 @@ public final class TextLayout {
         float x = layout.getPrimaryHorizontal(offset);
         return new RectBounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
+
+    /** The outline of the characters from start up to end, as the selection highlight fills it. */
+    public final PathWrapper getPath(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        this.paragraphs.layout.getSelectionPath(start, end, path);
+        return new PathWrapper(path);
+    }
+
+    /**
+     * Whether the text draws outside its size: it has more lines than it may take, or a line
+     * wider than the layout.
+     */
+    public final boolean getHasVisualOverflow() {
+        Layout layout = this.paragraphs.layout;
+        if (this.paragraphs.Service > this.paragraphs.Intent) {
+            return true;
+        }
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            if (layout.getLineWidth(line) > layout.getWidth()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
