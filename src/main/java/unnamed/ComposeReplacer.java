@@ -270,4 +270,9 @@ public final class ComposeReplacer {
                 return "null";
         }
     }
+
+    /** {@link ComposerUtil#restore} under the name some draw blocks call it by. */
+    public static void restore(DrawContext scope, long size) {
+        ComposerUtil.restore(scope, size);
+    }
 }

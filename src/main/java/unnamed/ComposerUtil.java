@@ -149,4 +149,13 @@ public final class ComposerUtil {
         impl.updateRememberedValue(value);
         impl.apply(value, setter);
     }
+
+    /**
+     * Ends a transformed drawing: restores scope's canvas to its last save and the draw size to
+     * size, the value read before that save.
+     */
+    public static void restore(DrawContext scope, long size) {
+        scope.getCanvas().restore();
+        scope.canvasState.setSize(size);
+    }
 }

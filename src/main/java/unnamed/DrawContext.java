@@ -25,6 +25,8 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
     public final CanvasState canvasState;
     /** The transform of {@link #canvasState} as a {@link TypedHolder} (kind 25), under the name some draw blocks read it by. */
     public final TypedHolder Database;
+    /** The transform that moves, scales and turns what is drawn next ({@link CanvasState#transform}). */
+    public final DrawTransform transform;
 
     public DrawContext(Canvas canvas, UiLayoutNode layoutNode, int width, int height, int nextNode, int level) {
         this.canvas = canvas;
@@ -35,6 +37,7 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
         this.level = level;
         this.canvasState = new CanvasState(canvas, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
         this.Database = new TypedHolder(25, canvasState.transform);
+        this.transform = canvasState.transform;
     }
 
     @Override

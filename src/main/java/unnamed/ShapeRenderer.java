@@ -17,12 +17,12 @@ public class ShapeRenderer implements Dispatcher {
         if (coordinates != null) {
             Coordinates target = (Coordinates) this.state.getValue();
             if (target != null) {
-                Canvas2 canvas = drawScope.getDrawContext();
+                DrawContext canvas = ((DrawingScope) drawScope).getDrawContext();
                 long savedSize = canvas.getSize();
                 // The canvas is saved here and restored in finally, even if drawing throws.
                 canvas.getCanvas().save();
                 try {
-                    ViewHolderRef viewHolderRef = (ViewHolderRef) canvas.transform;
+                    DrawTransform viewHolderRef = canvas.transform;
 
                     if (blendModeHolder != null) {
                         // The paint is applied only when a blend mode holder is given.

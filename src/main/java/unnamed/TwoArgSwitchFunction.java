@@ -206,13 +206,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 float scaleY = MathUtils2.lerp(0.0F, 1.0F, scalee);
 
                 long center = a.getCenterOffset();
-                Canvas2 canvasWrapper = a.getDrawContext();
+                DrawContext canvasWrapper = a.getDrawContext();
                 // The value from save is handed to restore in finally, so the scale is undone even
                 // if block throws.
-                long size = canvasWrapper.save();
-                canvasWrapper.getTransform().flush();
+                long size = canvasWrapper.getSize();
+                canvasWrapper.getCanvas().save();
                 try {
-                    TypedHolder transformHolder = (TypedHolder) (canvasWrapper.data);
+                    TypedHolder transformHolder = canvasWrapper.Database;
                     // Scaling is done about the draw area's center.
                     transformHolder.scale(scaleX, scaleY, center);
 
