@@ -207,7 +207,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
 
                 long center = a.getCenterOffset();
                 DrawContext canvasWrapper = a.getDrawContext();
-                // The value from save is handed to restore in finally, so the scale is undone even
+                // The size read before the save is handed to restore in finally, so the scale is undone even
                 // if block throws.
                 long size = canvasWrapper.getSize();
                 canvasWrapper.getCanvas().save();
