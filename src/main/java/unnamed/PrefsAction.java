@@ -248,7 +248,7 @@ public final class PrefsAction implements gf1 {
                   // Only the first row is read; when no row has this id, the result is null.
                   if (_stmt.step()) {
                      String _tmpId = _stmt.getString(_columnIndexOfId);
-                     WorkState _tmpState = UiHelpers.stateFromInt((int) _stmt.getLong(_columnIndexOfState));
+                     WorkState _tmpState = WorkTypeConverters.toWorkState((int) _stmt.getLong(_columnIndexOfState));
                      String _tmpWorkerClassName = _stmt.getString(_columnIndexOfWorkerClassName);
                      String _tmpInputMergerClassName = _stmt.getString(_columnIndexOfInputMergerClassName);
                      byte[] _tmpInputBlob = _stmt.getBlob(_columnIndexOfInput);
@@ -258,13 +258,13 @@ public final class PrefsAction implements gf1 {
                      long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
                      long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
                      int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-                     BackoffPolicy _tmpBackoffPolicy = UiHelpers.backoffPolicyFromInt((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+                     BackoffPolicy _tmpBackoffPolicy = WorkTypeConverters.toBackoffPolicy((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
                      long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
                      long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
                      long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
                      long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
                      boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-                     OutOfQuotaPolicy _tmpOutOfQuotaPolicy = UiHelpers.outOfQuotaPolicyFromInt((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+                     OutOfQuotaPolicy _tmpOutOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
                      int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
                      int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
                      long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -282,15 +282,15 @@ public final class PrefsAction implements gf1 {
                      // Three states: NULL stays null, 0 becomes false, and any other value becomes
                      // true.
                      Boolean _tmpBackoffOnSystemInterruptions = _tmp_1 != null ? Boolean.valueOf(_tmp_1 != 0) : null;
-                     NetworkConstraint _tmpRequiredNetworkType = UiHelpers.networkTypeFromInt((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-                     IndexMap _tmpRequiredNetworkRequestCompat = UiHelpers.bytesToNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+                     NetworkConstraint _tmpRequiredNetworkType = WorkTypeConverters.toNetworkType((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+                     IndexMap _tmpRequiredNetworkRequestCompat = WorkTypeConverters.bytesToNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
                      boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
                      boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
                      boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
                      boolean _tmpRequiresStorageNotLow = (int) _stmt.getLong(_columnIndexOfRequiresStorageNotLow) != 0;
                      long _tmpTriggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay);
                      long _tmpTriggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay);
-                     LinkedHashSet _tmpContentUriTriggers = UiHelpers.contentUriTriggersFrom(_stmt.getBlob(_columnIndexOfContentUriTriggers));
+                     LinkedHashSet _tmpContentUriTriggers = WorkTypeConverters.bytesToContentUriTriggers(_stmt.getBlob(_columnIndexOfContentUriTriggers));
                      // The constraint columns are grouped into WorkConstraints first. The argument order must
                      // match that constructor, and likewise for WorkSpecData below.
                      WorkConstraints _tmpConstraints = new WorkConstraints(_tmpRequiredNetworkRequestCompat, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);
@@ -322,7 +322,7 @@ public final class PrefsAction implements gf1 {
                      }
 
                      if (_tmp != null) {
-                        return UiHelpers.stateFromInt(_tmp);
+                        return WorkTypeConverters.toWorkState(_tmp);
                      }
                   }
 

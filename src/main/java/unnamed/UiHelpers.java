@@ -120,41 +120,9 @@ public abstract class UiHelpers {
         return extractedText;
     }
 
-    /**
-     * Integer code to WorkState: 0 is ENQUEUED and 5 is CANCELLED, in the order below. Inverse of
-     * toWorkResultCode.
-     */
+    /** Moved to {@link WorkTypeConverters#toWorkState}. */
     public static final WorkState toWorkState(int i) {
-        WorkState workState;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i == 5) {
-                                workState = WorkState.CANCELLED;
-                            } else {
-                                // Any other code goes to Bundle.Settings; null is returned only if
-                                // that call returns.
-                                Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to State"));
-                                return null;
-                            }
-                        } else {
-                            workState = WorkState.BLOCKED;
-                        }
-                    } else {
-                        workState = WorkState.FAILED;
-                    }
-                } else {
-                    workState = WorkState.SUCCEEDED;
-                }
-            } else {
-                workState = WorkState.RUNNING;
-            }
-        } else {
-            workState = WorkState.ENQUEUED;
-        }
-        return workState;
+        return WorkTypeConverters.toWorkState(i);
     }
 
     public static final void ComposeSection(String str, List list, String str2, Function1 function1, Modifier2 modifier2, boolean z, Function1 function12, Composer composer, int i) {
@@ -240,23 +208,9 @@ public abstract class UiHelpers {
         return result;
     }
 
-    /**
-     * 0 and 1 are the only accepted codes. Anything else goes to Bundle.Settings, and null is
-     * returned only if that returns.
-     */
+    /** Moved to {@link WorkTypeConverters#toOutOfQuotaPolicy}. */
     public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
-        OutOfQuotaPolicy outOfQuotaPolicy;
-        if (i != 0) {
-            if (i == 1) {
-                outOfQuotaPolicy = OutOfQuotaPolicy.DROP_WORK_REQUEST;
-            } else {
-                Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to OutOfQuotaPolicy"));
-                return null;
-            }
-        } else {
-            outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-        }
-        return outOfQuotaPolicy;
+        return WorkTypeConverters.toOutOfQuotaPolicy(i);
     }
 
     /**
@@ -508,23 +462,9 @@ public abstract class UiHelpers {
         return Float.isNaN(best) ? f : best;
     }
 
-    /**
-     * 0 and 1 are the only accepted codes. Anything else goes to Bundle.Settings, and null is
-     * returned only if that returns.
-     */
+    /** Moved to {@link WorkTypeConverters#toBackoffPolicy}. */
     public static final BackoffPolicy toBackoffPolicy(int i) {
-        BackoffPolicy backoffPolicy;
-        if (i != 0) {
-            if (i == 1) {
-                backoffPolicy = BackoffPolicy.LINEAR;
-            } else {
-                Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to BackoffPolicy"));
-                return null;
-            }
-        } else {
-            backoffPolicy = BackoffPolicy.EXPONENTIAL;
-        }
-        return backoffPolicy;
+        return WorkTypeConverters.toBackoffPolicy(i);
     }
 
     public static final void RangeSection(int i, int i2, Function0 function0, Function2 function2, Composer composer, int i3) {
@@ -1657,31 +1597,9 @@ public abstract class UiHelpers {
         return (SnapshotHandle) SnapshotKt.Service.Util();
     }
 
-    /**
-     * Byte layout is an int count, then a UTF string and a boolean per item. Empty input gives an
-     * empty set. A read error, including a bad stream header, is printed and the items read so far
-     * are returned. A count of zero or less reads nothing.
-     */
+    /** Moved to {@link WorkTypeConverters#deserializeUris}. */
     public static final LinkedHashSet deserializeUris(byte[] bArr) throws IOException {
-        bArr.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-        if (bArr.length == 0) {
-            return linkedHashSet;
-        }
-        try (ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr)) {
-            try (ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream)) {
-                int readInt = objectInputStream.readInt();
-                for (int i = 0; i < readInt; i++) {
-                    Uri uri = Uri.parse(objectInputStream.readUTF());
-                    boolean readBoolean = objectInputStream.readBoolean();
-                    // The LinkedHashSet keeps the items in the order they were read.
-                    linkedHashSet.add(new UriTrigger(readBoolean, Objects.requireNonNull(uri)));
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
-        return linkedHashSet;
+        return WorkTypeConverters.deserializeUris(bArr);
     }
 
     /**
@@ -2105,39 +2023,9 @@ public abstract class UiHelpers {
         }
     }
 
-    /**
-     * Codes 0 to 5 map to NetworkType in the order below. Any other code goes to Bundle.Settings,
-     * and null is returned only if that returns.
-     */
+    /** Moved to {@link WorkTypeConverters#toNetworkType}. */
     public static final NetworkConstraint toNetworkType(int i) {
-        NetworkConstraint networkType;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i == 5) {
-                                networkType = NetworkConstraint.TEMPORARILY_UNMETERED;
-                            } else {
-                                Bundle.Settings(CanvasPainter.Manager("Could not convert ", i, " to NetworkType"));
-                                return null;
-                            }
-                        } else {
-                            networkType = NetworkConstraint.METERED;
-                        }
-                    } else {
-                        networkType = NetworkConstraint.NOT_ROAMING;
-                    }
-                } else {
-                    networkType = NetworkConstraint.UNMETERED;
-                }
-            } else {
-                networkType = NetworkConstraint.CONNECTED;
-            }
-        } else {
-            networkType = NetworkConstraint.NOT_REQUIRED;
-        }
-        return networkType;
+        return WorkTypeConverters.toNetworkType(i);
     }
 
     /**
@@ -2514,30 +2402,9 @@ public abstract class UiHelpers {
         return 0;
     }
 
-    /**
-     * Byte layout is an int n, n ints, an int m, then m ints. Empty input gives IndexMap(null). A
-     * short stream throws EOFException, and a negative count throws NegativeArraySizeException.
-     */
+    /** Moved to {@link WorkTypeConverters#deserializeIndexMap}. */
     public static final IndexMap deserializeIndexMap(byte[] bArr) throws IOException {
-        bArr.getClass();
-        if (bArr.length == 0) {
-            return new IndexMap(null);
-        }
-        try (ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
-             ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream)) {
-            int readInt = objectInputStream.readInt();
-            int[] array = new int[readInt];
-            for (int i = 0; i < readInt; i++) {
-                array[i] = objectInputStream.readInt();
-            }
-            int readInt2 = objectInputStream.readInt();
-            int[] array2 = new int[readInt2];
-            for (int i2 = 0; i2 < readInt2; i2++) {
-                array2[i2] = objectInputStream.readInt();
-            }
-            // The second array is passed first.
-            return Logger.Preference(array2, array);
-        }
+        return WorkTypeConverters.deserializeIndexMap(bArr);
     }
 
     // The members above under the names other callers use.
@@ -2592,20 +2459,12 @@ public abstract class UiHelpers {
 
     /** deserializeIndexMap; its IOException passes on unchecked, as the callers declare none. */
     public static final IndexMap bytesToNetworkRequest(byte[] bArr) {
-        try {
-            return deserializeIndexMap(bArr);
-        } catch (IOException e) {
-            throw UiHelpers.<RuntimeException>sneakyThrow(e);
-        }
+        return WorkTypeConverters.bytesToNetworkRequest(bArr);
     }
 
     /** deserializeUris; its IOException passes on unchecked, as the callers declare none. */
     public static final LinkedHashSet bytesToContentUriTriggers(byte[] bArr) {
-        try {
-            return deserializeUris(bArr);
-        } catch (IOException e) {
-            throw UiHelpers.<RuntimeException>sneakyThrow(e);
-        }
+        return WorkTypeConverters.bytesToContentUriTriggers(bArr);
     }
 
     public static final LinkedHashSet contentUriTriggersFrom(byte[] bArr) {
