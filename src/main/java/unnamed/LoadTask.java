@@ -82,10 +82,10 @@ public final class LoadTask implements Callable {
                     return new ResultWrapper(e2);
                 }
             default:
-                WorkDatabaseHolder databaseHolder = (WorkDatabaseHolder) this.first;
+                WorkProcessor databaseHolder = (WorkProcessor) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 String id = (String) this.third;
-                WorkDatabase workDatabase = databaseHolder.workDatabase;
+                WorkDatabase workDatabase = databaseHolder.database;
                 WorkQueryDao dao = workDatabase.Provider();
                 dao.getClass();
                 id.getClass();
