@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import unnamed.WorkRunner as Retrier
+import unnamed.WorkOutcome.Default
+import unnamed.WorkOutcome.Failed
+import unnamed.WorkStopException as RetryException
 
 class RetryingCollector(
     val retrier: Retrier,
