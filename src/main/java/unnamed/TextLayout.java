@@ -18,6 +18,16 @@ public final class TextLayout {
         this.Size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
     }
 
+    /** What the text was laid out from, under the name the cursor request reads. */
+    public final TextLayoutInput getLayoutInput() {
+        return this.input;
+    }
+
+    /** {@link #cursorAt} under the name the cursor request (SuspendLambda3 kind 2) calls. */
+    public final RectBounds cursorBounds(int offset) {
+        return cursorAt(offset);
+    }
+
     /** The box of the character at offset, from its line's top to its bottom. */
     public final RectBounds boxAt(int offset) {
         Layout layout = this.paragraphs.layout;
@@ -39,5 +49,29 @@ public final class TextLayout {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         return new RectBounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The outline of the characters from start up to end, as the selection highlight fills it. */
+    public final PathWrapper getPath(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        this.paragraphs.layout.getSelectionPath(start, end, path);
+        return new PathWrapper(path);
+    }
+
+    /**
+     * Whether the text draws outside its size: it has more lines than it may take, or a line
+     * wider than the layout.
+     */
+    public final boolean getHasVisualOverflow() {
+        Layout layout = this.paragraphs.layout;
+        if (this.paragraphs.Service > this.paragraphs.Intent) {
+            return true;
+        }
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            if (layout.getLineWidth(line) > layout.getWidth()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
