@@ -2,7 +2,9 @@ package androidx.work.impl;
 
 import android.content.Context;
 
+import unnamed.DependencyStore;
 import unnamed.SettingsStore;
+import unnamed.WorkSpecStore;
 import unnamed.WorkQueryDao;
 
 /**
@@ -11,6 +13,8 @@ import unnamed.WorkQueryDao;
  */
 public abstract class WorkDatabase extends SettingsStore {
     private WorkQueryDao tags;
+    private WorkSpecStore workSpecs;
+    private DependencyStore dependencies;
 
     protected WorkDatabase(Context context, String name) {
         super(context, name, 1);
@@ -41,5 +45,21 @@ public abstract class WorkDatabase extends SettingsStore {
             tags = new WorkQueryDao(this);
         }
         return tags;
+    }
+
+    /** The work spec queries, made on first use. */
+    public final synchronized WorkSpecStore Callback() {
+        if (workSpecs == null) {
+            workSpecs = new WorkSpecStore(this);
+        }
+        return workSpecs;
+    }
+
+    /** The dependency queries, made on first use. */
+    public final synchronized DependencyStore Repository() {
+        if (dependencies == null) {
+            dependencies = new DependencyStore(this);
+        }
+        return dependencies;
     }
 }
