@@ -33,6 +33,9 @@ public class wh3 {
     /** The density the snapping thresholds are converted with. */
     public op0 Adapter;
 
+    /** The scroll position's nearest page range, kept composed around the current page. */
+    public final ScrollPosition app;
+
     private final ef1 pageCount;
     private final MutableState currentPage;
     private final MutableState currentPageOffsetFraction;
@@ -42,6 +45,7 @@ public class wh3 {
         this.currentPage = new MutableState(currentPage, Marker2.structuralPolicy);
         this.currentPageOffsetFraction = new MutableState(currentPageOffsetFraction, Marker2.structuralPolicy);
         this.Context = currentPage;
+        this.app = new ScrollPosition(currentPage);
     }
 
     /** The current page. */
@@ -75,6 +79,34 @@ public class wh3 {
         this.currentPageOffsetFraction.setValue(offsetFraction);
         this.Context = page;
         this.Thread = 0.0F;
+        this.app.update(page);
         this.Abstract.setValue(Unit.INSTANCE);
+    }
+
+    /**
+     * The pages kept composed near the current one (Compose's nearest range state): a sliding
+     * window of 30 pages around it, widened by 100 pages on each side.
+     */
+    public static final class ScrollPosition {
+        private static final int SLIDING_WINDOW_SIZE = 30;
+        private static final int EXTRA_ITEM_COUNT = 100;
+
+        /** The nearest range, an IntRange. */
+        public final MutableState intent;
+        private int windowStart = -1;
+
+        ScrollPosition(int firstVisiblePage) {
+            this.intent = new MutableState(null, Marker2.structuralPolicy);
+            update(firstVisiblePage);
+        }
+
+        /** Moves the window when firstVisiblePage leaves it; for page 45: window 30, range 0..159. */
+        void update(int firstVisiblePage) {
+            int start = SLIDING_WINDOW_SIZE * (firstVisiblePage / SLIDING_WINDOW_SIZE);
+            if (start != this.windowStart) {
+                this.windowStart = start;
+                this.intent.setValue(new IntRange(Math.max(start - EXTRA_ITEM_COUNT, 0), start + SLIDING_WINDOW_SIZE + EXTRA_ITEM_COUNT - 1, 1));
+            }
+        }
     }
 }
