@@ -41,7 +41,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ActionModeSession session = (ActionModeSession) this.third;
                 // 1 requests a floating action mode
                 ActionMode startActionMode = actionModeHost.view.startActionMode(new FloatingModeCallback(source), 1);
-                ObjectUtils.store(actionModeHost.modeHolder, startActionMode);
+                actionModeHost.actionMode = startActionMode;
                 // The session is closed only when the view did not start a mode. The holder
                 // receives the result either way.
                 if (startActionMode == null) {

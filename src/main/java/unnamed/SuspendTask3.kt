@@ -9,6 +9,9 @@ import unnamed.ReadFailure as RandomSource
 import kotlin.Pair as FlaggedResult
 import unnamed.PreferencesFileReader as Alignments
 import unnamed.NamedSymbol.NULL as BracketedText
+import unnamed.DispatchRunnable2 as MenuTask
+import unnamed.ActionModeSession as DismissSignal
+import unnamed.Request as MenuContent
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode
@@ -50,7 +53,7 @@ class SuspendTask3(
                 host.customizer?.invoke(config)?.let { config = it }
                 // The action mode can only be started on the view's own thread.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    val show = host.showRunnable ?: MenuTask(host, config, signal, 0).also { host.showRunnable = it }
+                    val show = host.dispatchRunnable ?: MenuTask(host, config, signal, 0).also { host.dispatchRunnable = it }
                     view.post(show)
                 } else {
                     // A null mode returns at once, before the try, so the session is not ended
@@ -65,13 +68,13 @@ class SuspendTask3(
                 } finally {
                     session.end()
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        val hide = host.hideRunnable ?: DispatchRunnable(3, host).also { host.hideRunnable = it }
+                        val hide = host.hideRunnable ?: TaskRunner(3, host).also { host.hideRunnable = it }
                         view.post(hide)
                     } else {
                         host.actionMode?.finish()
                     }
                     // A show still queued is removed, so it cannot start after teardown.
-                    host.showRunnable?.let { view.removeCallbacks(it) }
+                    host.dispatchRunnable?.let { view.removeCallbacks(it) }
                     host.actionMode = null
                 }
                 Unit

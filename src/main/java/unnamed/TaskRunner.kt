@@ -180,7 +180,7 @@ class TaskRunner(val kind: Int, val target: Any?) : Runnable {
                     }
                 }
             }
-            3 -> (target as ActionModeHost).Handler?.finish()
+            3 -> (target as ActionModeHost).actionMode?.finish()
             4 -> {
                 val scheduler = (target as AnimationScheduler).Fragment.Preference as AnimationScheduler
                 // Two separate clock reads. frameTime drives the step, and currentTime only
