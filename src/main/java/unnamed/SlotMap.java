@@ -1,16 +1,43 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A map laid out as ScatterTables describes, so that keys, values and metadata can be walked
- * directly (the saveable-state holder's registries, walked when it saves).
+ * directly (the saveable-state holder's registries, walked when it saves; the lazy placer's item
+ * information, {@link SingleStringStringMap}).
  */
-public final class SlotMap {
+public class SlotMap {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
     public long[] metadata = ScatterTables.EMPTY_METADATA;
     public int capacity;
     public int size;
     public int deleted;
+
+    /** The value stored for key, or null. */
+    public final Object getValue(Object key) {
+        int index = ScatterTables.find(metadata, keys, capacity, key);
+        return index < 0 ? null : values[index];
+    }
+
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
+    public final boolean hasEntries() {
+        return size != 0;
+    }
+
+    public final void clear() {
+        if (capacity > 0) {
+            metadata = ScatterTables.newMetadata(capacity);
+            Arrays.fill(keys, null);
+            Arrays.fill(values, null);
+        }
+        size = 0;
+        deleted = 0;
+    }
 
     public final boolean contains(Object key) {
         return ScatterTables.find(metadata, keys, capacity, key) >= 0;
