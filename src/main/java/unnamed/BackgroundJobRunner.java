@@ -16,10 +16,13 @@ import java.util.ArrayList;
 public final class BackgroundJobRunner implements Function0 {
     public final Object target;
     public final int variant;
+    /** target under the name the background step (DispatchRunnable2) reads: the Worker of variant 1. */
+    public final Object worker;
 
     public BackgroundJobRunner(int variant, Object target) {
         this.variant = variant;
         this.target = target;
+        this.worker = target;
     }
 
     @Override

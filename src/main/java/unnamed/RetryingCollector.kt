@@ -10,6 +10,9 @@ class RetryingCollector(
     val retrier: Retrier,
     val mode: Int,
 ) {
+    /** The processor's call (DispatchRunnable2): retrier, its completion (null when launched), mode. */
+    constructor(retrier: Retrier, completion: Any?, mode: Int) : this(retrier, mode)
+
     suspend operator fun invoke(): Any? {
         // Mode 0 runs the attempt directly. Any other mode runs a mode-0 collector on
         // dispatchContext.

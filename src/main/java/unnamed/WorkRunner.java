@@ -15,11 +15,14 @@ public final class WorkRunner {
     public final AtomicInteger stopReason = new AtomicInteger(-256);
     /** The job the run happens in. */
     public final JobHandle dispatchContext = JobFactory.create();
+    /** Where the run's outcome is committed (ResultHandler): the work database, in one transaction. */
+    public final androidx.work.impl.WorkDatabase resultSink;
 
     public WorkRunner(WorkerBuilder builder) {
         this.builder = builder;
         this.spec = builder.spec;
         this.taskExecutor = builder.executors;
+        this.resultSink = builder.database;
     }
 
     /** Stops the run for reason. */

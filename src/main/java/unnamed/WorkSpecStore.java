@@ -43,4 +43,34 @@ public final class WorkSpecStore {
             }
         });
     }
+
+    /** Sets the state of work id (stored as the state's number); gives the rows changed. */
+    public final int setState(WorkState state, String id) {
+        return ((Number) DatabaseTransactions.runTransaction(this.database, false, true, store -> {
+            SqlStatement statement = ((ScopedStore) store).prepare("UPDATE workspec SET state=? WHERE id=?");
+            try {
+                statement.bindLong(1, state.ordinal());
+                statement.bindText(2, id);
+                statement.step();
+                return SettingsReader.getChanges((ScopedStore) store);
+            } finally {
+                statement.close();
+            }
+        })).intValue();
+    }
+
+    /** Records why work id was stopped (stop_reason). */
+    public final void setStopReason(String id, int reason) {
+        DatabaseTransactions.runTransaction(this.database, false, true, store -> {
+            SqlStatement statement = ((ScopedStore) store).prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
+            try {
+                statement.bindLong(1, reason);
+                statement.bindText(2, id);
+                statement.step();
+                return SettingsReader.getChanges((ScopedStore) store);
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

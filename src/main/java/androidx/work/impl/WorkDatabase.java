@@ -39,6 +39,11 @@ public abstract class WorkDatabase extends SettingsStore {
         }
     }
 
+    /** {@link #runQuery} under the name the worker wrapper's result step (WorkRunner.resultSink) calls. */
+    public Object submit(java.util.concurrent.Callable callable) {
+        return runQuery(callable);
+    }
+
     /** The tag queries, made on first use. */
     public final synchronized WorkQueryDao Provider() {
         if (tags == null) {
