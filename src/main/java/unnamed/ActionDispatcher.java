@@ -1038,13 +1038,13 @@ public final class ActionDispatcher implements Action, gf1 {
                     // The vertical clip is symmetric around 0: a height of 40 gives -20 to 20.
                     float top = -itemHeight / divisor;
                     float bottom = itemHeight / divisor;
-                    Canvas2 canvasState = layerState.canvas;
+                    DrawContext canvasState = layerState.canvas;
                     // The size is saved before the canvas save, and the finally restores with it
                     // even if drawing throws.
                     long savedSize = canvasState.getSize();
                     canvasState.getCanvas().save();
                     try {
-                        ((Canvas2) ((TypedHolder) canvasState.transform).owner).getCanvas().clipRect(left, top, right, bottom, 0);
+                        canvasState.getCanvas().clipRect(left, top, right, bottom, 0);
                         drawScope4.Service();
                     } finally {
                         ComposeReplacer.restoreState(canvasState, savedSize);

@@ -275,4 +275,9 @@ public final class ComposeReplacer {
     public static void restore(DrawContext scope, long size) {
         ComposerUtil.restore(scope, size);
     }
+
+    /** {@link ComposerUtil#restore} under the name the clipped item draw block calls it by. */
+    public static void restoreState(DrawContext scope, long size) {
+        ComposerUtil.restore(scope, size);
+    }
 }

@@ -38,4 +38,14 @@ public final class DrawTransform {
     public void scale(float scaleX, float scaleY) {
         state.canvas.scale(scaleX, scaleY);
     }
+
+    /**
+     * Scales what is drawn next by (scaleX, scaleY) about pivot (an offset: x's float bits in the
+     * high 32 bits, y's in the low), which stays where it is; the size is kept.
+     */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+        float pivotY = Float.intBitsToFloat((int) (pivot & 0xFFFFFFFFL));
+        state.canvas.scale(scaleX, scaleY, pivotX, pivotY);
+    }
 }

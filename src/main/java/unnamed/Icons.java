@@ -33,4 +33,9 @@ public abstract class Icons extends IconComposable {
         Modifier2 sized = noSize ? LayoutModifiers.size(base, 24.0F) : base;
         BoxMeasurePolicies.Box(sized.then(new PainterElement(painter, Alignments.Center, jf0.Service, 1.0F, filter)), (va0) composer, 0);
     }
+
+    /** Draws layer (a backdrop's recorded layer) into scope ({@link GraphicsLayerDrawing#drawLayer}). */
+    public static void drawContent(DrawScope scope, GraphicsLayer layer) {
+        GraphicsLayerDrawing.drawLayer(((DrawingScope) scope).getDrawContext(), layer);
+    }
 }

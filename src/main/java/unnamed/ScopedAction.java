@@ -37,14 +37,14 @@ public final class ScopedAction implements Function1 {
                 if ((Boolean) condition.invoke()) {
                     if (this.flag) {
                         long contentSize = scope.getSize();
-                        Canvas2 canvas = scope.canvas;
+                        DrawContext canvas = draw.getDrawContext();
                         // The value read before save() is passed to restore in the finally block.
                         // That block runs even if drawing throws.
-                        long restoreCount = canvas.currentSize();
+                        long restoreCount = canvas.getSize();
                         canvas.getCanvas().save();
                         try {
                             // Mirror horizontally before drawing.
-                            ((ViewHolderRef) canvas.transform).scale(-1.0f, 1.0f, contentSize);
+                            canvas.transform.scale(-1.0f, 1.0f, contentSize);
                             scope.draw(brush, drawStyle);
                         } finally {
                             ComposeReplacer.restore(canvas, restoreCount);

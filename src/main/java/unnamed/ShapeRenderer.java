@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ShapeRenderer implements Dispatcher {
-    public final DrawTarget renderTarget;
+    public final GraphicsLayer renderTarget;
     public final ParcelableMutableState state;
     public LayerPaint paint;
 
-    public ShapeRenderer(DrawTarget renderTarget) {
+    public ShapeRenderer(GraphicsLayer renderTarget) {
         this.renderTarget = renderTarget;
         // Starts empty, and draw does nothing until a value is set.
         this.state = ChartIconCache.stateOf(null);
