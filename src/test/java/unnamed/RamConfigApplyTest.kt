@@ -41,6 +41,9 @@ class RamConfigApplyTest {
         assertEquals("lz4", read("/sys/block/zram0/comp_algorithm"))
         assertTrue(read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") })
         assertEquals(on, runBlocking { keys.ramConfig().first() })
+        // The first apply ends by reading the status again; the second starts only after it, so
+        // their swap-table writes don't interleave.
+        waitFor { (animator.swapStatus.value as SwapStatus).zramSize == 2048L }
 
         animator.applyConfig(RAMConfig(swappiness = 60))
         waitFor { !read("/proc/swaps").contains("zram0") && read("/proc/sys/vm/swappiness") == "60" }
