@@ -23,6 +23,13 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.GameOverlayService
 import java.util.concurrent.ScheduledExecutorService
+import unnamed.AppForegroundTracker as AppLifecycleTracker
+import unnamed.AppLifecycleTrackerNames.Adapter
+import unnamed.AppLifecycleTrackerNames.Database
+import unnamed.AppLifecycleTrackerNames.Intent
+import unnamed.AppLifecycleTrackerNames.Preference
+import unnamed.AppLifecycleTrackerNames.Repository
+import unnamed.AppLifecycleTrackerNames.Settings
 import unnamed.ConnectionState as ConnectionPhase
 
 /**
