@@ -137,29 +137,26 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch(Dispatchers.IO) { readMemoryStatus() }
     }
 
-    /** Reads memoryStatus and swapStatus afresh; kB (meminfo) and bytes (zram0) become MB. */
+    /** Reads memoryStatus and swapStatus afresh through [ramController]. */
     private fun readMemoryStatus() {
-        val meminfo = readLines("/proc/meminfo").associate { line ->
-            line.substringBefore(':') to (line.substringAfter(':').trim().substringBefore(' ').toLongOrNull() ?: 0L)
-        }
-        val total = (meminfo["MemTotal"] ?: 0L) / 1024L
-        val available = (meminfo["MemAvailable"] ?: 0L) / 1024L
-        memoryStatus.setValue(MemoryStatus(total, available, total - available))
-        val zramSize = readLines("/sys/block/zram0/disksize").firstOrNull()?.trim()?.toLongOrNull() ?: 0L
-        // mm_stat's third field is the memory the compressed pages take, in bytes.
-        val zramUsed = readLines("/sys/block/zram0/mm_stat").firstOrNull()?.trim()?.split(Regex("\\s+"))
-            ?.getOrNull(2)?.toLongOrNull() ?: 0L
-        swapStatus.setValue(
-            SwapStatus((meminfo["SwapTotal"] ?: 0L) / 1024L, (meminfo["SwapFree"] ?: 0L) / 1024L,
-                zramSize / (1024L * 1024L), zramUsed / (1024L * 1024L))
-        )
+        memoryStatus.setValue(callbacks.readMemoryInfo())
+        swapStatus.setValue(callbacks.readSwapInfo())
     }
 
-    private fun readLines(path: String): List<String> = try {
-        java.io.File(path).readLines()
-    } catch (e: Exception) {
-        emptyList()
-    }
+    /** The memory settings written as root and the memory reads ([Callbacks]). */
+    val ramController: Callbacks get() = callbacks
+
+    /** The ZRAM compression algorithm in use, under the name the RAM apply sets it by. */
+    val selectedAlgorithm: StateFlowBox get() = zramAlgorithm
+
+    /** [memoryStatus] under the name the RAM apply refreshes it by. */
+    val memoryInfo: StateFlowBox get() = memoryStatus
+
+    /** [swapStatus] (it holds ZRAM's disk size and use too) under the name the RAM apply refreshes ZRAM by. */
+    val zramInfo: StateFlowBox get() = swapStatus
+
+    /** [swapStatus] under the name the RAM apply refreshes swap by. */
+    val swapInfo: StateFlowBox get() = swapStatus
 
     /**
      * Sets the main block device's I/O scheduler to [scheduler] (one of ioSchedulers) as root and

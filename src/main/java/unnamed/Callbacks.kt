@@ -91,7 +91,51 @@ class Callbacks(val kind: Int) {
         return COROUTINE_SUSPENDED
     }
 
+    /** RAM in MB from /proc/meminfo: total, available and used (total less available); the read is kept in [cachedStatus]. */
+    fun readMemoryInfo(): MemoryStatus {
+        val meminfo = readLines("/proc/meminfo").associate { line ->
+            line.substringBefore(':') to (line.substringAfter(':').trim().substringBefore(' ').toLongOrNull() ?: 0L)
+        }
+        cachedStatus = meminfo
+        cacheTime = System.currentTimeMillis()
+        val total = (meminfo["MemTotal"] ?: 0L) / 1024L
+        val available = (meminfo["MemAvailable"] ?: 0L) / 1024L
+        return MemoryStatus(total, available, total - available)
+    }
+
+    /**
+     * Swap in MB from /proc/meminfo (total and free; the read kept by [readMemoryInfo], or a new one
+     * when the cache was dropped) and ZRAM from /sys/block/zram0 (disk size and the memory it uses);
+     * bytes (zram0) become MB.
+     */
+    fun readSwapInfo(): SwapStatus {
+        val meminfo = cachedStatus ?: run { readMemoryInfo(); cachedStatus!! }
+        val zramSize = readLines("/sys/block/zram0/disksize").firstOrNull()?.trim()?.toLongOrNull() ?: 0L
+        // mm_stat's third field is the memory the compressed pages take, in bytes.
+        val zramUsed = readLines("/sys/block/zram0/mm_stat").firstOrNull()?.trim()?.split(Regex("\\s+"))
+            ?.getOrNull(2)?.toLongOrNull() ?: 0L
+        return SwapStatus((meminfo["SwapTotal"] ?: 0L) / 1024L, (meminfo["SwapFree"] ?: 0L) / 1024L,
+            zramSize / (1024L * 1024L), zramUsed / (1024L * 1024L))
+    }
+
+    /** ZRAM's disk size and use, which the swap status holds ([readSwapInfo]). */
+    fun readZramInfo(): SwapStatus = readSwapInfo()
+
+    private fun readLines(path: String): List<String> = try {
+        java.io.File(path).readLines()
+    } catch (e: Exception) {
+        emptyList()
+    }
+
     companion object {
+        /** The last /proc/meminfo read (name to kB) of [readMemoryInfo]; null once dropped. */
+        @JvmStatic
+        var cachedStatus: Map<String, Long>? = null
+
+        /** When [cachedStatus] was read (System.currentTimeMillis); 0 once dropped. */
+        @JvmStatic
+        var cacheTime: Long = 0L
+
         /**
          * Whether this app may read usage statistics (the usage-access permission).
          */

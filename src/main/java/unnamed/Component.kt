@@ -10,6 +10,7 @@ import unnamed.CancelInteraction as lu3
 import unnamed.EmitValue as wy1
 import unnamed.SuspendDelays as ChartIcons
 import unnamed.Animator2 as RamViewModel
+import unnamed.Callbacks as RamController
 
 /**
  * One suspend lambda for six unrelated jobs. Each constructor fixes the case number and places its

@@ -249,14 +249,17 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
     fun ramConfigFlow(): Flow<RAMConfig> = ramConfig()
 
     suspend fun setRamConfig(config: RAMConfig) {
-        store.edit {
-            it[swappinessKey] = config.swappiness
-            it[zramSizeKey] = config.zramSize
-            it[swapSizeKey] = config.swapSize
-            it[dirtyRatioKey] = config.dirtyRatio
-            it[minFreeMemKey] = config.minFreeMem
-            it[compressionKey] = config.compressionAlgorithm
-        }
+        store.edit { writeRamConfig(it, config) }
+    }
+
+    /** Puts [config]'s six values under their keys in [values] (one edit of the store: [setRamConfig], [PreferencesEdit]). */
+    fun writeRamConfig(values: AttributeStore, config: RAMConfig) {
+        values[swappinessKey] = config.swappiness
+        values[zramSizeKey] = config.zramSize
+        values[swapSizeKey] = config.swapSize
+        values[dirtyRatioKey] = config.dirtyRatio
+        values[minFreeMemKey] = config.minFreeMem
+        values[compressionKey] = config.compressionAlgorithm
     }
 
     /** Whether the first-run setup has been completed. */

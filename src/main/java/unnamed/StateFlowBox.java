@@ -10,4 +10,9 @@ public class StateFlowBox extends zq4 {
     public final void set(Object value) {
         setValue(value);
     }
+
+    /** Sets the value ({@link #setValue(Object)}), under the name the RAM apply uses. */
+    public final void Manager(Object value) {
+        setValue(value);
+    }
 }
