@@ -20,11 +20,29 @@ public final class AccessibilityServiceListener implements StateValue, Accessibi
     final TouchExplorationListener touchExplorationListener;
     final ServiceListener switchAccessListener;
     final ServiceListener voiceAccessListener;
+    /** The switch-access and voice-access states as one listener (Callback kind 1), or null when neither is watched. */
+    final ServicesListener servicesListener;
 
     public AccessibilityServiceListener(boolean listenToTouchExploration, boolean listenToSwitchAccess, boolean listenToVoiceAccess) {
         touchExplorationListener = listenToTouchExploration ? new TouchExplorationListener() : null;
         switchAccessListener = listenToSwitchAccess && Build.VERSION.SDK_INT >= 33 ? new ServiceListener(SWITCH_ACCESS_ACTIVITY) : null;
         voiceAccessListener = listenToVoiceAccess && Build.VERSION.SDK_INT >= 33 ? new ServiceListener(VOICE_ACCESS_ACTIVITY) : null;
+        servicesListener = switchAccessListener != null || voiceAccessListener != null ? new ServicesListener() : null;
+    }
+
+    /** Whether accessibility is enabled (the name Callback kind 1 uses). */
+    public ParcelableMutableState getEnabledState() {
+        return accessibilityEnabled;
+    }
+
+    /** Whether a switch-access service is enabled (API 33 and up). */
+    public static boolean checkPrimaryService(AccessibilityManager manager) {
+        return ServiceListener.isOn(manager, SWITCH_ACCESS_ACTIVITY);
+    }
+
+    /** Whether a voice-access service is enabled (API 33 and up). */
+    public static boolean checkSecondaryService(AccessibilityManager manager) {
+        return ServiceListener.isOn(manager, VOICE_ACCESS_ACTIVITY);
     }
 
     @Override
@@ -80,6 +98,10 @@ public final class AccessibilityServiceListener implements StateValue, Accessibi
     static final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
         final ParcelableMutableState enabled = StateFactory.mutableState(Boolean.FALSE);
 
+        public ParcelableMutableState getEnabledState() {
+            return enabled;
+        }
+
         @Override
         public void onTouchExplorationStateChanged(boolean on) {
             enabled.setValue(on);
@@ -101,6 +123,10 @@ public final class AccessibilityServiceListener implements StateValue, Accessibi
         }
 
         boolean isOn(AccessibilityManager manager) {
+            return isOn(manager, activityName);
+        }
+
+        static boolean isOn(AccessibilityManager manager, String activityName) {
             List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             for (AccessibilityServiceInfo service : services) {
                 String settings = service.getSettingsActivityName();
@@ -114,6 +140,21 @@ public final class AccessibilityServiceListener implements StateValue, Accessibi
         @Override
         public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
             enabled.setValue(isOn(manager));
+        }
+    }
+
+    /**
+     * Both watched services' states behind one services listener: primaryState is the switch-access
+     * listener's state, secondaryState the voice-access one's (a fresh state when that one is not watched).
+     */
+    final class ServicesListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+        final ParcelableMutableState primaryState = switchAccessListener != null ? switchAccessListener.enabled : StateFactory.mutableState(Boolean.FALSE);
+        final ParcelableMutableState secondaryState = voiceAccessListener != null ? voiceAccessListener.enabled : StateFactory.mutableState(Boolean.FALSE);
+
+        @Override
+        public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+            primaryState.setValue(checkPrimaryService(manager));
+            secondaryState.setValue(checkSecondaryService(manager));
         }
     }
 }

@@ -18,6 +18,7 @@ import unnamed.tu as PaintBrush
 import unnamed.GraphicsLayer as DrawTarget
 import unnamed.Duration2 as PackedOffset
 import unnamed.Duration2 as PackedDelta
+import unnamed.AccessibilityServiceListener as FragmentFetchCoroutine
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 

@@ -21,6 +21,10 @@ public abstract class CompatHelper {
         accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityStateChangeListener);
     }
 
+    public static final void addServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener servicesStateChangeListener) {
+        accessibilityManager.addAccessibilityServicesStateChangeListener(servicesStateChangeListener);
+    }
+
     public static ArrayList getParcelableArrayListCompat(Bundle bundle, String str, Class cls) {
         return bundle.getParcelableArrayList(str, cls);
     }
