@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-import kotlinx.coroutines.channels.Channel
-
 /**
  * What the text context menu that an ItemCollector hosts shows its items from (the data the
  * menu's content reads). Written from its callers, which only hand it on.
@@ -12,13 +9,6 @@ interface CollectorScope
 /**
  * One showing of the text context menu that an ItemCollector hosts, written from its callers
  * (ItemCollector.collect and render, SuspendTask3 variant 2): the menu's data ([scope]) and the
- * [channel] that the showing coroutine waits on until [close] ends the showing.
+ * [channel] that the showing coroutine waits on until [close] ends the showing (an [ActionModeSession]).
  */
-class ItemState(@JvmField val scope: CollectorScope) {
-    @JvmField val channel = Channel<Unit>(Channel.CONFLATED)
-
-    /** Ends this showing: the coroutine waiting on [channel] goes on and clears the menu. */
-    fun close() {
-        channel.trySend(Unit)
-    }
-}
+class ItemState(@JvmField val scope: CollectorScope) : ActionModeSession()
