@@ -24,7 +24,7 @@ public final class LayoutBoundsFunction implements gf1 {
                 layout.requestLayout();
                 return Unit.INSTANCE;
             default:
-                ValueMapper provider = (ValueMapper) p;
+                Coordinates provider = (Coordinates) p;
                 LayoutResultHolder holder = layout.resultHolder;
                 Transform area = Transform.EMPTY;
                 if (holder != null) {
@@ -43,7 +43,7 @@ public final class LayoutBoundsFunction implements gf1 {
                         float e;
                         long edge;
                         float d;
-                        ValueMapper valueMapper;
+                        Coordinates valueMapper;
                         if (resultHolder == null || (valueMapper = resultHolder.valueMapper()) == null) {
                             edge = 0L;
                         } else {
@@ -52,14 +52,14 @@ public final class LayoutBoundsFunction implements gf1 {
 
                         LayoutResultHolder resultHolder2 = layout.resultHolder;
                         if (resultHolder2 != null) {
-                            ValueMapper provider2 = resultHolder2.valueMapper();
+                            Coordinates provider2 = resultHolder2.valueMapper();
                             if (provider2 != null) {
                                 m = provider2.map(layout.edge(false));
                             }
                         }
 
                         LayoutResultHolder resultHolder3 = layout.resultHolder;
-                        ValueMapper valueMapper2;
+                        Coordinates valueMapper2;
                         if (resultHolder3 == null || (valueMapper2 = resultHolder3.valueMapper()) == null) {
                             e = 0.0F;
                         } else {
@@ -80,7 +80,7 @@ public final class LayoutBoundsFunction implements gf1 {
                         }
 
                         LayoutResultHolder resultHolder4 = layout.resultHolder;
-                        ValueMapper valueMapper3;
+                        Coordinates valueMapper3;
                         if (resultHolder4 == null || (valueMapper3 = resultHolder4.valueMapper()) == null) {
                             d = 0.0F;
                         } else {
@@ -112,7 +112,7 @@ public final class LayoutBoundsFunction implements gf1 {
 
                 LayoutResultHolder resultHolder5 = layout.resultHolder;
                 if (resultHolder5 != null) {
-                    ValueMapper localValueMapper = resultHolder5.valueMapper();
+                    Coordinates localValueMapper = resultHolder5.valueMapper();
                     if (localValueMapper != null) {
                         // Either mapper being invalid yields Transform.EMPTY, while a missing
                         // holder or mapper yields null, so callers must handle both results.

@@ -16,6 +16,14 @@ public final class LayoutResultHolder implements LayoutHolder {
     /** The colour of the selection and of the preview of a selection change. */
     public long highlightColor = ColorValue2.UNSPECIFIED;
 
+    /** Where the field's text sits, once it is laid out (null before). */
+    public Coordinates layoutCoordinates;
+
+    /** {@link #layoutCoordinates} under the name the selection's content area (LayoutBoundsFunction) reads. */
+    public final Coordinates valueMapper() {
+        return this.layoutCoordinates;
+    }
+
     @Override
     public final TextLayout getLayoutResult() {
         return this.result;

@@ -27,6 +27,16 @@ public final class StateHolder5 implements AnimatedFloat {
         this.timestamp = Long.MIN_VALUE;
     }
 
+    /**
+     * With every field given (AnimationState's full constructor): the velocity vector, the time of
+     * the last frame and whether it is running; the finished time is not kept.
+     */
+    public StateHolder5(FunctionPair converter, Object initialValue, TwoWayValue velocity, long lastFrameTime, long finishedTime, boolean running) {
+        this(converter, initialValue, velocity, 0);
+        this.timestamp = lastFrameTime;
+        this.enabled = running;
+    }
+
     /** The current velocity, in the animated type. */
     public Object velocity() {
         return converter.second.invoke(value);

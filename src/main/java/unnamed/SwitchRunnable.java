@@ -64,7 +64,7 @@ public final class SwitchRunnable implements CleanupTask {
                 modeHost.actionMode = null;
                 return;
             case 5:
-                ItemSource value = (ItemSource) ((ItemCollector) obj).items.getValue();
+                ItemState value = (ItemState) ((ItemCollector) obj).state.getValue();
                 if (value != null) {
                     value.close();
                     return;

@@ -100,9 +100,9 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
         this.kind = kind;
         switch (kind) {
             case 4:
-                fa5 converter = kx2.C;
+                FunctionPair converter = ScreenHelpers.floatConverter;
                 Float zero = 0.0F;
-                this.second = new pe(converter, zero, (ve) converter.Activity.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.second = new StateHolder5(converter, zero, (TwoWayValue) converter.first.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             case 5:
                 this.first = new ze5(0);
@@ -377,7 +377,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
         if (delta <= density.Interface(ga2.Activity)) {
             return;
         }
-        sn4 snapshot = ty2.Interface();
+        SnapshotHandle snapshot = UiHelpers.Interface();
         gf1 observer;
         if (snapshot != null) {
             observer = snapshot.Context();
@@ -385,25 +385,25 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             observer = null;
         }
         // The previous snapshot is restored in finally, even if starting the job throws.
-        sn4 previous = ty2.Optimized(snapshot);
+        SnapshotHandle previous = UiHelpers.Optimized(snapshot);
         try {
-            float floatValue = ((Number) ((pe) this.second).Preference.getValue()).floatValue();
-            l12 job = (kq4) this.first;
+            float floatValue = ((Number) ((StateHolder5) this.second).flow.getValue()).floatValue();
+            CancellableJob job = (CancellableJob) this.first;
             // The running job is cancelled before the animation state in second is replaced.
             if (job != null) {
-                job.Context(null);
+                job.cancel(null);
             }
-            pe animation = (pe) this.second;
-            // When Adapter is set, the new target is the current value minus delta. Otherwise a
-            // new pe starts at -delta.
-            if (animation.Adapter) {
-                this.second = Background.Extended(animation, floatValue - delta, 0.0F, 30);
+            StateHolder5 animation = (StateHolder5) this.second;
+            // While the animation runs, the new target is the current value minus delta. Otherwise a
+            // new state starts at -delta.
+            if (animation.enabled) {
+                this.second = AnimationStates.copyWithDefaults(animation, floatValue - delta, 0.0F, 30);
             } else {
-                this.second = new pe(kx2.C, Float.valueOf(-delta), null, 60);
+                this.second = new StateHolder5(ScreenHelpers.floatConverter, Float.valueOf(-delta), null, 60);
             }
             this.first = CoroutineLaunchers.Advanced(scope, null, null, new d5(this, null, 12), 3);
         } finally {
-            ty2.Streamlined(snapshot, previous, observer);
+            UiHelpers.Streamlined(snapshot, previous, observer);
         }
     }
 
