@@ -169,11 +169,17 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         onLayout(false, getLeft(), getTop(), getRight(), getBottom());
     }
 
-    /** Calls the positioned callbacks of node and of its descendants, each with its layout node. */
+    /**
+     * Calls the positioned callbacks of node and of its descendants, each with its layout node, and
+     * tells the position observers among their modifier nodes the layout node's coordinates.
+     */
     private void dispatchPositioned(UiLayoutNode node) {
         for (Object modifierNode : node.nodes) {
             if (modifierNode instanceof GloballyPositionedNode) {
                 ((GloballyPositionedNode) modifierNode).onPositioned.invoke(node);
+            }
+            if (modifierNode instanceof GlobalPositionObserver) {
+                ((GlobalPositionObserver) modifierNode).onPositioned(new NodeCoordinates(node));
             }
         }
         for (UiLayoutNode child : node.children) {

@@ -48,7 +48,7 @@ public final class FunctionAdapter2 implements gf1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ef1 function0 = (ef1) this.first;
+                final Action function0 = (Action) this.first;
                 final BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.second;
                 final ListScope drawingScope = (ListScope) o;
                 drawingScope.getClass();

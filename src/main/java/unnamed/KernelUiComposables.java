@@ -17,6 +17,16 @@ public final class KernelUiComposables {
     /** The game library card's button and card contents ({@link LibraryScreen} kind 1; 17 and 18 of {@link ScreenSlotContent}). */
     public static final ComposableLambdaImpl buttonContent = new t80(false, "KernelUiComposables.buttonContent".hashCode(), new ScreenSlotContent(17));
     public static final ComposableLambdaImpl cardContent = new t80(false, "KernelUiComposables.cardContent".hashCode(), new ScreenSlotContent(18));
+    /**
+     * The fixed items of the game library list around its library card and two item cards
+     * ({@link FunctionAdapter2} case 1, which nothing constructs): the top item, the gap after the
+     * library card, the gap between the item cards and the bottom item ({@link LibraryListItems}
+     * kinds 0 to 3; their content is not in the tree).
+     */
+    public static final ComposableLambdaImpl TopItem = new t80(false, "KernelUiComposables.TopItem".hashCode(), new LibraryListItems(0));
+    public static final ComposableLambdaImpl FirstGap = new t80(false, "KernelUiComposables.FirstGap".hashCode(), new LibraryListItems(1));
+    public static final ComposableLambdaImpl SecondGap = new t80(false, "KernelUiComposables.SecondGap".hashCode(), new LibraryListItems(2));
+    public static final ComposableLambdaImpl BottomItem = new t80(false, "KernelUiComposables.BottomItem".hashCode(), new LibraryListItems(3));
     /** The battery icon of the profile options, built by its first user. */
     public static Icon2 Streamlined;
     /** The check mark in the thumb of a switch that is on. */

@@ -7,7 +7,7 @@ import android.graphics.RenderEffect;
 /**
  * Modifier node that applies a render effect and shadow elevation to its content.
  */
-public final class RenderEffectNode extends ModifierNode implements LayoutObserver, MeasurePolicy3, DrawModifierNode  {
+public final class RenderEffectNode extends ModifierNode implements LayoutObserver, MeasurePolicy3, DrawModifierNode, GlobalPositionObserver  {
 
     public RenderEffectNode(ShapeRenderer shapeRenderer, AnimatableHolder animatableHolder, Lambda1 permissionCallback, Lambda1 updateCallback, Lambda2 composable, Lambda1 shapeConfig) {
         // The getClass() calls throw NullPointerException at once if shapeRenderer or
@@ -94,9 +94,9 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
     }
 
     @Override
-    public final void onLayoutChanged(ScopeEvent scopeEvent) {
+    public final void onLayoutChanged(Coordinates scopeEvent) {
         // Only track the coordinates while attached.
-        if (!scopeEvent.getScope().attached) {
+        if (!scopeEvent.isAttached()) {
             return;
         }
 
@@ -104,7 +104,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         // the state is already null, so readers are not notified again.
         if (renderer.isEnabled()) {
             scopeState.setValue(scopeEvent);
-        } else if ((ScopeValue) scopeState.getValue() != null) {
+        } else if ((Coordinates) scopeState.getValue() != null) {
             scopeState.setValue(null);
         }
     }

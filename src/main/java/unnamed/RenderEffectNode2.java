@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.RenderEffect;
 
-public final class RenderEffectNode2 extends ModifierNode implements MeasurePolicy3, DrawModifierNode, LayoutObserver {
+public final class RenderEffectNode2 extends ModifierNode implements MeasurePolicy3, DrawModifierNode, LayoutObserver, GlobalPositionObserver {
     public Dispatcher dispatcher;
     public AnimatableHolder animatable;
     public Function1 onReset;
@@ -48,10 +48,10 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasurePoli
     }
 
     @Override
-    public final void onPositioned(PositionedCoordinates coordinates) {
-        // Acts only when the tail is attached; otherwise the stored coordinates keep their
+    public final void onPositioned(Coordinates coordinates) {
+        // Acts only when attached; otherwise the stored coordinates keep their
         // previous value.
-        if (coordinates.tail().isAttached) {
+        if (coordinates.isAttached()) {
             boolean active = this.dispatcher.isActive();
             if (active) {
                 this.state.setValue(coordinates);
