@@ -402,14 +402,14 @@ public final class HandlerTask implements gf1 {
                 Decay decay = (Decay) this.second;
                 ConfigHolder3 configHolder3 = (ConfigHolder3) this.third;
                 SwitchFunction2 switchFunction2 = (SwitchFunction2) this.fourth;
-                ne dragEvent = (ne) obj;
+                AnimationHandle dragEvent = (AnimationHandle) obj;
                 // Only the movement since the last accepted position is handled here.
-                float floatValue = ((Number) dragEvent.positionState.getValue()).floatValue() - floatHolder2.value;
+                float floatValue = ((Number) dragEvent.getValueState().getValue()).floatValue() - floatHolder2.value;
                 if (!g33.isNegligible(floatValue)) {
                     // If decay leaves a part of the movement unconsumed that is not negligible,
                     // the drag stops without updating the position.
                     if (!g33.isNegligible(floatValue - decay.consume(configHolder3, floatValue))) {
-                        dragEvent.stop();
+                        dragEvent.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     floatHolder2.value += floatValue;
@@ -417,7 +417,7 @@ public final class HandlerTask implements gf1 {
                 // The predicate sees the position after this frame's movement and can end the drag
                 // even when the movement was negligible.
                 if (((Boolean) switchFunction2.invoke(Float.valueOf(floatHolder2.value))).booleanValue()) {
-                    dragEvent.stop();
+                    dragEvent.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             case 15:

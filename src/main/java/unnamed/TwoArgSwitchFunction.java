@@ -663,7 +663,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
     /**
      * owner is not used; this form always builds kind 10 around handler.
      */
-    public TwoArgSwitchFunction(ScrollOwner owner, ScrollHandler handler) {
+    public TwoArgSwitchFunction(GridColumns owner, ScrollHandler handler) {
         this.kind = 10;
         this.target = handler;
     }
