@@ -6,6 +6,8 @@ package unnamed;
 public final class Alignments {
     /** The coroutine job's context key, under the holder name JobScopeKt reads it from. */
     public static final nh0 Job = BaseWrapper.KEY;
+    /** {@link #Job} under the name the flow collector's context check (TwoArgSwitchFunction kind 21) compares by. */
+    public static final nh0 Key = Job;
 
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     /** {@link #TopStart} under the name animateContentSize's element (ComponentFactory) compares by. */
