@@ -310,6 +310,14 @@ public final class ThermalComposables {
     }
 
     /**
+     * The composable of a seasonal mode whose restart lambda is {@link TwoArgSwitchFunction} kind 7:
+     * nothing in the tree constructs that kind, and its body is not in the tree.
+     */
+    public static void show(Mode mode, UiComposer composer, int changed) {
+        throw new IllegalStateException("The content of ThermalComposables.show is not in the tree");
+    }
+
+    /**
      * The composables that {@link SettingsContent4} ids 27, 26, 28 and its default branch restart
      * (Util, Receiver, Intent, Thread). Nothing in the tree constructs those ids and the
      * composables' bodies are not in the tree.
