@@ -440,7 +440,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 case 23:
                     return new BaseInputConnection(((InputViewHost) this.target).view, false);
                 case 24:
-                    ((ComposeHost) this.target).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ResultLauncher) this.target).launch("android.permission.POST_NOTIFICATIONS");
                     return Unit.INSTANCE;
                 case 25:
                     return (ResultValue) this.target;
@@ -623,9 +623,9 @@ public final class ActionDispatcher implements Action, gf1 {
                     sign = 1.0f;
                 }
                 float scaled = sign * delta;
-                Clock_android clock_android = dispatch.scrollLogic;
+                Clock clock_android = dispatch.scrollLogic;
                 long offset = clock_android.reverseIfNeeded(clock_android.toOffset(scaled));
-                Clock_android clock_android2 = controller.scrollLogic;
+                Clock clock_android2 = controller.scrollLogic;
                 float consumed = clock_android.toFloat(clock_android.reverseIfNeeded(clock_android2.dispatchScroll(clock_android2.scrollScope, offset, 1))) * sign;
                 // Magnitudes are compared so both directions behave the same. Partial consumption,
                 // such as 4 of 10, cancels the scope. Consuming the whole delta or more does not.
@@ -962,7 +962,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return unit;
             case 21:
                 List items3 = (List) this.first;
-                ValueSink isLoading = (ValueSink) this.second;
+                k53 isLoading = (k53) this.second;
                 android.content.Context context3 = (android.content.Context) this.third;
                 ListScope lazyScope3 = (ListScope) obj;
                 lazyScope3.items(items3.size(), null, new ItemsTask(3, items3), new ComposableLambdaImpl(802480018, true, new ComposableContent.ListItems(items3, isLoading, context3)));

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DelegatingReleaseTask extends ActionBase {
 
-    public ZeroArgFunction block;
+    public ef1 block;
     public DelegatingReleaseTask(SettingsReader available) {
         super(available);
     }

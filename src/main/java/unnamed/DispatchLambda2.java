@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements ef1 {
                 ((Consumer2) this.arg$component0).accept(this.arg$component1);
                 return Unit.INSTANCE;
             case 3:
-                ((DelegatingReleaseTask) this.arg$component0).fallback = (ef1) this.arg$component1;
+                ((DelegatingReleaseTask) this.arg$component0).block = (ef1) this.arg$component1;
                 return Unit.INSTANCE;
             case 4:
                 LayoutHolder layoutHolder = (LayoutHolder) this.arg$component0;

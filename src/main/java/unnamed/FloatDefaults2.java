@@ -5,6 +5,12 @@ public final class FloatDefaults2 {
     private FloatDefaults2() {
     }
 
+    /**
+     * A float that ReflectiveProvider selectors 21 and 22 load into a local they never read; its
+     * value is not in the tree, so nothing depends on it.
+     */
+    public static final float Value = 0.0F;
+
     /** Modifier then a width of fraction of the available width. */
     public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);

@@ -227,4 +227,13 @@ public final class KernelUiComposables {
     public static void renderContext(Animator2 viewModel, PreferenceKeys2 keys, gf1 onChange, ef1 first, ef1 second, va0 composer, int changed) {
         throw new IllegalStateException("The content of KernelUiComposables.renderContext is not in the tree");
     }
+
+    /**
+     * The composable whose restart lambda is CompositeDispatcher type 0 (painter,
+     * description, its RenderParams and content scale): nothing in the tree calls it, and its body is
+     * not in the tree.
+     */
+    public static void renderFragment(Modifier2 modifier, DrawableHolder painter, String description, Object params, LongCombiner contentScale, va0 composer, int changed) {
+        throw new IllegalStateException("The content of KernelUiComposables.renderFragment is not in the tree");
+    }
 }

@@ -9,4 +9,9 @@ public interface ServiceListener {
     default void onUpdate(sw3 supplier) {
         Service(supplier);
     }
+
+    /** A provided java.util.function.Supplier, handed on as the sw3 {@link #Service} takes. */
+    default void onProvided(java.util.function.Supplier supplier) {
+        Service(supplier::get);
+    }
 }

@@ -121,6 +121,11 @@ public abstract class ViewUtils {
     }
 
 
+    /** {@link #getBoundsOnScreen} under the name ActionRunnable2 action 13 calls it by. */
+    public static void applyRect(View view, Rect rect) {
+        getBoundsOnScreen(view, rect);
+    }
+
     public static void getBoundsOnScreen(View view, Rect rect) {
         // A detached view leaves rect unchanged.
         if (view.isAttachedToWindow()) {

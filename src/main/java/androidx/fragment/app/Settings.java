@@ -5,4 +5,13 @@ package androidx.fragment.app;
  * into messages.
  */
 public class Settings {
+    /**
+     * The shared-element callback of this fragment's entering transition. Nothing in the tree sets
+     * one, and the one reader (DispatchRunnable2 kind 3) discards it.
+     */
+    public androidx.core.app.SharedElementCallback enterTransitionCallback;
+
+    public final androidx.core.app.SharedElementCallback getEnterTransitionCallback() {
+        return enterTransitionCallback;
+    }
 }
