@@ -886,7 +886,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return Combiner2.observe((le2) this.first, (oe2) this.third, (gf1) this.second, (Handle) obj);
             case 15:
                 le2 lifecycleOwner2 = (le2) this.first;
-                Tracker tracker = (Tracker) this.third;
+                LifecycleStartStopEffectScope tracker = (LifecycleStartStopEffectScope) this.third;
                 gf1 function13 = (gf1) this.second;
                 // Each call creates its own holder, shared only by this observer and the returned
                 // Disposable.

@@ -86,15 +86,15 @@ public final class DispatchLambda2 implements ef1 {
                 layoutHolder.result = computedLayout;
                 return Unit.INSTANCE;
             case 5:
-                ObserverHolder observerHolder = (ObserverHolder) this.arg$component0;
+                ConstraintController observerHolder = (ConstraintController) this.arg$component0;
                 mn observer = (mn) this.arg$component1;
-                ObserverRegistry observerRegistry = observerHolder.registry;
+                ConstraintTracker observerRegistry = observerHolder.tracker;
                 observerRegistry.getClass();
                 synchronized (observerRegistry.lock) {
                     // onEmpty fires only when this call really removed the observer and left the
                     // set empty. Removing an absent observer, or removing the same one twice,
                     // never triggers it again. The lock keeps the check and the removal together.
-                    if (((LinkedHashSet) observerRegistry.observers).remove(observer) && ((LinkedHashSet) observerRegistry.observers).isEmpty()) {
+                    if (((LinkedHashSet) observerRegistry.listeners).remove(observer) && ((LinkedHashSet) observerRegistry.listeners).isEmpty()) {
                         observerRegistry.onEmpty();
                     }
                 }

@@ -328,6 +328,16 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
      * bits) scaled into dstSize at the top-left corner, at alpha through colorFilter (none when
      * null); filterQuality 0 samples the nearest pixel, any other smooths.
      */
+    /**
+     * image at its own size at the top-left corner, at full alpha through colorFilter: how a text
+     * selection handle draws its image (ScopedAction kind 0).
+     */
+    public final void draw(f9 image, hr colorFilter) {
+        Bitmap bitmap = image.asAndroidBitmap();
+        long size = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        drawImage(image, 0L, size, size, 1.0F, colorFilter, 1);
+    }
+
     @Override
     public final void drawImage(f9 image, long srcOffset, long srcSize, long dstSize, float alpha, hr colorFilter, int filterQuality) {
         Bitmap bitmap = image.asAndroidBitmap();

@@ -8,8 +8,9 @@ import java.util.Map;
  * kind selects what dispose undoes. Kind 0: the lifecycle-event effect; runs first (the dispose
  * callback), then removes the observer third from the lifecycle of second, as
  * {@link LifecycleEffect} does. Kind 2: a dialog entry leaves the host; the dialog navigator
- * first completes the transition of entry second, then the entry leaves the list third. Kind 4:
- * removes the observer second from the lifecycle of first. Kind 5: the content under key second of
+ * first completes the transition of entry second, then the entry leaves the list third. Kind 4
+ * (a lifecycle start effect): removes the observer second from the lifecycle of first, then runs
+ * the stop block that the holder third still keeps ({@link TrackingObserver}). Kind 5: the content under key second of
  * the saveable-state holder first leaves; if its registry third is still the one registered, it
  * is taken out and what it saves is kept under the key (nothing kept when it saves nothing).
  */
@@ -37,9 +38,16 @@ public final class RegistrationDisposable implements Disposable {
                 ((DialogNavigator) this.first).state().markTransitionComplete((BackStackEntry) this.second);
                 ((List) this.third).remove(this.second);
                 return;
-            case 4:
+            case 4: {
                 ((le2) this.first).getLifecycle().removeObserver((ObserverBase) this.second);
+                MutableHolder result = (MutableHolder) this.third;
+                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) result.value;
+                result.value = null;
+                if (onStop != null) {
+                    onStop.invoke();
+                }
                 return;
+            }
             case 5: {
                 SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 StateRegistry registry = (StateRegistry) this.third;

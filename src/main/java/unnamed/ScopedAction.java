@@ -28,12 +28,12 @@ public final class ScopedAction implements Function1 {
         switch (this.kind) {
             case 0:
                 Function0 condition = (Function0) first;
-                Brush brush = (Brush) second;
-                DrawStyle drawStyle = (DrawStyle) third;
+                f9 brush = (f9) second;
+                hr drawStyle = (hr) third;
                 DrawContext draw = (DrawContext) p;
                 // Content is always drawn first, so the overlay, when drawn, lands on top of it.
                 draw.drawContent();
-                CanvasDrawScope scope = draw.drawScope;
+                DrawContext scope = draw;
                 if ((Boolean) condition.invoke()) {
                     if (this.flag) {
                         long contentSize = scope.getSize();
