@@ -304,7 +304,7 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             }
             case 23:
-                ((PaddingDefaults) arg1).setTypeface((Typeface) arg2);
+                ((AppHelpers) arg1).onTypefaceRetrieved((Typeface) arg2);
                 return;
             case 24: {
                 Timer timer = (Timer) arg1;
