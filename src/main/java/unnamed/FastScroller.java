@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,20 +15,11 @@ import java.util.ArrayList;
  * Draws a vertical and a horizontal scrollbar, each a track plus a thumb, over a RecyclerView. It
  * shows them on scroll or drag and hides them again after a delay.
  */
-public final class FastScroller extends ItemDecoration {
+public final class FastScroller extends ScrollbarController implements RecyclerView.OnItemTouchListener {
     public static final int[] PRESSED_STATE = {android.R.attr.state_pressed};
     public static final int[] EMPTY_STATE = new int[0];
     public float verticalDragY;
     public float horizontalDragX;
-    public int verticalThumbHeight;
-    public int horizontalThumbCenterX;
-    public int horizontalThumbWidth;
-    public int verticalThumbCenterY;
-    public int viewWidth;
-    public int viewHeight;
-    public boolean verticalVisible;
-    public boolean horizontalVisible;
-    public int state;
     public int dragState;
     public final int[] verticalRange;
     public final int[] horizontalRange;
@@ -44,7 +36,6 @@ public final class FastScroller extends ItemDecoration {
     public final int horizontalTrackHeight;
     public final int verticalMargin;
     public final int horizontalMargin;
-    public RecyclerView recyclerView;
 
     /**
      * Converts a drag along the scrollbar into a content scroll distance. Example: range [0,1000],
@@ -72,8 +63,8 @@ public final class FastScroller extends ItemDecoration {
         // The hit area is the bottom strip as tall as the thumb, inclusive at both horizontal
         // ends.
         if (y >= this.viewHeight - this.horizontalThumbHeight) {
-            int centerX = this.horizontalThumbCenterX;
-            int thumbWidth = this.horizontalThumbWidth;
+            int centerX = this.horizontalThumbCenter;
+            int thumbWidth = this.horizontalThumbLength;
             if (x >= centerX - thumbWidth / 2 && x <= thumbWidth / 2 + centerX) {
                 return true;
             }
@@ -87,8 +78,8 @@ public final class FastScroller extends ItemDecoration {
         int thumbWidth = this.verticalThumbWidth;
         // In right-to-left layouts the vertical scrollbar sits on the left edge.
         if (layoutDirection == View.LAYOUT_DIRECTION_RTL ? x <= thumbWidth : x >= this.viewWidth - thumbWidth) {
-            int centerY = this.verticalThumbCenterY;
-            int halfHeight = this.verticalThumbHeight / 2;
+            int centerY = this.verticalThumbCenter;
+            int halfHeight = this.verticalThumbLength / 2;
             if (y >= centerY - halfHeight && y <= halfHeight + centerY) {
                 return true;
             }
@@ -177,11 +168,11 @@ public final class FastScroller extends ItemDecoration {
         // reset.
         if (width == view.getWidth() && this.viewHeight == view.getHeight()) {
             if (this.animationState != 0) {
-                if (this.verticalVisible) {
+                if (this.verticalNeeded) {
                     int thumbWidth = this.verticalThumbWidth;
                     int left = this.viewWidth - thumbWidth;
-                    int thumbHeight = this.verticalThumbHeight;
-                    int top = this.verticalThumbCenterY - thumbHeight / 2;
+                    int thumbHeight = this.verticalThumbLength;
+                    int top = this.verticalThumbCenter - thumbHeight / 2;
                     Drawable thumb = this.verticalThumbDrawable;
                     // Drawables are bounded at the origin and placed by translating the canvas.
                     // Every translate is undone, so the canvas is returned unchanged.
@@ -207,11 +198,11 @@ public final class FastScroller extends ItemDecoration {
                     }
                 }
 
-                if (this.horizontalVisible) {
+                if (this.horizontalNeeded) {
                     int thumbHeight = this.horizontalThumbHeight;
                     int top = this.viewHeight - thumbHeight;
-                    int thumbWidth = this.horizontalThumbWidth;
-                    int left = this.horizontalThumbCenterX - thumbWidth / 2;
+                    int thumbWidth = this.horizontalThumbLength;
+                    int left = this.horizontalThumbCenter - thumbWidth / 2;
                     Drawable thumb = this.horizontalThumbDrawable;
                     thumb.setBounds(0, 0, thumbWidth, thumbHeight);
                     Drawable track = this.horizontalTrackDrawable;
@@ -239,8 +230,8 @@ public final class FastScroller extends ItemDecoration {
             int horizontalMargin) {
         this.viewWidth = 0;
         this.viewHeight = 0;
-        this.verticalVisible = false;
-        this.horizontalVisible = false;
+        this.verticalNeeded = false;
+        this.horizontalNeeded = false;
         this.state = 0;
         this.dragState = 0;
         this.verticalRange = new int[2];
@@ -250,6 +241,7 @@ public final class FastScroller extends ItemDecoration {
         // Posted and cancelled by setState to hide the scrollbars after a delay.
         this.hideRunnable = new DelayedHide(6, this);
         ScrollListener scrollListener = new ScrollListener(this);
+        ScrollCallbackAdapter scrollAdapter = new ScrollCallbackAdapter(scrollListener);
         this.verticalThumbDrawable = verticalThumb;
         this.verticalTrackDrawable = verticalTrack;
         this.horizontalThumbDrawable = horizontalThumb;
@@ -259,6 +251,8 @@ public final class FastScroller extends ItemDecoration {
         this.horizontalThumbHeight = Math.max(defaultWidth, horizontalThumb.getIntrinsicWidth());
         this.horizontalTrackHeight = Math.max(defaultWidth, horizontalTrack.getIntrinsicWidth());
         this.verticalMargin = verticalMargin;
+        // The seventh argument is the minimum view length that gets bars.
+        this.minRange = verticalMargin;
         this.horizontalMargin = horizontalMargin;
         verticalThumb.setAlpha(255);
         verticalTrack.setAlpha(255);
@@ -271,32 +265,13 @@ public final class FastScroller extends ItemDecoration {
 
         if (previous != null) {
             // Detach from the previous RecyclerView.
-            ArrayList decorations = previous.mItemDecorations;
-            LayoutManager layout = previous.mLayout;
-            if (layout != null) {
-                // Throws if called while the previous view is laying out or scrolling.
-                layout.assertNotInLayoutOrScroll("Cannot remove item decoration during a scroll  or layout");
-            }
-
-            decorations.remove(this);
-            if (decorations.isEmpty()) {
-                // With no decorations left, the view skips its own drawing unless overscroll
-                // effects may need it.
-                previous.setWillNotDraw(previous.getOverScrollMode() == View.OVER_SCROLL_NEVER);
-            }
-
-            previous.markItemDecorInsetsDirty();
+            // Throws if called while the previous view is laying out or scrolling; the view
+            // marks its decoration insets dirty and requests a layout.
+            previous.removeItemDecoration(this);
             previous.requestLayout();
             RecyclerView current = this.recyclerView;
-            current.mOnItemTouchListeners.remove(this);
-            if (current.mInterceptingOnItemTouchListener == this) {
-                current.mInterceptingOnItemTouchListener = null;
-            }
-
-            ArrayList scrollListeners = this.recyclerView.mScrollListeners;
-            if (scrollListeners != null) {
-                scrollListeners.remove(scrollListener);
-            }
+            current.removeOnItemTouchListener(this);
+            this.recyclerView.removeOnScrollListener(scrollAdapter);
 
             this.recyclerView.removeCallbacks(this.hideRunnable);
         }
@@ -304,7 +279,101 @@ public final class FastScroller extends ItemDecoration {
         // Registers as decoration, item-touch listener and scroll listener on the new view.
         this.recyclerView = view;
         view.addItemDecoration(this);
-        this.recyclerView.mOnItemTouchListeners.add(this);
-        this.recyclerView.addOnScrollListener(scrollListener);
+        this.recyclerView.addOnItemTouchListener(this);
+        this.recyclerView.addOnScrollListener(scrollAdapter);
+    }
+    /**
+     * A press on a visible thumb starts a drag (horizontal thumb first) and takes the gesture;
+     * while dragging every event is taken. Drag states: 0 none, 1 horizontal, 2 vertical.
+     */
+    @Override
+    public final boolean onInterceptTouchEvent(RecyclerView parent, MotionEvent event) {
+        if (this.state == 1) {
+            boolean onVertical = isOnVerticalThumb(event.getX(), event.getY());
+            boolean onHorizontal = isOnHorizontalThumb(event.getX(), event.getY());
+            if (event.getAction() != MotionEvent.ACTION_DOWN || (!onVertical && !onHorizontal)) {
+                return false;
+            }
+            startDrag(event, onHorizontal);
+            return true;
+        }
+        return this.state == 2;
+    }
+
+    @Override
+    public final void onTouchEvent(RecyclerView parent, MotionEvent event) {
+        if (this.state == 0) {
+            return;
+        }
+        int action = event.getAction();
+        if (action == MotionEvent.ACTION_DOWN) {
+            boolean onVertical = isOnVerticalThumb(event.getX(), event.getY());
+            boolean onHorizontal = isOnHorizontalThumb(event.getX(), event.getY());
+            if (onVertical || onHorizontal) {
+                startDrag(event, onHorizontal);
+            }
+        } else if (action == MotionEvent.ACTION_UP && this.state == 2) {
+            this.verticalDragY = 0.0F;
+            this.horizontalDragX = 0.0F;
+            setState(1);
+            this.dragState = 0;
+        } else if (action == MotionEvent.ACTION_MOVE && this.state == 2) {
+            show();
+            if (this.dragState == 1) {
+                dragHorizontalTo(event.getX());
+            }
+            if (this.dragState == 2) {
+                dragVerticalTo(event.getY());
+            }
+        }
+    }
+
+    @Override
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+
+    private void startDrag(MotionEvent event, boolean onHorizontal) {
+        if (onHorizontal) {
+            this.dragState = 1;
+            this.horizontalDragX = (int) event.getX();
+        } else {
+            this.dragState = 2;
+            this.verticalDragY = (int) event.getY();
+        }
+        setState(2);
+    }
+
+    /** Scrolls the content by the drag of the vertical thumb to y, kept inside the bar's range. */
+    private void dragVerticalTo(float y) {
+        int[] range = this.verticalRange;
+        range[0] = this.horizontalMargin;
+        range[1] = this.viewHeight - this.horizontalMargin;
+        float clamped = Math.max(range[0], Math.min(range[1], y));
+        if (Math.abs(this.verticalThumbCenter - clamped) < 2.0F) {
+            return;
+        }
+        int delta = computeScrollDelta(this.verticalDragY, clamped, range, this.recyclerView.computeVerticalScrollRange(),
+                this.recyclerView.computeVerticalScrollOffset(), this.viewHeight);
+        if (delta != 0) {
+            this.recyclerView.scrollBy(0, delta);
+        }
+        this.verticalDragY = clamped;
+    }
+
+    /** Scrolls the content by the drag of the horizontal thumb to x, kept inside the bar's range. */
+    private void dragHorizontalTo(float x) {
+        int[] range = this.horizontalRange;
+        range[0] = this.horizontalMargin;
+        range[1] = this.viewWidth - this.horizontalMargin;
+        float clamped = Math.max(range[0], Math.min(range[1], x));
+        if (Math.abs(this.horizontalThumbCenter - clamped) < 2.0F) {
+            return;
+        }
+        int delta = computeScrollDelta(this.horizontalDragX, clamped, range, this.recyclerView.computeHorizontalScrollRange(),
+                this.recyclerView.computeHorizontalScrollOffset(), this.viewWidth);
+        if (delta != 0) {
+            this.recyclerView.scrollBy(delta, 0);
+        }
+        this.horizontalDragX = clamped;
     }
 }

@@ -57,7 +57,7 @@ public final class TaskScheduler {
                             List list = (List) map.values[index];
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((Job) list.get(i)).cancel();
+                                ((CancellableJob) list.get(i)).cancel();
                             }
                             map.removeValueAt(index);
                         }
