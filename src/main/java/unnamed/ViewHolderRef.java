@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
@@ -35,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class ViewHolderRef
         implements MenuCallback, MenuItemListener, InsetsListener, EventCallback, ReceiverHandler,
-        PositionProvider, ValueProvider4, WallpaperLoader
+        PositionProvider, ValueProvider4, Flinger, MenuItemHoverListener
 {
     public static final StateHolder3 FALLBACK_FACTORY = new StateHolder3(1);
     public static final SharedRegistry SHARED_REGISTRY = new SharedRegistry();
@@ -283,13 +284,31 @@ public class ViewHolderRef
     }
 
     @Override
-    public Object animate(PathWrapper scope, Float initial, Float velocity, BlendModeHolder onFrame, in4 continuation) {
-        Object result = AnimationRunner.run(scope, initial.floatValue(), Background.spec(0.0f, velocity.floatValue(), 28), (CoroutineState) this.target, onFrame, continuation);
+    public Object approach(FloatConverter scope, Float initial, Float velocity, Function1 onFrame, Continuation2 continuation) {
+        Object result = AnimationRunner.run(scope, initial.floatValue(), AnimStates.create(0.0f, velocity.floatValue(), 28), (AnimationSpec) this.target, onFrame, continuation);
         // A suspension marker is passed back unchanged; only a finished run is cast.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return (AnimationResult) result;
+        return (DecayOutcome) result;
+    }
+
+    /**
+     * The value provider ({@link ValueProvider4}) that this holder is declared as: its body is not
+     * in the tree (the snap approach is {@link #approach}).
+     */
+    @Override
+    public Object provide(FloatConverter converter, Float initialValue, Float step, gf1 onValueChange, Completion completion) {
+        throw new IllegalStateException("ViewHolderRef's ValueProvider4.provide is not in the tree");
+    }
+
+    /**
+     * The emoji metadata loader ({@link EventCallback}) that this holder is declared as: its body
+     * is not in the tree.
+     */
+    @Override
+    public void load(ComposeUtils callback) {
+        throw new IllegalStateException("ViewHolderRef's emoji metadata load is not in the tree");
     }
 
     public ValueHolder initializedState() {
