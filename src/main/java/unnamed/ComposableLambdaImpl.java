@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda: wraps a composable body in a restart group of its own key, so that the
@@ -113,6 +114,23 @@ public class ComposableLambdaImpl implements uf1, vf1, wf1, ComposeFunction2, Co
     /** Composes this lambda with the receiver scope p1 (as {@link #invoke(Object, Object, Object)}). */
     public final Object render(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
+    /**
+     * Composes this lambda with three parameters before the composer (a body of five arguments,
+     * as ItemCollector's menu content is called).
+     */
+    public final Object render(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        ComposerImpl impl = start(composer);
+        Object body = block;
+        int dirty = dirty(impl, Integer.valueOf(changed), 3);
+        Object result = ((Function5) body).invoke(p1, p2, p3, impl, dirty);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            int flags = changed | 1;
+            scope.block = (uf1) (next, ignored) -> render(p1, p2, p3, (Composer) next, flags);
+        }
+        return result;
     }
 
     /** {@link #render(Object, Composer, int)} under the name the content lambdas call it by. */
