@@ -11,6 +11,7 @@ import unnamed.EmitValue as wy1
 import unnamed.SuspendDelays as ChartIcons
 import unnamed.Animator2 as RamViewModel
 import unnamed.Callbacks as RamController
+import unnamed.SuspendContexts as CoroutineLaunchers
 
 /**
  * One suspend lambda for six unrelated jobs. Each constructor fixes the case number and places its

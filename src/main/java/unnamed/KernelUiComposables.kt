@@ -60,6 +60,10 @@ import unnamed.LongCombiner as ContentScaling
 import unnamed.DashboardHeaderLambda as HeaderLambdas
 import unnamed.DecaySpecs as DecayAnimations
 import unnamed.DescriptionSemantics as SemanticsLambdas
+import unnamed.PathRenderer as NodeSpec
+import unnamed.SemanticsNodeEntry as SemanticsEntry
+import unnamed.SemanticsKeys as SemanticsActionKeys
+import unnamed.p as LabeledAction
 
 @JvmField
 var firstCachedVector: VectorImage? = null

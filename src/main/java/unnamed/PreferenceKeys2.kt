@@ -262,6 +262,13 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
         values[compressionKey] = config.compressionAlgorithm
     }
 
+    /**
+     * A Boolean setting that Component kind 5 (the RAM apply, which nothing in the tree constructs)
+     * reads once after saving and never uses. Which setting it is is not in the tree, so this gives
+     * false once and reads no key.
+     */
+    fun settingFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+
     /** Whether the first-run setup has been completed. */
     fun flagFlow(): Flow<Boolean> = watch(setupCompleteKey, false)
 

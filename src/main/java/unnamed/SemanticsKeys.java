@@ -35,6 +35,8 @@ public final class SemanticsKeys {
     public static final PropertyKey TraversalIndex = new PropertyKey("TraversalIndex");
     /** What the node is (an Integer: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list). */
     public static final PropertyKey Role = new PropertyKey("Role");
+    /** A labelled action ({@link p}) taking the new text (an AnnotatedText) of an editable node: translation writes through it. */
+    public static final PropertyKey setText = new PropertyKey("SetText");
 
     private SemanticsKeys() {
     }

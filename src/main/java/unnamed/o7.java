@@ -44,4 +44,12 @@ public final class o7 {
     public static void Config(String title, String text, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("o7.Config is not in the tree");
     }
+
+    /**
+     * The press element of GpuScreens.dragModifier (onPress), chained after modifier. Nothing in the
+     * tree calls dragModifier, and the element's node is not in the tree.
+     */
+    public static Modifier2 Advanced(Modifier2 modifier, gf1 onPress) {
+        throw new IllegalStateException("o7.Advanced is not in the tree");
+    }
 }

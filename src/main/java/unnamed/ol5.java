@@ -39,4 +39,22 @@ public final class ol5 {
             };
         }
     }
+
+    /**
+     * The main screen's update dialog for update, dismissed through onDismiss. Called only by
+     * GpuScreens.mainScreen's content, which nothing in the tree reaches; its texts are not in the tree.
+     */
+    public static void Fragment(UpdateInfo update, ef1 onDismiss, va0 composer, int changed) {
+        throw new IllegalStateException("ol5.Fragment (the update dialog) is not in the tree");
+    }
+
+    /** The main screen's first prompt with its action; called as {@link #Fragment} is, its texts not in the tree. */
+    public static void Util(ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ol5.Util (the first prompt) is not in the tree");
+    }
+
+    /** The main screen's second prompt with its two actions; called as {@link #Fragment} is, its texts not in the tree. */
+    public static void Helper(ef1 firstAction, ef1 secondAction, va0 composer, int changed) {
+        throw new IllegalStateException("ol5.Helper (the second prompt) is not in the tree");
+    }
 }
