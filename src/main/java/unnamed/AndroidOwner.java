@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
  */
 public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider {
     public final UiLayoutNode root = new UiLayoutNode();
+    /** The semantics of the tree under root (content capture reads its root node). */
+    public final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
     /** Which focus target of this view holds the focus. */
     public final FocusOwnerRef focusOwner = new FocusOwnerRef();
     /** The pointer input nodes that the gesture in progress went down on. */
