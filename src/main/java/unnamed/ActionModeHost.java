@@ -27,6 +27,15 @@ public final class ActionModeHost implements Dispatcher2 {
    }
 
    /**
+    * The callers' customizer (SuspendTask3 variant 1): callback, given the action-mode callback of a
+    * showing, gives the one to use instead (null keeps it).
+    */
+   @SuppressWarnings("unchecked")
+   public final kotlin.jvm.functions.Function1<ActionModeSource, ActionModeSource> getCustomizer() {
+      return (kotlin.jvm.functions.Function1<ActionModeSource, ActionModeSource>) (Object) callback;
+   }
+
+   /**
     * The task runs on Scope.Default together with coordinator. Once it completes without
     * suspending, Unit.INSTANCE is returned rather than the task's own value.
     */

@@ -12,6 +12,8 @@ import unnamed.NamedSymbol.NULL as BracketedText
 import unnamed.DispatchRunnable2 as MenuTask
 import unnamed.ActionModeSession as DismissSignal
 import unnamed.Request as MenuContent
+import unnamed.ActionModeSource as MenuConfig
+import unnamed.FloatingModeCallback as CallbackWrapper
 import kotlin.Unit
 import android.os.Looper
 import android.view.ActionMode
