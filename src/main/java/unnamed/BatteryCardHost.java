@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class BatteryCardHost implements ComposeFunction2 {
     public final boolean enabled;
-    public final CardEvents events;
+    public final EventChannel events;
     public final CardPalette palette;
     public final LayoutSizer sizer;
 
-    public BatteryCardHost(boolean enabled, CardEvents events, CardPalette palette, LayoutSizer sizer) {
+    public BatteryCardHost(boolean enabled, EventChannel events, CardPalette palette, LayoutSizer sizer) {
         this.enabled = enabled;
         this.events = events;
         this.palette = palette;

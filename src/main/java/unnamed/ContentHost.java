@@ -10,10 +10,10 @@ public final class ContentHost implements ComposeFunction3 {
     public final uf1 secondContent;
     public final uf1 thirdContent;
     public final uf1 fourthContent;
-    public final vy4 insets;
+    public final CardPalette insets;
     public final LayoutSizer sizer;
 
-    public ContentHost(String str, boolean z, boolean z2, Layer layer, EventChannel eventChannel, uf1 function2, uf1 function22, uf1 function23, uf1 function24, vy4 insets, LayoutSizer layoutSizer) {
+    public ContentHost(String str, boolean z, boolean z2, Layer layer, EventChannel eventChannel, uf1 function2, uf1 function22, uf1 function23, uf1 function24, CardPalette insets, LayoutSizer layoutSizer) {
         this.title = str;
         this.enabled = z;
         this.active = z2;
@@ -46,7 +46,7 @@ public final class ContentHost implements ComposeFunction3 {
             LayoutSizer layoutSizer = this.sizer;
             boolean enabled = this.enabled;
             EventChannel eventChannel = this.channel;
-            vy4 insets = this.insets;
+            CardPalette insets = this.insets;
             // Cached under key -656940872. It captures enabled, channel, insets and sizer as they
             // are on this call.
             ComposableLambdaImpl body = ComposableLambdas.remember(-656940872, new BatteryCardHost(enabled, eventChannel, insets, layoutSizer), composerImpl);

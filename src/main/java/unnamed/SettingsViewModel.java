@@ -364,4 +364,22 @@ public final class SettingsViewModel extends ViewModel {
         boolean z = !((Boolean) expandedState.getValue()).booleanValue();
         ColorUtils.launch(Easing.scopeOf(this), null, null, new DndToggleContinuation(this, z, null, 10), 3);
     }
+
+    /**
+     * The states ComposeUtils.OptionGrid (status, min and max value, the selected option, the
+     * options) and ComposeUtils.SelectionDialog (items, selection, loading, error, target) collect.
+     * Those composables are reached by nothing in the tree and hand the states only to content
+     * lambdas whose bodies are not in the tree, so nothing reads the values, and nothing in the tree
+     * sets them: each is a read-only view of a store that holds null.
+     */
+    public final StateFlowView statusFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView minValueFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView maxValueFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView selectedFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView optionsFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView itemsFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView selectionFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView loadingFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView errorFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
+    public final StateFlowView targetFlow = new StateFlowView(ThermalUiComposables.stateOf(null));
 }
