@@ -1,7 +1,8 @@
 package unnamed
 
-// Content lambdas of composables in SemanticsHelper and ContributorsKt that only their own restart lambdas
-// call, so nothing in the tree reaches them; their bodies are not in the tree (see MissingContentLambda).
+// Lambdas of composables in SemanticsHelper, ContributorsKt, ContentBlock, ComposeUtils and UiHelpers
+// that only their own restart lambdas call (ContentBlock: nothing constructs it), so nothing in the
+// tree reaches them; their bodies are not in the tree (see MissingContentLambda).
 
 // SemanticsHelper.SystemInfoContent's card content.
 class InfoCardLambda(vararg args: Any?) : MissingContentLambda()
@@ -11,3 +12,19 @@ class BodyLambda(vararg args: Any?) : MissingContentLambda()
 
 // ContributorsKt.ContactButton's card content.
 class LogoLambda(vararg args: Any?) : MissingContentLambda()
+
+// ContentBlock kind 5's item text (selected, content colour, name).
+class ItemContent(vararg args: Any?) : MissingContentLambda()
+
+// ContentBlock's container content (names, key, action) and ComposeUtils.ListHost's content (list
+// state, modifier, padding, refresh callback).
+class ListContent(vararg args: Any?) : MissingContentLambda()
+
+// UiHelpers.SizeSection's draw block (the progress ring over its track).
+class ProgressDrawLambda(vararg args: Any?) : MissingContentLambda()
+
+// SemanticsHelper.ColorPreview's saver (save and restore) and registry factory, and
+// SemanticsHelper.DensityView's view listener (PairLambda kind 15).
+class SaverLambda(vararg args: Any?) : MissingContentLambda()
+class PairLambda(vararg args: Any?) : MissingContentLambda()
+class RegistryLambda(vararg args: Any?) : MissingContentLambda()
