@@ -28,3 +28,18 @@ class ProgressDrawLambda(vararg args: Any?) : MissingContentLambda()
 class SaverLambda(vararg args: Any?) : MissingContentLambda()
 class PairLambda(vararg args: Any?) : MissingContentLambda()
 class RegistryLambda(vararg args: Any?) : MissingContentLambda()
+
+// StateFlows.Bundle's settings list block (onFirst, the UI state, the view model, onThird, onSecond).
+class SettingsListContent(vararg args: Any?) : MissingContentLambda()
+
+// ScreenHelpers.rememberViewController's disposable effect (reached only from providedController,
+// which only its restart lambda calls).
+class ControllerEffect(vararg args: Any?) : MissingContentLambda()
+
+// The drag gesture blocks of ComposeUtils.ToggleChip (kind 3) and ComposeUtils.InfoCard (kind 2):
+// onDragEnd and onDrag. Both composables are called only by their restart lambdas, and the drag
+// detection these blocks run is not in the tree.
+class GestureHandler(vararg args: Any?) : MissingContentLambda(), androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    override fun invoke(pointerInputScope: SettingsListener?, `$completion`: Continuation2?): Any? =
+        throw IllegalStateException("The body of lambda GestureHandler is not in the tree")
+}

@@ -102,4 +102,16 @@ public final class Transitions {
         }
         return (Transition) remembered;
     }
+
+    /**
+     * {@link AnimatedContents#animatedContent} under the name ScreenHelpers.mainScreen calls; its
+     * transition spec may be any function of one argument.
+     */
+    public static void animatedContent(Object targetState, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            BoxAlignment contentAlignment, String label, Object contentKey, ColorSource content, Composer composer,
+            int changed, int defaults) {
+        SingleArgFunction spec = transitionSpec instanceof SingleArgFunction ? (SingleArgFunction) transitionSpec : transitionSpec::invoke;
+        AnimatedContents.animatedContent(targetState, modifier, spec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }
