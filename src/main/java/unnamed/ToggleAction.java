@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleAction
-        implements Callback0 {
+        implements Callback0, Action0 {
 
     public final SettingsViewModel viewModel;
     public final ValueSink state;
@@ -17,8 +17,22 @@ public final class ToggleAction
         this.state = state;
     }
 
+    /**
+     * The expand toggle of StateFlows.Activity's card: flips the card's expanded state. It has no
+     * view model; written from its caller.
+     */
+    public ToggleAction(MutableValue expanded, int id) {
+        this.id = id;
+        this.viewModel = null;
+        this.state = expanded;
+    }
+
     @Override
     public final Object invoke() {
+        if (viewModel == null) {
+            state.setValue(!((Boolean) state.getValue()).booleanValue());
+            return Unit.INSTANCE;
+        }
         // Each case writes the negation of the current state, which must hold a non-null Boolean
         // or the cast or unboxing throws.
         switch (id) {
