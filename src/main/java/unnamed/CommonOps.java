@@ -52,4 +52,10 @@ public final class CommonOps {
         joined.append("\n");
         return StringsKt.prependIndent(joined.toString(), "    ") + "},";
     }
+
+    /** ScreenHelpers.mainScreen's detail screen; its content is not in the tree. */
+    public static void detailScreen(Navigator navigator, AppViewModel viewModel, ActionCallback onDismiss, Composer composer,
+            int changed) {
+        throw new IllegalStateException("CommonOps.detailScreen is not in the tree");
+    }
 }

@@ -2344,4 +2344,9 @@ public abstract class ComposeUtils {
         };
         qv.Context(onDismissRequest, title, null, confirmButton, dismissButton, iconSlot, null, composer, changed, 0);
     }
+
+    /** ScreenHelpers.mainScreen's overlay screen; its content is not in the tree. */
+    public static void secondaryScreen(Navigator navigator, ActionCallback onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.secondaryScreen is not in the tree");
+    }
 }

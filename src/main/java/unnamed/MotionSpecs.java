@@ -13,4 +13,12 @@ public abstract class MotionSpecs {
         SpringSpec spec = SpringSpecs.create(0.0f, 400.0f, new PackedIntPair(one & 0xffffffffL | one << 32), 1);
         return ChartIcons.from(modifier).then(new ComponentFactory(spec));
     }
+
+    /**
+     * UiHelpers.ThemeSection's content host when only LocalHostStyle.Service is provided (ThemeSection
+     * is called only by its restart lambda); its body is not in the tree.
+     */
+    public static void Application(Modifier2 modifier, ColorSource content, Composer composer, int changed) {
+        throw new IllegalStateException("MotionSpecs.Application is not in the tree");
+    }
 }

@@ -1682,4 +1682,12 @@ public abstract class ScreenHelpers {
     public static StrokeSpec rowWeight(int width, long color) {
         return new StrokeSpec(width, new SolidColorBrush(color));
     }
+
+    /**
+     * UiHelpers.ThemeSection's content host when only LocalHostStyle.Activity is provided (ThemeSection
+     * is called only by its restart lambda); its body is not in the tree.
+     */
+    public static void Util(Modifier2 modifier, ColorSource content, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenHelpers.Util is not in the tree");
+    }
 }
