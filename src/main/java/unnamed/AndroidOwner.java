@@ -341,4 +341,17 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
     public final void releaseGraphicsLayer(GraphicsLayer layer) {
         layer.release();
     }
+
+    /**
+     * A position on screen as a position in this view (screenToLocal), both packed as two floats
+     * (x in the high 32 bits, y in the low 32); the pointer-change producer (MultiDelegate.remap)
+     * turns a pointer's last position on screen into its previous position here with it.
+     */
+    public final long Provider(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -13,6 +13,32 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A lazy layout item that can be pinned (Compose's LazyLayoutPinnableItem), written from its
+     * caller (the pager's ItemProvider): remembers the item's pin record in pinnedItems for key,
+     * keeps its index current, releases its pins and marks it disposed when it leaves the
+     * composition, and composes content. No pinnable-container local is in the tree, so nothing
+     * below the item pins it.
+     */
+    public static void pinnableItem(Object key, int index, Pool pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = impl.changed(key) | impl.changed(pinnedItems);
+        Object remembered = impl.rememberedValue();
+        if (invalid || remembered == Empty.INSTANCE) {
+            remembered = new RefCountedItem(key, pinnedItems);
+            impl.updateRememberedValue(remembered);
+        }
+        RefCountedItem item = (RefCountedItem) remembered;
+        item.index = index;
+        DisposableEffectImpl.disposableEffect(impl, (Function1) scope -> (DisposableEffectResult) () -> {
+            while (item.refCount > 0) {
+                item.release();
+            }
+            item.disposed = true;
+        }, item);
+        content.invoke(impl, (changed >> 9) & 14);
+    }
+
     /** The filled button ({@link ButtonComposables#Button}) under the name the memory screen's apply button calls. */
     public static void IconifyDesignInfo(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
             Object elevation, StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {

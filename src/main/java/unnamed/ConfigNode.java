@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class ConfigNode {
     public ConfigNode[] children;
-    public Config config;
+    public ConfigSet config;
     public SemanticContext semanticContext;
     public boolean visited;
     public boolean hasTarget = false;
@@ -17,7 +17,7 @@ public final class ConfigNode {
     public ValueIndexPair[] pairs = null;
     public int fallback = 0;
 
-    public ConfigNode(Config config) {
+    public ConfigNode(ConfigSet config) {
         new ArrayList<>(7);
         new Util(Helper.f);
         this.config = config;

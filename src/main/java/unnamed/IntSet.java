@@ -41,4 +41,44 @@ public final class IntSet {
         }
         return false;
     }
+
+    /** Adds every value of other; a null other adds nothing. */
+    public void addAll(IntSet other) {
+        if (other == null) {
+            return;
+        }
+        for (int[] interval : other.intervals) {
+            addRange(interval[0], interval[1]);
+        }
+    }
+
+    /** Whether the set holds no value. */
+    public boolean isNil() {
+        return this.intervals.isEmpty();
+    }
+
+    /** A new set of the values of this set that are not in other. */
+    public IntSet subtract(IntSet other) {
+        IntSet result = new IntSet();
+        for (int[] interval : this.intervals) {
+            int start = interval[0];
+            int end = interval[1];
+            if (other != null) {
+                for (int[] cut : other.intervals) {
+                    if (cut[1] < start || cut[0] > end) {
+                        continue;
+                    }
+                    if (cut[0] > start) {
+                        result.addRange(start, cut[0] - 1);
+                    }
+                    start = cut[1] + 1;
+                    if (start > end) {
+                        break;
+                    }
+                }
+            }
+            result.addRange(start, end);
+        }
+        return result;
+    }
 }

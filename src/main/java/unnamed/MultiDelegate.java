@@ -118,42 +118,42 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
      * Recursive walk that adds results to constraint. selt holds every (signature, context) pair
      * already seen, so a repeated pair returns at once and cycles end.
      */
-    public void visit(Preference signature, IndexNode instructionHandle, pz1 constraint, HashSet selt,
+    public void visit(AtnState signature, IndexNode instructionHandle, IntSet constraint, HashSet selt,
             BitSet nodeStack) {
-        Thread bcel = (Thread) value;
-        int maxLocals = bcel.Intent;
+        Automaton bcel = (Automaton) value;
+        int maxLocals = bcel.maxTokenType;
         if (selt.add(new Manager(signature, 0, instructionHandle))) {
-            // A null context adds -2 and a context whose Intent() is true adds -1; both end this
+            // A null context adds -2 and a context whose isWildcard() is true adds -1; both end this
             // branch.
             if (signature == null) {
                 if (instructionHandle == null) {
-                    constraint.Activity(-2);
+                    constraint.add(-2);
                     return;
-                } else if (instructionHandle.Intent()) {
-                    constraint.Activity(-1);
+                } else if (instructionHandle.isWildcard()) {
+                    constraint.add(-1);
                     return;
                 }
             }
-            if (signature instanceof p74) {
+            if (signature instanceof RuleExitState) {
                 if (instructionHandle == null) {
-                    constraint.Activity(-2);
+                    constraint.add(-2);
                     return;
-                } else if (instructionHandle.Intent()) {
-                    constraint.Activity(-1);
+                } else if (instructionHandle.isWildcard()) {
+                    constraint.add(-1);
                     return;
                 }
                 // The empty context falls through to the transition walk below.
-                if (instructionHandle != kz0.Context) {
+                if (instructionHandle != EndMarkerNode.END) {
                     // This signature's bit is cleared while the context's entries are walked. The
                     // finally block sets it again only if it was set before, even when a call
                     // throws.
-                    boolean nodeContains = nodeStack.get(signature.Fragment);
+                    boolean nodeContains = nodeStack.get(signature.stateNumber);
                     try {
-                        nodeStack.clear(signature.Fragment);
-                        for (int it = 0; it < instructionHandle.Handler(); it++) {
+                        nodeStack.clear(signature.stateNumber);
+                        for (int it = 0; it < instructionHandle.size(); it++) {
                             visit(
-                                    (Preference) bcel.Activity.get(instructionHandle.Application(it)),
-                                    instructionHandle.Fragment(it),
+                                    bcel.states.get(instructionHandle.indexAt(it)),
+                                    instructionHandle.childAt(it),
                                     constraint,
                                     selt,
                                     nodeStack
@@ -161,66 +161,66 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
                         }
                     } finally {
                         if (nodeContains) {
-                            nodeStack.set(signature.Fragment);
+                            nodeStack.set(signature.stateNumber);
                         }
                     }
                     return;
                 }
             }
-            int numRefs = signature.Context.size();
+            int numRefs = signature.transitions.size();
             node_loop:
             for (int i = 0; i < numRefs; i++) {
-                Transition2 nodeRef = signature.Fragment(i);
-                if (nodeRef.getClass() == q74.class) {
-                    q74 precessor = (q74) nodeRef;
-                    // A q74 whose target bit is already set is skipped, so the walk never
+                Transition2 nodeRef = signature.transition(i);
+                if (nodeRef.getClass() == RuleEdge.class) {
+                    RuleEdge precessor = (RuleEdge) nodeRef;
+                    // A rule edge whose target bit is already set is skipped, so the walk never
                     // re-enters that target on the current path.
-                    if (nodeStack.get(precessor.Activity.Fragment)) {
+                    if (nodeStack.get(precessor.target.stateNumber)) {
                         continue node_loop;
                     }
                     ChildSpec localConstraint = ChildSpec.Thread(instructionHandle,
-                            precessor.Fragment.Service);
+                            precessor.followState.stateNumber);
                     try {
                         // The bit stays set only for the recursive call and is cleared in finally.
-                        nodeStack.set(((q74) nodeRef).Activity.Fragment);
-                        visit(nodeRef.Activity,
+                        nodeStack.set(((RuleEdge) nodeRef).target.stateNumber);
+                        visit(nodeRef.target,
                                 localConstraint,
                                 constraint,
                                 selt,
                                 nodeStack);
                     } finally {
-                        nodeStack.clear(precessor.Activity.Fragment);
+                        nodeStack.clear(precessor.target.stateNumber);
                     }
-                } else if (nodeRef instanceof c) {
-                    visit(nodeRef.Activity, instructionHandle,
+                } else if (nodeRef instanceof PredicateBase) {
+                    visit(nodeRef.target, instructionHandle,
                             constraint,
                             selt,
                             nodeStack);
-                } else if (nodeRef.Service()) {
-                    visit(nodeRef.Activity, instructionHandle,
+                } else if (nodeRef.isEpsilon()) {
+                    visit(nodeRef.target, instructionHandle,
                             constraint,
                             selt,
                             nodeStack);
-                } else if (nodeRef.getClass() == oi5.class) {
-                    // oi5 adds the whole set built by Service(1, maxLocals).
-                    pz1 newConstraint = new pz1();
-                    newConstraint.Service(1, maxLocals);
-                    constraint.Fragment(newConstraint);
+                } else if (nodeRef.getClass() == WildcardEdge.class) {
+                    // A wildcard adds the whole set built by addRange(1, maxLocals).
+                    IntSet newConstraint = new IntSet();
+                    newConstraint.addRange(1, maxLocals);
+                    constraint.addAll(newConstraint);
                 } else {
-                    pz1 superTypeConstraint = nodeRef.Fragment();
+                    IntSet superTypeConstraint = nodeRef.toRangeSet();
                     if (superTypeConstraint != null) {
-                        // For cb3, the value added is that same 1..maxLocals set minus the
-                        // transition's own value, unless Context() holds for the set.
-                        if (nodeRef instanceof cb3) {
-                            pz1 newConstraint = new pz1();
-                            newConstraint.Service(1, maxLocals);
-                            if (newConstraint.Context()) {
+                        // For a not-set edge, the value added is that same 1..maxLocals set minus the
+                        // transition's own value, unless isNil() holds for the set.
+                        if (nodeRef instanceof NotSetEdge) {
+                            IntSet newConstraint = new IntSet();
+                            newConstraint.addRange(1, maxLocals);
+                            if (newConstraint.isNil()) {
                                 superTypeConstraint = null;
                             } else {
                                 superTypeConstraint = newConstraint.subtract(superTypeConstraint);
                             }
                         }
-                        constraint.Fragment(superTypeConstraint);
+                        constraint.addAll(superTypeConstraint);
                     }
                 }
             }
@@ -272,7 +272,7 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
 
     @Override
     public Object apply() {
-        return (w2) this.value;
+        return (ResultRegistry) this.value;
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class PrecedenceDfaCache {
         cache = new HashMap();
         base = parser;
         precedence = i;
-        boolean z = parser instanceof PriorityTask;
+        boolean z = parser instanceof LoopEntryState;
         boolean precedenceDfa = false;
-        // Only a PriorityTask with precedence enabled gets a start state here. Its children array
+        // Only a loop entry with precedence enabled gets a start state here. Its children array
         // holds one start state per precedence level and starts empty.
-        if (z && ((PriorityTask) parser).precedenceEnabled) {
+        if (z && ((LoopEntryState) parser).precedenceDecision) {
             ConfigNode configNode = new ConfigNode(new ConfigSet(true));
             configNode.children = new ConfigNode[0];
-            configNode.accepting = false;
+            configNode.hasTarget = false;
             configNode.visited = false;
             this.startState = configNode;
             precedenceDfa = true;

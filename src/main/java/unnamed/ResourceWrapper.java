@@ -5,6 +5,12 @@ package unnamed;
  * column sizes use: the same holder, made through the same factory and constructor.
  */
 public final class ResourceWrapper extends ym1 {
+    /**
+     * The pointers (vn3) when this stands for one pointer event, as the pointer-change producer
+     * (MultiDelegate.remap) reads them.
+     */
+    public java.util.List Preference;
+
     public ResourceWrapper(int kind, Object first, Object second) {
         super(kind, first, second);
     }

@@ -18,4 +18,9 @@ public class SetEdge extends Transition2 {
     public boolean matches(int symbol, int maxSymbol) {
         return this.set.contains(symbol);
     }
+
+    @Override
+    public IntSet toRangeSet() {
+        return this.set;
+    }
 }

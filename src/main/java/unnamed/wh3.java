@@ -33,6 +33,9 @@ public class wh3 {
     /** The density the snapping thresholds are converted with. */
     public op0 Adapter;
 
+    /** The pages pinned now (ItemProvider composes each page as a pinnable item of it). */
+    public final Pool content = new Pool();
+
     /** The scroll position's nearest page range, kept composed around the current page. */
     public final ScrollPosition app;
 
