@@ -9,6 +9,13 @@ public final class EmptyState {
     public static final Object lock = new Object();
     public static SettingsStore instance;
 
+    /**
+     * The default worker factory and input merger factory as the work configuration holds them
+     * (TaskRunner3.Context and TaskRunner3.Intent). Nothing in the tree reads either.
+     */
+    public static final EmptyState Provider = new EmptyState();
+    public static final EmptyState Custom = new EmptyState();
+
     private EmptyState() {
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
 public final class kt2 {
     public final String value;
-    public final IntRange range;
+    public final ky1 range;
 
     /**
      * Both fields take part in equals and hashCode.
      */
-    public kt2(String value, IntRange range) {
+    public kt2(String value, ky1 range) {
         this.value = value;
         this.range = range;
     }
