@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Character helpers of the URL code. */
+/** Character helpers of the URL code, and the hash steps of the automaton copy's contexts (IndexTree). */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -17,5 +17,20 @@ public final class CommonUtils {
             return c - 'A' + 10;
         }
         return -1;
+    }
+
+    /** Mixes the hash code of value (0 for null) into the running MurmurHash3 hash (as r03.n). */
+    public static int hashWith(int hash, Object value) {
+        return r03.n(hash, value);
+    }
+
+    /** Mixes value into the running MurmurHash3 hash (as r03.m). */
+    public static int hashWithInt(int hash, int value) {
+        return r03.m(hash, value);
+    }
+
+    /** Finishes the running MurmurHash3 hash of count mixed values (as r03.Settings). */
+    public static int finishHash(int hash, int count) {
+        return r03.Settings(hash, count);
     }
 }
