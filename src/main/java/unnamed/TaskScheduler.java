@@ -22,6 +22,15 @@ public final class TaskScheduler {
         this.lastIndex = Integer.MIN_VALUE;
     }
 
+    /**
+     * The work configuration's runnable scheduler (TaskRunner3.Bundle, kind 1) is made with this.
+     * Nothing in the tree reads it and its scheduling is not in the tree, so it is an empty tracker
+     * with no range.
+     */
+    public TaskScheduler(int kind) {
+        this(null, null, null);
+    }
+
     public final boolean hasRange() {
         return this.firstIndex != Integer.MAX_VALUE && this.lastIndex != Integer.MIN_VALUE;
     }
