@@ -119,4 +119,12 @@ class Clock(
             }
         }
     }
+
+    /**
+     * Takes the scroll mutex at priority with an empty block: stops a running scroll of the same
+     * or a lower priority (the stop-scroll extensions of FragmentFetchCoroutine.kt).
+     */
+    suspend fun mutate(priority: MutationPriority) {
+        execute(priority) { _, _ -> Unit }
+    }
 }

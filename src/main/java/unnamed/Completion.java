@@ -7,4 +7,9 @@ public final class Completion {
     public Completion(ResultFuture future) {
         this.future = future;
     }
+
+    /** The future under the name the suspend bridge (DispatchingSuspendLambda kind 26) reads. */
+    public final ResultFuture getDelegate() {
+        return this.future;
+    }
 }

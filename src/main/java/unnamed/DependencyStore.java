@@ -19,4 +19,9 @@ public final class DependencyStore {
     public final List getDependents(String id) {
         return (List) DatabaseTransactions.runTransaction(this.database, true, false, new PrefsAction(id, 4));
     }
+
+    /** Whether every work that work id waits for has succeeded (true when it waits for none). */
+    public final boolean hasCompletedAllPrerequisites(String id) {
+        return (Boolean) DatabaseTransactions.runTransaction(this.database, true, false, new PrefsAction(id, 5));
+    }
 }

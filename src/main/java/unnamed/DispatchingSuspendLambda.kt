@@ -27,6 +27,7 @@ import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedEx
 import unnamed.Duration3 as VelocityMath
 import unnamed.WorkLogger as NetworkLogger
 import unnamed.WorkConstraints as NetworkRequestSource
+import unnamed.FutureGuard as FutureCompleter
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

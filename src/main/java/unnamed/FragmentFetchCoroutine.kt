@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import unnamed.Clock as FragmentInterface
 
 suspend fun FragmentInterface.fetchFragmentDefault() {
     // Default ranks below UserInput in MutatePriority, used by the variant below.

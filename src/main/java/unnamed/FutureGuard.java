@@ -80,6 +80,39 @@ public final class FutureGuard
 		setException(ex);
 	}
 
+	/** handled under the name the suspend bridge (DispatchingSuspendLambda kind 26) reads. */
+	public final boolean getSettled()
+	{
+		return this.handled;
+	}
+
+	public final void setSettled(boolean settled)
+	{
+		this.handled = settled;
+	}
+
+	/** completer, the future's holder, under the name the suspend bridge reads. */
+	public final Completion getFuture()
+	{
+		return this.completer;
+	}
+
+	public final void setFuture(Completion future)
+	{
+		this.completer = future;
+	}
+
+	/** fallback under the name the suspend bridge reads. */
+	public final FallbackFuture getCancellationFuture()
+	{
+		return this.fallback;
+	}
+
+	public final void setCancellationFuture(FallbackFuture cancellationFuture)
+	{
+		this.fallback = cancellationFuture;
+	}
+
 	@Override
 	public final void finalize()
 	{

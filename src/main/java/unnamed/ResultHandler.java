@@ -8,8 +8,10 @@ import java.util.concurrent.Callable;
  * transaction through {@link WorkRunner#resultSink}), and tells whether the work must be scheduled
  * again. A run stopped for a reason ({@link WorkOutcome.Failed}) goes back to ENQUEUED with that
  * stop reason and unscheduled, unless it already finished; a run that was cancelled or threw
- * ({@link WorkOutcome.Default}) fails, with every work depending on it that is not cancelled.
- * Written from its callers (RetryingCollector).
+ * ({@link WorkOutcome.Default}) fails, with every work depending on it that is not cancelled. A
+ * run that finished ({@link WorkOutcome.Finished}) while still RUNNING succeeds, and the works
+ * waiting for it whose every prerequisite has succeeded go from BLOCKED to ENQUEUED; its worker's
+ * failure fails it as above. Written from its callers (RetryingCollector).
  */
 public final class ResultHandler implements Callable<Boolean> {
     public final WorkOutcome outcome;
@@ -37,6 +39,22 @@ public final class ResultHandler implements Callable<Boolean> {
             return Boolean.TRUE;
         }
         DependencyStore dependencies = database.Repository();
+        if (this.outcome instanceof WorkOutcome.Finished) {
+            // A run whose work was cancelled meanwhile (no longer RUNNING) commits nothing.
+            if (specs.getState(id) != WorkState.RUNNING) {
+                return Boolean.FALSE;
+            }
+            if (((WorkOutcome.Finished) this.outcome).getResult() instanceof androidx.work.ListenableWorker.Result.Success) {
+                specs.setState(WorkState.SUCCEEDED, id);
+                for (Object dependent : dependencies.getDependents(id)) {
+                    String next = (String) dependent;
+                    if (specs.getState(next) == WorkState.BLOCKED && dependencies.hasCompletedAllPrerequisites(next)) {
+                        specs.setState(WorkState.ENQUEUED, next);
+                    }
+                }
+                return Boolean.FALSE;
+            }
+        }
         ArrayDeque<String> pending = new ArrayDeque<>();
         pending.add(id);
         while (!pending.isEmpty()) {

@@ -75,9 +75,13 @@ class SharedPreferencesMigrator(
     val name: String
         get() = persistentState
 
-    /** The keys to migrate (keySet), null for all of them, under the name the runner reads. */
-    val keys: Set<*>?
-        get() = keySet
+    /**
+     * The keys to migrate (keySet, the copy made here), null for all of them, under the name the
+     * runner reads; the clean-up step empties it once they are removed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val keys: MutableSet<Any?>?
+        get() = keySet as MutableSet<Any?>?
 
     fun shouldMigrate(data: Any?, continuation: Continuation2): Any? {
         lateinit var frame: SharedPreferencesMigratorContinuation

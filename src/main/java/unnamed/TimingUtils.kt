@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimingSpecHolder as SpecHolder
+
 object TimingUtils {
 	val Default = ProgressiveHolder(16)
 	val throttleTimer = ThrottleTimer()

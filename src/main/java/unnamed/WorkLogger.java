@@ -21,6 +21,11 @@ public final class WorkLogger {
         return instance;
     }
 
+    /** {@link #get} under the name the unfinished-work retry predicate (DelayCoroutine) calls. */
+    public static WorkLogger getInstance() {
+        return get();
+    }
+
     /**
      * Logs a warning about a work request.
      */

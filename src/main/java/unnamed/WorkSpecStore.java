@@ -73,4 +73,9 @@ public final class WorkSpecStore {
             }
         });
     }
+
+    /** Counts one more run of work id (run_attempt_count); gives the rows changed. */
+    public final int incrementRunAttemptCount(String id) {
+        return ((Number) DatabaseTransactions.runTransaction(this.database, false, true, new PrefsAction(id, 23))).intValue();
+    }
 }
