@@ -28,6 +28,12 @@ import unnamed.Duration3 as VelocityMath
 import unnamed.WorkLogger as NetworkLogger
 import unnamed.WorkConstraints as NetworkRequestSource
 import unnamed.FutureGuard as FutureCompleter
+import unnamed.NodeTransformer as ScopeContext
+import unnamed.Flow as SourceFlow
+import unnamed.FlowCollector as FlowEmitter
+import unnamed.FlowForwardingLambda as ForwardingLambda
+import unnamed.ModifierNode as GestureHandler
+import unnamed.Duration2 as StartPosition
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

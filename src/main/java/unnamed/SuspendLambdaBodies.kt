@@ -33,6 +33,12 @@ class ActorLambda(vararg args: Any?) : MissingContentLambda()
 class MutexLambda(vararg args: Any?) : MissingContentLambda()
 class MultiCallback(vararg args: Any?) : MissingContentLambda()
 
+// DispatchingSuspendLambda: the snapshot-flow block of kind 5 and the forwarding block that kind
+// 19 runs in another context (ForwardingLambda there, by import alias: unnamed.ForwardingLambda is
+// another class).
+class IndexedProducer(vararg args: Any?) : MissingContentLambda()
+class FlowForwardingLambda(vararg args: Any?) : MissingContentLambda()
+
 /** A suspend lambda with a receiver and one argument, in compiled form: (receiver, argument, continuation). */
 typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
 
