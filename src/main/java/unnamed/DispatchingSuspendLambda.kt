@@ -34,6 +34,8 @@ import unnamed.FlowCollector as FlowEmitter
 import unnamed.FlowForwardingLambda as ForwardingLambda
 import unnamed.ModifierNode as GestureHandler
 import unnamed.Duration2 as StartPosition
+import unnamed.p84 as SendScope
+import unnamed.p84 as SendScopeImpl
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -5,8 +5,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +22,7 @@ object FlowCollectors {
 
     /** The first value of [flow]: returned at once if it came without suspending, else COROUTINE_SUSPENDED. */
     @JvmStatic
-    fun first(flow: Flow<*>, continuation: Continuation2): Any? =
+    fun first(flow: kotlinx.coroutines.flow.Flow<*>, continuation: Continuation2): Any? =
         collect(continuation) { flow.first() }
 
     /**
@@ -48,5 +52,69 @@ object FlowCollectors {
         val outcome = (state.get() as CoroutineResult).Settings
         ResultSupport.throwOnFailure(outcome)
         return outcome
+    }
+
+    /**
+     * Calls compiled code of this project that takes its continuation by hand (call gets it) from
+     * a Kotlin coroutine, which goes on with the code's result once it is there; its failure is
+     * thrown.
+     */
+    suspend fun callProject(call: (Continuation2) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { caller ->
+            val resumed = caller.intercepted()
+            call(object : Continuation2 {
+                override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
+
+                override fun resumeWith(result: Any?) {
+                    resumed.resumeWith(
+                        try {
+                            ResultSupport.throwOnFailure(result)
+                            Result.success(result)
+                        } catch (e: Throwable) {
+                            Result.failure(e)
+                        }
+                    )
+                }
+            })
+        }
+
+    /**
+     * Collects upstream (a flow of this project) into collector and gives what upstream failed
+     * with, or null when it completed (the catch step of retryWhen, SuspendingFlowWrapper mode 1).
+     * A failure of collector itself, or the cancellation of the collecting coroutine, is thrown
+     * instead; when both sides failed, the other failure is added to the thrown one as suppressed.
+     */
+    suspend fun collectCatching(upstream: Flow, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Throwable? {
+        var fromDownstream: Throwable? = null
+        try {
+            callProject { continuation ->
+                upstream.collect(FlowCollector { value, emitted ->
+                    collect(emitted) {
+                        try {
+                            collector.emit(value)
+                        } catch (e: Throwable) {
+                            fromDownstream = e
+                            throw e
+                        }
+                        Unit.INSTANCE
+                    }
+                }, continuation)
+            }
+        } catch (e: Throwable) {
+            val downstream = fromDownstream
+            if (e === downstream || (e is CancellationException && !currentCoroutineContext().isActive)) {
+                throw e
+            }
+            if (downstream == null) {
+                return e
+            }
+            if (e is CancellationException) {
+                downstream.addSuppressed(e)
+                throw downstream
+            }
+            e.addSuppressed(downstream)
+            throw e
+        }
+        return null
     }
 }

@@ -22,6 +22,7 @@ import unnamed.TextFieldValue as EditValue
 import unnamed.RectBounds as Bounds
 import unnamed.FloatValue as Vector1
 import unnamed.FlowSources as FlowFactory
+import unnamed.p84 as ChannelScope
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
