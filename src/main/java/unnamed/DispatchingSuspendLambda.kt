@@ -36,6 +36,7 @@ import unnamed.ModifierNode as GestureHandler
 import unnamed.Duration2 as StartPosition
 import unnamed.p84 as SendScope
 import unnamed.p84 as SendScopeImpl
+import unnamed.BaseChannelFlow as ChannelFlowBase
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -16,6 +16,12 @@ object TimingUtils {
 		return Duration2(clock.convert(holder.value))
 	}
 
+	/**
+	 * [perform] under the name OffsetAnimation calls: scrolls clock by the packed offset at once
+	 * (the semantics scroll-by) and gives what was consumed.
+	 */
+	suspend fun animateOffset(clock: Clock, offset: Long): Duration2 = perform(clock, offset)
+
 	fun createNode(source: Source, kind: Orientation, flag: Boolean, flag1: Boolean, channel: EventChannel): Modifier2 {
 		return ScrollableNode(source, kind, flag, flag1, channel)
 	}
