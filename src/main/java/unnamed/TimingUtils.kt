@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TimingSpecHolder as SpecHolder
+
 object TimingUtils {
 	val Default = ProgressiveHolder(16)
 	val throttleTimer = ThrottleTimer()
@@ -13,6 +15,12 @@ object TimingUtils {
 		// execute returns.
 		return Duration2(clock.convert(holder.value))
 	}
+
+	/**
+	 * [perform] under the name OffsetAnimation calls: scrolls clock by the packed offset at once
+	 * (the semantics scroll-by) and gives what was consumed.
+	 */
+	suspend fun animateOffset(clock: Clock, offset: Long): Duration2 = perform(clock, offset)
 
 	fun createNode(source: Source, kind: Orientation, flag: Boolean, flag1: Boolean, channel: EventChannel): Modifier2 {
 		return ScrollableNode(source, kind, flag, flag1, channel)
