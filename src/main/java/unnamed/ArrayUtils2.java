@@ -149,4 +149,9 @@ public final class ArrayUtils2 {
     public static Modifier2 optimize(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Sends list's elements in order to scope's channel ({@link ChannelSends#sendAll}). */
+    public static Object sendAll(java.util.List list, p84 scope, Continuation2 continuation) {
+        return ChannelSends.sendAll(list, scope, continuation);
+    }
 }

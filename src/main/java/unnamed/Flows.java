@@ -74,4 +74,9 @@ public final class Flows {
     public static Flow fromBlock(kotlin.jvm.functions.Function0 block) {
         return FlowSources.observe(block);
     }
+
+    /** The channel as a flow that can be collected once and cancels the channel at its end. */
+    public static Flow consumeAsFlow(ReceivingChannel channel) {
+        return ChannelFlows.consumeAsFlow(channel);
+    }
 }

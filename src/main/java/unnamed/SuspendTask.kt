@@ -52,6 +52,10 @@ import unnamed.SharedPreferencesMigrator as PreferencesMigration
 import unnamed.PreferenceKeys as PreferencesView
 import unnamed.FloatRect as Bounds
 import unnamed.WorkLogger as LogSink
+import unnamed.p84 as Producer
+import unnamed.DispatchLambda2 as RemoveListenerAction
+import unnamed.SettlingSlider as SliderState
+import unnamed.p84 as SendScope
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.p84 as Producer
+
 // Targets of SuspendTask.kt's and ActionRunner4.kt's bodies that nothing in the tree constructs, each
 // under the name its body casts to and with only the members the bodies read, written from those
 // files. Where a step's body is not in the tree the member is abstract, or the lambda is a
