@@ -19,12 +19,22 @@ public final class DrawableHolder extends Painter {
     private float drawAlpha = 1.0F;
     private ColorFilterHolder drawColorFilter;
 
+    /** The image loader that runs this painter's requests (SuspendTask kind 6); null until one is set. */
+    public final ParcelableMutableState loader = SnapshotStates.mutableStateOf(null);
+    /** How the image is scaled into the painter's size; its loads fit or fill by it (SuspendTask kind 6). */
+    public LongCombiner contentScale = ContentFits.FIT;
+
     public DrawableHolder(Object request) {
         this.request = SnapshotStates.mutableStateOf(request);
     }
 
     public DrawableImage toImage(Drawable drawable) {
         return new DrawableImage(drawable);
+    }
+
+    /** The painter of a loaded or error image. */
+    public Painter toPainter(Drawable drawable) {
+        return toImage(drawable);
     }
 
     public void updateState(UiState state) {

@@ -24,6 +24,11 @@ public final class MainThreadDispatcher extends PoolDispatcher {
         this(HandlerDispatcherKt.from(handler), new MainThreadDispatcher(HandlerDispatcherKt.from(handler).getImmediate(), null));
     }
 
+    /** The immediate form (Adapter). */
+    public MainThreadDispatcher getImmediate() {
+        return this.Adapter;
+    }
+
     static MainThreadDispatcher create() {
         return new MainThreadDispatcher(Dispatchers.getMain(), new MainThreadDispatcher(Dispatchers.getMain().getImmediate(), null));
     }

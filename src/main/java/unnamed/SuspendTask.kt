@@ -56,6 +56,9 @@ import unnamed.p84 as Producer
 import unnamed.DispatchLambda2 as RemoveListenerAction
 import unnamed.SettlingSlider as SliderState
 import unnamed.p84 as SendScope
+import unnamed.DrawableHolder as ImageStateLoader
+import unnamed.ImageSizes as SizeDefaults
+import unnamed.Painter as PainterHandle
 
 /**
  * Several suspend lambda bodies sharing one class: [caseIndex] selects the body,
