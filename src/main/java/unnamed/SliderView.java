@@ -22,15 +22,18 @@ public final class SliderView {
 
     /**
      * flag and the three floats after interactionSource are false and 0 at every call and their
-     * meaning doesn't show there: they are not read. colors and interactionSource are null at
-     * every call: the theme's primary and secondary-container colours are used.
+     * meaning doesn't show there: they are not read. interactionSource is null at every call; colors,
+     * when a {@link SliderColors}, gives the thumb and track colours, otherwise the theme's primary
+     * and secondary-container colours are used.
      */
     public static void show(float value, Function1 onValueChange, Modifier2 modifier, boolean flag, FloatRange range, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, float first, float second, float third,
             Composer composer, int changed) {
         ColorSet scheme = ThemeAccess.colors(composer);
-        long active = scheme.primary;
-        long inactive = scheme.secondaryContainer;
+        SliderColors given = colors instanceof SliderColors ? (SliderColors) colors : null;
+        long active = given != null ? given.activeTrackColor : scheme.primary;
+        long inactive = given != null ? given.inactiveTrackColor : scheme.secondaryContainer;
+        long thumbColor = given != null ? given.thumbColor : scheme.primary;
         float fraction = fraction(value, range);
         Modifier2 base = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier != null ? modifier : EmptyModifier.INSTANCE, 1.0F), HEIGHT);
         Modifier2 sized = base.then(new SliderElement(range, steps, onValueChange, onValueChangeFinished));
@@ -44,14 +47,14 @@ public final class SliderView {
             float thumb = start + fraction * (end - start);
             draw.drawLine(inactive, PointerInput.pack(thumb, y), PointerInput.pack(end, y), TRACK_WIDTH * density, 1, 1.0F);
             draw.drawLine(active, PointerInput.pack(start, y), PointerInput.pack(thumb, y), TRACK_WIDTH * density, 1, 1.0F);
-            draw.drawCircle(active, radius, PointerInput.pack(thumb, y), 1.0F, null);
+            draw.drawCircle(thumbColor, radius, PointerInput.pack(thumb, y), 1.0F, null);
             return Unit.INSTANCE;
         }));
     }
 
     /**
      * The slider whose value provider is read when it composes, moving in steps of stepSize (0:
-     * continuously); colors (null or the caller's colour set) is not read.
+     * continuously); colors as in the other show.
      */
     public static void show(Function0 value, Function1 onValueChange, FloatRange range, float stepSize, Object colors, Modifier2 modifier,
             Composer composer, int changed) {
