@@ -18,6 +18,12 @@ public final class CardComponents {
         CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** {@link #Fragment} under the name the memory screen's ZRAM size dialog calls. */
+    public static void card(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Fragment(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * The clickable Material card ({@link CardComposable#card}) as {@link wt#Service} builds it, for
      * callers whose click is an {@link Action0}: defaults bit 4 enabled (true), 8 shape; colors and

@@ -1829,8 +1829,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * Bit 4 of i means alignment was omitted, so it defaults to center. Bit 0x10 means f was
      * omitted, so it defaults to 1.0.
      */
-    public static Modifier2 applyAlignedModifier(Modifier2 e, PainterSource painter, AlignmentSpec alignment, ScaleMode scale, float f, ColorTint tint, int i) {
-        AlignmentSpec alignment1 = (i & 4) != 0 ? Alignments.Center : alignment;
+    public static Modifier2 applyAlignedModifier(Modifier2 e, Painter painter, ContentAlignment alignment, LongCombiner scale, float f, ColorFilterHolder tint, int i) {
+        ContentAlignment alignment1 = (i & 4) != 0 ? Alignments.Center : alignment;
         float f1 = (i & 0x10) != 0 ? 1.0F : f;
         return e.then(new PainterElement(painter, alignment1, scale, f1, tint));
     }

@@ -265,6 +265,12 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
     /** Whether the first-run setup has been completed. */
     fun flagFlow(): Flow<Boolean> = watch(setupCompleteKey, false)
 
+    /**
+     * The Boolean setting that the memory screen's ZRAM size dialog collects for its card
+     * (RamSettingsContent); its key is not in the tree, so this throws.
+     */
+    fun stateFlow(): Flow<Boolean> = throw IllegalStateException("The setting read by the ZRAM size dialog's card is not in the tree")
+
     /** flagFlow() as a field, for the main screen. */
     @JvmField val setupCompleteFlow: Flow<Boolean> = flagFlow()
 

@@ -357,7 +357,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                         CardStyles.colors(Colors.withAlpha(0.3F,
                                 ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accent), 0L, composer, 0, 14),
                         null, null,
-                        ComposableLambdas.rememberComposableLambda(1894634795, new CardContentLambda(viewModel, cardState, 4),
+                        ComposableLambdas.rememberComposableLambda(1894634795, new RamDialogCardContent(viewModel, cardState, 4),
                                 composer),
                         composer, 196614, 24);
                 composer.end(false);

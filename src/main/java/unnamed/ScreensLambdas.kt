@@ -46,3 +46,13 @@ class BoundsElement(vararg args: Any?) : MissingModifierElement()
 
 // ComposeScreenLambda case 9 (built only by HandlerTask case 12, which nothing constructs): the CPU card's click.
 class w31(vararg args: Any?) : MissingContentLambda()
+
+// The memory screen's ZRAM size dialog card (RamSettingsContent, CardContentLambda kind 4) and the
+// expandable card of SettingsSectionLambda kind 1 (CardContentLambda kind 0): their contents. The
+// callers call both CardContentLambda, which in the tree is CardLayouts.Card's restart.
+class RamDialogCardContent(vararg args: Any?) : MissingContentLambda()
+class ExpandableCardContent(vararg args: Any?) : MissingContentLambda()
+
+// ThermalPolicyScreenLambda variant 0 (never built): the saturation card's reset action (the
+// caller calls it StateLambda, which in the tree is the bottom sheet's window body).
+class SaturationReset(vararg args: Any?) : MissingContentLambda()

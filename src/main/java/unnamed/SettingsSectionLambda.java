@@ -503,7 +503,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         0, 131066);
                 final float smallGap = 8;
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
-                // expanded starts false. The card's click action and CardContentLambda capture the
+                // expanded starts false. The card's click action and ExpandableCardContent capture the
                 // same holder.
                 Object remembered = impl.Custom();
                 if (remembered == empty) {
@@ -518,7 +518,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     impl.i(toggle);
                 }
                 CardComposables.Activity(Clickable.Fragment(15, (ef1)toggle, fullWidth, null, false), FontSize.Service(12), AppUtils2.Builder(composer).Database,
-                        0L, 0.0F, 0.0F, null, ComposableLambdas.x(-1318680513, new CardContentLambda(firstState, expanded, thirdState, viewModel, 0), composer), composer, 12582912, 120);
+                        0L, 0.0F, 0.0F, null, ComposableLambdas.x(-1318680513, new ExpandableCardContent(firstState, expanded, thirdState, viewModel, 0), composer), composer, 12582912, 120);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));

@@ -34,4 +34,14 @@ public final class Sizing {
     public static ExitTransition fadeOut(AnimationSpec spec, float targetAlpha, int mask) {
         return Transitions.fadeExit(spec, mask & 1);
     }
+
+    /** expandVertically ({@link Transitions#expandVertically}) under the name the thermal policy screen calls it by; bit 1 of mask defaults spec. */
+    public static EnterTransition expandVertically(AnimationSpec spec, int mask) {
+        return Transitions.expandVertically(spec, mask);
+    }
+
+    /** shrinkVertically ({@link Transitions#shrinkVertically}) under the name the thermal policy screen calls it by; bit 1 of mask defaults spec. */
+    public static ExitTransition shrinkVertically(AnimationSpec spec, int mask) {
+        return Transitions.shrinkVertically(spec, mask);
+    }
 }

@@ -211,7 +211,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                boolean resetKeysChanged = db.changedInstance(viewModel) | db.changed(saturation);
                Object rememberedReset = db.rememberedValue();
                if (resetKeysChanged || rememberedReset == empty) {
-                  rememberedReset = new StateLambda(viewModel, saturation, 0);
+                  rememberedReset = new SaturationReset(viewModel, saturation, 0);
                   db.updateRememberedValue(rememberedReset);
                }
                Function0 onReset = (Function0) rememberedReset;

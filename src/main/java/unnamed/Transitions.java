@@ -78,6 +78,34 @@ public final class Transitions {
         }
     }
 
+    /**
+     * Content grows from no height to its full height (expandVertically), revealed from the
+     * bottom edge and clipped while it grows.
+     */
+    public static EnterTransition expandVertically(AnimationSpec spec, int mask) {
+        return new EnterTransition(new TransitionData(null, null, null, new ChangeSize(Alignments.BottomCenter, new NoHeight(), specOrDefault(spec, mask), true)));
+    }
+
+    /**
+     * Content shrinks from its full height to no height (shrinkVertically), towards the bottom
+     * edge and clipped while it shrinks.
+     */
+    public static ExitTransition shrinkVertically(AnimationSpec spec, int mask) {
+        return new ExitTransition(new TransitionData(null, null, null, new ChangeSize(Alignments.BottomCenter, new NoHeight(), specOrDefault(spec, mask), true)));
+    }
+
+    /** A size (packed, width in the high 32 bits) with its width kept and its height 0. */
+    static final class NoHeight extends IndexedValue3 implements kotlin.jvm.functions.Function1 {
+        NoHeight() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object size) {
+            return ((Long) size) & 0xFFFFFFFF00000000L;
+        }
+    }
+
     /** fadeEnter under the name some callers use. */
     public static EnterTransition defaultEnter(AnimationSpec spec, int mask) {
         return fadeEnter(spec, mask);
