@@ -21,6 +21,12 @@ public final class ButtonComposables {
         button(onClick, modifier, enabled, shape, resolved, border, contentPadding, content, composer, defaults);
     }
 
+    /** {@link #Button} without a content padding argument (defaulted), under the name the Add Game dialog calls it by. */
+    public static void Repository(Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+            StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults | 128);
+    }
+
     /** The outlined button: no container, the theme's primary for the content, a 1 dp outline in the theme's outline colour unless border says otherwise. */
     public static void outlinedButton(Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors, StrokeSpec border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {

@@ -21,4 +21,12 @@ public final class Modifiers {
     public static Modifier2 offset(Modifier2 modifier, float x, float y) {
         return LayoutModifiers.offset(modifier, x, y, 0);
     }
+
+    /**
+     * The placeholder that SettingsScreenLambda2 id 27 composes (a singleton nothing in the tree
+     * builds); its body is not in the tree, so composing it throws.
+     */
+    public static void placeholder(Composer composer, int changed) {
+        throw new IllegalStateException("The content of Modifiers.placeholder is not in the tree");
+    }
 }

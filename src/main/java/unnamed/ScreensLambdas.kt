@@ -56,3 +56,7 @@ class ExpandableCardContent(vararg args: Any?) : MissingContentLambda()
 // ThermalPolicyScreenLambda variant 0 (never built): the saturation card's reset action (the
 // caller calls it StateLambda, which in the tree is the bottom sheet's window body).
 class SaturationReset(vararg args: Any?) : MissingContentLambda()
+
+// SettingsSectionLambda kind 1 (the network section's three switches): what a switch change does
+// is not in the tree (the tuning view model has no setter for these states).
+class SwitchChangeLambda(vararg args: Any?) : MissingContentLambda()

@@ -9,4 +9,12 @@ public final class SectionHeaders {
     public static void sectionHeader(String text, Composer composer, int changed) {
         InfoHeaders.header(text, composer, changed);
     }
+
+    /**
+     * The content of SettingsScreenLambda2 id 17 (a singleton nothing in the tree builds); its body
+     * is not in the tree, so composing it throws.
+     */
+    public static void content(Composer composer, int changed) {
+        throw new IllegalStateException("The content of SectionHeaders.content is not in the tree");
+    }
 }
