@@ -182,7 +182,7 @@ public final class StatsOverlay implements vf1 {
             // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
             if (imageRes != null) {
                 composer.Polished(-578490795);
-                wt.Controller(l23.Default(imageRes, 6, composer), null,
+                SettingsProvider.image(l23.Default(imageRes, 6, composer), null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 80), imageAlignment), 16),
                         null, jf0.Service, 0.0F, composer, 24632, 104);
                 composer.Preference(false);

@@ -7,6 +7,11 @@ public final class a02 {
     private a02() {
     }
 
+    /** The badge content of ComposeScreenLambda kind 5 (which nothing constructs); not in the tree. */
+    public static final t80 Database = new t80(false, "a02.Database".hashCode(), new ScreensSingletonContent(1));
+    /** The button content of ComposeScreenLambda kind 5; not in the tree. */
+    public static final t80 Repository = new t80(false, "a02.Repository".hashCode(), new ScreensSingletonContent(2));
+
     /** The device information's deep sleep icon ({@link BatteryStatIcons#deepSleep()}). */
     public static ImageVector Module() {
         return BatteryStatIcons.deepSleep();

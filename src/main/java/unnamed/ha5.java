@@ -15,6 +15,8 @@ public final class ha5 {
      */
     public static final t80 Advanced = new t80(false, 467252033, new PickerDialogTitle(0));
     public static final t80 Simple = new t80(false, 936224274, new PickerDialogTitle(1));
+    /** The button content of StatsOverlay tag 0 (which nothing constructs); not in the tree. */
+    public static final t80 Intent = new t80(false, "ha5.Intent".hashCode(), new ScreensSingletonContent(3));
 
     /** The marker of a removed slot of a sparse array ({@link jp4}). */
     public static final Object Refined = new Object();

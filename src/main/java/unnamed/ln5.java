@@ -7,6 +7,9 @@ public final class ln5 {
     private ln5() {
     }
 
+    /** The update dialog's install button content (ComposeScreenLambda); its text is not in the tree. */
+    public static final t80 Receiver = new t80(false, "ln5.Receiver".hashCode(), new ScreensSingletonContent(0));
+
     /** A new mutable state flow holding initialValue. */
     public static zq4 Preference(Object initialValue) {
         return new zq4(initialValue);

@@ -4,6 +4,11 @@ public final class yt {
     private yt() {
     }
 
+    /** A section that enters after delayMillis ({@link ComposeUtilsKt2#Interface}), under the name ComposeScreenLambda kind 6 calls. */
+    public static void Abstract(int delayMillis, ColorSource content, Composer composer, int changed) {
+        ComposeUtilsKt2.Interface(delayMillis, content, composer, changed);
+    }
+
     /** The density a layer scope starts with before the owner sets its own: 1 pixel per dp, font scale 1. */
     public static DensityScale Intent() {
         return new DensityImpl(1.0F, 1.0F);
