@@ -750,13 +750,13 @@ public final class ComposeScreenLambda implements vf1 {
                         // its starting value.
                         long initial = ((ac3) targetState.getValue()).Activity;
                         ac3 initialValue = new ac3(initial);
-                        fa5 converter = od4.Service;
+                        FunctionPair converter = od4.Service;
                         long threshold = od4.Fragment;
                         ac3 visibilityThreshold = new ac3(threshold);
-                        animatableValue = new pc(initialValue, converter, visibilityThreshold, 8);
+                        animatableValue = new AnimatableValue(initialValue, converter, visibilityThreshold, 8);
                         composer.i(animatableValue);
                     }
-                    pc animatable = (pc) animatableValue;
+                    AnimatableValue animatable = (AnimatableValue) animatableValue;
                     // A different animatable instance needs a new effect. Otherwise the stored
                     // effect would still hold the previous instance.
                     boolean animatableChanged = composer.Handler(animatable);
@@ -766,7 +766,7 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.i(effect);
                     }
                     Padding.Manager(composer, (uf1) effect, unit);
-                    pe animatedState = animatable.Fragment;
+                    StateHolder5 animatedState = animatable.state;
                     // The value provider is rebuilt whenever animatedState changes, so
                     // modifierFactory always receives a provider for the current state.
                     boolean animatedStateChanged = composer.Intent(animatedState);
