@@ -446,4 +446,9 @@ public abstract class LayoutModifiers {
     public static final t80 batteryIcon = new t80(false, -1872359127, new ScreenSlotContent(0));
     /** The label of the thermal screen's button ({@link ThermalScreen} 15); not in the tree ({@link ScreenSlotContent}). */
     public static final t80 buttonContent = new t80(false, 1157020937, new ScreenSlotContent(1));
+
+    /** The elements in their order as a read-only list ({@link ArrayUtils2#Extended}), under the name the pager state's saver calls. */
+    public static java.util.List Extended(Object[] elements) {
+        return ArrayUtils2.Extended(elements);
+    }
 }

@@ -53,7 +53,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object packState(Object scope, Object value) {
       Object[] values = new Object[3];
-      gn0 state = (gn0)value;
+      wh3 state = (wh3)value;
       values[0] = state.Helper();
       // Only this slot is derived: Util() is passed together with -0.5F and 0.5F. The other two
       // slots take the state values as returned.

@@ -63,6 +63,11 @@ public class wh3 {
         return ((Number) this.pageCount.Activity()).intValue();
     }
 
+    /** The page count, as the pager state's saver (SettingsContent4 id 22) reads it. */
+    public final int Settings() {
+        return getPageCount();
+    }
+
     /** page coerced into 0..pageCount-1; 0 when there are no pages. */
     public final int Manager(int page) {
         int count = getPageCount();
