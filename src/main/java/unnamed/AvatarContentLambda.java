@@ -101,11 +101,11 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          // Without one, a placeholder is drawn. Each branch uses its own group key.
          if (handle != null) {
             composer.startGroup(1457210062);
-            RemoteImage.Image(StringsKt.concat("https://github.com/", member.avatarHandle, ".png"), StringsKt.append(name, " avatar"), fill, MathUtils.resolveSize(seed, 0, composer), MathUtils.resolveSize(seed, 0, composer), composer);
+            SettingsProvider.UrlImage(StringsKt.concat("https://github.com/", member.avatarHandle, ".png"), StringsKt.append(name, " avatar"), fill, MathUtils.resolveSize(seed, 0, composer), MathUtils.resolveSize(seed, 0, composer), composer);
             composer.endGroup(false);
          } else {
             composer.startGroup(1457637986);
-            ComposeUtilsKt2.placeholder(MathUtils.resolveSize(seed, 0, composer), StringsKt.append(name, " avatar"), fill, null, ContentScales.DEFAULT, 0.0F, composer, 24968, 104);
+            SettingsProvider.image(MathUtils.resolveSize(seed, 0, composer), StringsKt.append(name, " avatar"), fill, null, ContentScales.DEFAULT, 0.0F, composer, 24968, 104);
             composer.endGroup(false);
          }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ClipModifierFactory implements ModifierFactory {
+public final class ClipModifierFactory implements BoxScope2 {
    public static final ClipModifierFactory INSTANCE = new ClipModifierFactory();
    /** INSTANCE under the name the help card reads it by. */
    public static final ClipModifierFactory Activity = INSTANCE;
 
-   public final Modifier2 create(Modifier2 modifier, ClipShape shape) {
-      // Appends the clip element for the shape after the given modifier chain.
-      return modifier.then(new WrappedValueElement(shape));
+   public final Modifier2 create(Modifier2 modifier, BoxAlignment shape) {
+      // Appends the box alignment element for shape (the alignment) after the given modifier chain.
+      return modifier.then(new BoxAlignElement(shape));
    }
 
    /** {@link #align} under the name the help card calls it by. */

@@ -42,4 +42,12 @@ public final class ContentSlots {
     public static void content(String first, String second, Composer composer, int changed) {
         throw new IllegalStateException("The content of ContentSlots.content is not in the tree");
     }
+
+    /**
+     * The 16 dp icon after the "MHz" value of ScreenContentLambda kinds 2 and 3 (the two buttons of
+     * DisplaySizeScreen); which vector it is, is not in the tree.
+     */
+    public static Icon2 iconVector() {
+        throw new IllegalStateException("The icon of ContentSlots.iconVector is not in the tree");
+    }
 }

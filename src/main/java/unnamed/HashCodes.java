@@ -18,6 +18,11 @@ public final class HashCodes {
         return r03.Settings(hash, count);
     }
 
+    /** Adds value to seed (an int is its own hash) and multiplies by multiplier. */
+    public static int combine(int seed, int value, int multiplier) {
+        return (seed + value) * multiplier;
+    }
+
     public static int combine(int seed, boolean flag, int multiplier) {
         return FragmentOperationUtils.combineHash(seed, flag, multiplier);
     }

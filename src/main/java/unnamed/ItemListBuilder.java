@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ItemListBuilder implements Callback1 {
     public final int mode;
     public final ArrayList items;
-    public final ListCallbacks factory;
+    public final LinkOpener factory;
 
-    public ItemListBuilder(ArrayList items, ListCallbacks factory, int mode) {
+    public ItemListBuilder(ArrayList items, LinkOpener factory, int mode) {
         this.mode = mode;
         this.items = items;
         this.factory = factory;

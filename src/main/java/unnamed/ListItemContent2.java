@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 /**
  * Lazy-list item content. It reads items at index and renders one TeamMember row. Type 0 uses
- * memberItem, and any other type uses memberRow.
+ * ContributorsKt.MemberCard, and any other type AboutScreens.TeamMemberCard.
  */
 public final class ListItemContent2 implements FourArgFunction {
     public final int type;
     public final ArrayList items;
-    public final ItemAction action;
+    public final LinkOpener action;
 
-    public ListItemContent2(ArrayList arrayList, ItemAction itemAction, int type) {
+    public ListItemContent2(ArrayList arrayList, LinkOpener itemAction, int type) {
         this.type = type;
         this.items = arrayList;
         this.action = itemAction;
@@ -47,7 +47,7 @@ public final class ListItemContent2 implements FourArgFunction {
                     TeamMember member = (TeamMember) this.items.get(index);
                     // Each type uses its own group key, so switching type replaces the group.
                     impl.startReplaceGroup(-1409974063);
-                    AboutScreens.memberRow(member, this.action, impl, 0);
+                    AboutScreens.TeamMemberCard(member, this.action, impl, 0);
                     impl.end(false);
                 } else {
                     impl.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ListItemContent2 implements FourArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     TeamMember member = (TeamMember) this.items.get(index);
                     impl.startReplaceGroup(1191963897);
-                    ContributorsKt.memberItem(member, this.action, impl, 0);
+                    ContributorsKt.MemberCard(member, this.action, impl, 0);
                     impl.end(false);
                 } else {
                     impl.skipToGroupEnd();

@@ -10,7 +10,7 @@ public abstract class MotionSpecs {
     /** Wraps the modifier with a spring spec whose threshold packs (1, 1). */
     public static Modifier2 spring(Modifier2 modifier) {
         long one = 1;
-        SpringSpec spec = SpringSpecs.create(0.0f, 400.0f, new PackedIntPair(one & 0xffffffffL | one << 32), 1);
-        return ChartIcons.from(modifier).then(new ComponentFactory(spec));
+        SpringSpec spec = AnimationSpecs.spring(0.0f, 400.0f, new PackedIntPair(one & 0xffffffffL | one << 32), 1);
+        return ClipModifiers.clipToBounds(modifier).then(new ComponentFactory(spec));
     }
 }

@@ -32,6 +32,14 @@ public final class NamedThreadFactory implements ThreadFactory {
     }
 
     /**
+     * The emoji initializer's form (ConfigResolver.load): threads run at background priority with
+     * no thread policy.
+     */
+    public NamedThreadFactory(String name) {
+        this(name, android.os.Process.THREAD_PRIORITY_BACKGROUND, null);
+    }
+
+    /**
      * The HTTP client's form: each thread is named name and marked daemon as asked, with no
      * priority or thread policy applied.
      */

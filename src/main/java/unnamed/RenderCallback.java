@@ -17,7 +17,7 @@ public final class RenderCallback implements TwoArgFunction {
     public final Object invoke(Object arg0, Object arg1) {
         ComposerApi composer = (ComposerApi) arg0;
         // Both variants render the same way
-        ColorChips.render(this.payload, this.frame, composer, RecomposeScope.updateChangedFlags(sequence | 1));
+        ComposeMenus.ThemedIcon(this.payload, this.frame, (va0) composer, RecomposeScope.updateChangedFlags(sequence | 1));
         return Unit.INSTANCE;
     }
 }

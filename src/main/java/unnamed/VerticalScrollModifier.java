@@ -20,7 +20,7 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope2 measureScope2, IntrinsicMeasurable measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope2 measureScope2, IntrinsicMeasurable measurable, long constraints) {
         // The child is measured with Integer.MAX_VALUE as its height bound, so it can take its
         // full height.
         final PlaceableItem placeable = measurable.measure(ConstraintsUnpacker.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));

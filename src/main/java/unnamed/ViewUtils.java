@@ -27,7 +27,7 @@ public abstract class ViewUtils {
      * The default ignores obj, entry and task, and throws ClassCastException unless the runnable
      * is a DeferredFragmentRunner.
      */
-    public void runCompletion(Object obj, EntryHolder entry, TaskRunner task, Runnable runnable) {
+    public void runCompletion(Object obj, Signal entry, TaskRunner task, Runnable runnable) {
         ((DeferredFragmentRunner) runnable).run();
     }
 
@@ -45,7 +45,7 @@ public abstract class ViewUtils {
 
     public abstract Object wrap(Object obj);
 
-    public abstract void setListener(androidx.fragment.app.Settings settings, Object obj, EntryHolder entry, Runnable runnable);
+    public abstract void setListener(androidx.fragment.app.Settings settings, Object obj, Signal entry, Runnable runnable);
 
     public abstract Object combine(Object obj, Object obj2);
 

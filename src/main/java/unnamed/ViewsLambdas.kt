@@ -1,0 +1,7 @@
+package unnamed
+
+// Modifier elements under the name their one caller uses, built only in code that nothing in the
+// tree reaches and never read, whose node is not in the tree (see MissingModifierElement).
+
+// MeasuredItemsPlacer's element (its itemDefiner, which nothing reads; nothing constructs the placer).
+class PlacerElement(vararg args: Any?) : MissingModifierElement()
