@@ -399,6 +399,14 @@ public abstract class ContributorsKt {
         }
     }
 
+    /**
+     * The header of the About list (ScreenRenderer kind 12, before its "Community & Info"
+     * section): the logo, title, version badges and description of {@link #ContributorsContent}.
+     */
+    public static final void aboutSection(Composer composer, int changed) {
+        ContributorsContent((UiComposer) composer, changed);
+    }
+
     /** A section title of the About page's lists ({@link AboutScreens#section}), under the name those lists call. */
     public static final void section(String text, Composer composer, int changed) {
         AboutScreens.section(text, composer, changed);
