@@ -3,9 +3,9 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ScrollListener extends RecyclerViewCallback {
-    public final FastScroller scroller;
+    public final ScrollbarController scroller;
 
-    public ScrollListener(FastScroller scrollbarController) {
+    public ScrollListener(ScrollbarController scrollbarController) {
         this.scroller = scrollbarController;
     }
 
@@ -14,13 +14,13 @@ public final class ScrollListener extends RecyclerViewCallback {
         // Offsets are read back from the view, and dx and dy are not used.
         int computeHorizontalScrollOffset = recyclerView.computeHorizontalScrollOffset();
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
-        FastScroller scrollbar = this.scroller;
-        int minRange = scrollbar.verticalMargin;
+        ScrollbarController scrollbar = this.scroller;
+        int minRange = scrollbar.minRange;
         int computeVerticalScrollRange = scrollbar.recyclerView.computeVerticalScrollRange();
         int viewHeight = scrollbar.viewHeight;
         // A bar is needed only when the content exceeds the view and the view is at least minRange
         // long.
-        scrollbar.verticalVisible = computeVerticalScrollRange - viewHeight > 0 && viewHeight >= minRange;
+        scrollbar.verticalNeeded = computeVerticalScrollRange - viewHeight > 0 && viewHeight >= minRange;
         int computeHorizontalScrollRange = scrollbar.recyclerView.computeHorizontalScrollRange();
         int viewWidth = scrollbar.viewWidth;
         boolean horizontalNeeded;
@@ -29,8 +29,8 @@ public final class ScrollListener extends RecyclerViewCallback {
         } else {
             horizontalNeeded = false;
         }
-        scrollbar.horizontalVisible = horizontalNeeded;
-        boolean verticalNeeded = scrollbar.verticalVisible;
+        scrollbar.horizontalNeeded = horizontalNeeded;
+        boolean verticalNeeded = scrollbar.verticalNeeded;
         if (!verticalNeeded && !horizontalNeeded) {
             // With no bar needed, the state drops to 0 only if it is not already 0.
             if (scrollbar.state != 0) {
@@ -43,15 +43,15 @@ public final class ScrollListener extends RecyclerViewCallback {
             float height = viewHeight;
             // The centre is (height/2 + offset) * height / range. For example, height 100, range
             // 400 and offset 100 give (50+100)*100/400 = 37.
-            scrollbar.verticalThumbCenterY = (int) ((height / 2.0f + computeVerticalScrollOffset) * height / computeVerticalScrollRange);
+            scrollbar.verticalThumbCenter = (int) ((height / 2.0f + computeVerticalScrollOffset) * height / computeVerticalScrollRange);
             // The length is height squared over range, capped at height. For example, 100*100/400
             // = 25.
-            scrollbar.verticalThumbHeight = Math.min(viewHeight, viewHeight * viewHeight / computeVerticalScrollRange);
+            scrollbar.verticalThumbLength = Math.min(viewHeight, viewHeight * viewHeight / computeVerticalScrollRange);
         }
-        if (scrollbar.horizontalVisible) {
+        if (scrollbar.horizontalNeeded) {
             float width = viewWidth;
-            scrollbar.horizontalThumbCenterX = (int) ((width / 2.0f + computeHorizontalScrollOffset) * width / computeHorizontalScrollRange);
-            scrollbar.horizontalThumbWidth = Math.min(viewWidth, viewWidth * viewWidth / computeHorizontalScrollRange);
+            scrollbar.horizontalThumbCenter = (int) ((width / 2.0f + computeHorizontalScrollOffset) * width / computeHorizontalScrollRange);
+            scrollbar.horizontalThumbLength = Math.min(viewWidth, viewWidth * viewWidth / computeHorizontalScrollRange);
         }
         int state = scrollbar.state;
         // Only states 0 and 1 move to 1. Any other state is left as it is.

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import android.app.DownloadManager;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
