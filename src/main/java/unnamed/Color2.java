@@ -29,6 +29,12 @@ public final class Color2 {
     /** White: the settings screens' back and dismiss icons and their version and title badges. */
     public static final long Primary = ColorValue2.WHITE;
 
+    /**
+     * The muted colour of a colour row's label (LabelContent's row form, which nothing in the tree
+     * builds): {@link ColorValue2#muted}, the colour the screens read for descriptions.
+     */
+    public static final long MutedColor = ColorValue2.muted;
+
     public final long value;
 
     public Color2(long value) {
