@@ -47,11 +47,11 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
                     // Packs width into the high 32 bits and height into the low 32. For example, a
                     // 100.3 x 50 size gives 103 x 52.
                     long j2 = (height & 4294967295L) | (((long) width) << 32);
-                    ShapeRef measure = ((CachedMeasurePolicy) this.measureHolder.Animatable).measure(packedValue, layoutDirection, drawContext);
+                    ShapeOutline measure = (ShapeOutline) ((CachedMeasurePolicy) this.measureHolder.Animatable).measure(packedValue, layoutDirection, drawContext);
                     PathWrapper pathWrapper;
-                    // A path is only needed for a PlacedResult outline. It is cached in cachedPath
+                    // A path is only needed for a path outline. It is cached in cachedPath
                     // across draws and dropped on detach.
-                    if (measure instanceof PlacedResult) {
+                    if (measure instanceof PathOutline) {
                         pathWrapper = this.cachedPath;
                         if (pathWrapper == null) {
                             pathWrapper = PathRegionPool.obtain();

@@ -103,9 +103,9 @@ public final class LayoutBoundsFunction implements gf1 {
                         float right = Math.max(Float.intBitsToFloat((int) (edge >> 32)), Float.intBitsToFloat((int) (m >> 32)));
                         float min = Math.min(e, d);
                         float max = Math.max(Float.intBitsToFloat((int) (edge & 4294967295L)), Float.intBitsToFloat((int) (m & 4294967295L)));
-                        // bottom adds 25 for each meta entry below the lower edge. For example,
-                        // count 3 and max 100.0 give 175.0.
-                        float bottom = current.data.meta.count() * 25 + max;
+                        // bottom adds 25 dp, in pixels at the laid-out text's density, below the lower edge. For
+                        // example, density 3 and max 100.0 give 175.0.
+                        float bottom = current.getLayoutResult().input.density.getDensity() * 25 + max;
                         area = new Transform(left, min, right, bottom);
                     }
                 }

@@ -53,6 +53,19 @@ public final class MultiDispatcher implements HorizontalArrangement, IntentFacto
      */
     public static final MultiDispatcher INSTANCE = Plain;
 
+    /**
+     * The span of a lazy staggered grid item that takes a full line across all lanes (the span
+     * argument of {@link ob2#addItem}; the home cards of HandlerTask case 12). Only its identity
+     * is read. Written from its callers.
+     */
+    public static final MultiDispatcher DEFAULT = new MultiDispatcher(30);
+
+    /**
+     * The span of a lazy staggered grid item that takes a single lane (the pair of cards HandlerTask
+     * case 12 lays side by side). Only its identity is read. Written from its callers.
+     */
+    public static final MultiDispatcher ALTERNATE = new MultiDispatcher(31);
+
     public MultiDispatcher(int kind) {
         this.kind = kind;
     }

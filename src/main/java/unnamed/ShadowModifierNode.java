@@ -55,12 +55,12 @@ public final class ShadowModifierNode extends ModifierNode implements DrawModifi
                 // Host size rounded up plus one pixel on each side, width packed in the high 32 bits
                 long layerSize = (long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (hostSize >> 32))) + 2) << 32
                         | (int) (float) Math.ceil(Float.intBitsToFloat((int) (hostSize & 4294967295L))) + 2 & 4294967295L;
-                ShapeRef outline = ((CachedMeasurePolicy) holder.Animatable).createOutline(hostSize, hostLayoutDirection, draw);
+                ShapeOutline outline = (ShapeOutline) ((CachedMeasurePolicy) holder.Animatable).createOutline(hostSize, hostLayoutDirection, draw);
 
                 // Only generic outlines use a path. It is created once and kept until onDetach,
                 // and other outlines pass null.
                 PathWrapper path = null;
-                if (outline instanceof GenericOutline) {
+                if (outline instanceof PathOutline) {
                     PathWrapper cached = this.cachedPath;
                     if (cached == null) {
                         cached = PathRegionPool.create();
