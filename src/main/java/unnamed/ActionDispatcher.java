@@ -982,7 +982,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return unit;
             case 23:
                 vh0 scope3 = (vh0) this.first;
-                StateHolder animatable = (StateHolder) this.second;
+                SheetController animatable = (SheetController) this.second;
                 ef1 onFinished = (ef1) this.third;
                 float targetValue = (Float) obj;
                 CoroutineLaunchers.Advanced(scope3, null, null, new FloatSuspendLambda(animatable, targetValue, null, 2), 3).Module(new CancelOnCompletion(animatable, onFinished, 1));
@@ -1091,12 +1091,12 @@ public final class ActionDispatcher implements Action, gf1 {
                 }
                 return unit;
             default:
-                // Kinds not listed above land here, and each call builds a new StateHolder.
+                // Kinds not listed above land here, and each call builds a new SheetController.
                 ef1 onConfirmStateChange = (ef1) this.third;
                 ef1 confirmValueChange = (ef1) this.first;
                 gf1 skipPartiallyExpanded = (gf1) this.second;
                 SheetValue sheetValue = (SheetValue) obj;
-                return new StateHolder(onConfirmStateChange, confirmValueChange, sheetValue, skipPartiallyExpanded);
+                return new SheetController(onConfirmStateChange, confirmValueChange, sheetValue, skipPartiallyExpanded);
         }
     }
 }

@@ -304,11 +304,11 @@ public final class DispatchLambda2 implements ef1 {
                 ((gf1) this.arg$component0).invoke(((Wrapper) this.arg$component1).value);
                 return Unit.INSTANCE;
             case 25:
-                StateHolder stateHolder = (StateHolder) this.arg$component0;
+                SheetController stateHolder = (SheetController) this.arg$component0;
                 vh0 scope = (vh0) this.arg$component1;
                 // The sheet action is launched only when the check on PartiallyExpanded returns
                 // true. TRUE is returned either way.
-                if (((Boolean) stateHolder.fragment.app.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) stateHolder.draggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLaunchers.launch(scope, null, null, new SheetAction(stateHolder, null, 7), 3);
                 }
                 return Boolean.TRUE;

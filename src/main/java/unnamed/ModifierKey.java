@@ -32,10 +32,18 @@ public final class ModifierKey {
     public final ParcelableMutableState currentValue;
     public final ParcelableMutableState lastValue;
 
+    /** Whether the draggable may move to a value (a sheet's confirmValueChange); null when any may. */
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+
     public ModifierKey(Object initialValue) {
+        this(initialValue, null);
+    }
+
+    public ModifierKey(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.stateRef = SettingsReader.mutableStateOf(initialValue);
         this.currentValue = this.stateRef;
         this.lastValue = this.stateRef;
+        this.confirmValueChange = confirmValueChange;
     }
 
     /** The current anchors, as the derived values read them. */
@@ -65,6 +73,31 @@ public final class ModifierKey {
     /** Settles the draggable at value. */
     public void commit(Object value) {
         stateRef.setValue(value);
+    }
+
+    /**
+     * Moves the content to value's anchor at once and settles there, as the anchors node does when
+     * the anchors change: with no anchor for value yet, only the value is settled (the anchors node
+     * places the content once it is measured); while a drag holds the lock, value waits in
+     * {@link #pending}.
+     */
+    public void snapTo(Object value) {
+        ContextHolder2 guard = context.guard;
+        if (!guard.tryEnter(null)) {
+            pending.setValue(value);
+            return;
+        }
+        try {
+            float position = key().getFloat(value);
+            if (!Float.isNaN(position)) {
+                offset.setFloatValue(position);
+                velocity.setFloatValue(0.0F);
+                pending.setValue(null);
+            }
+            commit(value);
+        } finally {
+            guard.exit(null);
+        }
     }
 
     /** The lock that drags and snaps hold (guard), so only one moves the offset at a time. */

@@ -31,19 +31,75 @@ interface VisibilityFlag {
 }
 
 /**
- * SuspendTask kind 8 and ActionRunner4 kind 19: the state of a modal sheet: shown or not, and its
- * drag state ([draggable]).
+ * The state of a modal bottom sheet (SuspendTask kind 8, ActionRunner4 kind 19, ActionDispatcher kind
+ * 23 and its default kind, which restores it from its [SheetValue], DispatchLambda2 kind 25,
+ * CancelOnCompletion): the sheet's anchored draggable ([draggable]: its anchors, offset and settled
+ * value, and [SheetValue]s it may move to) and the thresholds a released drag settles by. The sheet
+ * moves to an anchor at once (no animation).
  */
-abstract class SheetController(@JvmField val draggable: Draggable) {
-    /** Shows the sheet at priority; suspends until shown. */
-    abstract fun show(priority: MutationPriority, continuation: Continuation2): Any?
+class SheetController(
+    @JvmField val positionalThreshold: ef1,
+    @JvmField val velocityThreshold: ef1,
+    initialValue: SheetValue,
+    confirmValueChange: gf1
+) {
+    @JvmField val draggable: ModifierKey = ModifierKey(initialValue, confirmValueChange)
 
-    abstract fun isShown(): Boolean
+    /** The value the sheet rests at. */
+    fun currentValue(): SheetValue = draggable.currentValue.getValue() as SheetValue
 
-    abstract fun hide(): Any?
+    /** Whether the sheet is shown (rests at any value but Hidden). */
+    fun isShown(): Boolean = currentValue() != SheetValue.Hidden
 
-    /** The sheet's drag state: [confirmValueChange] tells whether the sheet may move to a value. */
-    class Draggable(@JvmField val confirmValueChange: kotlin.jvm.functions.Function1<Any?, Any?>)
+    /** Shows the sheet: partially expanded when the anchors have that value, else expanded. */
+    fun show(priority: MutationPriority, continuation: Continuation2): Any? {
+        val partial = !draggable.key().getFloat(SheetValue.PartiallyExpanded).isNaN()
+        draggable.snapTo(if (partial) SheetValue.PartiallyExpanded else SheetValue.Expanded)
+        return Unit.INSTANCE
+    }
+
+    fun hide(): Any? {
+        draggable.snapTo(SheetValue.Hidden)
+        return Unit.INSTANCE
+    }
+
+    fun expand(): Any? {
+        draggable.snapTo(SheetValue.Expanded)
+        return Unit.INSTANCE
+    }
+
+    fun partialExpand(): Any? {
+        draggable.snapTo(SheetValue.PartiallyExpanded)
+        return Unit.INSTANCE
+    }
+
+    /**
+     * Settles a released drag at velocity (pixels per second, positive downwards): a fling at or
+     * above [velocityThreshold] goes on to the next anchor in its direction; a slower release goes to
+     * the next anchor in the direction moved when it moved at least [positionalThreshold] from the
+     * settled value's anchor, else back to that anchor. A target the sheet may not move to
+     * (confirmValueChange) keeps the settled value.
+     */
+    fun settle(velocity: Float): Any? {
+        val anchors = draggable.key()
+        val current = draggable.currentValue.getValue()
+        val offset = draggable.offset.floatValue
+        if (offset.isNaN()) {
+            return Unit.INSTANCE
+        }
+        val currentPosition = anchors.getFloat(current)
+        val target: Any? = if (Math.abs(velocity) >= (velocityThreshold.Activity() as Float)) {
+            (anchors as at2).Service(offset, velocity > 0.0f) ?: current
+        } else if (!currentPosition.isNaN() &&
+            Math.abs(offset - currentPosition) >= (positionalThreshold.Activity() as Float)) {
+            (anchors as at2).Service(offset, offset > currentPosition) ?: current
+        } else {
+            current
+        }
+        val allowed = target == current || draggable.confirmValueChange.invoke(target) as Boolean
+        draggable.snapTo(if (allowed) target else current)
+        return Unit.INSTANCE
+    }
 }
 
 /** ActionRunner4 kind 19: the task launched to expand a sheet (its body is not in the tree). */
