@@ -134,4 +134,8 @@ public final class LaunchedCoroutine extends BaseWrapper implements Continuation
         }
     }
 
+    /** {@link #invokeOnCompletion(kotlin.jvm.functions.Function1)} under the name ActionDispatcher kind 23 calls. */
+    public final DisposableHandle Module(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -102,8 +102,8 @@ class SheetController(
     }
 }
 
-/** ActionRunner4 kind 19: the task launched to expand a sheet (its body is not in the tree). */
-class SheetTask(vararg args: Any?) : MissingContentLambda()
+/** ActionRunner4 kind 19: the task launched to expand a sheet (kind 6 of [SheetAction]). */
+typealias SheetTask = SheetAction
 
 /** SuspendTask kind 13: a flow that sends its values into a producer. */
 interface ProducingFlow {
