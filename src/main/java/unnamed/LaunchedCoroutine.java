@@ -135,7 +135,7 @@ public final class LaunchedCoroutine extends BaseWrapper implements Continuation
     }
 
     /** {@link #invokeOnCompletion(kotlin.jvm.functions.Function1)} under the name ActionDispatcher kind 23 calls. */
-    public final DisposableHandle Module(kotlin.jvm.functions.Function1 handler) {
+    public final kotlinx.coroutines.DisposableHandle Module(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }
