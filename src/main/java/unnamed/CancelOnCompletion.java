@@ -16,8 +16,8 @@ public final class CancelOnCompletion implements Function1 {
   }
 
   /**
-   * Both kinds behave the same: the cause is ignored, block runs only when the sheet (state) is no longer shown, and
-   * Unit is always returned.
+   * Both kinds behave the same: the cause is ignored, block runs only when the sheet (state) is
+   * no longer shown, and Unit is always returned.
    */
   @Override
   public final Object invoke(Object cause) {
