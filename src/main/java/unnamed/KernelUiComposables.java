@@ -246,4 +246,9 @@ public final class KernelUiComposables {
     public static void renderFragment(Modifier2 modifier, DrawableHolder painter, String description, Object params, LongCombiner contentScale, va0 composer, int changed) {
         throw new IllegalStateException("The content of KernelUiComposables.renderFragment is not in the tree");
     }
+
+    /** Called only by {@link ActionRunnable2} action 0, which nothing constructs; its body is not in the tree. */
+    public static void update(StateHolder state, android.util.LongSparseArray values) {
+        throw new IllegalStateException("KernelUiComposables.update is not in the tree");
+    }
 }
