@@ -736,15 +736,15 @@ public final class LambdaBody implements uf1 {
             default:
                 {
                     b24 tracker = (b24) valueA;
-                    rb4 scrollLogic = (rb4) valueB;
-                    pb4 scope = (pb4) valueC;
+                    Clock scrollLogic = (Clock) valueB;
+                    ConfigHolder3 scope = (ConfigHolder3) valueC;
                     float value = (Float) first;
                     // The amount passed on is the new value minus what has already been consumed.
                     // For example, a value of 30 with Settings at 10 asks for 20 more, and the
                     // conversion is applied before the call.
-                    long delta = scrollLogic.Handler(scrollLogic.Application(value - tracker.Settings));
-                    rb4 inner = scope.Activity;
-                    float consumed = scrollLogic.Application(scrollLogic.Bundle(inner.Fragment(inner.Helper, delta, 1)));
+                    long delta = scrollLogic.toOffset(scrollLogic.convert(value - tracker.Settings));
+                    Clock inner = scope.scrollLogic;
+                    float consumed = scrollLogic.convert(scrollLogic.toFloat(inner.dispatchScroll(inner.scrollScope, delta, 1)));
                     // Settings accumulates only what was actually consumed, not what was asked
                     // for. If 20 was asked and 12 consumed, Settings goes from 10 to 22, and the
                     // next call asks again for the remainder.

@@ -169,7 +169,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             case 7: {
                 ResultChecks.throwOnFailure(result);
                 vh0 scope = (vh0) this.receiver;
-                LifecycleBinder binder = (LifecycleBinder) captured;
+                LifecycleScope binder = (LifecycleScope) captured;
                 yd2 lifecycle = binder.lifecycle;
                 // The binder is handed to the lifecycle only at INITIALIZED or later. Otherwise
                 // release is called on the scope's context with no cause.
@@ -432,7 +432,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return l;
             }
             case 7: {
-                PowerInfoLoader l = new PowerInfoLoader((LifecycleBinder)this.captured, completion, 7);
+                PowerInfoLoader l = new PowerInfoLoader((LifecycleScope)this.captured, completion, 7);
                 l.receiver = value;
                 return l;
             }

@@ -10,3 +10,7 @@ class JobStarter(vararg args: Any?) : MissingContentLambda()
 class StepTask(vararg args: Any?) : MissingContentLambda()
 // Label 13: the Animator2's six steps.
 class AnimatorTask(vararg args: Any?) : MissingContentLambda()
+
+// Label 1's captured object, handed to the three StepTasks: nothing in the tree creates label 1 and
+// its body reads no member of it, so it has none.
+interface Sequencer
