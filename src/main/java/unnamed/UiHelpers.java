@@ -2234,18 +2234,18 @@ public abstract class UiHelpers {
     public static final void queryAppsInfo(MenuHost menuHost, android.content.Context context, boolean z, String sortLabel, long j) {
         if (!TextRange.Fragment(j) && sortLabel.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List list = (List) ComposableLambdas.Updated.invoke(context);
+            List list = (List) ComposeScreens.VALUE_CONVERTER.invoke(context);
             if (!list.isEmpty()) {
                 MenuItemList items = menuHost.Activity;
-                StateHolder separator = StateHolder.Service;
+                OpaqueHolder separator = OpaqueHolder.INSTANCE;
                 items.Activity(separator);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
-                    ResolveInfoAction action = new ResolveInfoAction(i);
+                    ProcessTextKey action = new ProcessTextKey(i);
                     String label = resolveInfo.loadLabel(packageManager).toString();
-                    Pair appInfoItem = new Pair(context, resolveInfo, z, sortLabel, j);
-                    items.Activity(new AppInfoItem2(action, label, 0, appInfoItem));
+                    ResolveInfoAction appInfoItem = new ResolveInfoAction(context, resolveInfo, z, sortLabel, j);
+                    items.Activity(new LabelHolder(action, label, 0, appInfoItem::invoke));
                 }
                 items.Activity(separator);
             }
