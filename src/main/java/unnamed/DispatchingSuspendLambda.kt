@@ -27,6 +27,16 @@ import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedEx
 import unnamed.Duration3 as VelocityMath
 import unnamed.WorkLogger as NetworkLogger
 import unnamed.WorkConstraints as NetworkRequestSource
+import unnamed.FutureGuard as FutureCompleter
+import unnamed.NodeTransformer as ScopeContext
+import unnamed.Flow as SourceFlow
+import unnamed.FlowCollector as FlowEmitter
+import unnamed.FlowForwardingLambda as ForwardingLambda
+import unnamed.ModifierNode as GestureHandler
+import unnamed.Duration2 as StartPosition
+import unnamed.p84 as SendScope
+import unnamed.p84 as SendScopeImpl
+import unnamed.BaseChannelFlow as ChannelFlowBase
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
