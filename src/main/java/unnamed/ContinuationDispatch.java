@@ -236,8 +236,8 @@ public final class ContinuationDispatch implements Function1 {
                 return PaddedLayoutModifier.placeChildren((PaddedLayoutModifier) first, (PlaceableItem) second, (Event) p1);
             }
             case 14: {
-                Channel channel = (Channel) first;
-                Holder holder = (Holder) second;
+                ReleaseRegistry channel = (ReleaseRegistry) first;
+                ReleaseCallback holder = (ReleaseCallback) second;
                 channel.attach(holder);
                 return new DisposeAction(8, channel, holder);
             }
@@ -352,7 +352,7 @@ public final class ContinuationDispatch implements Function1 {
             }
             case 25: {
                 CoroutineScope state = (CoroutineScope) first;
-                Holder2 statusText = (Holder2) second;
+                Object statusText = second;
                 DisposableEffectScope event = (DisposableEffectScope) p1;
                 CoroutineLaunchers.launch(state, null, CoroutineStart.UNDISPATCHED, new ScopedCoroutine(statusText, null), 1);
                 return new StepResult(3);
