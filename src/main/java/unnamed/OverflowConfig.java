@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface OverflowConfig {
+public interface OverflowConfig extends OverscrollHandler {
     /**
      * Maps a long value through the given function. The suspending variant takes a coroutine
      * instead.
