@@ -12,11 +12,19 @@ public final class CacheKey2 {
 
     public final KeyPart keyPart;
 
+    /** densityScale under the name the overscroll effect's remember reads it by (ValueHolderFactory). */
+    public final DensityScale density;
+
+    /** keyPart under the name the overscroll effect's remember reads it by (ValueHolderFactory). */
+    public final KeyPart padding;
+
     public CacheKey2(Context context, DensityScale densityScale, long value, KeyPart keyPart) {
         this.context = context;
         this.densityScale = densityScale;
         this.value = value;
         this.keyPart = keyPart;
+        this.density = densityScale;
+        this.padding = keyPart;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface OverflowConfig extends OverscrollHandler {
+public interface OverflowConfig extends OverscrollHandler, Clock.ValueSource {
     /**
      * Maps a long value through the given function. The suspending variant takes a coroutine
      * instead.
@@ -14,4 +14,10 @@ public interface OverflowConfig extends OverscrollHandler {
     boolean isActive();
 
     OverflowElement getElement();
+
+    /** {@link #applyToValue} under the name the scroll logic ({@link Clock}) calls its overscroll effect by. */
+    @Override
+    default long apply(int source, long delta, Function1 performScroll) {
+        return applyToValue(source, delta, performScroll);
+    }
 }
