@@ -33,6 +33,12 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     val gpuInfo: zq4 get() = stateFlow
 
     /**
+     * The GPU control screen's UI state: collected there and handed only to its content lambda
+     * (ph2), whose body is not in the tree, so nothing reads its value; it holds null.
+     */
+    @JvmField val uiState = StateFlowBox(null)
+
+    /**
      * Whether the GPU's frequency is locked: the kgsl clock limits (min_clock_mhz, max_clock_mhz)
      * hold a narrower range than the GPU's available frequencies. Read with the GPU's info.
      */
