@@ -30,4 +30,40 @@ public abstract class BaseChannelFlow implements Flow {
     public static Object collect$suspendImpl(BaseChannelFlow flow, FlowCollector collector, Continuation2 continuation) {
         return Scopes.coroutineScope((scope, completion) -> flow.collectTo((vh0) scope, collector, (Continuation2) completion), continuation);
     }
+
+    /**
+     * Starts collecting this flow in a new coroutine of scope and returns the channel its values are
+     * sent to (produceIn): the channel is closed when the collection ends, with its failure if it
+     * failed. A default buffer (capacity -2 or -3) holds 64 values.
+     */
+    public ReceivingChannel produceIn(vh0 scope) {
+        BufferedChannel channel = new BufferedChannel(capacity < BufferedChannel.CONFLATED ? 64 : capacity);
+        CoroutineLaunchers.launch(scope, context, null, (producerScope, completion) -> {
+            Continuation2 caller = (Continuation2) completion;
+            Continuation2 closing = new Continuation2() {
+                @Override
+                public NodeTransformer getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    channel.close(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
+                    caller.resumeWith(result);
+                }
+            };
+            Object outcome;
+            try {
+                outcome = collectTo((vh0) producerScope, channel::send, closing);
+            } catch (Throwable failure) {
+                channel.close(failure);
+                throw failure;
+            }
+            if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                channel.close(null);
+            }
+            return outcome;
+        }, 2);
+        return channel;
+    }
 }

@@ -28,6 +28,9 @@ import unnamed.Duration3 as VelocityMath
 import unnamed.WorkLogger as NetworkLogger
 import unnamed.WorkConstraints as NetworkRequestSource
 import unnamed.FutureGuard as FutureCompleter
+import unnamed.BaseChannelFlow as ChannelFlowSource
+import unnamed.DragModifiers.DraggableNode
+import unnamed.ScrollAxis as Axis
 import unnamed.NodeTransformer as ScopeContext
 import unnamed.Flow as SourceFlow
 import unnamed.FlowCollector as FlowEmitter
