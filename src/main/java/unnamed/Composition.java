@@ -154,4 +154,17 @@ public final class Composition {
     public boolean isDisposed() {
         return disposed;
     }
+
+    /** Invalidates every scope of the composition, so the next recompose runs all of them. */
+    public void invalidateAll() {
+        ArrayList<ComposerImpl.Group> pending = new ArrayList<>();
+        pending.add(composer.root);
+        while (!pending.isEmpty()) {
+            ComposerImpl.Group group = pending.remove(pending.size() - 1);
+            if (group.scope != null) {
+                invalidate(group.scope);
+            }
+            pending.addAll(group.children);
+        }
+    }
 }

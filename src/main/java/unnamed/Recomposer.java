@@ -52,6 +52,11 @@ public class Recomposer {
         }
     }
 
+    /** The compositions this recomposer drives, as a copy (its callers hold the run-state lock). */
+    public java.util.List<Composition> knownCompositionsLocked() {
+        return new ArrayList<>(compositions);
+    }
+
     void unregister(Composition composition) {
         compositions.remove(composition);
     }

@@ -23,6 +23,11 @@ import unnamed.RectBounds as Bounds
 import unnamed.FloatValue as Vector1
 import unnamed.FlowSources as FlowFactory
 import unnamed.p84 as ChannelScope
+import unnamed.TextController as RecomposeRunner
+import unnamed.RunState as RunnerState
+import unnamed.Composition as CompositionHandle
+import unnamed.k23 as FrameClockSource
+import unnamed.SuspendTriFunction as RecomposeAction
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
  * work as a {@link RunState}.
  */
 public class TextController extends Recomposer {
+    /** The recomposers whose recompose loop runs now, a state flow of a {@link LinkedPersistentSet}. */
+    public static final CheckStore runningRecomposers = new CheckStore(LinkedPersistentSet.EMPTY);
     public final Object lock = new Object();
     /** While true, frames are held; written holding {@link #lock}. */
     public boolean frameClockPaused;
@@ -25,11 +27,40 @@ public class TextController extends Recomposer {
     /** The frame clock of the running recompose loop: while one runs, frames are asked from it. */
     private k23 runClock;
     private boolean clockFrameAsked;
+    /** The job of the recompose loop running now (SuspendLambda3 kind 11), or null; written holding {@link #lock}. */
+    public JobHandle runnerJob;
     /** The recompose loops waiting for this recomposer to shut down. */
     private final ArrayList<Continuation2> shutDownWaiters = new ArrayList<>();
 
     public TextController(CoroutineContext applyCoroutineContext) {
         super(applyCoroutineContext);
+    }
+
+    /** {@link #lock} under the name the recompose loop (SuspendLambda3 kind 11) takes it by. */
+    public final Object getStateLock() {
+        return lock;
+    }
+
+    /** The entry of this recomposer in the set of running recomposers: the recomposer itself. */
+    public final Object getRecomposerInfo() {
+        return this;
+    }
+
+    /**
+     * Called holding {@link #lock}: sets the run state from the work left and whether a recompose
+     * loop runs ({@link #runnerJob}); a shut-down recomposer stays ShutDown.
+     */
+    public void deriveStateLocked() {
+        Object current = state.getValue();
+        if (current == RunState.ShutDown || current == RunState.ShuttingDown) {
+            return;
+        }
+        boolean pending = !handler.isEmpty() || hasPendingWork();
+        if (runnerJob == null) {
+            state.setValue(pending ? RunState.InactivePendingWork : RunState.Inactive);
+        } else {
+            state.setValue(pending ? RunState.PendingWork : RunState.Idle);
+        }
     }
 
     /** Lets frames through again and asks for one when compositions wait for it. */

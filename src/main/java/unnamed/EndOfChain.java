@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The end marker of a {@link LinkedPersistentSet}: the neighbour before its first and after its last element. */
+public final class EndOfChain {
+    public static final EndOfChain INSTANCE = new EndOfChain();
+
+    private EndOfChain() {
+    }
+}
