@@ -46,3 +46,22 @@ class BoundsElement(vararg args: Any?) : MissingModifierElement()
 
 // ComposeScreenLambda case 9 (built only by HandlerTask case 12, which nothing constructs): the CPU card's click.
 class w31(vararg args: Any?) : MissingContentLambda()
+
+// The memory screen's ZRAM size dialog card (RamSettingsContent, CardContentLambda kind 4) and the
+// expandable card of SettingsSectionLambda kind 1 (CardContentLambda kind 0): their contents. The
+// callers call both CardContentLambda, which in the tree is CardLayouts.Card's restart.
+class RamDialogCardContent(vararg args: Any?) : MissingContentLambda()
+class ExpandableCardContent(vararg args: Any?) : MissingContentLambda()
+
+// ThermalPolicyScreenLambda variant 0 (never built): the saturation card's reset action (the
+// caller calls it StateLambda, which in the tree is the bottom sheet's window body).
+class SaturationReset(vararg args: Any?) : MissingContentLambda()
+
+// SettingsSectionLambda kind 1 (the network section's three switches): what a switch change does
+// is not in the tree (the tuning view model has no setter for these states).
+class SwitchChangeLambda(vararg args: Any?) : MissingContentLambda()
+
+// Composable singletons of the screens group whose contents are not in the tree: kind 0 the update
+// dialog's install button (ln5.Receiver), 1 and 2 ComposeScreenLambda kind 5's badge and button
+// (a02.Database, a02.Repository), 3 StatsOverlay tag 0's button (ha5.Intent).
+class ScreensSingletonContent(kind: Int) : MissingSingletonContent(kind)
