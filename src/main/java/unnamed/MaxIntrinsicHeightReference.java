@@ -9,6 +9,9 @@ public final class MaxIntrinsicHeightReference extends FragmentInterface impleme
      */
     public static final MaxIntrinsicHeightReference INSTANCE = new MaxIntrinsicHeightReference(2, IntrinsicMeasurable.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 
+    /** The name MultiContentMeasurePolicyWrapper reads. */
+    public static final MaxIntrinsicHeightReference Instance = INSTANCE;
+
     public MaxIntrinsicHeightReference(int i, Class<?> cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }

@@ -113,7 +113,7 @@ public abstract class SettingsLayouts {
      * Height of one item in pixels: the largest of the constraint minimum, the line-count minimum
      * and the padded content height, capped by the constraint maximum.
      */
-    public static final int itemHeight(tz1 density, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
+    public static final int itemHeight(DensityScope density, int leadingHeight, int trailingHeight, int headlineHeight, int overlineHeight, int supportingHeight, int lineCount, int verticalPadding, long constraints) {
         float minHeight;
         // Only 1 and 2 lines have their own minimum. Any other count, including 0, uses
         // qo2.Controller.
