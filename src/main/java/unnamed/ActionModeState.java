@@ -28,6 +28,8 @@ public abstract class ActionModeState {
     public ActionModeCallback callback;
     public OnBackInvokedCallback backCallback;
     public OnBackInvokedDispatcher backDispatcher;
+    /** The bar's running fade, or null. */
+    public ViewPropertyAnimation currentAnimator;
 
     public ActionModeState(Window window) {
         this.window = window;

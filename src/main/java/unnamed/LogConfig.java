@@ -48,6 +48,11 @@ public final class LogConfig {
         return value;
     }
 
+    /** The name SimpleLoggerServiceProvider and ValueMapper read a property under: {@link #getProperty}. */
+    public final String getStringProperty(String name) {
+        return getProperty(name);
+    }
+
     // Unknown level names fall back to the info level (20).
     public static int parseLevel(String levelStr) {
         // A null name also falls through to 20.

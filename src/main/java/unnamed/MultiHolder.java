@@ -772,13 +772,13 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     }
 
     if (state.endAction != null) {
-      PropertyAnimator animator = state.currentAnimator;
+      ViewPropertyAnimation animator = state.currentAnimator;
 
       if (animator != null) {
         animator.stop();
       }
 
-      PropertyAnimator animateHolder = ViewTagCache.animate(state.endAction);
+      ViewPropertyAnimation animateHolder = ViewCompat.animate(state.endAction);
 
       animateHolder.setAlpha(0.0F);
       state.currentAnimator = animateHolder;

@@ -32,7 +32,7 @@ public final class PopupTask implements Runnable {
             default:
                 WindowDelegate delegate2 = owner;
                 delegate2.popupWindow.showAtLocation(delegate2.contextView, 55, 0, 0);
-                PropertyAnimator currentAnimation = delegate2.fadeAnimation;
+                ViewPropertyAnimation currentAnimation = delegate2.fadeAnimation;
                 // Any running fade is cancelled first so two animations never drive the same
                 // alpha.
                 if (currentAnimation != null) {
@@ -44,7 +44,7 @@ public final class PopupTask implements Runnable {
                     // view is shown at full alpha at once.
                     if (decor != null && decor.isLaidOut()) {
                         delegate2.contextView.setAlpha(0.0f);
-                        PropertyAnimator fadeIn = ViewAnimations.animate(delegate2.contextView);
+                        ViewPropertyAnimation fadeIn = ViewCompat.animate(delegate2.contextView);
                         fadeIn.alpha(1.0f);
                         delegate2.fadeAnimation = fadeIn;
                         fadeIn.setListener(new ActionRunnable(0, this));

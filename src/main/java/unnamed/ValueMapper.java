@@ -39,9 +39,9 @@ public final class ValueMapper implements Function {
                 return ((TypedValue2) obj).value;
             case 4: {
                 String name = (String) obj;
-                long startTime = ConsoleLogger.startTime;
-                LoggerConfig config = ConsoleLogger.config;
-                ConsoleLogger logger = new ConsoleLogger();
+                long startTime = SimpleLogger.startTime;
+                LogConfig config = SimpleLogger.config;
+                SimpleLogger logger = new SimpleLogger();
                 logger.currentLevel = 20;
                 logger.shortName = null;
                 logger.name = name;
@@ -58,11 +58,11 @@ public final class ValueMapper implements Function {
                     }
                 }
                 if (level != null) {
-                    logger.currentLevel = LoggerConfig.parseLevel(level);
+                    logger.currentLevel = LogConfig.parseLevel(level);
                 } else {
                     // No prefix had a property, so the configured default level applies; the
                     // earlier 20 is always overwritten.
-                    logger.currentLevel = config.defaultLevel;
+                    logger.currentLevel = config.level;
                 }
                 return logger;
             }

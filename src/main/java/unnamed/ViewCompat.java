@@ -25,4 +25,9 @@ public final class ViewCompat {
     public static void setApplyInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
+
+    /** The view's property animation (alpha fades). */
+    public static ViewPropertyAnimation animate(View view) {
+        return new ViewPropertyAnimation(view);
+    }
 }
