@@ -347,15 +347,15 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
    * a plain node in state 4 reads "s4".
    */
   public static String describeNode(ConfigNode node) {
-    int state = node.state;
-    StringBuilder stringBuilder = new StringBuilder().append(node.isStart ? ":" : "");
-    String description = stringBuilder.append("s").append(state).append(node.isEnd ? "^" : "").toString();
+    int state = node.index;
+    StringBuilder stringBuilder = new StringBuilder().append(node.hasTarget ? ":" : "");
+    String description = stringBuilder.append("s").append(state).append(node.visited ? "^" : "").toString();
 
-    if (node.isStart) {
-      if (node.args != null) {
-        description = description + "=>" + Arrays.toString(node.args);
+    if (node.hasTarget) {
+      if (node.pairs != null) {
+        description = description + "=>" + Arrays.toString(node.pairs);
       } else {
-        description = description + "=>" + node.extra;
+        description = description + "=>" + node.fallback;
       }
     }
 
@@ -1290,7 +1290,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
       case 19: {
         PrecedenceDfaCache precedenceDfaCache = (PrecedenceDfaCache) this.primary;
 
-        if (precedenceDfaCache.root != null) {
+        if (precedenceDfaCache.startState != null) {
           StringBuilder builder = new StringBuilder();
           precedenceDfaCache = (PrecedenceDfaCache) this.primary;
 
@@ -1302,7 +1302,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
           for (int i = 0; i < outerLen; ++i) {
             ConfigNode u = (ConfigNode) keys.get(i);
-            ConfigNode[] transitions = u.transitions;
+            ConfigNode[] transitions = u.children;
             int innerLen = 0;
 
             if (transitions != null) {
@@ -1310,10 +1310,10 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
             }
 
             for (int j = 0; j < innerLen; ++j) {
-              ConfigNode v = u.transitions[j];
+              ConfigNode v = u.children[j];
 
               if (!(v == null)) {
-                int state = v.state;
+                int state = v.index;
 
                 // Targets in state Integer.MAX_VALUE are skipped.
                 if (!(state == Integer.MAX_VALUE)) {
