@@ -62,10 +62,10 @@ public final class LifecycleBinder implements gf1 {
                 android.content.Context context = (android.content.Context) this.contextOrState;
                 ((InitScope) obj).getClass();
                 cg4 lifecycleObserver = new cg4(scope, context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
-                // The returned Subscription receives the same owner and observer that were just
+                // The returned disposable receives the same owner and observer that were just
                 // registered.
                 lifecycleOwner.getLifecycle().register(lifecycleObserver);
-                return new Subscription(9, lifecycleOwner, lifecycleObserver);
+                return new RegistrationDisposable(lifecycleOwner, lifecycleObserver, null, 9);
             default:
                 ListScope drawingScope = (ListScope) obj;
                 drawingScope.getClass();

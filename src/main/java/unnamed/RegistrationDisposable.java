@@ -13,6 +13,7 @@ import java.util.Map;
  * the stop block that the holder third still keeps ({@link TrackingObserver}). Kind 5: the content under key second of
  * the saveable-state holder first leaves; if its registry third is still the one registered, it
  * is taken out and what it saves is kept under the key (nothing kept when it saves nothing).
+ * Kind 9 (LifecycleBinder's effect): removes the observer second from the lifecycle of first.
  */
 public final class RegistrationDisposable implements Disposable {
     public final Object first;
@@ -61,6 +62,9 @@ public final class RegistrationDisposable implements Disposable {
                 }
                 return;
             }
+            case 9:
+                ((le2) this.first).getLifecycle().removeObserver((ObserverBase) this.second);
+                return;
             default:
                 throw new IllegalStateException("No disposable of kind " + this.kind);
         }
