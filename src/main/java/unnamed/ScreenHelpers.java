@@ -1164,15 +1164,15 @@ public abstract class ScreenHelpers {
      * result.
      */
     public static final Object searchBeyondBounds(BeyondBoundsNode boundsNode, int direction, UnaryCallback block) {
-        if (!boundsNode.node.attached) {
+        if (!boundsNode.node.isAttached) {
             NodeErrors.failState("visitAncestors called on an unattached node");
         }
-        ChainNode node = boundsNode.node.parent;
+        ModifierNode node = boundsNode.node.parent;
         LayoutNodeRef layoutNode = NodeTraversal.requireLayoutNode(boundsNode);
         int step;
         int searchDirection;
         Object result;
-        ChainNode found;
+        ModifierNode found;
         // Walk the ancestors to find the nearest node of the same kind.
         search: while (true) {
             step = 0;
@@ -1185,9 +1185,9 @@ public abstract class ScreenHelpers {
             // The chain head's aggregate kind set tells whether any node in this layout node's
             // chain carries kind bit 0x400. When that bit is clear, the whole chain is skipped
             // without walking it.
-            if ((layoutNode.nodes.head.aggregateKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.head.getAggregateKindSet() & 0x400) != 0) {
                 for (; node != null; node = node.parent) {
-                    if ((node.kindSet & 0x400) != 0) {
+                    if ((node.kindMask & 0x400) != 0) {
                         found = node;
                         NodeVector stack = null;
                         while (found != null) {
@@ -1198,16 +1198,16 @@ public abstract class ScreenHelpers {
                             // match is descended into directly. Two or more are pushed onto the
                             // stack and visited in turn, so the first BeyondBoundsNode reached
                             // wins.
-                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegateHolderNode) {
-                                ChainNode delegate = ((DelegateHolderNode) found).delegate;
+                            if ((found.kindMask & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindMask & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ChainNode[16]);
+                                                stack = new NodeVector(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
