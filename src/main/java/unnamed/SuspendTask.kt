@@ -31,6 +31,8 @@ import unnamed.FlowStateHolder as ProgressAnimatable
 import unnamed.MutableValue as BooleanState
 import unnamed.MutableValue as FlagState
 import unnamed.ValueRef
+import unnamed.SettingsListener as GestureScope
+import unnamed.PointerWaiter as Gestures
 import unnamed.ValueRef as ValueBox
 import unnamed.BufferedChannel as BufferedInbox
 import unnamed.BufferedChannel as Inbox
