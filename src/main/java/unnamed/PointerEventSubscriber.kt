@@ -1,6 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import unnamed.LaunchedCoroutine as Job
+import unnamed.LaunchedCoroutine as LaunchedJob
+import unnamed.PointerInput as PointerChange
+import unnamed.PointerPass as PointerEventPass
+import unnamed.Duration2 as Offset
+import unnamed.gf1 as Function1
+import unnamed.BinaryCall as Function2
+import unnamed.vf1 as Function3
 /**
  * 单次点击手势：等待按下，抬起后以按下位置回调点击
  */
