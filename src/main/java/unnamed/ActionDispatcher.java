@@ -834,7 +834,7 @@ public final class ActionDispatcher implements Action, gf1 {
             case 9:
                 return SizeModifierNode.measureDelegate((MeasureScope2) this.first, (SizeModifierNode) this.second, (PlaceableItem) this.third, (Event) obj);
             case 10:
-                AppUtils shapeConfig = (AppUtils) this.first;
+                ShapeOutline shapeConfig = (ShapeOutline) this.first;
                 PathWrapper path = (PathWrapper) this.second;
                 ShadowModifierNode shadowNode = (ShadowModifierNode) this.third;
                 mv0 drawScope2 = (mv0) obj;
@@ -843,7 +843,7 @@ public final class ActionDispatcher implements Action, gf1 {
                     CanvasSink shadowCanvas = drawScope2.Basic().Config();
                     shadowCanvas.save();
                     UiHelpers.drawShadow(shadowCanvas, shapeConfig, path);
-                    ErrorFilter.drawContent(shadowCanvas, shapeConfig, shadowNode.style);
+                    ErrorFilter.drawContent(shadowCanvas, shapeConfig, shadowNode.paintState);
                     shadowCanvas.restore();
                 } finally {
                     ((TypedHolder) drawScope2.Basic().Database).scale(-1.0f, -1.0f);
@@ -851,7 +851,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return unit;
             case 11:
                 // Same pattern as kind 10, with blur drawing in place of the shadow.
-                AppUtils shapeConfig2 = (AppUtils) this.first;
+                ShapeOutline shapeConfig2 = (ShapeOutline) this.first;
                 PathWrapper path2 = (PathWrapper) this.second;
                 BlurShadowNode blurNode = (BlurShadowNode) this.third;
                 mv0 drawScope3 = (mv0) obj;
@@ -860,7 +860,7 @@ public final class ActionDispatcher implements Action, gf1 {
                     CanvasSink blurCanvas = drawScope3.Basic().Config();
                     blurCanvas.save();
                     AppHelpers.drawBlur(blurCanvas, shapeConfig2, path2);
-                    ErrorFilter.drawContent(blurCanvas, shapeConfig2, blurNode.style);
+                    ErrorFilter.drawContent(blurCanvas, shapeConfig2, blurNode.paint);
                     blurCanvas.restore();
                 } finally {
                     ((TypedHolder) drawScope3.Basic().Database).scale(-1.0f, -1.0f);

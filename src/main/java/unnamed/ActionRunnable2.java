@@ -233,7 +233,7 @@ public final class ActionRunnable2 implements Runnable {
                 container.getClass();
                 ArrayList fragments = fragmentBundle.Fragment;
                 for (Object fragment : fragments) {
-                    androidx.fragment.app.Interface fragmentState = ((FragmentHolder) fragment).fragmentState;
+                    androidx.fragment.app.Interface fragmentState = ((OperationHolder) fragment).operation;
                     View view = fragmentState.Fragment.getView();
                     if (view != null) {
                         FragmentOperationUtils.applyOperation(

@@ -1029,6 +1029,15 @@ abstract class AppHelpers {
             BranchErrors.noMatch()
         }
 
+        /**
+         * [clipOutline] under the name the blur node's layer block calls; a rounded outline is
+         * clipped through a new path when the node passes none.
+         */
+        @JvmStatic
+        fun drawBlur(canvas: DrawCanvas, outline: ShapeOutline, path: PathWrapper?) {
+            clipOutline(canvas, outline, path ?: PathWrapper(Path()))
+        }
+
         @JvmStatic
         fun parentDataOf(child: LayoutChild): MemoryStats? {
             // Null when the parent data is absent or of another type.

@@ -166,4 +166,18 @@ public class ErrorFilter implements Function0 {
         }
         return true;
     }
+
+    /** Draws outline (a rectangle, rounded rectangle or path) on canvas with paint. */
+    public static void drawContent(CanvasSink canvas, ShapeOutline outline, PaintState paint) {
+        if (outline instanceof RectOutline) {
+            FloatRect rect = ((RectOutline) outline).rect;
+            canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+        } else if (outline instanceof RoundedOutline) {
+            PathWrapper path = new PathWrapper(new Path());
+            PathWrapper.setRoundRect(path, ((RoundedOutline) outline).roundRect);
+            canvas.drawPath(path, paint);
+        } else {
+            canvas.drawPath(((PathOutline) outline).path, paint);
+        }
+    }
 }

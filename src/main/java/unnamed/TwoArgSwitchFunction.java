@@ -342,7 +342,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                var a = (StateHolder)target;
+                var a = (SheetController)target;
                 var containerSize = (PixelSize) selector; var c = (ConstraintsUnpacker) payload;
                 // Anchors are offsets from the top of the container: Hidden sits at its full
                 // height.
@@ -365,7 +365,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var newAnchors = new AnchorMap(anchorsBuilder);
                 // Maps the current position's ordinal to a target that exists in the new anchors,
                 // falling back towards Hidden; reordering SheetValue changes this mapping.
-                int ordinal = ((SheetValue) a.sheet.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetValue) a.draggable.currentValue.getValue()).ordinal();
                 if (ordinal == 0) {
                     return new Pair(newAnchors, SheetValue.Hidden);
                 } else if (ordinal == 1) {

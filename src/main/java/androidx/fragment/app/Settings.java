@@ -14,4 +14,14 @@ public class Settings {
     public final androidx.core.app.SharedElementCallback getEnterTransitionCallback() {
         return enterTransitionCallback;
     }
+
+    /**
+     * The fragment's view in its container; null while it has none. Nothing in the tree creates
+     * fragment views, so it stays null and effects skip this fragment.
+     */
+    public android.view.View view;
+
+    public final android.view.View getView() {
+        return view;
+    }
 }
