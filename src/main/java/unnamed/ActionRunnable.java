@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import java.util.WeakHashMap;
 
-public final class ActionRunnable extends MathUtils {
+public final class ActionRunnable extends ViewAnimatorListenerAdapter {
     public final int variant;
     public final Object target;
 
