@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.regex.MatchResult;
 
 /**
- * Wraps one of two values: for type 0 a RegexMatchState, for any other type a pl3 value. Every
+ * Wraps one of two values: for type 0 a RegexMatchState, for any other type an ImmutableTrieMap (its values). Every
  * method picks its behaviour by type.
  */
 public final class MatchList extends Base {
@@ -27,9 +27,9 @@ public final class MatchList extends Base {
                 // 2 groups gives 3 entries.
                 return matchResult.groupCount() + 1;
             default:
-                pl3 persistentMap = (pl3)this.value;
+                ImmutableTrieMap persistentMap = (ImmutableTrieMap)this.value;
                 persistentMap.getClass();
-                return persistentMap.Preference;
+                return persistentMap.size;
         }
     }
 
@@ -54,7 +54,7 @@ public final class MatchList extends Base {
                 return (o == null || o instanceof kt2) && super.contains((kt2)o);
             }
             default: {
-                return ((pl3)this.value).containsValue(o);
+                return ((ImmutableTrieMap)this.value).containsValue(o);
             }
         }
     }
@@ -81,12 +81,12 @@ public final class MatchList extends Base {
                 return new TransformingIterator(new IterableWrapper(new SourceIterable(1, new ky1(0, size() - 1, 1)), new Abstract(25, this)));
             }
             default: {
-                final z75 root = ((pl3)this.value).Settings;
-                final a85[] iterators = new a85[8];
+                final TreeNode4 root = ((ImmutableTrieMap)this.value).root;
+                final TrieNodeIterator[] iterators = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new b85(2);
+                    iterators[i] = new TrieNodeIterator(2);
                 }
-                return new xl3(root, iterators);
+                return new TrieIterator(root, iterators);
             }
         }
     }
