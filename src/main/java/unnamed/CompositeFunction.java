@@ -400,7 +400,7 @@ public final class CompositeFunction implements vf1 {
                     db.i(rememberedBlock);
                 }
                 gf1 layoutBlock = (gf1) rememberedBlock;
-                se unusedDefault = od4.Activity;
+                SpringSpec unusedDefault = od4.Activity;
                 Modifier2 composed = qv.Builder(modifier, new ComposeScreenLambda(12, offsetProvider, layoutBlock));
                 db.Preference(false);
                 return composed;
