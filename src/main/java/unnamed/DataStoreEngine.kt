@@ -226,21 +226,4 @@ class DataStoreEngine(
  * Calls [call], a compiled suspend call of this project that takes its continuation by hand, from
  * Kotlin: its value, or the value it resumes the continuation with later (a failure is thrown).
  */
-private suspend fun awaitProject(call: (Continuation2) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { caller ->
-        val resumed = caller.intercepted()
-        call(object : Continuation2 {
-            override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
-
-            override fun resumeWith(result: Any?) {
-                resumed.resumeWith(
-                    try {
-                        ResultSupport.throwOnFailure(result)
-                        Result.success(result)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                )
-            }
-        })
-    }
+private suspend fun awaitProject(call: (Continuation2) -> Any?): Any? = FlowCollectors.callProject(call)

@@ -51,21 +51,5 @@ fun wrapFileNotFound(parent: String?, cause: FileNotFoundException): FileNotFoun
  * collector has taken the value; a failure of the collector is thrown.
  */
 suspend fun FlowCollector.emit(value: Any?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
-        val resumed = caller.intercepted()
-        emit(value, object : Continuation2 {
-            override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
-
-            override fun resumeWith(result: Any?) {
-                resumed.resumeWith(
-                    try {
-                        ResultSupport.throwOnFailure(result)
-                        Result.success(result)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                )
-            }
-        })
-    }
+    FlowCollectors.callProject { emit(value, it) }
 }

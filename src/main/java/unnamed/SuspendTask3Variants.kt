@@ -24,21 +24,5 @@ class ModelCollector(vararg args: Any?) : FlowCollector {
  * again after every write to one of those states; it ends only when collecting fails or is cancelled.
  */
 suspend fun observe(reader: Function0<*>, collector: FlowCollector) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
-        val resumed = caller.intercepted()
-        FlowSources.observe(reader).collect(collector, object : Continuation2 {
-            override fun getContext(): NodeTransformer = EmptyContext.INSTANCE
-
-            override fun resumeWith(result: Any?) {
-                resumed.resumeWith(
-                    try {
-                        ResultSupport.throwOnFailure(result)
-                        Result.success(result)
-                    } catch (e: Throwable) {
-                        Result.failure(e)
-                    }
-                )
-            }
-        })
-    }
+    FlowCollectors.callProject { FlowSources.observe(reader).collect(collector, it) }
 }
