@@ -28,6 +28,8 @@ import unnamed.RunState as RunnerState
 import unnamed.Composition as CompositionHandle
 import unnamed.k23 as FrameClockSource
 import unnamed.SuspendTriFunction as RecomposeAction
+import unnamed.Transition as TransitionRef
+import unnamed.MutexLike as LockHandle
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

@@ -22,6 +22,20 @@ class Transition(@JvmField val Activity: TransitionState) {
         Activity.transition = this
     }
 
+    /** Makes targetState the state this transition moves to (a seekable state's animateTo). */
+    fun updateTarget(targetState: Any?) {
+        Application.value = targetState
+    }
+
+    /**
+     * Puts the transition at playTimeNanos of its total duration: the play time is the fraction
+     * of [totalDurationNanos] (see [MemoizedItem]), so this sets that fraction.
+     */
+    fun setPlayTimeNanos(playTimeNanos: Long) {
+        val fraction = if (totalDurationNanos <= 0L) 0.0f else playTimeNanos.toFloat() / totalDurationNanos
+        Activity.seekTo(fraction, Application.value)
+    }
+
     /** The step the transition is on: from the current state to the target state. */
     fun currentSegment(): Segment = Segment(Activity.Bundle(), Application.value)
 
