@@ -66,6 +66,12 @@ public final class MultiDispatcher implements HorizontalArrangement, IntentFacto
      */
     public static final MultiDispatcher ALTERNATE = new MultiDispatcher(31);
 
+    /**
+     * The full-line span under the name the staggered grid's full-span check reads
+     * (MultiDelegate.isFilledAt): the same object as DEFAULT.
+     */
+    public static final MultiDispatcher Repository = DEFAULT;
+
     public MultiDispatcher(int kind) {
         this.kind = kind;
     }
