@@ -25,7 +25,7 @@ public class ImmutableTrieMap implements Map, KMappedMarker {
         return new TrieMapBuilder(this);
     }
 
-    public final ImmutableTrieMap with(Object key, KeyEquivalence keyEquivalence) {
+    public final ImmutableTrieMap with(Object key, Object keyEquivalence) {
         // A null key hashes to 0. get and containsKey use the same rule, so all three must change
         // together or null keys stop being found.
         int hashcode = key != null ? key.hashCode() : 0;
