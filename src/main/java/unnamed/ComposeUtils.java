@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
             LottieResult loadResult = (LottieResult) rememberedComposition;
             db.endGroup(false);
             EffectHelpers.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
-                    new LottieLoadTask(channel, context, spec, resultState, null), db);
+                    new MergedTaskLambda(channel, context, spec, resultState, null), db);
             LottieLoadState result = (LottieLoadState) resultState.getValue();
             db.endGroup(false);
             // Only half of the animation is used: checked maps to progress 0.5 and unchecked to 0,
@@ -207,7 +207,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(db, hashCode, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
             NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, materialized);
-            LottieAnimationData composition = (LottieAnimationData) result.getValue();
+            AnimationComposition composition = (AnimationComposition) result.getValue();
             boolean progressChanged = db.changed(progress);
             Object rememberedProgress = db.rememberedValue();
             if (progressChanged || rememberedProgress == empty) {

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation2 as CoroutineContinuation
+import unnamed.CompletedExceptionally as FailedCompletion
+import unnamed.LottieChannel as RetryPolicy
+import unnamed.LottieLoadState as CompositionResult
+import unnamed.LottieLoader as CompositionLoader
+import unnamed.LottieSpec as CompositionSpec
 import android.content.Context
 import id.xms.xtrakernelmanager.data.model.ClusterInfo
 

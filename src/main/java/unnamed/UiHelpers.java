@@ -214,7 +214,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Size of a leaf chain: 8 for WideLeaf and MathUtils2, 4 for NarrowLeaf, and text length plus
+     * Size of a leaf chain: 8 for WideLeaf and LongLeaf, 4 for NarrowLeaf, and text length plus
      * 2 for TextLeaf. Each link to a following leaf in Settings adds 24. Example: NarrowLeaf
      * followed by TextLeaf "abc" with nothing after gives 4 + 24 + 5 = 33.
      */
@@ -222,7 +222,7 @@ public abstract class UiHelpers {
         long j;
         if (leafNode instanceof WideLeaf) {
             j = 8;
-        } else if (leafNode instanceof MathUtils2) {
+        } else if (leafNode instanceof LongLeaf) {
             j = 8;
         } else if (leafNode instanceof NarrowLeaf) {
             j = 4;

@@ -23,4 +23,16 @@ public final class UiRuntime {
     public static LaunchedCoroutine launch(vh0 scope, NodeTransformer context, Object start, Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * Draws a Lottie composition in modifier's bounds at the progress progress gives (0 to 1), as
+     * the Lottie switch does. A null composition (not loaded, or its load failed) draws nothing: the
+     * modifier alone sizes the box. No load succeeds (LottieLoader), so drawing a loaded one is not written.
+     */
+    public static void LottieAnimation(Object composition, NoArgCallback progress, Modifier2 modifier, Composer composer, int changed) {
+        if (composition != null) {
+            throw new IllegalStateException("Drawing a loaded Lottie composition is not written: no load of the switch's spec succeeds (LottieLoader)");
+        }
+        ComposeHelpers.box(modifier, composer, changed >> 6 & 0xe);
+    }
 }
