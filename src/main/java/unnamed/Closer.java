@@ -147,4 +147,13 @@ public final class Closer {
     public static void display(id.xms.xtrakernelmanager.data.model.AppProfile profile, kotlin.jvm.functions.Function0 onClick, ComposerImpl composer, int changed) {
         throw new IllegalStateException("Closer.display is not in the tree");
     }
+
+    /**
+     * The profile row of ComposableContent.ListItems' profile kinds (the profile, whether it is the
+     * selected one, its select and action callbacks). Nothing constructs those kinds, and what the
+     * row draws is not in the tree.
+     */
+    public static void AppProfileRow(AppProfile2 profile, boolean selected, ef1 onSelect, gf1 onAction, db0 composer, int changed) {
+        throw new IllegalStateException("Closer.AppProfileRow is not in the tree");
+    }
 }

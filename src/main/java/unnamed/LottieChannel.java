@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The retry policy of the Lottie switch's composition load (ComposeUtils.LottieSwitch, asked by
- * the load task after each failed attempt): Lottie's default, which never retries. arity is the
+ * the load task after each failed attempt): Lottie's default, which never retries. Serializable as a
+ * compiled Kotlin lambda is (the task keeps it in a Serializable slot). arity is the
  * suspend lambda's parameter count (failure count, error, continuation) and kind its number among
  * the enclosing function's lambdas.
  */
-public final class LottieChannel {
+public final class LottieChannel implements java.io.Serializable {
     public final int arity;
     public final Object completion;
     public final int kind;
