@@ -7,6 +7,8 @@ public final class RenderParams {
     public final WorkflowProperties7 flag;
     public final BooleanWrapper source;
     public final WorkflowProperties8 transformer;
+    /** The update's acknowledgement (source) under the name SettingsContent4 21 completes it by. */
+    public final BooleanWrapper Service;
 
     /**
      * The block must be an IndexedSuspendLambda, or this cast throws ClassCastException.
@@ -15,6 +17,7 @@ public final class RenderParams {
         this.block = (IndexedSuspendLambda) block;
         this.flag = flag;
         this.source = source;
+        this.Service = source;
         this.transformer = transformer;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object completeOnCancellation(Object message, Object cause) {
       RenderParams params = (RenderParams)message;
       Throwable error = (Throwable)cause;
-      l12 deferred = params.Service;
+      BooleanWrapper deferred = params.Service;
       Throwable failure = error == null
             ? new CancellationException("DataStore scope was cancelled before updateData could complete") : error;
       deferred.a(new p70(failure, false));
