@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  * invoking it throws.
  */
 public final class ComposeLambdas implements Function2 {
+    /**
+     * The data key of the movable group that keeps a remembered composable lambda (Compose's lambda
+     * key), under the name SettingsProvider.ImageBox's constrained branch reads it by.
+     */
+    public static final Object groupKey = new Object();
+
     public final LifecycleOwner lifecycleOwner;
     public final UnaryCallback onEvent;
     public final ActionCallback onDispose;

@@ -272,7 +272,7 @@ public abstract class SettingsProvider {
                 final int rotateLeft = Integer.rotateLeft(-888190719, 1);
                 // The movable group and the remembered wrapper keep one content lambda instance.
                 // Later compositions update it in place instead of replacing it.
-                composerImpl.startMovableGroup(ComposeLambdas.groupKey, rotateLeft, null, 0);
+                composerImpl.startMovableGroup(rotateLeft, ComposeLambdas.groupKey);
                 final Object composeValue2 = composerImpl.rememberedValue();
                 ComposableLambdaImpl composeValue3;
                 if (composeValue2 == ComposerMarkers.empty) {

@@ -9,6 +9,9 @@ public final class qo2 {
     /** The minimum height of an item of three lines or more, in dp. */
     public static final float Controller = 88.0F;
 
+    /** The shape role of the item's container: no corners (Material's list tokens). */
+    public static final ShapeRole Fragment = ShapeRole.CornerNone;
+
     private qo2() {
     }
 }
