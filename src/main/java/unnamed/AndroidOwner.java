@@ -26,8 +26,10 @@ import kotlin.jvm.functions.Function0;
  * events. The view's display density and font scale are the tree's density. States read while
  * measuring or drawing are observed: writing one of them lays out or draws the view again.
  */
-public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider {
+public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchProvider, c7 {
     public final UiLayoutNode root = new UiLayoutNode();
+    /** The rect manager of this tree (rect-change listeners by layout node id). */
+    private final RectRegistry rectManager = new RectRegistry(this);
     /** The semantics of the tree under root (content capture reads its root node). */
     public final SemanticsOwner semanticsOwner = new SemanticsOwner(root);
     /** Which focus target of this view holds the focus. */
@@ -361,5 +363,10 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
         float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Override
+    public RectRegistry getRectManager() {
+        return rectManager;
     }
 }

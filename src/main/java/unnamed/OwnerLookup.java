@@ -49,4 +49,13 @@ public abstract class OwnerLookup {
         ((db0) composer).Preference(false);
         return null;
     }
+
+    /** The view that owns layoutNode's tree (the rect listeners reach its rect manager through it). */
+    public static AndroidOwner requireOwner(UiLayoutNode layoutNode) {
+        AndroidOwner owner = layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

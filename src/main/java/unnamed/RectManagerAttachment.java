@@ -57,7 +57,7 @@ public final class RectManagerAttachment extends ModifierNode {
      */
     public final void attachRectListener() {
         Callback callback = new Callback(2, this, this.host);
-        LayoutNodeHandle layoutNode = NodeUtils.requireLayoutNode(this);
+        UiLayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
         int i = layoutNode.id;
         RectRegistry rectManager = ((c7) OwnerLookup.requireOwner(layoutNode)).getRectManager();
         ListenerRegistry registry = rectManager.listeners;

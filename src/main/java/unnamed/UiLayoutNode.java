@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,6 +17,9 @@ import kotlin.jvm.functions.Function1;
  * children.
  */
 public final class UiLayoutNode implements IntrinsicMeasurable {
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
+    /** This node's id, unique in the process (the rect manager keeps its listeners by it). */
+    public final int id = NEXT_ID.incrementAndGet();
     public UiLayoutNode parent;
     public final ArrayList<UiLayoutNode> children = new ArrayList<>();
     public Modifier2 modifier = EmptyModifier.INSTANCE;
