@@ -328,7 +328,7 @@ public final class HandlerTask implements gf1 {
                     }
                     arrayList.add(gameAppInfo2);
                 }
-                CoroutineLaunchers.launchTask(coroutineScope2, null, null, new ItemsLambda(batteryStatusViewModel, arrayList, null, 1), 3);
+                CoroutineLaunchers.launchTask(coroutineScope2, null, null, new GameListSave(batteryStatusViewModel, arrayList, null, 1), 3);
                 return Unit.INSTANCE;
             case 9:
                 List list4 = (List) this.first;
@@ -340,7 +340,7 @@ public final class HandlerTask implements gf1 {
                 // The joined list is passed to the task, and the flag is cleared right away rather
                 // than after the task finishes.
                 ArrayList joined = CollectionsJoiner.join(list4, gameAppInfo4);
-                CoroutineLaunchers.launchTask(coroutineScope3, null, null, new ItemsLambda(batteryStatusViewModel2, joined, null, 0), 3);
+                CoroutineLaunchers.launchTask(coroutineScope3, null, null, new GameListSave(batteryStatusViewModel2, joined, null, 0), 3);
                 valueSink6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
