@@ -421,7 +421,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 case 18:
                     return FocusSearchUtils.unwrap(((vh0) this.target).Database());
                 case 19:
-                    android.content.Context viewContext = ((View) ((MultiHolder) this.target).owner).getContext();
+                    android.content.Context viewContext = ((View) ((MultiHolder) this.target).primary).getContext();
                     Object systemService = viewContext.getSystemService("input_method");
                     // getClass forces a NullPointerException if the input method service is
                     // unavailable.
@@ -883,7 +883,7 @@ public final class ActionDispatcher implements Action, gf1 {
             case 13:
                 return Combiner.combine((CombineInput) this.first, (ArrayList) this.second, (MeasureScopeImpl) this.third, (Event) obj);
             case 14:
-                return Combiner2.observe((le2) this.first, (oe2) this.third, (gf1) this.second, (Handle) obj);
+                return Combiner2.observe((le2) this.first, (oe2) this.third, (gf1) this.second, (DisposableEffectScope) obj);
             case 15:
                 le2 lifecycleOwner2 = (le2) this.first;
                 LifecycleStartStopEffectScope tracker = (LifecycleStartStopEffectScope) this.third;

@@ -23,45 +23,45 @@ public final class ActionRunnable extends ViewAnimatorListenerAdapter {
     @Override
     public final void onEnd() {
         PopupTask popupTask;
-        popup owner;
+        ActionModeState owner;
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
             // Variants 0 and 1 restore full opacity; 0 reaches the popup through a task's host.
             case 0:
                 popupTask = (PopupTask) obj;
-                owner = popupTask.host;
-                owner.contentView.setAlpha(1.0f);
-                owner.animation.setListener(null);
-                owner.animation = null;
+                owner = popupTask.owner;
+                owner.endAction.setAlpha(1.0f);
+                owner.currentAnimator.setListener(null);
+                owner.currentAnimator = null;
                 return;
             case 1:
-                owner = (popup) obj;
-                owner.contentView.setAlpha(1.0f);
-                owner.animation.setListener(null);
-                owner.animation = null;
+                owner = (ActionModeState) obj;
+                owner.endAction.setAlpha(1.0f);
+                owner.currentAnimator.setListener(null);
+                owner.currentAnimator = null;
                 return;
             default:
-                owner = (popup) ((MultiHolder) obj).target;
+                owner = (ActionModeState) ((MultiHolder) obj).secondary;
                 // Value 8 is View.GONE; the window is dismissed if present, otherwise the parent
                 // gets insets dispatched.
-                owner.contentView.setVisibility(8);
-                PopupWindow popupWindow = owner.popupWindow;
+                owner.endAction.setVisibility(8);
+                PopupWindow popupWindow = owner.pending;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 } else {
 
-                    if (owner.contentView.getParent() instanceof View) {
-                        View view = (View) owner.contentView.getParent();
+                    if (owner.endAction.getParent() instanceof View) {
+                        View view = (View) owner.endAction.getParent();
                         WeakHashMap weakHashMap = ViewCompat.viewMap;
                         InsetsDispatcher.dispatch(view);
                     }
                 }
 
-                owner.contentView.clear();
-                owner.animation.setListener(null);
-                owner.animation = null;
-                ViewGroup viewGroup = owner.container;
+                ((ViewGroup) owner.endAction).removeAllViews();
+                owner.currentAnimator.setListener(null);
+                owner.currentAnimator = null;
+                ViewGroup viewGroup = owner.decorGroup;
                 WeakHashMap weakHashMap2 = ViewCompat.viewMap;
                 // After clearing, insets are dispatched on the container as well.
                 InsetsDispatcher.dispatch(viewGroup);
@@ -73,13 +73,13 @@ public final class ActionRunnable extends ViewAnimatorListenerAdapter {
     public void onStart() {
         switch (this.variant) {
             case 0:
-                ((PopupTask) this.target).host.contentView.setVisibility(0);
+                ((PopupTask) this.target).owner.endAction.setVisibility(0);
                 return;
             case 1:
-                popup owner = (popup) this.target;
-                owner.contentView.setVisibility(0);
-                if (owner.contentView.getParent() instanceof View) {
-                    View view = (View) owner.contentView.getParent();
+                ActionModeState owner = (ActionModeState) this.target;
+                owner.endAction.setVisibility(0);
+                if (owner.endAction.getParent() instanceof View) {
+                    View view = (View) owner.endAction.getParent();
                     WeakHashMap weakHashMap = ViewCompat.viewMap;
                     InsetsDispatcher.dispatch(view);
                     return;

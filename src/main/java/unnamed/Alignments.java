@@ -8,6 +8,11 @@ public final class Alignments {
     public static final nh0 Job = BaseWrapper.KEY;
     /** {@link #Job} under the name the flow collector's context check (TwoArgSwitchFunction kind 21) compares by. */
     public static final nh0 Key = Job;
+    /**
+     * The value of ReflectiveProvider selector 8, which nothing in the tree constructs; the
+     * alignment it stands for is not in the tree.
+     */
+    public static final Object StandardAlignment = null;
 
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     /** {@link #TopStart} under the name animateContentSize's element (ComponentFactory) compares by. */

@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The observer of a lifecycle start effect (ActionDispatcher kind 15; kind 0, the only one in the
- * tree): on each ON_START it runs effects in scope and keeps what they return, the block to run
- * on stop or dispose, in result; on ON_STOP it runs that block once and forgets it. The effect's
- * disposable (RegistrationDisposable kind 4) runs a block still kept when it leaves.
+ * The observer of a lifecycle effect: kind 0 a start effect (ActionDispatcher kind 15), kind 1 a
+ * resume effect (ActionDispatcher kind 14 through Combiner2). On each ON_START (kind 1: ON_RESUME)
+ * it runs effects in scope and keeps what they return, the block to run on stop (pause) or
+ * dispose, in result; on ON_STOP (kind 1: ON_PAUSE) it runs that block once and forgets it. The
+ * effect's disposable (RegistrationDisposable kind 4) runs a block still kept when it leaves.
  */
 public final class TrackingObserver implements EventObserver {
-    public final LifecycleStartStopEffectScope scope;
+    public final le2 scope;
     public final MutableHolder result;
     public final gf1 effects;
     public final int kind;
 
-    public TrackingObserver(LifecycleStartStopEffectScope scope, MutableHolder result, gf1 effects, int kind) {
+    public TrackingObserver(le2 scope, MutableHolder result, gf1 effects, int kind) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -23,12 +24,11 @@ public final class TrackingObserver implements EventObserver {
 
     @Override
     public void onEvent(LifecycleHolder owner, LifecycleEvent event) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("TrackingObserver kind " + this.kind + " is not in the tree");
-        }
-        if (event == LifecycleEvent.ON_START) {
+        LifecycleEvent start = this.kind == 0 ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
+        LifecycleEvent stop = this.kind == 0 ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_PAUSE;
+        if (event == start) {
             this.result.value = this.effects.invoke(this.scope);
-        } else if (event == LifecycleEvent.ON_STOP) {
+        } else if (event == stop) {
             Function0 onStop = (Function0) this.result.value;
             this.result.value = null;
             if (onStop != null) {

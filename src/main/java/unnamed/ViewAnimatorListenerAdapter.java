@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * A view property animation listener (wg5) that hears only what its subclass overrides: the
- * end as {@link #onEnd()}. Written from its subclass ActionRunnable (the popup and action-bar fades).
+ * start as {@link #onStart()}, the end as {@link #onEnd()}. Written from its subclass ActionRunnable
+ * (the popup and action-bar fades).
  */
 public abstract class ViewAnimatorListenerAdapter implements wg5 {
+    /** Called when the animation starts. */
+    public void onStart() {
+    }
+
     /** Called when the animation ends. */
     public void onEnd() {
     }
@@ -16,6 +21,7 @@ public abstract class ViewAnimatorListenerAdapter implements wg5 {
 
     @Override
     public final void Fragment() {
+        onStart();
     }
 
     @Override

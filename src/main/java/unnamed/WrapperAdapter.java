@@ -3,6 +3,11 @@ package unnamed;
 public final class WrapperAdapter extends StateAdapter {
     public final int mode;
     public final Object payload;
+    /**
+     * The adapter defaults that ReflectiveProvider selectors 7 and 8 read into a local and never
+     * use; their value is not in the tree, and nothing else reads them.
+     */
+    public static final AdapterConfig Defaults = null;
 
     /**
      * Mode 1 compares values with the structural comparison policy.
