@@ -190,7 +190,7 @@ public final class ActionRunnable2 implements Runnable {
             // Under the lock: with no value yet, the supplier is queued in pending. Otherwise
             // supplier.get() runs immediately while the lock is still held.
             case 10: {
-                DeferredValue deferredValue = (DeferredValue) arg1;
+                LazyProviderSet deferredValue = (LazyProviderSet) arg1;
                 Supplier supplier = (Supplier) arg2;
                 synchronized (deferredValue) {
                     if (deferredValue.value == null) {
