@@ -2080,7 +2080,17 @@ public abstract class ComposeUtils {
     public abstract void onEvent(EventPayload event);
 
     /** The result of a load this callback waits for (ExecutorShutdownCallback passes it on). */
-    public abstract void onComplete(d6 value);
+    public abstract void onComplete(EmojiMetadataStore value);
+
+    /** onComplete under the name the emoji font loader (TaskRunner kind 15) reports a loaded font by. */
+    public final void Optimized(EmojiMetadataStore value) {
+        onComplete(value);
+    }
+
+    /** onError under the name the emoji font loader (TaskRunner kind 15) reports a failure by. */
+    public final void Enhanced(Throwable error) {
+        onError(error);
+    }
 
     /** The battery card's current (mA) icon ({@link BatteryStatIcons#chargeRate}). */
     public static final ImageVector rateIcon() {

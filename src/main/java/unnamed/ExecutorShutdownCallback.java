@@ -28,7 +28,7 @@ public final class ExecutorShutdownCallback extends ComposeUtils {
     }
 
     @Override
-    public final void onComplete(d6 value) {
+    public final void onComplete(EmojiMetadataStore value) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onComplete(value);
