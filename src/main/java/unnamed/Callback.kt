@@ -21,6 +21,10 @@ import unnamed.Duration2 as PackedDelta
 import unnamed.AccessibilityServiceListener as FragmentFetchCoroutine
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
+import unnamed.DragModifiers.DraggableNode as DragConfig
+import unnamed.ModifierKey as Dismisser
+import unnamed.ObserverTarget as ScopedAction
+import unnamed.SubscriberList as Subscription
 
 // One function object whose behaviour is picked by [kind]; [first] and [second] are the captured values.
 class Callback(

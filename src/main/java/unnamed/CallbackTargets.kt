@@ -150,3 +150,23 @@ interface RegistryParent
 
 /** Kind 28: tells whether a value can be saved. */
 interface RegistryKeyCheck
+
+/**
+ * Kind 3: what an observer is attached to (ScopedAction in Callback.kt, another meaning than the
+ * Java ScopedAction); the attaching is not in the tree.
+ */
+interface ObserverTarget {
+    fun attach(observer: ScopedObserver)
+}
+
+/** Kind 3: an observer attached to an [ObserverTarget]. */
+interface ScopedObserver
+
+/**
+ * Kind 7: the subscribers ([registry]) a subscriber is removed from (Subscription in Callback.kt,
+ * another meaning than the Java Subscription).
+ */
+class SubscriberList(@JvmField val registry: MutableList<Subscriber>)
+
+/** Kind 7: one subscriber of a [SubscriberList]. */
+interface Subscriber

@@ -81,6 +81,11 @@ public final class DragModifiers {
         public boolean reverseDirection;
         private boolean dragging;
 
+        /** {@link #reverseDirection} under the name a drag's delta callback (Callback.kt kind 10) reads it by. */
+        public final boolean getReversed() {
+            return reverseDirection;
+        }
+
         @Override
         public final void onPointerEvent(PointerInputState event, PointerPass pass, long bounds) {
             if (pass != PointerPass.Main || !enabled) {

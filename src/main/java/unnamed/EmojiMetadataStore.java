@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import android.util.SparseArray;
+
+import java.util.HashMap;
 
 /**
  * The emoji metadata of a loaded emoji font (built by the emoji font loader, TaskRunner kind 15):
@@ -17,7 +18,7 @@ public final class EmojiMetadataStore {
 
     /** One step of the trie: its children by code point and, where a sequence ends, its entry. */
     public static final class Node {
-        public final SparseArray<Node> children = new SparseArray<>(1);
+        public final HashMap<Integer, Node> children = new HashMap<>(1);
         /** The index of the entry whose code points end here, or -1. */
         public int entry = -1;
     }

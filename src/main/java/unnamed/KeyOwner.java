@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class KeyOwner {
     public final ModifierKey key;
+    /** {@link #key} under the name a drag's delta callback (Callback.kt kind 10) reads it by. */
+    public final ModifierKey dismisser;
 
     public KeyOwner(ModifierKey key) {
         this.key = key;
+        this.dismisser = key;
     }
 }

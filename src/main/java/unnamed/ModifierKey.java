@@ -21,6 +21,9 @@ public final class ModifierKey {
     public final ParcelableFloatState offset = new ParcelableFloatState(Float.NaN);
     /** The velocity of the last drag. */
     public final ParcelableFloatState velocity = new ParcelableFloatState(0.0F);
+    /** {@link #offset} and {@link #velocity} under the names a drag's delta callback (Callback.kt kind 10) sets them by. */
+    public final ParcelableFloatState offsetState = offset;
+    public final ParcelableFloatState velocityState = velocity;
     public final Context context = new Context();
     /** The scope drags move the offset through. */
     public final KeyOwner owner = new KeyOwner(this);
@@ -68,6 +71,27 @@ public final class ModifierKey {
             throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }
         return value;
+    }
+
+    /**
+     * The offset a drag by delta moves the content to: the current offset (0 before the anchors
+     * placed it) plus delta, kept between the lowest and the highest anchor (unbounded while there
+     * are none).
+     */
+    public float adjust(float delta) {
+        float current = offset.getFloatValue();
+        float moved = (Float.isNaN(current) ? 0.0F : current) + delta;
+        float min = Float.NaN;
+        float max = Float.NaN;
+        for (Object position : ((AnchorMap) key()).anchors.values()) {
+            float value = ((Number) position).floatValue();
+            min = Float.isNaN(min) ? value : Math.min(min, value);
+            max = Float.isNaN(max) ? value : Math.max(max, value);
+        }
+        if (moved < min) {
+            return min;
+        }
+        return moved > max ? max : moved;
     }
 
     /** Settles the draggable at value. */
