@@ -177,3 +177,14 @@ class CloseHandler(vararg args: Any?) : MissingContentLambda()
 
 /** ActionRunner4 kind 11: the size ([size], width and height packed as floats) an overscroll is measured against. */
 class DragBounds(@JvmField val size: Long)
+
+/**
+ * SuspendTask kind 11: what the body animates by a [TransitionSpec] ([Transitions.animate]); how it
+ * animates is not in the tree.
+ */
+interface TransitionHost {
+    fun animate(spec: TransitionSpec, continuation: Continuation2): Any?
+}
+
+/** SuspendTask kind 11: how a [TransitionHost] animates. */
+interface TransitionSpec

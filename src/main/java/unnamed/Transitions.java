@@ -142,4 +142,9 @@ public final class Transitions {
         AnimatedContents.animatedContent(targetState, modifier, spec, contentAlignment, label, contentKey,
                 content, composer, changed, defaults);
     }
+
+    /** Animates host by spec (SuspendTask kind 11), suspending through completion. */
+    public static Object animate(TransitionHost host, TransitionSpec spec, Continuation2 completion) {
+        return host.animate(spec, completion);
+    }
 }
