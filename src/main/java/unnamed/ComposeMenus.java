@@ -162,7 +162,7 @@ public abstract class ComposeMenus {
                 composerImpl.i(filterValue);
             }
             hr colorFilter = (hr) filterValue;
-            BoxMeasurePolicies.Box(ha5.u(LayoutModifiers.size(EmptyModifier.INSTANCE, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
+            BoxMeasurePolicies.Box(ComposeScreens.applyAlignedModifier(LayoutModifiers.size(EmptyModifier.INSTANCE, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
                     composerImpl, 0);
         } else {
             composerImpl.Optimized();

@@ -227,4 +227,12 @@ public final class ComposeUtilsKt2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ContainerComponents.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The first item of the list that HandlerTask kind 1 builds (ThermalScreen kind 0 hands it its
+     * callback); nothing constructs that kind and the item's body is not in the tree.
+     */
+    public static void render(Callback0 action, ComposerCore composer, int changed) {
+        throw new IllegalStateException("ComposeUtilsKt2.render is not in the tree");
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Entry extends BackStackEntry {
     public final Object marker;
+    /** The handlers registered on this entry (DisposeAction kind 3 removes them). */
+    public final EntryListener listener = new EntryListener();
 
     public Entry(Object marker) {
         super(marker instanceof ComposeBlock3 ? (ComposeBlock3) marker : null);

@@ -13,7 +13,8 @@ public final class ReleaseRegistry {
         this.callbacks.add(callback);
     }
 
-    public final void remove(ReleaseCallback callback) {
+    /** Also takes a {@link DelegatingReleaseTask} (DisposeAction kind 2). */
+    public final void remove(Object callback) {
         this.callbacks.remove(callback);
     }
 }
