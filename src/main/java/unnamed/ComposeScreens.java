@@ -312,7 +312,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * The painter's size is packed once from the bitmap at creation, and i is stored as its filter
      * quality. Example: a 200 × 100 bitmap packs to 0x000000C8_00000064.
      */
-    public static ImagePainter createImagePainter(PathWrapper image, int i) {
+    public static ImagePainter createImagePainter(ImageBitmapData image, int i) {
         Bitmap bitmap = image.bitmap;
         // width in the high 32 bits, height in the low 32 bits
         long l = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
@@ -1548,11 +1548,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     }
 
     /**
-     * The parameter is already typed PathWrapper, so only a null image fails the instanceof test
+     * The parameter is already typed ImageBitmapData, so only a null image fails the instanceof test
      * and reaches the throw helper. The return null after it exists only for the compiler.
      */
-    public static final Bitmap toBitmap(PathWrapper image) {
-        if (image instanceof PathWrapper) {
+    public static final Bitmap toBitmap(ImageBitmapData image) {
+        if (image instanceof ImageBitmapData) {
             return image.bitmap;
         }
         ThrowHelpers.throwUnsupportedOperation("Unable to obtain android.graphics.Bitmap");

@@ -65,3 +65,16 @@ class SwitchChangeLambda(vararg args: Any?) : MissingContentLambda()
 // dialog's install button (ln5.Receiver), 1 and 2 ComposeScreenLambda kind 5's badge and button
 // (a02.Database, a02.Repository), 3 StatsOverlay tag 0's button (ha5.Intent).
 class ScreensSingletonContent(kind: Int) : MissingSingletonContent(kind)
+
+// ComposeScreens.RecentEventsCard (only its own restart lambda calls it): the event log's loading
+// effect and the card's content.
+class EventLogLoader(vararg args: Any?) : MissingContentLambda()
+class RecentEventsContent(vararg args: Any?) : MissingContentLambda()
+
+// The parameter types of ComposeScreens.applyCombinedElement and applyBoundsModifier (nothing in the
+// tree calls them; their elements above hold the values unread). ComponentKey.kt also holds an
+// ElementState. No member of them is read in the tree.
+interface ElementSpec
+interface ElementState
+interface ElementCallback
+interface BoundsCallback
