@@ -119,4 +119,12 @@ public final class ChartIcons {
             };
         }
     }
+
+    /**
+     * The home's CPU card (ComposeScreenLambda kind 9, built only by HandlerTask case 12, which
+     * nothing constructs); its body is not in the tree.
+     */
+    public static void Intent(ba5 state, ef1 onClick, Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("ChartIcons.Intent (the CPU card) is not in the tree");
+    }
 }

@@ -312,11 +312,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * The painter's size is packed once from the bitmap at creation, and i is stored as its filter
      * quality. Example: a 200 × 100 bitmap packs to 0x000000C8_00000064.
      */
-    public static ImagePainter createImagePainter(ImageBitmapData image, int i) {
+    public static BitmapPainter createImagePainter(ImageBitmapData image, int i) {
         Bitmap bitmap = image.bitmap;
         // width in the high 32 bits, height in the low 32 bits
         long l = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-        ImagePainter painter = new ImagePainter(image, l);
+        BitmapPainter painter = new BitmapPainter(image, l);
         painter.filterQuality = i;
         return painter;
     }

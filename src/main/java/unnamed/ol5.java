@@ -57,4 +57,12 @@ public final class ol5 {
     public static void Helper(ef1 firstAction, ef1 secondAction, va0 composer, int changed) {
         throw new IllegalStateException("ol5.Helper (the second prompt) is not in the tree");
     }
+
+    /**
+     * The current chart of the given samples (ComposeScreenLambda kind 0, which nothing constructs;
+     * its one caller passes 0 for the four long arguments); its drawing is not in the tree.
+     */
+    public static void Service(java.util.List samples, Modifier2 modifier, long value1, long value2, long value3, long value4, va0 composer, int changed) {
+        throw new IllegalStateException("ol5.Service (the current chart) is not in the tree");
+    }
 }

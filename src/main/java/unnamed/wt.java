@@ -103,4 +103,9 @@ public final class wt {
     public static void Thread(Modifier2 modifier, a05 target, t80 content, va0 composer, int changed) {
         throw new IllegalStateException("wt.Thread is not in the tree");
     }
+
+    /** Called only by ComposeScreenLambda kind 1, which nothing constructs; its body is not in the tree. */
+    public static void Context(ba5 content, ef1 onClick, Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("wt.Context is not in the tree");
+    }
 }
