@@ -310,8 +310,8 @@ public final class TextDefaults {
                 remembered = new CompositeFunction(9, rangeSlider);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final ComposableBlock sliderBlock = (ComposableBlock)remembered;
-            final Modifier2 application3 = application2.then(Padding.modifierWith(ColorScheme.EMPTY, sliderBlock));
+            final vf1 sliderBlock = (vf1)remembered;
+            final Modifier2 application3 = application2.then(Padding.Abstract(ColorScheme.EMPTY, sliderBlock));
             // The draw arguments are rebuilt when any value they hold changes. A new field in
             // RangeSliderArgs must also be checked here, or the old drawer would be reused.
             final boolean drawChanged = (dirty & 0x1C00000) == 0x800000
@@ -324,7 +324,7 @@ public final class TextDefaults {
                 composerImpl.updateRememberedValue(args);
                 drawer = args;
             }
-            CanvasLayouts.drawCanvas(0, composerImpl, (BlendModeHolder)drawer, application3);
+            Canvases.canvas(0, composerImpl, (BlendModeHolder)drawer, application3);
         }
         else {
             composerImpl.skipToGroupEnd();
