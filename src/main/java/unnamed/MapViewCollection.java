@@ -107,9 +107,9 @@ public final class MapViewCollection extends BaseMutableSet {
             case 0: return new MapIterator(map);
             default:
                 // One cursor per trie level.
-                NodeCursor[] cursors = new NodeCursor[8];
+                TrieNodeIterator[] cursors = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    cursors[i] = new KeyNodeCursor(1);
+                    cursors[i] = new TrieNodeIterator(1);
                 }
                 PersistentHashMap persistentHashMapBuilder = map;
                 ContentLambdaWrapper contentLambdaWrapper = new ContentLambdaWrapper(persistentHashMapBuilder, cursors);

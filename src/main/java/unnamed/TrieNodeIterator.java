@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One level of a walk over a TreeNode4 trie: the node's buffer, where its key/value pairs end
  * (dataSize) and the current index. Below dataSize the index steps over pairs; from dataSize on it
- * steps over the sub-nodes. kind 2 hands out the values (the only kind its callers make).
+ * steps over the sub-nodes. kind 0 hands out the entries (read-only), kind 1 the keys, kind 2 the
+ * values.
  */
 public class TrieNodeIterator {
     public final int kind;
@@ -38,11 +39,16 @@ public class TrieNodeIterator {
     }
 
     public Object next() {
-        if (this.kind != 2) {
-            throw new IllegalStateException("trie iterator kind " + this.kind + " not in the tree");
-        }
+        Object key = this.values[this.index];
         Object value = this.values[this.index + 1];
         this.index += 2;
-        return value;
+        switch (this.kind) {
+            case 0:
+                return new java.util.AbstractMap.SimpleImmutableEntry(key, value);
+            case 1:
+                return key;
+            default:
+                return value;
+        }
     }
 }

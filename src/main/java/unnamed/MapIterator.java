@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Iterates the entries of a PersistentHashMap; setValue on an entry writes through to the map and
+ * remove() removes the last entry returned.
+ */
+public final class MapIterator implements Iterator {
+    public final PersistentHashMap map;
+    public final PersistentMapIterator base;
+
+    public MapIterator(PersistentHashMap map) {
+        this.map = map;
+        // One level per 5 hash bits; kind 0 levels hand out the entries.
+        TrieNodeIterator[] path = new TrieNodeIterator[8];
+        for (int i = 0; i < 8; i++) {
+            path[i] = new TrieNodeIterator(0);
+        }
+        this.base = new PersistentMapIterator(map, path);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.base.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        Map.Entry entry = (Map.Entry) this.base.next();
+        final PersistentHashMap target = this.map;
+        return new AbstractMap.SimpleEntry(entry.getKey(), entry.getValue()) {
+            @Override
+            public Object setValue(Object value) {
+                super.setValue(value);
+                return target.put(getKey(), value);
+            }
+        };
+    }
+
+    @Override
+    public void remove() {
+        this.base.remove();
+    }
+}
