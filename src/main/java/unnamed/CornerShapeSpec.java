@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
- * Marker type with no members of its own beyond KMappedMarker.
+ * Marker type with no members of its own beyond KMutableMap (a map Kotlin may mutate).
  */
-public interface CornerShapeSpec extends KMappedMarker {}
+public interface CornerShapeSpec extends KMutableMap {}

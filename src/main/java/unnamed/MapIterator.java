@@ -30,14 +30,33 @@ public final class MapIterator implements Iterator {
     @Override
     public Object next() {
         Map.Entry entry = (Map.Entry) this.base.next();
-        final PersistentHashMap target = this.map;
+        final MapIterator iterator = this;
         return new AbstractMap.SimpleEntry(entry.getKey(), entry.getValue()) {
             @Override
             public Object setValue(Object value) {
                 super.setValue(value);
-                return target.put(getKey(), value);
+                return iterator.setValue(getKey(), value);
             }
         };
+    }
+
+    /**
+     * Writes value under key through the map; the put may copy trie nodes, so the walk is set
+     * again on the entry it stood on and the put is not taken for a concurrent change.
+     */
+    public Object setValue(Object key, Object value) {
+        PersistentMapIterator base = this.base;
+        Object old;
+        if (base.hasNext) {
+            TrieNodeIterator level = base.path[base.index];
+            Object currentKey = level.values[level.index];
+            old = this.map.put(key, value);
+            base.buildPath(currentKey != null ? currentKey.hashCode() : 0, this.map.root, currentKey, 0);
+        } else {
+            old = this.map.put(key, value);
+        }
+        base.expectedModCount = this.map.modCount;
+        return old;
     }
 
     @Override
