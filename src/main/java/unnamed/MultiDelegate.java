@@ -301,10 +301,10 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
 
         try {
             // When Service is set, the stored Fragment is used instead of reading Context.
-            i82 layoutInfo = listState.Service ? listState.Fragment : (i82) listState.Context.getValue();
+            GridSpec layoutInfo = listState.Service ? listState.Fragment : (GridSpec) listState.Context.getValue();
             if (layoutInfo != null) {
-                c24 lifetime = new c24();
-                lifetime.Settings = 1;
+                CounterHolder lifetime = new CounterHolder();
+                lifetime.count = 1;
                 List<Pair> visibleItems = (List<Pair>) layoutInfo.Helper.invoke(itemPosition);
                 Iterator iterator = visibleItems.iterator();
 
