@@ -54,7 +54,7 @@ public final class CacheKey {
      * first. For the default spec, each distinct spec is detached once, walking from the end.
      * Otherwise only the first entry is detached.
      */
-    public final void addListener(ValueListener listener) {
+    public final void addListener(cg1 listener) {
         CacheTask task = new CacheTask(mCache, listener, new KeyWrapper(this.mKey, mUtil));
 
         ObjectRegistry registry = ObjectRegistry.INSTANCE;
