@@ -25,6 +25,12 @@ public abstract class StyleableAttrs {
     public static final int[] attrs11 = {16842766, 16843027, 2130968772, 2130969259, 2130969714, 2130969717, 2130969728, 2130969762};
     public static final int[] attrs12 = {16843277, 2130968667, 2130968987, 2130968988, 2130968989, 2130968990, 2130969589, 2130969674, 2130970099, 2130970100, 2130970101};
     /**
+     * The Material calendar's attributes as MultiHolder kind 12 reads them (attrs12: windowFullscreen,
+     * backgroundTint, the day invalid/selected/normal/today styles at 2-5, nestedScrollable, range
+     * fill colour at 7, the year selected/normal/today styles at 8-10).
+     */
+    public static final int[] CALENDAR_ATTRS = attrs12;
+    /**
      * The first four ids here also appear in attrs9.
      */
     public static final int[] attrs13 = {16843191, 16843192, 16843193, 16843194, 2130969269, 2130969283, 2130969284, 2130969291, 2130969292, 2130969297};

@@ -27,7 +27,7 @@ public final class ValueMapper implements Function {
                 IntRange intRange = (IntRange) obj;
                 // Both ends are included: start 2 and end 4 give 2, 3, 4, while end below start
                 // gives an empty stream.
-                return IntStream.rangeClosed(intRange.start, intRange.end).boxed();
+                return IntStream.rangeClosed(intRange.first, intRange.last).boxed();
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
