@@ -38,4 +38,17 @@ public abstract class Icons extends IconComposable {
     public static void drawContent(DrawScope scope, GraphicsLayer layer) {
         GraphicsLayerDrawing.drawLayer(((DrawingScope) scope).getDrawContext(), layer);
     }
+
+    /**
+     * The theme's value of attribute ({@link ComposeUtilsKt2#resolve}); a theme that doesn't set it
+     * is an error naming the component that needs it (Material's resolve-or-throw, MultiHolder kind 12).
+     */
+    public static android.util.TypedValue requireThemeAttribute(android.content.Context context, int attribute, String component) {
+        android.util.TypedValue value = ComposeUtilsKt2.resolve(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(component + " requires a value for the "
+                    + context.getResources().getResourceName(attribute) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
 }
