@@ -45,6 +45,15 @@ class Clock(
     /** The scroll that the overscroll effect runs: scrolls the boxed offset, returns the consumed one. */
     @JvmField val callback: Function1<Any?, Any?> = { delta -> Duration2(dispatch(scope, (delta as Duration2).packedValue, mode)) }
 
+    /** The nested-scroll passes around a fling (sumTimes). */
+    @JvmField val dispatcher: FlingDispatcher = FlingDispatcher()
+
+    /**
+     * Flings with velocity and gives the velocity left: this scroll logic has no fling behaviour
+     * (ScrollableElement gives none), so the content does not move on and all of it is left.
+     */
+    suspend fun consume(velocity: Duration3): Duration3 = velocity
+
     private class Mutation(val priority: MutationPriority, val job: Job?)
 
     private val currentMutation = AtomicReference<Mutation?>(null)

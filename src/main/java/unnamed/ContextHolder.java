@@ -16,6 +16,11 @@ public abstract class ContextHolder extends ContinuationBase {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
+    /** The context of this call under the name SuspendLambda3 kind 12 reads it by. */
+    public final NodeTransformer currentContext() {
+        return getContext();
+    }
+
     /** The context of this call (the same as getContext), as compiled suspend bodies read it. */
     public final NodeTransformer getCallContext() {
         return getContext();

@@ -22,6 +22,14 @@ public final class ScrollableElement extends ModifierNodeElement<ScrollableNode>
         this.reverseDirection = reverseDirection;
     }
 
+    /**
+     * The element with the defaults for overscroll, fling and bring-into-view (TimingUtils.createNode,
+     * which names this element ScrollableNode).
+     */
+    public ScrollableElement(ScrollState state, ScrollAxis orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
+        this(null, null, interactionSource, orientation, null, state, enabled, reverseDirection);
+    }
+
     @Override
     public final ScrollableNode create() {
         return new ScrollableNode(state, orientation, enabled, reverseDirection);

@@ -30,6 +30,7 @@ import unnamed.k23 as FrameClockSource
 import unnamed.SuspendTriFunction as RecomposeAction
 import unnamed.Transition as TransitionRef
 import unnamed.MutexLike as LockHandle
+import kotlin.coroutines.CoroutineContext as CoroutineContextRef
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import unnamed.TernaryFunction as MultiTypeFunction
 
 /**
  * Flow whose collection behaviour is selected by [mode]; [sharedFlowConst] and [javaClass]

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.TimingSpecHolder as SpecHolder
+import unnamed.ScrollState as Source
+import unnamed.ScrollableElement as ScrollableNode
 
 object TimingUtils {
 	val Default = ProgressiveHolder(16)
