@@ -40,6 +40,8 @@ import unnamed.Duration2 as StartPosition
 import unnamed.p84 as SendScope
 import unnamed.p84 as SendScopeImpl
 import unnamed.BaseChannelFlow as ChannelFlowBase
+import unnamed.RangeSlider as DragController
+import unnamed.Animator3 as DragSession
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

@@ -185,6 +185,24 @@ public final class RangeSlider implements DragTarget {
     }
 
     /** Ends a press or a drag: clears the pressed state and reports the end. */
+    /**
+     * The slider state's drag as DispatchingSuspendLambda kinds 13/14 run it (they call this state
+     * DragController): isPressed is the flag that is on while a drag runs.
+     */
+    public final ParcelableMutableState getIsDragging() {
+        return isPressed;
+    }
+
+    /** The mutex that lets one drag run at a time (kind 14). */
+    public final MutationMutex getMutex() {
+        return coordinator;
+    }
+
+    /** What a drag reports its moves to (kind 14's drag scope). */
+    public final Animator3 getDragScope() {
+        return animator;
+    }
+
     public final void gestureEndAction() {
         isPressed.setValue(Boolean.FALSE);
         Action finished=onFinished;
