@@ -545,7 +545,7 @@ public final class ActionDispatcher implements Action, gf1 {
     /**
      * Kind is fixed at 4. Case 4 reads first as dispatch, second as scope and third as controller.
      */
-    public ActionDispatcher(Provider2 dispatch, Session node, TaskHandle scope, ConfigHolder3 controller) {
+    public ActionDispatcher(ScrollContainerNode dispatch, Session node, TaskHandle scope, ConfigHolder3 controller) {
         this.kind = 4;
         this.first = dispatch;
         this.second = scope;
@@ -610,7 +610,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 vppAttacher.put(xd4.Application, new p(label, dispatchLambda2));
                 return unit;
             case 4:
-                Provider2 dispatch = (Provider2) this.first;
+                ScrollContainerNode dispatch = (ScrollContainerNode) this.first;
                 TaskHandle scope = (TaskHandle) this.second;
                 ConfigHolder3 controller = (ConfigHolder3) this.third;
                 float delta = (Float) obj;

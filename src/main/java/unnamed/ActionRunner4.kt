@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import unnamed.SheetValue as SheetPosition
-import unnamed.FloatRect as Bounds
+import unnamed.Transform as Bounds
+import unnamed.BringIntoViewRequest as ViewRequest
+import unnamed.OffsetMath as IntSizes
+import unnamed.StateChecks as LayoutChecks
 import java.lang.Runnable as Task
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
 import unnamed.wf1 as Func4

@@ -6,6 +6,8 @@ import unnamed.EmitValue as InteractionRecord
 import unnamed.EmitValue as InteractionNotice
 import unnamed.FlowOwner as EventFlow
 import unnamed.FlowCollector as ValueCollector
+import unnamed.ScrollContainerNode as ScrollerNode
+import unnamed.Transform as RectBounds
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context

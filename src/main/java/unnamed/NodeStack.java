@@ -39,6 +39,16 @@ public final class NodeStack {
         size += count;
     }
 
+    /** Inserts item at index, moving the items from index on up by one (a queue's insert). */
+    public final void insert(int index, Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = item;
+        size++;
+    }
+
     /** Removes and returns the item at index, moving the items above it down by one. */
     public final Object removeAt(int index) {
         Object item = content[index];

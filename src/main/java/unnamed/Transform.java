@@ -54,6 +54,12 @@ public final class Transform {
         return new Transform(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The rectangle both this and other cover (edges may cross when they don't overlap). */
+    public final Transform intersect(Transform other) {
+        return new Transform(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
