@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Actions of no arguments, told apart by kind. Kind 2 resolves the transform of FlowTransformer
- * for its shared flow and collector ({@link FlowTransformer#resolveFlow}). Kinds 13 (the confirm
+ * Actions of no arguments, told apart by kind. Kind 2 is the bring-into-view responder's parent
+ * rectangle (FlowTransformer.collect passes it on to the parent): the body of ActionRunner4 kind
+ * 2, the child's bounds in the responder moved by what the scroll container will scroll. Kinds 13 (the confirm
  * action of GpuScreens' status dialog) and 17 (the button of LambdaBody case 19) are built only in
  * code that nothing in the tree reaches, and their bodies are not in the tree: they throw.
  */
@@ -22,7 +23,7 @@ public final class jm implements ef1 {
     @Override
     public Object Activity() {
         if (this.kind == 2) {
-            return FlowTransformer.resolveFlow((FlowTransformer) this.first, (la3) this.second, (s6) this.third);
+            return new ActionRunner4(this.first, this.second, this.third, 2).invoke();
         }
         throw new IllegalStateException("The body of action jm kind " + this.kind + " is not in the tree");
     }
