@@ -10,6 +10,11 @@ public final class AppProfile2 {
     * shows the check icon beside it); null until that list sets it. Not part of equals or hashCode.
     */
    public ProfileItem selected;
+   /**
+    * What identifies the profile in a list of profiles (one per app): its package name. A list's
+    * update replaces the entry of the same key, and a selection names the key it chose.
+    */
+   public final String key;
 
    /**
     * Defaults the profile type and refresh rate.
@@ -25,6 +30,7 @@ public final class AppProfile2 {
       this.appName = appName;
       this.profileType = profileType;
       this.refreshRate = refreshRate;
+      this.key = packageName;
    }
 
    /**

@@ -20,6 +20,14 @@ public final class LazyItemsUtil {
     private LazyItemsUtil() {
     }
 
+    /**
+     * The icon at the end of an app row (AppIconRowContent): which icon the app shows there is not
+     * in the tree.
+     */
+    public static Icon2 trailingIcon() {
+        throw new IllegalStateException("The trailing icon of the app row is not in the tree");
+    }
+
     /** The chevron at the end of a settings row ({@link ArrowIcons#chevronRight}). */
     public static ImageVector Abstract() {
         return ArrowIcons.chevronRight();

@@ -19,4 +19,21 @@ public final class y13 {
     public static VectorIcon Controller() {
         return LinkGlyphs.telegram();
     }
+
+    /**
+     * An image of a drawable (Image(painter, contentDescription, modifier) over the drawable's
+     * painter, remembered per drawable): a node of modifier that paints the drawable fitted and
+     * centred; the content description is for accessibility and is not drawn. Written from its
+     * caller (AppIconRowContent: an app's icon).
+     */
+    public static void Service(android.graphics.drawable.Drawable drawable, String contentDescription, Modifier2 modifier, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean drawableChanged = impl.changed(drawable);
+        Object remembered = impl.rememberedValue();
+        if (drawableChanged || remembered == Empty.INSTANCE) {
+            remembered = new DrawableImage(drawable);
+            impl.updateRememberedValue(remembered);
+        }
+        BoxMeasurePolicies.Box(modifier.then(new PainterElement((Painter) remembered, Alignments.Center, jf0.Service, 1.0F)), (va0) composer, 0);
+    }
 }
