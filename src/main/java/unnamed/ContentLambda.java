@@ -181,23 +181,6 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
 
                 return Unit.INSTANCE;
             }
-            case 6: {
-                // A text context-menu item's icon (ActionDispatcher): its drawable resource in the
-                // menu's icon colour.
-                long color=((Color2)arg).value;
-                SlotComposer composer=(SlotComposer)arg2;
-                int flags=((Number)arg3).intValue();
-                if((flags&6)==0) {
-                    flags|=composer.changedValue(color) ? 4:2;
-                }
-                if(composer.shouldUpdate(flags&1, (flags&0x13)!=18)) {
-                    MultiDispatcher.INSTANCE.drawResource(((LabelHolder)captures).iconRes, color, composer, 48);
-                }else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
             default: {
                 // Unlike the other variants, this one returns the resulting modifier, not Unit.
                 Modifier2 modifier=(Modifier2)arg;
