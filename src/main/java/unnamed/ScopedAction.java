@@ -57,7 +57,7 @@ public final class ScopedAction implements Function1 {
             default:
                 WorkRunner runner = (WorkRunner) first;
                 String blockId = (String) second;
-                WorkItem item = (WorkItem) third;
+                WorkRunner item = (WorkRunner) third;
                 Throwable failure = (Throwable) p;
                 if (failure instanceof WorkStopException) {
                     int attempt = ((WorkStopException) failure).reason;

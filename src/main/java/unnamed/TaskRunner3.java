@@ -18,6 +18,8 @@ public final class TaskRunner3 {
    public final int Thread;
    public final boolean Helper;
    public final MultiDispatcher Util;
+   /** Util, the tracer, under the name a work run's completion step reads (ScopedAction's default case). */
+   public final MultiDispatcher tracer;
 
    /**
     * marker is never read, and every limit is fixed: Handler is Integer.MAX_VALUE, Manager 20,
@@ -30,5 +32,6 @@ public final class TaskRunner3 {
       this.Helper = true;
       // Built with the same 20 as Manager.
       this.Util = new MultiDispatcher(20);
+      this.tracer = this.Util;
    }
 }

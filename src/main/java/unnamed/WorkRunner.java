@@ -17,12 +17,18 @@ public final class WorkRunner {
     public final JobHandle dispatchContext = JobFactory.create();
     /** Where the run's outcome is committed (ResultHandler): the work database, in one transaction. */
     public final androidx.work.impl.WorkDatabase resultSink;
+    /** The configuration the run is made with; its tracer ends the run's trace section (ScopedAction's default case). */
+    public final TaskRunner3 settings;
+    /** The id of the spec the run runs (the trace section's cookie is its hash). */
+    public final String id;
 
     public WorkRunner(WorkerBuilder builder) {
         this.builder = builder;
         this.spec = builder.spec;
         this.taskExecutor = builder.executors;
         this.resultSink = builder.database;
+        this.settings = builder.configuration;
+        this.id = builder.spec.id;
     }
 
     /** Stops the run for reason. */
