@@ -100,7 +100,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ComposeUtils callback = (ComposeUtils) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
-                    ChannelBase config = ComposeUtilsKt.createConfig(loaderTask.context);
+                    ChannelBase config = ChannelBase.create(loaderTask.context);
                     if (config != null) {
                         FontMetadataLoader metadataLoader = (FontMetadataLoader) (EventCallback) config.loader;
                         // The executor is set under the loader's lock, and before load() is
