@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ActionModeHost implements Dispatcher2 {
+public final class ActionModeHost implements TextContextMenuProvider {
    public final View view;
    public final gf1 callback;
    public final ef1 onCancel;
@@ -40,7 +40,7 @@ public final class ActionModeHost implements Dispatcher2 {
     * suspending, Unit.INSTANCE is returned rather than the task's own value.
     */
    @Override
-   public final Object dispatch(Request request, tu4 completion) {
+   public final Object collect(CollectorScope request, IndexedSuspendLambda completion) {
       SuspendTask3 task = new SuspendTask3(this, request, null, 1);
       Object result = JobScopeKt.withContext(new ImageLoadContinuation(MutationPriority.Default, this.coordinator, task, null), completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

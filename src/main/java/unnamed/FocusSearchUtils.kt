@@ -109,4 +109,24 @@ object FocusSearchUtils {
             state.enabled = false
         }
     }
+
+    /**
+     * The text context menu data of [node] (TaskRunner2 kind 25, while it is expanded): the
+     * components that the [TextContextMenuComponentsNode]s above it add, nearest first: those
+     * before it in its layout node's chain, then those of each enclosing layout node.
+     */
+    @JvmStatic
+    fun resolve(node: ExpandableState): TextContextMenuData {
+        val builder = MenuHost()
+        var layout = node.layoutNode
+        var index = layout?.nodes?.indexOf(node) ?: 0
+        while (layout != null) {
+            for (i in index - 1 downTo 0) {
+                (layout.nodes[i] as? TextContextMenuComponentsNode)?.addComponents(builder)
+            }
+            layout = layout.parent
+            index = layout?.nodes?.size ?: 0
+        }
+        return TextContextMenuData(ArrayList(builder.Activity))
+    }
 }

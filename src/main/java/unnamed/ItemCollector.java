@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
-public final class ItemCollector implements Dispatcher2 {
+public final class ItemCollector implements TextContextMenuProvider {
     public final Coordinator coordinator;
     public final ComposableLambdaImpl source;
     public final ParcelableMutableState state;

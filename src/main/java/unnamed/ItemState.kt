@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * What the text context menu that an ItemCollector hosts shows its items from (the data the
- * menu's content reads). Written from its callers, which only hand it on.
+ * What a [TextContextMenuProvider] (ItemCollector, ActionModeHost) shows its menu from (the data
+ * the menu's content reads). Written from its callers, which only hand it on.
  */
 interface CollectorScope
 

@@ -13,14 +13,27 @@ import java.util.function.Consumer;
 
 /**
  * Records which states a block reads, per scope, and once started, when one of those states is
- * written, hands onChangedExecutor a Function0 that calls the scope's callback with the scope.
- * Observing a scope again replaces the reads recorded for it.
+ * written, marks the scope invalidated in its callback's Entry2 and hands onChangedExecutor a
+ * Function0 that sends the batched notifications: each callback is called with each of its
+ * invalidated scopes. Observing a scope again replaces the reads recorded for it.
  */
 public final class SnapshotStateObserver {
     private final Function1 onChangedExecutor;
-    /** Per scope: its callback and the states its last observed block read. */
+    /** Guards the scopes, the written states not yet drained, queue and running. */
+    public final Object lock = new Object();
+    /** Set while notifications are being sent; a callback reentering on this thread skips them. */
+    public boolean running;
+    /** The Entry2 of every callback observed so far, in the order first observed. */
+    public final u53 queue = new u53(new Object[16]);
+    /** Per scope: its callback's entry and the states its last observed block read. */
     private final Map<Object, ScopeReads> scopes = new IdentityHashMap<>();
+    private final Map<Function1, Entry2> entries = new IdentityHashMap<>();
+    private final ArrayList<Object> written = new ArrayList<>();
     private final Consumer<Object> writeObserver = this::stateWritten;
+    private final Function0 sendNotifications = () -> {
+        sendNotifications();
+        return Unit.INSTANCE;
+    };
 
     public SnapshotStateObserver(Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
@@ -39,12 +52,20 @@ public final class SnapshotStateObserver {
      * on this thread are told of the reads too.
      */
     public final void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
-        ScopeReads reads = new ScopeReads(onValueChangedForScope);
-        synchronized (this.scopes) {
+        ScopeReads reads;
+        synchronized (this.lock) {
+            Entry2 entry = this.entries.get(onValueChangedForScope);
+            if (entry == null) {
+                entry = new Entry2(onValueChangedForScope instanceof Callback1
+                        ? (Callback1) onValueChangedForScope : onValueChangedForScope::invoke);
+                this.entries.put(onValueChangedForScope, entry);
+                this.queue.Service(entry);
+            }
+            reads = new ScopeReads(entry);
             this.scopes.put(scope, reads);
         }
         Function1 observer = state -> {
-            synchronized (this.scopes) {
+            synchronized (this.lock) {
                 reads.states.add(state);
             }
             return Unit.INSTANCE;
@@ -67,27 +88,70 @@ public final class SnapshotStateObserver {
     }
 
     private void stateWritten(Object state) {
-        ArrayList<Map.Entry<Object, ScopeReads>> changed = new ArrayList<>();
-        synchronized (this.scopes) {
-            for (Map.Entry<Object, ScopeReads> entry : this.scopes.entrySet()) {
-                if (entry.getValue().states.contains(state)) {
-                    changed.add(entry);
-                }
-            }
+        synchronized (this.lock) {
+            this.written.add(state);
         }
-        for (Map.Entry<Object, ScopeReads> entry : changed) {
-            Object scope = entry.getKey();
-            Function1 callback = entry.getValue().onValueChanged;
-            this.onChangedExecutor.invoke((Function0) () -> callback.invoke(scope));
+        if (hasMore()) {
+            this.onChangedExecutor.invoke(this.sendNotifications);
         }
     }
 
+    /**
+     * Moves the states written since the last call into invalidations: every scope whose last
+     * observed block read one of them goes into its callback's group. True when a scope was added
+     * to a group, i.e. new notifications are due.
+     */
+    public final boolean hasMore() {
+        boolean added = false;
+        synchronized (this.lock) {
+            for (Object state : this.written) {
+                for (Map.Entry<Object, ScopeReads> entry : this.scopes.entrySet()) {
+                    ScopeReads reads = entry.getValue();
+                    if (reads.states.contains(state)) {
+                        added |= reads.entry.group.add(entry.getKey());
+                    }
+                }
+            }
+            this.written.clear();
+        }
+        return added;
+    }
+
+    /**
+     * Calls each callback with each of its invalidated scopes and empties its group, until no
+     * written state invalidates a scope any more. TaskRunner2 kind 22 is the same loop in the
+     * first commit's compiled form, over these members.
+     */
+    public final void sendNotifications() {
+        do {
+            synchronized (this.lock) {
+                if (!this.running) {
+                    this.running = true;
+                    try {
+                        for (int i = 0; i < this.queue.Database; i++) {
+                            Entry2 entry = (Entry2) this.queue.Settings[i];
+                            KeyTracker group = entry.group;
+                            for (int slot = 0; slot < group.capacity; slot++) {
+                                if (ScatterTables.slot(group.metadata, slot) < 128) {
+                                    entry.callback.invoke(group.elements[slot]);
+                                }
+                            }
+                            group.clear();
+                        }
+                    } finally {
+                        this.running = false;
+                    }
+                }
+            }
+        } while (hasMore());
+    }
+
     private static final class ScopeReads {
-        final Function1 onValueChanged;
+        final Entry2 entry;
         final Set<Object> states = Collections.newSetFromMap(new IdentityHashMap<>());
 
-        ScopeReads(Function1 onValueChanged) {
-            this.onValueChanged = onValueChanged;
+        ScopeReads(Entry2 entry) {
+            this.entry = entry;
         }
     }
 }

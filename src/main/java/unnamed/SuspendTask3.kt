@@ -11,7 +11,7 @@ import unnamed.PreferencesFileReader as Alignments
 import unnamed.NamedSymbol.NULL as BracketedText
 import unnamed.DispatchRunnable2 as MenuTask
 import unnamed.ActionModeSession as DismissSignal
-import unnamed.Request as MenuContent
+import unnamed.CollectorScope as MenuContent
 import unnamed.ActionModeSource as MenuConfig
 import unnamed.FloatingModeCallback as CallbackWrapper
 import kotlin.Unit

@@ -172,7 +172,7 @@ public final class TaskRunner2 implements Thunk {
                     }
                     return Unit.INSTANCE;
                 case 22:
-                    BatchRunner batchRunner = (BatchRunner) this.target;
+                    SnapshotStateObserver batchRunner = (SnapshotStateObserver) this.target;
                     while (true) {
                         // The lock guards running. A callback reentering on the same thread sees
                         // running set and skips the batch. The outer loop repeats until hasMore
@@ -181,15 +181,15 @@ public final class TaskRunner2 implements Thunk {
                             if (!batchRunner.running) {
                                 batchRunner.running = true;
                                 try {
-                                    EntryList queue = batchRunner.queue;
-                                    Object[] objArr = queue.items;
-                                    int i = queue.size;
+                                    u53 queue = batchRunner.queue;
+                                    Object[] objArr = queue.Settings;
+                                    int i = queue.Database;
                                     for (int i2 = 0; i2 < i; i2++) {
                                         Entry2 entry2 = (Entry2) objArr[i2];
-                                        KeyGroup items = entry2.group;
+                                        KeyTracker items = entry2.group;
                                         Callback1 callback = entry2.callback;
-                                        Object[] objArr2 = items.values;
-                                        long[] jArr = items.control;
+                                        Object[] objArr2 = items.elements;
+                                        long[] jArr = items.metadata;
                                         // The final control word is never scanned. With fewer than
                                         // two words no slot is visited, but the group is still
                                         // released.
@@ -228,7 +228,7 @@ public final class TaskRunner2 implements Thunk {
                                         }
                                         // Each group is released only after its callback has seen
                                         // every occupied slot.
-                                        items.release();
+                                        items.clear();
                                     }
                                 } finally {
                                     // Reset in finally so a throwing callback does not leave later
