@@ -6,6 +6,8 @@ import unnamed.EmitValue as InteractionRecord
 import unnamed.EmitValue as InteractionNotice
 import unnamed.FlowOwner as EventFlow
 import unnamed.FlowCollector as ValueCollector
+import unnamed.ScrollContainerNode as ScrollerNode
+import unnamed.Transform as RectBounds
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -40,6 +42,8 @@ import unnamed.Duration2 as StartPosition
 import unnamed.p84 as SendScope
 import unnamed.p84 as SendScopeImpl
 import unnamed.BaseChannelFlow as ChannelFlowBase
+import unnamed.RangeSlider as DragController
+import unnamed.Animator3 as DragSession
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
