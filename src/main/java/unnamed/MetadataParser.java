@@ -16,11 +16,14 @@ public final class MetadataParser {
     private static final int EMJI_TAG_DEPRECATED = 0x656D6A69;
 
     private final ByteBuffer buffer;
+    /** Where the metadata's FlatBuffers data starts: its first int leads to {@link #root}. */
+    private final int data;
     private final int root;
 
-    private MetadataParser(ByteBuffer buffer, int root) {
+    private MetadataParser(ByteBuffer buffer, int data) {
         this.buffer = buffer;
-        this.root = root;
+        this.data = data;
+        this.root = data + buffer.getInt(data);
     }
 
     /**
@@ -55,11 +58,18 @@ public final class MetadataParser {
                 if (tag == EMJI_TAG || tag == EMJI_TAG_DEPRECATED) {
                     int data = meta + (int) (font.getInt(map + 4) & 0xFFFFFFFFL);
                     ByteBuffer list = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
-                    return new MetadataParser(list, data + list.getInt(data));
+                    return new MetadataParser(list, data);
                 }
             }
         }
         throw new IOException("Cannot read metadata.");
+    }
+
+    /** The metadata's root table as {@link FontCodepointTable} reads it (for {@link EmojiSpan}). */
+    public TableRoot table() {
+        ByteBuffer view = buffer.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+        view.position(data);
+        return new TableRoot(view);
     }
 
     /** The number of emoji entries. */

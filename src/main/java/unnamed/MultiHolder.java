@@ -695,7 +695,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
       WatcherCallback callback = editWatcher.callback;
 
       if (callback != null) {
-        WatcherRegistry watchRegistry = WatcherRegistry.getInstance();
+        EmojiCompat watchRegistry = EmojiCompat.get();
 
         watchRegistry.getClass();
 
@@ -715,9 +715,9 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
       editWatcher.enabled = enabled;
       if (enabled) {
         EditText editText = editWatcher.editText;
-        WatcherRegistry watchRegistry = WatcherRegistry.getInstance();
+        EmojiCompat watchRegistry = EmojiCompat.get();
 
-        EditTextWatcher.register(editText, watchRegistry.getWatchers());
+        EditTextWatcher.register(editText, watchRegistry.loadState());
       }
     }
   }

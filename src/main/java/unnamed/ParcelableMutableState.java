@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A snapshot-backed mutable value that can be written to a Parcel. Only three mutation policies
  * can be written.
  */
-public class ParcelableMutableState extends FlagSet implements Parcelable, MutableSnapshotState, MutableValueState, MutableStateValue, ObservedValue, ValueHolder,
+public class ParcelableMutableState extends FlagSet implements Parcelable, MutableSnapshotState, MutableValueState, MutableStateValue, ObservedValue, ValueHolder, StateValue,
         StateHolder, AnimatedValue, LatestValue, ObservableState, MutableValue, ValueSink, AppState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableCreator2(0);
     public final MutationPolicy policy;

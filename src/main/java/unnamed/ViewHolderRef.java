@@ -312,7 +312,7 @@ public class ViewHolderRef
     }
 
     public ValueHolder initializedState() {
-        InitState state = InitState.get();
+        EmojiCompat state = EmojiCompat.get();
         // When loadState() returns 1, the value is fixed at true. Otherwise a mutable false is
         // returned, and a listener holding it is registered with the state.
         if (state.loadState() == 1) {
