@@ -8,6 +8,8 @@ import unnamed.Transform as Bounds
 import unnamed.BringIntoViewRequest as ViewRequest
 import unnamed.OffsetMath as IntSizes
 import unnamed.StateChecks as LayoutChecks
+import unnamed.NodeCoordinates as LayoutHandle
+import unnamed.ef1 as BoundsProvider
 import java.lang.Runnable as Task
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
 import unnamed.wf1 as Func4

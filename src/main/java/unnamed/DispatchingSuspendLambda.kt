@@ -8,6 +8,10 @@ import unnamed.FlowOwner as EventFlow
 import unnamed.FlowCollector as ValueCollector
 import unnamed.ScrollContainerNode as ScrollerNode
 import unnamed.Transform as RectBounds
+import unnamed.FlowTransformer as BringIntoViewNode
+import unnamed.NodeCoordinates as LayoutHandle
+import unnamed.ef1 as BoundsLambda
+import unnamed.ChildBoundsProvider as BoundsProvider
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context

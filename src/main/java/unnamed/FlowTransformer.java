@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * a transform.
  */
 public final class FlowTransformer extends ModifierNode implements zt, r52 {
-    public ef0 provider;
+    public ScrollContainerNode provider;
 
     public boolean enabled;
 
     @Override
-    public final Object collect(la3 sharedFlow, s6 flowCollector, ContextHolder continuation) {
+    public final Object collect(NodeCoordinates sharedFlow, ef1 flowCollector, Continuation2 continuation) {
         jm action = new jm(this, sharedFlow, flowCollector, 2);
         Object result = JobScopeKt.Fragment(new hu(this, sharedFlow, flowCollector, action, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
@@ -22,6 +22,16 @@ public final class FlowTransformer extends ModifierNode implements zt, r52 {
         return Unit.INSTANCE;
     }
 
+    /** The scroll container this responder brings children into view in, under the name ActionRunner4 kind 2 reads. */
+    public final ScrollContainerNode getContainer() {
+        return provider;
+    }
+
+    /** The scroll container, under the name DispatchingSuspendLambda kind 8 reads. */
+    public final ScrollContainerNode getScroller() {
+        return provider;
+    }
+
     @Override
     public final boolean isSupported() {
         // This always reports false.
@@ -29,7 +39,7 @@ public final class FlowTransformer extends ModifierNode implements zt, r52 {
     }
 
     @Override
-    public final void Database(t52 coordinates) {
+    public final void Database(Coordinates coordinates) {
         enabled = true;
     }
 
@@ -37,10 +47,10 @@ public final class FlowTransformer extends ModifierNode implements zt, r52 {
      * Returns null unless this node's Singleton flag is set, it is enabled, the flow's Singleton
      * flag is set and the collector yields a transform.
      */
-    public static final Transform resolveFlow(FlowTransformer transformer, la3 sharedFlow, s6 flowCollector) {
-        if (transformer.Singleton && transformer.enabled) {
-            la3 coordinates = to0.Bundle(transformer);
-            if (!sharedFlow.s0().Singleton) {
+    public static final Transform resolveFlow(FlowTransformer transformer, NodeCoordinates sharedFlow, ef1 flowCollector) {
+        if (transformer.isAttached && transformer.enabled) {
+            NodeCoordinates coordinates = to0.Bundle(transformer);
+            if (!sharedFlow.isAttached()) {
                 sharedFlow = null;
             }
             if (sharedFlow != null) {

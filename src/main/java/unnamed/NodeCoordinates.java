@@ -35,6 +35,18 @@ public final class NodeCoordinates implements Coordinates {
         return node.parent != null ? new NodeCoordinates(node.parent) : null;
     }
 
+    /**
+     * The bounds of child's layout node in this node's space (localBoundingBoxOf), under the name
+     * the bring-into-view responder calls; with clipBounds, cut to this node's own bounds.
+     */
+    public final Transform u(NodeCoordinates child, boolean clipBounds) {
+        long topLeft = positionOf(child, 0L);
+        float left = x(topLeft);
+        float top = y(topLeft);
+        Transform box = new Transform(left, top, left + child.node.getWidth(), top + child.node.getHeight());
+        return clipBounds ? box.intersect(new Transform(0f, 0f, node.getWidth(), node.getHeight())) : box;
+    }
+
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -21,8 +21,7 @@ class GestureLambda(vararg args: Any?) : MissingContentLambda()
 class ScopedLambda(vararg args: Any?) : MissingContentLambda()
 
 // DispatchingSuspendLambda: network constraint producer and its callback (kind 28), animatable
-// reset (6), store read, filter, completion and write actor (11, 12), drag mutex block (14),
-// cancellation callbacks of bring-into-view and drag (8, 15).
+// reset (6), store read, filter, completion and write actor (11, 12), drag mutex block (14).
 class ConstraintLambda(vararg args: Any?) : MissingContentLambda()
 class IndexedFunction(vararg args: Any?) : MissingContentLambda()
 class StateResetLambda(vararg args: Any?) : MissingContentLambda()
@@ -31,7 +30,22 @@ class StoreFilterLambda(vararg args: Any?) : MissingContentLambda()
 class CompletionLambda(vararg args: Any?) : MissingContentLambda()
 class ActorLambda(vararg args: Any?) : MissingContentLambda()
 class MutexLambda(vararg args: Any?) : MissingContentLambda()
-class MultiCallback(vararg args: Any?) : MissingContentLambda()
+
+/**
+ * DispatchingSuspendLambda's callbacks, told apart by the first argument. Kind 7 is a
+ * bring-into-view request's cancellation handler (kind 8): it takes the request (third argument)
+ * out of the scroll container's queue (second). The body of kind 10, the drag event collector of
+ * kind 15, is not in the tree: invoking it throws.
+ */
+class MultiCallback(private vararg val args: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        if (args[0] == 7) {
+            (args[1] as BringIntoViewQueue).remove(args[2] as BringIntoViewRequest)
+            return Unit.INSTANCE
+        }
+        throw IllegalStateException("The body of lambda MultiCallback kind ${args[0]} is not in the tree")
+    }
+}
 
 // DispatchingSuspendLambda: the snapshot-flow block of kind 5 and the forwarding block that kind
 // 19 runs in another context (ForwardingLambda there, by import alias: unnamed.ForwardingLambda is

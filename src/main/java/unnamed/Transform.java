@@ -54,6 +54,16 @@ public final class Transform {
         return new Transform(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The top-left corner ({@link #bounds}) under the name the bring-into-view responder reads. */
+    public final long Application() {
+        return bounds();
+    }
+
+    /** {@link #translate} under the name the bring-into-view responder calls. */
+    public final Transform Thread(long offset) {
+        return translate(offset);
+    }
+
     /** The rectangle both this and other cover (edges may cross when they don't overlap). */
     public final Transform intersect(Transform other) {
         return new Transform(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),

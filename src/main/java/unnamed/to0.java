@@ -23,6 +23,14 @@ public final class to0 {
         return NodeUtils.requireLayoutNode((ModifierNode) node);
     }
 
+    /**
+     * The layout coordinates of node's layout node (requireLayoutCoordinates); node is a modifier
+     * node seen through one of its role interfaces (the bring-into-view responder, ...).
+     */
+    public static NodeCoordinates Bundle(Object node) {
+        return new NodeCoordinates(NodeUtils.requireLayoutNode((ModifierNode) node));
+    }
+
     /** Removes and returns the last node of stack, or null when stack is null or empty. */
     public static d23 Service(u53 stack) {
         if (stack == null || stack.Database == 0) {
