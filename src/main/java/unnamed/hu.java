@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * show (DispatchingSuspendLambda kind 8), another passes the request on with parentRect (the
  * bounds the container will show, in the responder's space) to the nearest enclosing
  * bring-into-view node ({@link zt}), or, with none, asks the owner view to show them on screen.
- * The scope ends when both are done.
+ * The block returns when both are done.
  */
 public final class hu implements Function2 {
     private final FlowTransformer node;
@@ -28,8 +29,8 @@ public final class hu implements Function2 {
     @Override
     public Object invoke(Object scopeCoroutine, Object continuation) {
         ContextScope scope = JobScopeKt.createScope(((Continuation2) scopeCoroutine).getContext());
-        CoroutineLaunchers.launch(scope, null, null, new DispatchingSuspendLambda(node, child, bounds, null, 8), 3);
-        CoroutineLaunchers.launch(scope, null, null, (launched, completion) -> {
+        LaunchedCoroutine scroll = CoroutineLaunchers.launch(scope, null, null, new DispatchingSuspendLambda(node, child, bounds, null, 8), 3);
+        LaunchedCoroutine passOn = CoroutineLaunchers.launch(scope, null, null, (launched, completion) -> {
             if (!node.isAttached) {
                 return Unit.INSTANCE;
             }
@@ -46,7 +47,26 @@ public final class hu implements Function2 {
             }
             return Unit.INSTANCE;
         }, 3);
-        return Unit.INSTANCE;
+        // The block waits for both itself: this runtime's coroutineScope does not wait for children.
+        Continuation2 caller = (Continuation2) continuation;
+        Object joined = scroll.join(new Continuation2() {
+            @Override
+            public NodeTransformer getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object rest = passOn.join(caller);
+                if (rest != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    caller.resumeWith(rest);
+                }
+            }
+        });
+        if (joined == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return joined;
+        }
+        return passOn.join(caller);
     }
 
     /**
