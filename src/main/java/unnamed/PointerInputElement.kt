@@ -27,6 +27,9 @@ class PointerInputElement(
     @JvmField
     val handler: PointerInputEventHandler = handler
 
+    /** An element without keys (ComposeScreens.applyPointerInput): both keys null. */
+    constructor(handler: PointerInputEventHandler) : this(null, null, handler, 2)
+
     override fun create(): ModifierNode =
         PointerInputNode(firstKey, secondKey, handler)
 

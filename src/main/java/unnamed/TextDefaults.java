@@ -201,7 +201,7 @@ public final class TextDefaults {
             final boolean sourceChanged = (dirty & 0xE) == 0x4;
             Object effect = composerImpl.rememberedValue();
             if (sourceChanged || effect == empty) {
-                effect = new SliderLambda(eventChannel, list, null, 4);
+                effect = new ThumbInteractionEffect(eventChannel, list, null, 4);
                 composerImpl.updateRememberedValue(effect);
             }
             LaunchedEffectImpl.launchedEffect(composerImpl, (Function2)effect, eventChannel);
