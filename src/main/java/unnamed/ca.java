@@ -7,5 +7,5 @@ package unnamed;
  */
 public final class ca {
     public Object Context;
-    public Object Manager;
+    public ni Manager;
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ni {
     public final wq4 result;
-    public final Object next;
+    public final ni next;
     public final Object Preference;
 
-    public ni(wq4 result, Object next) {
+    public ni(wq4 result, ni next) {
         this.result = result;
         this.next = next;
         this.Preference = result.getValue();
