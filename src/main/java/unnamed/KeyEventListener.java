@@ -9,6 +9,26 @@ public final class KeyEventListener extends ModifierNode implements KeyInputHand
     public SingleArgFunction primaryHandler;
     public SingleArgFunction secondaryHandler;
 
+    /** The key-event handler, as the key input element (BinaryPairKey) reads it. */
+    public final kotlin.jvm.functions.Function1 getFirst() {
+        return this.primaryHandler;
+    }
+
+    /** Sets the key-event handler (BinaryPairKey's first function); null removes it. */
+    public final void setFirst(kotlin.jvm.functions.Function1 handler) {
+        this.primaryHandler = handler == null ? null : handler::invoke;
+    }
+
+    /** The preview-key-event handler, as the key input element (BinaryPairKey) reads it. */
+    public final kotlin.jvm.functions.Function1 getSecond() {
+        return this.secondaryHandler;
+    }
+
+    /** Sets the preview-key-event handler (BinaryPairKey's second function); null removes it. */
+    public final void setSecond(kotlin.jvm.functions.Function1 handler) {
+        this.secondaryHandler = handler == null ? null : handler::invoke;
+    }
+
     @Override
     public final boolean handlePrimary(KeyEvent event) {
         SingleArgFunction handler = this.primaryHandler;
