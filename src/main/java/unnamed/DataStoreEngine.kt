@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.withLock
 class DataStoreEngine(
     private val produceFile: () -> File,
     private val serializer: Serializer<Any?>,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
 ) : CoroutineOwner {
     /** The state in memory, as a flow and as its current value. */
     class StateHolder {
@@ -47,6 +47,9 @@ class DataStoreEngine(
             get() = state
 
         fun current(): DataState = state.value
+
+        /** [current] under the name the compiled update body (DispatchingSuspendLambda kind 12) reads. */
+        fun currentState(): DataState = state.value
 
         /**
          * Takes [newState] unless it is older: a missing or failed read is always replaced, data
@@ -101,6 +104,22 @@ class DataStoreEngine(
     }
 
     fun serialExecutor(): SerialExecutor = executor
+
+    /** The state in memory under the name the compiled data and update bodies (DispatchingSuspendLambda kinds 11, 12) read. */
+    val inMemoryCache: StateHolder
+        get() = stateHolder
+
+    /**
+     * The store's scope as this project's coroutines see it (the compiled bodies of
+     * DispatchingSuspendLambda kinds 11 and 12): no project context stands for the kotlinx scope,
+     * so code run in it keeps its caller's context, as FlowCollectors.callProject does.
+     */
+    val scope: Scope = object : Scope {
+        override fun Database(): NodeTransformer = EmptyContext.INSTANCE
+    }
+
+    /** The update queue as the compiled update body (DispatchingSuspendLambda kind 12) sends to it. */
+    val writeActor: DataStoreWriteActor by lazy { DataStoreWriteActor(this.scope, UpdateQueue(updates)) }
 
     /** Reads the file into a state (SuspendTask3 variant 3), under the executor's lock when requireLock is set. */
     override suspend fun load(requireLock: Boolean): DataState =

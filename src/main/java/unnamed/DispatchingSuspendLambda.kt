@@ -42,6 +42,9 @@ import unnamed.p84 as SendScopeImpl
 import unnamed.BaseChannelFlow as ChannelFlowBase
 import unnamed.RangeSlider as DragController
 import unnamed.Animator3 as DragSession
+import unnamed.DataStoreEngine as DataStoreImpl
+import unnamed.DataValueFlow as BlockFlow
+import unnamed.StaleDataPredicate as StateLambda
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
@@ -706,7 +709,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 captured = null
                 argument = null
                 label = 3
-                FlowOps.ensureActive(collector)
+                CollectorSupport.ensureActive(collector)
                 val collected = completing.collect(collector, this)
                 if (collected === suspended) {
                     return suspended
