@@ -31,6 +31,7 @@ import unnamed.SuspendTriFunction as RecomposeAction
 import unnamed.Transition as TransitionRef
 import unnamed.MutexLike as LockHandle
 import kotlin.coroutines.CoroutineContext as CoroutineContextRef
+import unnamed.TransitionState as SeekState
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

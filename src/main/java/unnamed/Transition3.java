@@ -12,4 +12,9 @@ public interface Transition3 {
     TwoWayValue getValueFromNanos(long playTimeNanos, TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity);
 
     long getDurationNanos(TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity);
+
+    /** getVelocityFromNanos under the name the compiled seek animation (SuspendLambda3 kind 12) calls. */
+    default TwoWayValue velocityAt(long playTimeNanos, TwoWayValue initialValue, TwoWayValue targetValue, TwoWayValue initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

@@ -23,6 +23,73 @@ class TransitionState(initialState: Any?) {
     val fraction: Float
         get() = fractionState.floatValue
 
+    /** The target state's holder under the name the compiled animateTo (SuspendLambda3 kind 12) reads and sets. */
+    val currentStateValue: ParcelableMutableState
+        get() = target
+
+    /**
+     * The shown state's holder under the name the compiled animateTo (SuspendLambda3 kind 12)
+     * compares with its target (it ends without animating once they are equal).
+     */
+    val targetStateValue: ParcelableMutableState
+        get() = current
+
+    /** [fraction] as the compiled animateTo (SuspendLambda3 kind 12) reads it (get()). */
+    val fractionValue: kotlin.reflect.KProperty0<Float>
+        get() = ::fraction
+
+    /** Sets the fraction without animating (the compiled animateTo, SuspendLambda3 kind 12). */
+    fun setFraction(fraction: Float) {
+        fractionState.floatValue = fraction
+    }
+
+    /** Makes state the shown state (the compiled animateTo, SuspendLambda3 kind 12). */
+    fun setInitialState(state: Any?) {
+        current.value = state
+    }
+
+    /** Held by the compiled animateTo (SuspendLambda3 kind 12) while it reads [composedTargetState]. */
+    @JvmField val mutex = SimpleMutex()
+
+    /**
+     * The target state the content has composed. This copy keeps no separate record of it: the
+     * content composes the target state it reads.
+     */
+    val composedTargetState: Any?
+        get() = target.value
+
+    /** The seek animation the compiled animateTo (SuspendLambda3 kind 12) prepares; null when none runs. */
+    @JvmField var seekAnimation: SeekAnimation? = null
+
+    /** The time of the last frame [durationUpdater] or [awaitDuration] saw; Long.MIN_VALUE before any. */
+    private var lastFrameNanos = Long.MIN_VALUE
+
+    /** Long.MIN_VALUE until a frame was seen: the compiled animateTo then waits for one through [durationUpdater]. */
+    val pendingDurationNanos: Long
+        get() = lastFrameNanos
+
+    /** The frame callback that records the frame's time (given to a frame clock's withFrame). */
+    val durationUpdater: gf1 = object : gf1 {
+        override fun invoke(frameTimeNanos: Any?): Any? {
+            lastFrameNanos = frameTimeNanos as Long
+            return kotlin.Unit
+        }
+    }
+
+    /**
+     * Waits one frame, in which the content works out the transition's total duration; Unit, or
+     * COROUTINE_SUSPENDED while [continuation] waits.
+     */
+    fun awaitDuration(continuation: Continuation2): Any? =
+        FlowCollectors.collect(continuation) {
+            lastFrameNanos = awaitFrame()
+            Unit.INSTANCE
+        }
+
+    /** The transition's total duration (0 without a transition). */
+    val totalDurationNanos: Long
+        get() = transition?.totalDurationNanos ?: 0L
+
     /** Shows the way to targetState at fraction, without animating. */
     fun seekTo(fraction: Float, targetState: Any?) {
         target.value = targetState
@@ -73,5 +140,51 @@ class TransitionState(initialState: Any?) {
             last = now
             fractionState.floatValue = if (end > start) minOf(end, start + step) else maxOf(end, start - step)
         }
+    }
+
+    companion object {
+        /** The fraction's end as a vector (the compiled animateTo's target). */
+        @JvmField val UNIT_VECTOR = FloatValue(1.0f)
+
+        /** No velocity, as a vector. */
+        @JvmField val ZERO_VECTOR = FloatValue(0.0f)
+
+        /** Drops the seek animation of state, so none goes on from where it was. */
+        @JvmStatic
+        fun cancelAnimations(state: TransitionState) {
+            state.seekAnimation = null
+        }
+
+        /**
+         * Waits for the frame in which the content composes the state's target; Unit, or
+         * COROUTINE_SUSPENDED while [continuation] waits.
+         */
+        @JvmStatic
+        fun awaitComposition(state: TransitionState, continuation: Continuation2): Any? =
+            FlowCollectors.collect(continuation) {
+                state.lastFrameNanos = awaitFrame()
+                Unit.INSTANCE
+            }
+
+        /**
+         * Runs the fraction to 1 at the pace of the transition's total duration (the rest of it
+         * that the seek animation's remainingNanos gives), then drops the seek animation; Unit, or
+         * COROUTINE_SUSPENDED while [continuation] waits.
+         */
+        @JvmStatic
+        fun runAnimations(state: TransitionState, continuation: Continuation2): Any? =
+            FlowCollectors.collect(continuation) {
+                state.animateFraction(1.0f)
+                state.seekAnimation = null
+                Unit.INSTANCE
+            }
+
+        /**
+         * Once the target is the shown state, waits for the frame in which the content composes
+         * it; Unit, or COROUTINE_SUSPENDED while [continuation] waits.
+         */
+        @JvmStatic
+        fun settleAnimation(state: TransitionState, continuation: Continuation2): Any? =
+            awaitComposition(state, continuation)
     }
 }
