@@ -47,6 +47,8 @@ import unnamed.Animator3 as DragSession
 import unnamed.DataStoreEngine as DataStoreImpl
 import unnamed.DataValueFlow as BlockFlow
 import unnamed.StaleDataPredicate as StateLambda
+import unnamed.Flow as EventSource
+import unnamed.Animator3 as EventReceiver
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

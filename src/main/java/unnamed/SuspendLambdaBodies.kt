@@ -31,7 +31,10 @@ class StoreFilterLambda(vararg args: Any?) : MissingContentLambda()
 class CompletionLambda(vararg args: Any?) : MissingContentLambda()
 class ActorLambda(vararg args: Any?) : MissingContentLambda()
 class MutexLambda(vararg args: Any?) : MissingContentLambda()
-class MultiCallback(vararg args: Any?) : MissingContentLambda()
+// MultiCallback kind 10 is also the per-delta collector that drag kind 15 hands to its event source.
+class MultiCallback(vararg args: Any?) : MissingContentLambda(), FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+}
 
 // DispatchingSuspendLambda: the snapshot-flow block of kind 5 and the forwarding block that kind
 // 19 runs in another context (ForwardingLambda there, by import alias: unnamed.ForwardingLambda is
