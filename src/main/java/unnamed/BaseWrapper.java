@@ -74,6 +74,24 @@ public abstract class BaseWrapper implements CoroutineJob {
         return isFinal(STATE.get(this));
     }
 
+    /** Suspends input until this job completed and gives its value: await under a deferred's name. */
+    public Object resolve(ConfigInput input) {
+        return await(input);
+    }
+
+    /**
+     * The value of this completed job (a failure is thrown); throws IllegalStateException while it
+     * is not completed yet (a deferred's getCompleted).
+     */
+    public Object current() {
+        if (!isCompleted()) {
+            throw new IllegalStateException("This job has not completed yet");
+        }
+        Object outcome = getResult();
+        kotlin.ResultKt.throwOnFailure(outcome);
+        return outcome;
+    }
+
     /** The outcome once completed: the value, or a failure made by kotlin.ResultKt; null before. */
     public Object getResult() {
         Object state = STATE.get(this);

@@ -36,6 +36,17 @@ public final class Closer {
         return new LazyValue(initializer);
     }
 
+    /** element itself when its key is key, else null (an element's get). */
+    @SuppressWarnings("unchecked")
+    public static <E extends mh0> E get(mh0 element, nh0 key) {
+        return element.getKey() == key ? (E) element : null;
+    }
+
+    /** The empty context when element's key is key, else element itself (an element's minusKey). */
+    public static NodeTransformer minusKey(mh0 element, nh0 key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
     /** The elements of right added to left. */
     public static NodeTransformer plus(NodeTransformer left, NodeTransformer right) {
         return CoroutineContexts.plus(left, right);

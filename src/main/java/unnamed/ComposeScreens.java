@@ -119,6 +119,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static final Object[] EMPTY_OBJECT_ARRAY;
     public static final BooleanHolder FALSE_HOLDER;
     public static final ValueConverter VALUE_CONVERTER;
+    /** Starts the text-processing activities of the text context menu (ResolveInfoAction). */
+    public static final ResolveHelper resolver = new ResolveHelper();
     public static final IntTag INT_TAG;
     public static final Object DELETED;
     /** {@link #DELETED} under the name the int-keyed map (IntObjectMap) tests its removed slots by. */

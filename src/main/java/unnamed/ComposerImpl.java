@@ -126,6 +126,19 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         this.root.locals = Activity.Repository;
     }
 
+    /**
+     * Where the composer stands, for an error report (the list a composition's error context
+     * gives): the keys of the open groups, innermost first, up to the root. This composer keeps
+     * no source information, so the group keys are the entries.
+     */
+    public java.util.List<Integer> toList() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Group g = group; g != null; g = g.parent) {
+            keys.add(g.key);
+        }
+        return keys;
+    }
+
     // ---- cursor ----
 
     private void setInserting(boolean value) {

@@ -11,7 +11,7 @@ public final class ContextElement implements OperationRecord, Element {
     public final ComposerImpl composer;
 
     @Override
-    public final NodeTransformer minusKey(Key key) {
+    public final NodeTransformer minusKey(nh0 key) {
         return Closer.minusKey(this, key);
     }
 
@@ -22,12 +22,12 @@ public final class ContextElement implements OperationRecord, Element {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(nh0 key) {
         return Closer.get(this, key);
     }
 
     @Override
-    public final Key getKey() {
+    public final nh0 getKey() {
         return KEY;
     }
 

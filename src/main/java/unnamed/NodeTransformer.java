@@ -21,4 +21,14 @@ public interface NodeTransformer {
   default NodeTransformer plus(NodeTransformer context) {
     return ViewHolder(context);
   }
+
+  /** This context without the element under key: the same as Abstract. */
+  default NodeTransformer minusKey(nh0 key) {
+    return Abstract(key);
+  }
+
+  /** Folds the elements into initial with operation: the same as Controller. */
+  default Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+    return Controller(initial, operation::invoke);
+  }
 }

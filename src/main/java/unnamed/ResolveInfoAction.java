@@ -27,7 +27,7 @@ public final class ResolveInfoAction implements Lambda1 {
 
         Boolean booleanObj = flag;
 
-        RangeValue textRange = new RangeValue(rangeValue);
+        TextRange textRange = new TextRange(rangeValue);
 
         // The flag is boxed and rangeValue is wrapped in a RangeValue before the captured values
         // are passed to resolve.

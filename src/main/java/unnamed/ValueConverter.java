@@ -19,7 +19,7 @@ import java.util.Map;
  * Each instance performs one conversion chosen by type. Unknown types, including negatives, fall
  * to the default branch, which parses a language tag.
  */
-public final class ValueConverter implements SingleArgFunction {
+public final class ValueConverter implements SingleArgFunction, BlendModeHolder {
     public final int type;
 
     public ValueConverter(int n) {
@@ -42,7 +42,7 @@ public final class ValueConverter implements SingleArgFunction {
             case 1:
                 Context context = (Context) obj;
                 context.getClass();
-                return EmptyResult.INSTANCE;
+                return EmptyLists.EMPTY;
             case 2:
                 Context context2 = (Context) obj;
                 // Finds activities that can handle text/plain PROCESS_TEXT intents.
