@@ -64,6 +64,25 @@ public final class PanelController extends ActionModeState {
         return null;
     }
 
+    /** Panels whose menus wait to be invalidated: bit 1 for panel 0, bit 4096 for panel 108 (PopupTask mode 0). */
+    public int pendingFeatures;
+    /** True while a pending panel invalidation is posted and not yet run. */
+    public boolean invalidatePosted;
+
+    /**
+     * Drops the panel's menu, so the next preparation (setPanelEvent) creates and prepares it
+     * again through the window callback.
+     */
+    public void invalidatePanel(int featureId) {
+        PanelState panel = getPanel(featureId);
+        if (panel.presenter != null) {
+            panel.presenter.stopDispatchingItemsChanged();
+            panel.presenter.clear();
+        }
+        panel.presenter = null;
+        panel.isKeyDispatching = false;
+    }
+
     public PanelState getPanel(int featureId) {
         if (featureId >= panels.length) {
             PanelState[] grown = new PanelState[featureId + 1];

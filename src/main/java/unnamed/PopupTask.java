@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class PopupTask implements Runnable {
     public final int mode;
-    public final WindowDelegate owner;
+    public final PanelController owner;
 
-    public PopupTask(WindowDelegate delegate, int mode) {
+    public PopupTask(PanelController delegate, int mode) {
         this.mode = mode;
         owner = delegate;
     }
@@ -17,7 +17,7 @@ public final class PopupTask implements Runnable {
         // in.
         switch (mode) {
             case 0:
-                WindowDelegate delegate = owner;
+                PanelController delegate = owner;
                 // Bit 1 invalidates panel 0, and bit 4096 invalidates panel 108.
                 if ((delegate.pendingFeatures & 1) != 0) {
                     delegate.invalidatePanel(0);
@@ -30,29 +30,29 @@ public final class PopupTask implements Runnable {
                 delegate.pendingFeatures = 0;
                 return;
             default:
-                WindowDelegate delegate2 = owner;
-                delegate2.popupWindow.showAtLocation(delegate2.contextView, 55, 0, 0);
-                ViewPropertyAnimation currentAnimation = delegate2.fadeAnimation;
+                PanelController delegate2 = owner;
+                delegate2.pending.showAtLocation(delegate2.endAction, 55, 0, 0);
+                ViewPropertyAnimation currentAnimation = delegate2.currentAnimator;
                 // Any running fade is cancelled first so two animations never drive the same
                 // alpha.
                 if (currentAnimation != null) {
                     currentAnimation.cancel();
                 }
-                if (delegate2.decorInstalled) {
-                    View decor = delegate2.decorView;
+                if (delegate2.window.peekDecorView() != null) {
+                    View decor = delegate2.window.peekDecorView();
                     // The fade runs only once the decor is installed and laid out. Otherwise the
                     // view is shown at full alpha at once.
                     if (decor != null && decor.isLaidOut()) {
-                        delegate2.contextView.setAlpha(0.0f);
-                        ViewPropertyAnimation fadeIn = ViewCompat.animate(delegate2.contextView);
+                        delegate2.endAction.setAlpha(0.0f);
+                        ViewPropertyAnimation fadeIn = ViewCompat.animate(delegate2.endAction);
                         fadeIn.alpha(1.0f);
-                        delegate2.fadeAnimation = fadeIn;
+                        delegate2.currentAnimator = fadeIn;
                         fadeIn.setListener(new ActionRunnable(0, this));
                         return;
                     }
                 }
-                delegate2.contextView.setAlpha(1.0f);
-                delegate2.contextView.setVisibility(0);
+                delegate2.endAction.setAlpha(1.0f);
+                delegate2.endAction.setVisibility(0);
                 return;
         }
     }
