@@ -5,7 +5,7 @@ package unnamed;
  * iterator.
  */
 public final class ContentLambdaWrapper extends PersistentMapIterator {
-    public ContentLambdaWrapper(PersistentHashMap map, PathNode[] path) {
+    public ContentLambdaWrapper(PersistentHashMap map, TrieNodeIterator[] path) {
         super(map, path);
     }
 }

@@ -11,7 +11,7 @@ public final class IndexedFlagPredicate implements Predicate {
 
     @Override
     public final boolean test(Object flagHolder) {
-        FlagHolder flagHolder2 = (FlagHolder)flagHolder;
+        MatchKind flagHolder2 = (MatchKind)flagHolder;
         int n = this.index;
         // The flag read is one past index. For example, index 0 tests position 1 of flags.
         int n2 = n + 1;

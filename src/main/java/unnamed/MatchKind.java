@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class MatchKind {
     public final String label;
+    /** Which positions this kind is listed at (ValueMapper mode 1 tests bit index + 1). */
+    public final java.util.BitSet flags;
 
-    private MatchKind(String label) {
+    private MatchKind(String label, java.util.BitSet flags) {
         this.label = label;
+        this.flags = flags;
     }
 
     public static MatchKind[] values() {

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class RenderParams {
     public final IndexedSuspendLambda block;
-    public final WorkflowProperties7 flag;
+    public final DataState flag;
     public final BooleanWrapper source;
-    public final WorkflowProperties8 transformer;
+    public final NodeTransformer transformer;
 
     /**
      * The block must be an IndexedSuspendLambda, or this cast throws ClassCastException.
      */
-    public RenderParams(Function2 block, WorkflowProperties7 flag, BooleanWrapper source, WorkflowProperties8 transformer) {
+    public RenderParams(Function2 block, DataState flag, BooleanWrapper source, NodeTransformer transformer) {
         this.block = (IndexedSuspendLambda) block;
         this.flag = flag;
         this.source = source;
