@@ -8,6 +8,10 @@ import unnamed.FlowOwner as EventFlow
 import unnamed.FlowCollector as ValueCollector
 import unnamed.ScrollContainerNode as ScrollerNode
 import unnamed.Transform as RectBounds
+import unnamed.FlowTransformer as BringIntoViewNode
+import unnamed.NodeCoordinates as LayoutHandle
+import unnamed.ef1 as BoundsLambda
+import unnamed.ChildBoundsProvider as BoundsProvider
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -44,6 +48,11 @@ import unnamed.p84 as SendScopeImpl
 import unnamed.BaseChannelFlow as ChannelFlowBase
 import unnamed.RangeSlider as DragController
 import unnamed.Animator3 as DragSession
+import unnamed.DataStoreEngine as DataStoreImpl
+import unnamed.DataValueFlow as BlockFlow
+import unnamed.StaleDataPredicate as StateLambda
+import unnamed.Flow as EventSource
+import unnamed.Animator3 as EventReceiver
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
@@ -708,7 +717,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 captured = null
                 argument = null
                 label = 3
-                FlowOps.ensureActive(collector)
+                CollectorSupport.ensureActive(collector)
                 val collected = completing.collect(collector, this)
                 if (collected === suspended) {
                     return suspended
