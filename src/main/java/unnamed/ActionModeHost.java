@@ -26,6 +26,11 @@ public final class ActionModeHost implements TextContextMenuProvider {
       this.hideAction = new ModeAction(this, 2);
    }
 
+   /** The snapshot observer of a showing (SuspendTask3 variant 1 ends it when the showing ends). */
+   public final Throttler getSession() {
+      return throttler;
+   }
+
    /**
     * The callers' customizer (SuspendTask3 variant 1): callback, given the action-mode callback of a
     * showing, gives the one to use instead (null keeps it).

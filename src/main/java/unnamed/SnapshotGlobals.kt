@@ -74,7 +74,8 @@ object SnapshotFlags {
 
 /**
  * What registering an observer returns; dispose undoes the registration. Kind 8: the apply
- * observer [observer] leaves SnapshotGlobals.applyObservers.
+ * observer [observer] leaves SnapshotGlobals.applyObservers; kind 9: the write observer
+ * [observer] (a SnapshotStateObserver's) leaves SnapshotRuntime's.
  */
 class ObserverHandle(@JvmField val kind: Int, @JvmField val observer: Any?) {
     fun dispose() {
@@ -82,6 +83,7 @@ class ObserverHandle(@JvmField val kind: Int, @JvmField val observer: Any?) {
             8 -> synchronized(SnapshotGlobals.lock) {
                 SnapshotGlobals.applyObservers = SnapshotGlobals.applyObservers - observer
             }
+            9 -> @Suppress("UNCHECKED_CAST") SnapshotRuntime.unregisterWriteObserver(observer as java.util.function.Consumer<Any?>)
             else -> throw IllegalStateException("No observer handle of kind $kind")
         }
     }

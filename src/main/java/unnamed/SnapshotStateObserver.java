@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  * Function0 that sends the batched notifications: each callback is called with each of its
  * invalidated scopes. Observing a scope again replaces the reads recorded for it.
  */
-public final class SnapshotStateObserver {
+public class SnapshotStateObserver {
     private final Function1 onChangedExecutor;
     /** Guards the scopes, the written states not yet drained, queue and running. */
     public final Object lock = new Object();
@@ -35,12 +35,16 @@ public final class SnapshotStateObserver {
         return Unit.INSTANCE;
     };
 
+    /** Undoes start's registration; null until started. */
+    public ObserverHandle cleanup;
+
     public SnapshotStateObserver(Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
     public final void start() {
         SnapshotRuntime.registerWriteObserver(this.writeObserver);
+        this.cleanup = new ObserverHandle(9, this.writeObserver);
     }
 
     public final void stop() {
@@ -80,6 +84,20 @@ public final class SnapshotStateObserver {
         } finally {
             SnapshotHandle.Repository(previous);
             snapshot.Fragment();
+        }
+    }
+
+    /**
+     * Forgets the reads recorded for every scope, the written states not yet handled and the
+     * invalidations not yet sent; the observer stays registered.
+     */
+    public final void reset() {
+        synchronized (this.lock) {
+            this.scopes.clear();
+            this.written.clear();
+            for (int i = 0; i < this.queue.Database; i++) {
+                ((Entry2) this.queue.Settings[i]).group.clear();
+            }
         }
     }
 

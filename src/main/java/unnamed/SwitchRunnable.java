@@ -49,12 +49,12 @@ public final class SwitchRunnable implements CleanupTask {
                 return;
             case 4:
                 ActionModeHost modeHost = (ActionModeHost) obj;
-                ActionModeState modeState = modeHost.callback;
+                Throttler modeState = modeHost.throttler;
                 // Releases the cleanup handle, resets state, finishes the mode and clears it, so a
                 // repeat run skips finish.
-                CleanupHandle handle = modeState.cleanup;
+                ObserverHandle handle = modeState.cleanup;
                 if (handle != null) {
-                    handle.release();
+                    handle.dispose();
                 }
                 modeState.reset();
                 ActionMode mode = modeHost.actionMode;
