@@ -7,18 +7,26 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
  * Records which states a block reads, per scope, and once started, when one of those states is
- * written, marks the scope invalidated in its callback's Entry2 and hands onChangedExecutor a
+ * written, marks the scope invalidated in its callback's Entry2 and hands onChange a
  * Function0 that sends the batched notifications: each callback is called with each of its
  * invalidated scopes. Observing a scope again replaces the reads recorded for it.
  */
 public class SnapshotStateObserver {
-    private final Function1 onChangedExecutor;
+    /** Given the Function0 that sends the batched notifications, whenever some are due. */
+    public final Function1 onChange;
+    /**
+     * The sets of states that applied snapshots changed and that shouldNotify has not taken yet:
+     * null, one Set, or a List of Sets (TwoArgSwitchFunction kind 25 adds to it).
+     */
+    public final AtomicReference<Object> listeners = new AtomicReference<>();
     /** Guards the scopes, the written states not yet drained, queue and running. */
     public final Object lock = new Object();
     /** Set while notifications are being sent; a callback reentering on this thread skips them. */
@@ -39,7 +47,7 @@ public class SnapshotStateObserver {
     public ObserverHandle cleanup;
 
     public SnapshotStateObserver(Function1 onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
+        this.onChange = onChangedExecutor;
     }
 
     public final void start() {
@@ -110,8 +118,26 @@ public class SnapshotStateObserver {
             this.written.add(state);
         }
         if (hasMore()) {
-            this.onChangedExecutor.invoke(this.sendNotifications);
+            this.onChange.invoke(this.sendNotifications);
         }
+    }
+
+    /**
+     * Takes the sets that applied snapshots changed ({@link #listeners}) as written states, then
+     * as {@link #hasMore}: true when a scope was invalidated.
+     */
+    public final boolean shouldNotify() {
+        Object pending = this.listeners.getAndSet(null);
+        synchronized (this.lock) {
+            if (pending instanceof Set) {
+                this.written.addAll((Set<?>) pending);
+            } else if (pending instanceof List) {
+                for (Object set : (List<?>) pending) {
+                    this.written.addAll((Set<?>) set);
+                }
+            }
+        }
+        return hasMore();
     }
 
     /**

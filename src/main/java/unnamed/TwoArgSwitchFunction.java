@@ -564,7 +564,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                var broadcast = (ListenerBroadcast)target;
+                var broadcast = (SnapshotStateObserver)target;
                 var a = (Set) selector; var b = (SnapshotHandle) payload;
                 AtomicReference current = broadcast.listeners;
 
@@ -596,7 +596,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
 
                     // Listeners are notified only after the merged value has been published.
                     if (broadcast.shouldNotify()) {
-                        broadcast.onChange.invoke(new Notification(22, broadcast));
+                        broadcast.onChange.invoke(new TaskRunner2(22, broadcast));
                     }
 
                     return Unit.INSTANCE;
