@@ -14,7 +14,7 @@ import kotlinx.coroutines.DisposableHandle;
  * still running, and at completion the value, or a CompletedCause holding the failure. Handlers
  * run on cancellation and on completion; a child job attached to it is cancelled along with it.
  */
-public abstract class BaseWrapper implements CoroutineJob {
+public abstract class BaseWrapper implements CoroutineJob, JobNode {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {
@@ -42,6 +42,11 @@ public abstract class BaseWrapper implements CoroutineJob {
             AtomicReferenceFieldUpdater.newUpdater(BaseWrapper.class, Object.class, "_state");
 
     private volatile Object _state;
+    /** The ParentHolder that attach gave this job, once it is attached to a parent; else null. */
+    private volatile Object _parent;
+    /** Reads and sets a job's {@link ParentHolder} (the tie to its parent). */
+    public static final AtomicReferenceFieldUpdater<BaseWrapper, Object> parents =
+            AtomicReferenceFieldUpdater.newUpdater(BaseWrapper.class, Object.class, "_parent");
     private final List<Runnable> completionHandlers = new ArrayList<>();
     private final List<Runnable> cancelHandlers = new ArrayList<>();
     private volatile CancellationException cancelCause;
@@ -219,7 +224,7 @@ public abstract class BaseWrapper implements CoroutineJob {
             } else {
                 removeCompletionHandler(call);
             }
-        });
+        }, null);
     }
 
     private boolean addCancelHandler(Runnable handler) {
@@ -256,7 +261,8 @@ public abstract class BaseWrapper implements CoroutineJob {
             cancelChild.run();
             return Handle.NONE;
         }
-        Handle handle = new Handle(() -> removeCancellationHandler(cancelChild));
+        Handle handle = new Handle(() -> removeCancellationHandler(cancelChild), this);
+        parents.set(child, handle);
         child.invokeOnCompletion(handle::dispose);
         return handle;
     }
@@ -338,15 +344,23 @@ public abstract class BaseWrapper implements CoroutineJob {
     }
 
     /** A handle that detaches a handler or a child once, on dispose. */
-    private static final class Handle implements ChildHandle, CancelHandle {
+    private static final class Handle implements ParentHolder, CancelHandle {
         static final Handle NONE = new Handle(() -> {
-        });
+        }, null);
 
         private final Runnable detach;
+        private final BaseWrapper parent;
         private volatile boolean disposed;
 
-        Handle(Runnable detach) {
+        Handle(Runnable detach, BaseWrapper parent) {
             this.detach = detach;
+            this.parent = parent;
+        }
+
+        /** The job this handle ties a child to; null for NONE and handler handles. */
+        @Override
+        public JobNode getParent() {
+            return this.parent;
         }
 
         @Override

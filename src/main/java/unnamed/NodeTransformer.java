@@ -17,6 +17,11 @@ public interface NodeTransformer {
     return Receiver(key);
   }
 
+  /** The element under key, or null: the same as Receiver. */
+  default mh0 getElement(nh0 key) {
+    return Receiver(key);
+  }
+
   /** This context with the elements of context added: the same as ViewHolder. */
   default NodeTransformer plus(NodeTransformer context) {
     return ViewHolder(context);

@@ -455,7 +455,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             }
             case 21: {
                 var holder = (ControllerHolder)target;
-                int count = (Integer) selector; var a = (ContextElement) payload;
+                int count = (Integer) selector; var a = (mh0) payload;
                 var key = a.getKey();
 
                 var element = holder.controller.getElement(key);
