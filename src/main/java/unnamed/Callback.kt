@@ -19,6 +19,7 @@ import unnamed.GraphicsLayer as DrawTarget
 import unnamed.Duration2 as PackedOffset
 import unnamed.Duration2 as PackedDelta
 import unnamed.AccessibilityServiceListener as FragmentFetchCoroutine
+import unnamed.SwitchRunnable as CleanupHandle
 import kotlin.coroutines.resume
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 import unnamed.DragModifiers.DraggableNode as DragConfig

@@ -87,7 +87,10 @@ abstract class NavigationHelper {
 /** Kind 17: what a failed navigation reports to. */
 interface FailureTarget
 
-/** Kind 15: the cleanup of the layout listener it returns (its body is not in the tree). */
+/**
+ * The cleanup handle of ObservableDispatcher and OverlayHost (its body is not in the tree). Callback kind 15's
+ * cleanup of the layout listener is SwitchRunnable kind 8 (imported there under this name).
+ */
 class CleanupHandle(vararg args: Any?) : MissingContentLambda()
 
 /** Kind 13: the node whose width the tap's x is measured against. */
