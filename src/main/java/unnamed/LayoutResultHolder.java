@@ -16,6 +16,17 @@ public final class LayoutResultHolder implements LayoutHolder {
     /** The colour of the selection and of the preview of a selection change. */
     public long highlightColor = ColorValue2.UNSPECIFIED;
 
+    /** What the field's text is laid out with (null until the field sets it). */
+    public TextDelegate textDelegate;
+
+    /** Whether the field has focus (a Boolean state, false at first); VisibilityUpdater sets it on focus changes. */
+    public final ParcelableMutableState focused = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    /** The value of {@link #focused}. */
+    public final boolean isFocused() {
+        return ((Boolean) this.focused.getValue()).booleanValue();
+    }
+
     /** Where the field's text sits, once it is laid out (null before). */
     public Coordinates layoutCoordinates;
 
@@ -26,11 +37,6 @@ public final class LayoutResultHolder implements LayoutHolder {
 
     @Override
     public final TextLayout getLayoutResult() {
-        return this.result;
-    }
-
-    /** The latest layout, under the name the cursor request (SuspendLambda3 kind 2) reads. */
-    public final TextLayout getLayout() {
         return this.result;
     }
 

@@ -32,6 +32,10 @@ import unnamed.Transition as TransitionRef
 import unnamed.MutexLike as LockHandle
 import kotlin.coroutines.CoroutineContext as CoroutineContextRef
 import unnamed.TransitionState as SeekState
+import unnamed.LayoutResultHolder as TextFieldState
+import unnamed.TextFieldController as SessionHolder
+import unnamed.Flags as FeatureFlags
+import unnamed.MultiHolder as ViewTracker
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
@@ -215,7 +219,7 @@ class SuspendLambda3 private constructor(
                     val requester = first as RectRequester
                     val editValue = second as EditValue
                     val delegate = (third as TextFieldState).textDelegate
-                    val layout = (fourth as LayoutResultHolder).layout
+                    val layout = fourth as TextLayout
                     val mapping = fifth as OffsetMapping
                     // label is set before the suspending request, so the resume lands at label 1.
                     label = 1

@@ -15,6 +15,15 @@ public final class TextFieldController extends InputServiceAdapter {
     public FlowOwner flowOwner;
     public LaunchedCoroutine job;
 
+    /** {@link #state} under the name the first commit's session body (SuspendLambda3 kind 0) reads and sets. */
+    public final InputMethodRequest getController() {
+        return this.state;
+    }
+
+    public final void setController(InputMethodRequest request) {
+        this.state = request;
+    }
+
     /**
      * Pushes the new value to every live session and clears the cached cursor data. It then either
      * reports a selection change to the input method manager or restarts input.

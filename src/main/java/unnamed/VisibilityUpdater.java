@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VisibilityUpdater implements gf1 {
-    public final ViewState state;
+    public final LayoutResultHolder state;
     public final boolean enabled;
     public final boolean readOnly;
     public final Measurer measurer;
@@ -12,7 +12,7 @@ public final class VisibilityUpdater implements gf1 {
     public final vh0 scope;
     public final Dispatcher dispatcher;
 
-    public VisibilityUpdater(ViewState viewState, boolean z, boolean z2, Measurer measurer, TextFieldValue textFieldValue, Renderer renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
+    public VisibilityUpdater(LayoutResultHolder viewState, boolean z, boolean z2, Measurer measurer, TextFieldValue textFieldValue, Renderer renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
         this.state = viewState;
         this.enabled = z;
         this.readOnly = z2;
@@ -28,7 +28,7 @@ public final class VisibilityUpdater implements gf1 {
     @Override
     public final Object invoke(Object obj) {
         Change change = (Change) obj;
-        ViewState viewState = this.state;
+        LayoutResultHolder viewState = this.state;
         // Acts only when focus actually changes; repeated events with the same state do nothing.
         if (viewState.isFocused() != change.isActive()) {
             boolean active = change.isActive();
@@ -45,7 +45,7 @@ public final class VisibilityUpdater implements gf1 {
                 ComposeUtilsKt2.detachLayoutSession(viewState);
             }
             if (change.isActive()) {
-                MeasureResult layoutResult = viewState.getLayoutResult();
+                TextLayout layoutResult = viewState.getLayoutResult();
                 // Nothing is launched until a layout result exists.
                 if (layoutResult != null) {
                     ColorUtils.start(this.scope, null, null, new SuspendLambda3(this.dispatcher, textFieldValue, viewState, layoutResult, bidirectionalMapper, null, 2), 3);
