@@ -31,9 +31,21 @@ public final class InputMethodRequest {
     /** The view configuration local read through the input node, or null without one. */
     public LocalValue localValue;
 
+    /**
+     * Maps the field's local coordinates to the screen's (given a matrix to fill), for cursor
+     * updates; null when the request was made without one.
+     */
+    public kotlin.jvm.functions.Function1 localToScreen;
+
     public InputMethodRequest(View view, MultiHolder imeBridge) {
         this.view = view;
         this.imeBridge = imeBridge;
+    }
+
+    /** The request as the first commit's session body (SuspendLambda3 kind 0) makes it: view, localToScreen, imeBridge. */
+    public InputMethodRequest(View view, kotlin.jvm.functions.Function1 localToScreen, MultiHolder imeBridge) {
+        this(view, imeBridge);
+        this.localToScreen = localToScreen;
     }
 
     /**

@@ -36,6 +36,8 @@ import unnamed.LayoutResultHolder as TextFieldState
 import unnamed.TextFieldController as SessionHolder
 import unnamed.Flags as FeatureFlags
 import unnamed.MultiHolder as ViewTracker
+import unnamed.InputMethodRequest as ViewController
+import unnamed.ImeOptions as InputOptions
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
