@@ -52,7 +52,8 @@ public final class Alignments {
     public static final BoxAlignment SCREEN_BOX_ALIGNMENT = TopStart;
     /**
      * The draw cache parameters a draw-cache scope ({@link DensityHolder}) starts with before its
-     * node sets its own (EmptyBuildDrawCacheParams): density 1 and font scale 1.
+     * node sets its own (EmptyBuildDrawCacheParams): density 1 and font scale 1, an unspecified
+     * size, left to right.
      */
     public static final ov Simple = new ov() {
         private final op0 density = new DensityImpl(1.0F, 1.0F);
@@ -60,6 +61,17 @@ public final class Alignments {
         @Override
         public op0 Fragment() {
             return density;
+        }
+
+        @Override
+        public long getSize() {
+            // Size.Unspecified: both halves NaN.
+            return 9205357640488583168L;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
         }
     };
     public static final BoxAlignment HEADER_BOX_ALIGNMENT = Center;

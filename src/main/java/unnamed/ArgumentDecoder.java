@@ -422,7 +422,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     return !(item != null && item.state == 2);
                 }
                 case 17: {
-                    SettingsEditor editor = (SettingsEditor) startState;
+                    SelectionListener editor = (SelectionListener) startState;
                     PropertyRef[] properties = PropertyTable.ENTRIES;
                     // Stores the unit value under the entry key and returns unit.
                     editor.put(SettingKeys.UNIT_ENTRY, unit);
@@ -487,9 +487,9 @@ public final class ArgumentDecoder implements SingleArgFunction {
                 case 25:
                     return SourceFormatter.format((SourceItem) startState);
                 case 26: {
-                    SettingsEditor editor = (SettingsEditor) startState;
+                    SelectionListener editor = (SelectionListener) startState;
                     PropertyRef[] properties = PropertyTable.ENTRIES;
-                    SettingKey key = SettingKeys.FLAG_ENTRY;
+                    PropertyKey key = SettingKeys.FLAG_ENTRY;
                     PropertyRef property = PropertyTable.ENTRIES[5];
                     // Sets the flag entry to true and returns unit.
                     editor.put(key, Boolean.TRUE);

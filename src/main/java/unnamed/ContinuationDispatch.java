@@ -61,15 +61,15 @@ public final class ContinuationDispatch implements Function1 {
                 PropertyRef property = Markers.properties[11];
                 state.set(key, 1.0F);
                 Markers.setLabel(state, item);
-                Event event = new Event(19, callback);
-                state.set(Layouts.clickAction, new Wrapper(null, event));
+                Function0 event = () -> { callback.invoke(); return Boolean.TRUE; };
+                state.set(Layouts.clickAction, new p(null, event));
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateHolder state = (StateHolder) first;
+                SheetController state = (SheetController) first;
                 PlatformStateHolder animation = (PlatformStateHolder) second;
                 TransitionConfig result = (TransitionConfig) p1;
-                float scrollHeight = state.content.bounds.height();
+                float scrollHeight = state.draggable.offset.getFloatValue();
                 // The viewport height is the float in the low 32 bits of the packed size.
                 float viewportHeight = Float.intBitsToFloat((int) (result.size() & 0xFFFFFFFFL));
                 // Skips when either height is NaN or the viewport is zero, so the origin division
@@ -338,13 +338,13 @@ public final class ContinuationDispatch implements Function1 {
                 ShapeRef outline = (ShapeRef) first;
                 Callback5 state = (Callback5) second;
                 DensityHolder scope = (DensityHolder) p1;
-                MeasureResult result = outline.createOutline(scope.target.size(), scope.target.getLayoutDirection(), scope);
+                ShapeOutline result = outline.createOutline(scope.provider.getSize(), scope.provider.getLayoutDirection(), scope);
                 // The outline is built once here. Case 23 reads the state value each time it
                 // draws.
                 return scope.drawWith(new Wrapper4(7, new ContinuationDispatch(23, result, state)));
             }
             case 23: {
-                OutlineDrawing.drawOutline((DrawScope) p1, (MeasureResult) first, ((Callback5) second).value());
+                OutlineDrawing.drawOutline((DrawScope) p1, (ShapeOutline) first, ((Callback5) second).value());
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -33,6 +33,8 @@ public final class SemanticsKeys {
     public static final PropertyKey PaneTitle = new PropertyKey("PaneTitle");
     /** Where the node comes in traversal order among its siblings (a Float; lower first). */
     public static final PropertyKey TraversalIndex = new PropertyKey("TraversalIndex");
+    /** Set (to a Boolean) on a node whose children are traversed together before its siblings (isContainer writes it). */
+    public static final PropertyKey IsTraversalGroup = new PropertyKey("IsTraversalGroup");
     /** What the node is (an Integer: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list). */
     public static final PropertyKey Role = new PropertyKey("Role");
     /** A labelled action ({@link p}) taking the new text (an AnnotatedText) of an editable node: translation writes through it. */

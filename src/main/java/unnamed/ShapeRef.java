@@ -5,5 +5,5 @@ package unnamed;
  * the outline to draw or clip.
  */
 public interface ShapeRef {
-    MeasureResult createOutline(long size, LayoutDirection layoutDirection, DensityScale density);
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DensityScale density);
 }
