@@ -57,8 +57,8 @@ public final class LoadTask implements Callable {
                     return new ResultWrapper(composition);
                 }
                 try {
-                    ByteSource source = Errors.source(request.getResources().openRawResource(2131755009));
-                    BufferedByteSource bufferedSource = new BufferedByteSource(source);
+                    Source2 source = new InputStreamSource(request.getResources().openRawResource(2131755009));
+                    BufferedSource bufferedSource = new BufferedSource(source);
                     // The format is tested as ZIP first, then GZIP, and otherwise parsed raw.
                     if (ArchiveReader.detect(bufferedSource, ArchiveReader.ZIP)) {
                         ZipInputStream zis = new ZipInputStream(new ReaderStream(bufferedSource));

@@ -15,4 +15,9 @@ public final class ResourceCache {
         }
         return (AnimationComposition) cache.get(name);
     }
+
+    /** {@link #find} under the name the raw animation load calls it by. */
+    public final AnimationComposition fetch(String name) {
+        return find(name);
+    }
 }
