@@ -16,6 +16,8 @@ import unnamed.wf1 as Func4
 import unnamed.DensityScale as PixelDensity
 import unnamed.IntRange as Measurer
 import unnamed.MathUtils2 as ItemContent
+import unnamed.SlotAnchor as SourceInfoLeaf
+import java.util.Collections as SharedFunctions
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig

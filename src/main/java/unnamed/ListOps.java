@@ -14,6 +14,11 @@ public final class ListOps {
         return CollectionsKt.removeLast(list);
     }
 
+    /** The last element of list, or null when it is empty. */
+    public static Object peekOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** The first element of list; an empty list throws. */
     public static Object head(List list) {
         return CollectionsKt.first(list);

@@ -8,4 +8,9 @@ import java.util.List;
  */
 public interface OperationRecord {
     List listFor(Integer offset);
+
+    /** The same entries as listFor, under the name ActionRunner4 calls. */
+    default List collect(Integer offset) {
+        return listFor(offset);
+    }
 }
