@@ -48,6 +48,11 @@ import unnamed.p84 as SendScopeImpl
 import unnamed.BaseChannelFlow as ChannelFlowBase
 import unnamed.RangeSlider as DragController
 import unnamed.Animator3 as DragSession
+import unnamed.DataStoreEngine as DataStoreImpl
+import unnamed.DataValueFlow as BlockFlow
+import unnamed.StaleDataPredicate as StateLambda
+import unnamed.Flow as EventSource
+import unnamed.Animator3 as EventReceiver
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.
@@ -712,7 +717,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 captured = null
                 argument = null
                 label = 3
-                FlowOps.ensureActive(collector)
+                CollectorSupport.ensureActive(collector)
                 val collected = completing.collect(collector, this)
                 if (collected === suspended) {
                     return suspended

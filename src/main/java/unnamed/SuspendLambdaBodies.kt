@@ -35,9 +35,12 @@ class MutexLambda(vararg args: Any?) : MissingContentLambda()
  * DispatchingSuspendLambda's callbacks, told apart by the first argument. Kind 7 is a
  * bring-into-view request's cancellation handler (kind 8): it takes the request (third argument)
  * out of the scroll container's queue (second). The body of kind 10, the drag event collector of
- * kind 15, is not in the tree: invoking it throws.
+ * kind 15 (handed to its event source as a flow collector), is not in the tree: invoking or emitting
+ * to it throws.
  */
-class MultiCallback(private vararg val args: Any?) : Function1<Any?, Any?> {
+class MultiCallback(private vararg val args: Any?) : Function1<Any?, Any?>, FlowCollector {
+    override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
+
     override fun invoke(p1: Any?): Any? {
         if (args[0] == 7) {
             (args[1] as BringIntoViewQueue).remove(args[2] as BringIntoViewRequest)
