@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The positioned callback of a box that reports its size: keeps the laid-out node's size, packed as width and height, in the sink. */
+/**
+ * The positioned callback of the text context menu's box (SettingsScreenLambda kind 15): keeps the
+ * laid-out node's coordinates in the sink, which the menu's anchor reads.
+ */
 public final class ColorPicker implements Lambda1 {
     public final ValueSink sink;
 
@@ -11,7 +14,7 @@ public final class ColorPicker implements Lambda1 {
     @Override
     public Object invoke(Object coordinates) {
         UiLayoutNode node = (UiLayoutNode) coordinates;
-        sink.setValue((long) node.getWidth() << 32 | node.getHeight() & 0xffffffffL);
+        sink.setValue(new NodeCoordinates(node));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class ComposeMenus {
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             // Moves content's bits from 0x70 up to 0x1c00 and keeps modifier's 0xe. Example:
             // content bits 0x20 become 0x800.
-            a02.Preference(modifier, iy4.Activity, content, composerImpl, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));
+            BasicTextContextMenu.provide(modifier, iy4.Activity, content, composerImpl, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));
         } else {
             composerImpl.Optimized();
         }

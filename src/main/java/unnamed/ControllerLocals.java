@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ControllerLocals {
     public static final CompositionKey current = new CompositionKey(() -> null);
+    /** The text context-menu dropdown provider of the content below ({@link ItemCollector}; LocalTextContextMenuDropdownProvider, given by a02.Preference): null where none is provided. */
+    public static final CompositionKey dropdown = new CompositionKey(() -> null);
 
     private ControllerLocals() {
     }

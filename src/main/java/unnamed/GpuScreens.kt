@@ -18,6 +18,7 @@ import unnamed.UpdateInfo as wc5
 import unnamed.k43
 import unnamed.k43 as v35
 import unnamed.IndicationSpec as u54
+import unnamed.ModifierKey as v5
 
 abstract class GpuScreens {
     /**
