@@ -25,6 +25,7 @@ import unnamed.DragModifiers.DraggableNode as DragConfig
 import unnamed.ModifierKey as Dismisser
 import unnamed.ObserverTarget as ScopedAction
 import unnamed.SubscriberList as Subscription
+import unnamed.FontListItems as Fonts
 
 // One function object whose behaviour is picked by [kind]; [first] and [second] are the captured values.
 class Callback(
