@@ -2,6 +2,8 @@ package unnamed
 
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab
+import unnamed.TooltipScope as Painter2
+import unnamed.VisibilityTransition as RandomSource
 
 /**
  * Two-argument callbacks selected by [kind]: 0 toggles an app in the hide-accessibility config,

@@ -603,7 +603,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 return unit;
             case 3:
                 String label = (String) this.first;
-                Requester requester = (Requester) this.third;
+                TooltipState requester = (TooltipState) this.third;
                 SelectionListener vppAttacher = (SelectionListener) obj;
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(7, (vh0) this.second, requester);
                 k32[] markers = Markers.all;

@@ -191,7 +191,7 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                 MotionSpec spatialSpec=AppHelpers.createSpec(IconVariant.FastSpatial, composer);
                 MotionSpec effectsSpec=AppHelpers.createSpec(IconVariant.FastEffects, composer);
                 VisibilityTransition transition=(VisibilityTransition)captures;
-                ValueConverter converter=ScreenHelpers.floatConverter;
+                FunctionPair converter=ScreenHelpers.floatConverter;
                 StateCell currentState=transition.currentState;
                 ParcelableMutableState targetState=transition.targetState;
 
@@ -209,7 +209,7 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                 transition.refresh();
                 composer.startReplaceableGroup(386845748);
                 composer.endGroup(false);
-                AnimatedFloat scale=Animations.animateFloat(transition, currentScale, targetScale, spatialSpec, converter, composer, 196608);
+                TransitionAnimation scale=Animations.animateFloat(transition, currentScale, targetScale, spatialSpec, converter, composer, 196608);
 
                 // alpha animates between 0 and 1
                 boolean currentVisible=(Boolean)transition.currentState.getValue();
@@ -223,7 +223,7 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                 transition.refresh();
                 composer.startReplaceableGroup(-281714272);
                 composer.endGroup(false);
-                AnimatedFloat alpha=Animations.animateFloat(transition, currentAlpha, targetAlpha, effectsSpec, converter, composer, 196608);
+                TransitionAnimation alpha=Animations.animateFloat(transition, currentAlpha, targetAlpha, effectsSpec, converter, composer, 196608);
 
                 // The same animated scale is passed twice, so those two arguments always match.
                 Modifier2 result=TransitionHelpers.EffectModifier(modifier,

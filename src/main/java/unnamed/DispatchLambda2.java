@@ -111,7 +111,7 @@ public final class DispatchLambda2 implements ef1 {
             case 7:
                 // TRUE is returned as soon as the coroutine is launched, not when it finishes.
                 Boolean result = Boolean.TRUE;
-                CoroutineLaunchers.launch((vh0) this.arg$component0, null, null, new FragmentFetchCoroutine((ProgressFlow) this.arg$component1, null, 0), 3);
+                CoroutineLaunchers.launch((vh0) this.arg$component0, null, null, new TooltipShowLambda((TooltipState) this.arg$component1, null, 0), 3);
                 return result;
             case 8:
                 WorkRuntime serviceHolder = (WorkRuntime) this.arg$component0;

@@ -5,6 +5,7 @@ import unnamed.Continuation2 as CoroutineContinuation
 import unnamed.IndexedSuspendLambda as SuspendingLambda
 import unnamed.gf1 as DataStoreContinuation
 import unnamed.SharedPreferencesMigrator as PrefsMigration
+import unnamed.TooltipState as ValueSink
 import android.content.Context
 import android.content.SharedPreferences
 
