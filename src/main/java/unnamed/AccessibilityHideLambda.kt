@@ -2,6 +2,8 @@ package unnamed
 
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab
+import unnamed.ComposeKey as NodeFactory
+import unnamed.NodeSetter as KeyHashSetter
 import unnamed.TooltipScope as Painter2
 import unnamed.VisibilityTransition as RandomSource
 

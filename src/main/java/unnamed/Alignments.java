@@ -50,6 +50,10 @@ public final class Alignments {
     /** The box alignments of some screens' boxes: the device information content and the support screen start at the top start, the contributors header's logo sits in the centre. */
     public static final BoxAlignment BOX_ALIGNMENT = TopStart;
     public static final BoxAlignment SCREEN_BOX_ALIGNMENT = TopStart;
+    /** A box's default alignment (top start) under the name the hide-accessibility boxes and the tooltip box (AccessibilityHideLambda) use. */
+    public static final BoxAlignment boxAlign = TopStart;
+    /** A column's default horizontal alignment (start) under the name the hide-accessibility column (AccessibilityHideLambda kind 1) uses. */
+    public static final AlignmentKind columnAlign = Start;
     /**
      * The draw cache parameters a draw-cache scope ({@link DensityHolder}) starts with before its
      * node sets its own (EmptyBuildDrawCacheParams): density 1 and font scale 1.

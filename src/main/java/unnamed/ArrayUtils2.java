@@ -154,4 +154,12 @@ public final class ArrayUtils2 {
     public static Object sendAll(java.util.List list, p84 scope, Continuation2 continuation) {
         return ChannelSends.sendAll(list, scope, continuation);
     }
+
+    /**
+     * modifier then a modifier made in the composition by factory (Modifier.composed): factory is
+     * invoked with (the empty modifier, the composer, 0) when the chain is materialized.
+     */
+    public static Modifier2 combine(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ComposedElement(factory));
+    }
 }
