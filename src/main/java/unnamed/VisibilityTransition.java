@@ -16,6 +16,9 @@ public final class VisibilityTransition {
     /** The animations of this transition, registered as they are made. */
     private final List<TransitionAnimation> animations = new ArrayList<>();
 
+    /** The target state at the last {@link #refresh}: its animations were given its values since. */
+    private Object lastTarget;
+
     public VisibilityTransition(boolean initiallyVisible) {
         currentState = new StateCell(initiallyVisible, Marker2.structuralPolicy);
         targetState = SnapshotStates.mutableStateOf(initiallyVisible);
@@ -31,13 +34,18 @@ public final class VisibilityTransition {
     }
 
     /**
-     * The step the transition is on, from the current to the target state. When every animation
-     * has reached its target, the step is over: the current state is set to the target state first.
+     * The step the transition is on, from the current to the target state. When the transition has
+     * animations, they were given this target and every one of them has reached it, the step is
+     * over: the current state is set to the target state first.
      */
     public Transition.Segment refresh() {
         Object target = targetState.getValue();
-        if (!target.equals(currentState.getValue())) {
-            boolean finished = true;
+        // A target that is new since the last call has not been given to the animations yet.
+        boolean steady = target.equals(lastTarget);
+        lastTarget = target;
+        if (steady && !target.equals(currentState.getValue())) {
+            // Before its animations are made (the first composition) the step has not begun.
+            boolean finished = !animations.isEmpty();
             for (TransitionAnimation animation : animations) {
                 finished &= animation.isFinished();
             }
