@@ -606,7 +606,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 TooltipState requester = (TooltipState) this.third;
                 SelectionListener vppAttacher = (SelectionListener) obj;
                 DispatchLambda2 dispatchLambda2 = new DispatchLambda2(7, (vh0) this.second, requester);
-                k32[] markers = Markers.all;
+                PropertyRef[] markers = Markers.properties;
                 vppAttacher.put(xd4.Application, new p(label, dispatchLambda2));
                 return unit;
             case 4:
