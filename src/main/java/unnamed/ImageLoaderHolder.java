@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class ImageLoaderHolder {
     public final String name;
-    public final MultiDelegate errorHandler;
+    public final ErrorHandler errorHandler;
     public final Function1 resolver;
-    public final CoroutineScope scope;
+    public final ScopeHandle scope;
     public final Object lock;
     public volatile MultiDelegate cachedInstance;
 
-    public ImageLoaderHolder(String name, MultiDelegate errorHandler, Function1 block, CoroutineScope scope) {
+    public ImageLoaderHolder(String name, ErrorHandler errorHandler, Function1 block, ScopeHandle scope) {
         this.name = name;
         this.errorHandler = errorHandler;
         this.resolver = block;

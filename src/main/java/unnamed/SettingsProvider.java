@@ -535,8 +535,8 @@ public abstract class SettingsProvider {
      * Bits of n mark omitted optional arguments. Bit 2 sets the handler to null instead of kt, and
      * bit 4 replaces gf with a new ValueConverter(1). s is always used.
      */
-    public static StoreDelegate createStoreDelegate(final String s, final Holder kt, final MultiLambda gf, final int n) {
-        final Holder handler = (n & 0x2) != 0x0 ? null : kt;
+    public static ImageLoaderHolder createStoreDelegate(final String s, final ErrorHandler kt, final MultiLambda gf, final int n) {
+        final ErrorHandler handler = (n & 0x2) != 0x0 ? null : kt;
         final BlendModeHolder producer = (n & 0x4) != 0x0 ? new ValueConverter(1) : gf;
         final Dispatcher dispatcher = DispatcherHolder.current;
         final IoDispatcher database = IoDispatcher.instance;
@@ -544,7 +544,7 @@ public abstract class SettingsProvider {
         // Each delegate gets a fresh job combined with the IO dispatcher, so its scope is tied to
         // that job alone.
         final ScopeHandle scope = Scopes.of(RuntimeUtils.plus(database, job));
-        return new StoreDelegate(s, handler, producer, scope);
+        return new ImageLoaderHolder(s, handler, producer, scope);
     }
 
     /**
