@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
@@ -231,6 +233,21 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The custom private DNS hostname's entry: [submit] sets private DNS to the server at that host. */
     inner class CustomDnsHandler {
         suspend fun submit(hostname: String) = applySelection(2, hostname)
+    }
+
+    /**
+     * The host name entry's apply step (SuspendLambda3 kind 5 calls it as PropertyViewModel),
+     * written from its callers: sets net.hostname to [hostname] (PrivateDnsTask's hostname kind)
+     * and gives whether the property reads back as [hostname]. As a project coroutine step:
+     * [continuation] gets the Boolean when the step suspends (the result is then COROUTINE_SUSPENDED).
+     */
+    fun applyProperty(hostname: String, continuation: Continuation2): Any? {
+        val block: suspend () -> Boolean = {
+            PrivateDnsTask(4, this, 0, hostname).run()
+            RemoteRequests.execRaw("getprop net.hostname") == hostname
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(Continuation2Bridge(continuation) as Continuation<Boolean>)
     }
 
     /**

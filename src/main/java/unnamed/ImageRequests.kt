@@ -76,9 +76,12 @@ object MainDispatchHolder {
     @JvmField val dispatcher: MainThreadDispatcher = ps2.Activity
 }
 
-/** Runs image requests: [execute] loads one and gives its [LoadResult]. */
+/** Runs image requests: [execute] loads one and gives its [LoadResult], through the interceptors [options]. */
 interface PictureLoader {
     fun execute(request: LoadRequest, continuation: Continuation2): Any?
+
+    /** The interceptors every request runs through, in order ([RequestChain]). */
+    val options: List<RequestInterceptor>
 }
 
 /** The block of the load step's withContext: runs [request] on [loader]. completion and arity are unread. */

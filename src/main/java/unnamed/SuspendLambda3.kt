@@ -38,6 +38,9 @@ import unnamed.Flags as FeatureFlags
 import unnamed.MultiHolder as ViewTracker
 import unnamed.InputMethodRequest as ViewController
 import unnamed.ImeOptions as InputOptions
+import unnamed.LoadRequest as ImageRequest
+import unnamed.PictureLoader as ImageLoader
+import unnamed.Animator2 as PropertyViewModel
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
