@@ -235,4 +235,44 @@ public final class ComposeUtilsKt2 {
     public static void render(Callback0 action, ComposerCore composer, int changed) {
         throw new IllegalStateException("ComposeUtilsKt2.render is not in the tree");
     }
+
+    /**
+     * Opens the text input of a focused legacy text field (VisibilityUpdater): service starts input
+     * for value with imeOptions and the field's callbacks, state records the session's service and,
+     * once the text is laid out, the service gets the rect of the cursor (at the selection's end,
+     * mapped through mapper to the shown text) in root coordinates.
+     */
+    public static void attachLayoutSession(InputServiceAdapter service, LayoutResultHolder state, TextFieldValue value, ImeOptions imeOptions,
+            BidirectionalMapper mapper) {
+        service.startInput(value, imeOptions, state.onEditCommand, state.onImeAction);
+        state.inputService = service;
+        TextLayout result = state.getLayoutResult();
+        Coordinates coordinates = state.layoutCoordinates;
+        if (result == null || coordinates == null) {
+            return;
+        }
+        android.text.Layout layout = result.paragraphs.layout;
+        int offset = TextRange.getMax(value.selection);
+        if (mapper != null) {
+            offset = mapper.originalToTransformed(offset);
+        }
+        offset = Math.max(0, Math.min(offset, layout.getText().length()));
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        float top = layout.getLineTop(line);
+        float bottom = layout.getLineBottom(line);
+        long root = coordinates.localToRoot(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL));
+        float left = Float.intBitsToFloat((int) (root >> 32));
+        float rootTop = Float.intBitsToFloat((int) root);
+        service.updateCursorRect(new Transform(left, rootTop, left, rootTop + bottom - top));
+    }
+
+    /** Closes the text input a field opened with {@link #attachLayoutSession}, if it has one open. */
+    public static void detachLayoutSession(LayoutResultHolder state) {
+        InputServiceAdapter service = state.inputService;
+        if (service != null) {
+            service.stopInput();
+        }
+        state.inputService = null;
+    }
 }

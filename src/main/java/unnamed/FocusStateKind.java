@@ -9,5 +9,10 @@ public enum FocusStateKind {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Whether the target itself holds the focus (Active or Captured): a focus change's isFocused. */
+    public final boolean isActive() {
+        return this == Active || this == Captured;
+    }
 }

@@ -72,6 +72,36 @@ public final class Layout2 extends a05 {
         }
     }
 
+    /**
+     * Deselects (the field lost focus, or a tap at position, an offset packed as x bits high, y bits
+     * low, in the field's coordinates; null for none): a selection that is not collapsed collapses at
+     * the text offset under position, or without one at its larger end, and goes to onValueChange;
+     * the cursor handle shows after a tap in non-empty text, otherwise no handle; the toolbar hides.
+     */
+    public final void submit(Long position) {
+        long selection = this.value.selection;
+        if (!TextRange.isCollapsed(selection)) {
+            TextLayout result = this.resultHolder != null ? this.resultHolder.getLayoutResult() : null;
+            int offset = TextRange.getMax(selection);
+            if (position != null && result != null) {
+                Layout layout = result.paragraphs.layout;
+                float x = Float.intBitsToFloat((int) (position.longValue() >> 32));
+                float y = Float.intBitsToFloat((int) position.longValue());
+                offset = layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
+                if (this.mapper != null) {
+                    offset = this.mapper.backward(offset);
+                }
+            }
+            TextFieldValue changed = TextFieldValue.copy(this.value, null, TextRangeUtils.pack(offset, offset), 5);
+            this.value = changed;
+            if (this.onValueChange != null) {
+                this.onValueChange.invoke(changed);
+            }
+        }
+        setHandleState(position != null && this.value.text.length() > 0 ? HandleKind.CURSOR : HandleKind.NONE);
+        this.toolbarShown = false;
+    }
+
     /** The current selection of the field's text. */
     public final TextRange bounds() {
         return new TextRange(this.value.selection);

@@ -27,6 +27,13 @@ public final class LayoutResultHolder implements LayoutHolder {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 
+    /** The text input service of the field's open input session (null without one): see ComposeUtilsKt2.attachLayoutSession. */
+    public InputServiceAdapter inputService;
+    /** The field's callback for the edit commands of its input session (null until the field sets it). */
+    public InputConnectionFactory onEditCommand;
+    /** The field's callback for the input method's actions (null until the field sets it). */
+    public Editor onImeAction;
+
     /** Where the field's text sits, once it is laid out (null before). */
     public Coordinates layoutCoordinates;
 

@@ -14,4 +14,9 @@ public final class TextInputs {
         TextFieldComposable.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Closes a legacy text field's open input session (SuspendLambda3 kind 1): {@link ComposeUtilsKt2#detachLayoutSession}. */
+    public static final void endSession(LayoutResultHolder state) {
+        ComposeUtilsKt2.detachLayoutSession(state);
+    }
 }

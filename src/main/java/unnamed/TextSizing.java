@@ -21,13 +21,18 @@ public final class TextSizing {
      * platform's default typeface is used.
      */
     public static long defaultSize(TextStyle style, DensityScale density, FontResolverRef fontResolver) {
+        return defaultSize(style, density.getDensity(), density.getFontScale());
+    }
+
+    /** {@link #defaultSize(TextStyle, DensityScale, FontResolverRef)} at this density (pixels per dp) and font scale. */
+    static long defaultSize(TextStyle style, float density, float fontScale) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float fontSizePx = Float.NaN;
         if ((style.fontSize >>> 32) == 1L) {
-            fontSizePx = Float.intBitsToFloat((int) style.fontSize) * density.getDensity() * density.getFontScale();
+            fontSizePx = Float.intBitsToFloat((int) style.fontSize) * density * fontScale;
         }
         if (Float.isNaN(fontSizePx)) {
-            fontSizePx = 14.0F * density.getDensity() * density.getFontScale();
+            fontSizePx = 14.0F * density * fontScale;
         }
         paint.setTextSize(fontSizePx);
         int weight = style.fontWeight == null ? 400 : style.fontWeight.weight;

@@ -18,6 +18,8 @@ public class TextStyle {
     public final long lineHeight;
     public final Object textDecoration;
     public final Object fontFamily;
+    /** The part of the style the font is chosen from (family, weight, style; no synthesis is set). */
+    public final fp4 Activity;
 
     public TextStyle(long color, long fontSize, ColorRole fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textDecoration, Object fontFamily) {
         this.color = color;
@@ -28,6 +30,7 @@ public class TextStyle {
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
         this.fontFamily = fontFamily;
+        this.Activity = new fp4(fontFamily instanceof yv4 ? (yv4) fontFamily : null, fontWeight, fontStyle instanceof ec1 ? (ec1) fontStyle : null, null);
     }
 
     // Example: sp(14) packs 14 sp.

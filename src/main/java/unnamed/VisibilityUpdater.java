@@ -4,15 +4,15 @@ public final class VisibilityUpdater implements gf1 {
     public final LayoutResultHolder state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Measurer measurer;
+    public final InputServiceAdapter measurer;
     public final TextFieldValue value;
-    public final Renderer renderer;
+    public final ImeOptions renderer;
     public final BidirectionalMapper mapper;
     public final Layout2 layout;
     public final vh0 scope;
     public final Dispatcher dispatcher;
 
-    public VisibilityUpdater(LayoutResultHolder viewState, boolean z, boolean z2, Measurer measurer, TextFieldValue textFieldValue, Renderer renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
+    public VisibilityUpdater(LayoutResultHolder viewState, boolean z, boolean z2, InputServiceAdapter measurer, TextFieldValue textFieldValue, ImeOptions renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
         this.state = viewState;
         this.enabled = z;
         this.readOnly = z2;
@@ -27,7 +27,7 @@ public final class VisibilityUpdater implements gf1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Change change = (Change) obj;
+        FocusStateKind change = (FocusStateKind) obj;
         LayoutResultHolder viewState = this.state;
         // Acts only when focus actually changes; repeated events with the same state do nothing.
         if (viewState.isFocused() != change.isActive()) {

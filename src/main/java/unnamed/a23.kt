@@ -52,4 +52,23 @@ object a23 {
     fun Component(): IconVector =
         componentIcon ?: PlaceholderIcons.polygon("Placeholder.Component", 6.0F, 3.0F, 18.0F, 3.0F, 21.0F, 6.0F, 21.0F, 18.0F, 18.0F, 21.0F,
             6.0F, 21.0F, 3.0F, 18.0F, 3.0F, 6.0F).also { componentIcon = it }
+
+    /**
+     * [style] with its unset attributes resolved to the text defaults before it is measured (the legacy
+     * text field's size modifier, CompositeFunction kind 11): colour black, font size 14 sp, weight
+     * normal, letter spacing 0 sp. The flat style holds no text direction, so [layoutDirection] changes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Generic(style: TextStyle, layoutDirection: LayoutDirection): TextStyle =
+        TextStyle(
+            if (style.color == ColorValue2.UNSPECIFIED) ColorValue2.BLACK else style.color,
+            if ((style.fontSize ushr 32) == 0L) TextStyle.sp(14.0F) else style.fontSize,
+            style.fontWeight ?: ColorRole.Normal,
+            style.fontStyle,
+            if ((style.letterSpacing ushr 32) == 0L) TextStyle.sp(0.0F) else style.letterSpacing,
+            style.lineHeight,
+            style.textDecoration,
+            style.fontFamily,
+        )
 }
