@@ -10,9 +10,9 @@ public final class VisibilityUpdater implements gf1 {
     public final BidirectionalMapper mapper;
     public final Layout2 layout;
     public final vh0 scope;
-    public final Dispatcher dispatcher;
+    public final RectRequester dispatcher;
 
-    public VisibilityUpdater(LayoutResultHolder viewState, boolean z, boolean z2, InputServiceAdapter measurer, TextFieldValue textFieldValue, ImeOptions renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, Dispatcher dispatcher) {
+    public VisibilityUpdater(LayoutResultHolder viewState, boolean z, boolean z2, InputServiceAdapter measurer, TextFieldValue textFieldValue, ImeOptions renderer, BidirectionalMapper bidirectionalMapper, Layout2 layout2, vh0 coroutineScope, RectRequester dispatcher) {
         this.state = viewState;
         this.enabled = z;
         this.readOnly = z2;
