@@ -292,6 +292,35 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     private fun cluster(clusterNumber: Int): ClusterInfo? =
         (clusters.getValue() as List<ClusterInfo>).firstOrNull { it.clusterNumber == clusterNumber }
 
+    /** The battery mode last chosen (MergedTaskLambda kind 0 sets it); null until one is chosen. */
+    @JvmField val selectedBatteryMode = StateFlowBox(null)
+
+    /** The performance profile last applied (MergedTaskLambda kind 1 sets it); null until one is applied. */
+    @JvmField val currentProfile = StateFlowBox(null)
+
+    /** This view model as the CPU repository that the battery-mode and profile tasks write governors through. */
+    val cpuRepo: Animator2 get() = this
+
+    /** The settings store as the preference repository that the profile task saves the mode through. */
+    val prefRepo: PreferenceKeys2 get() = preferences
+
+    /**
+     * Sets the cpufreq governor of CPU cluster [clusterNumber] as root (the write of
+     * [setClusterGovernor]) for compiled code that passes [continuation] by hand.
+     */
+    fun setGovernor(clusterNumber: Int, governor: String, continuation: Continuation2): Any? =
+        FlowCollectors.collect(continuation) {
+            cluster(clusterNumber)?.let { RemoteRequests.exec("echo $governor > ${it.policyPath}/scaling_governor") }
+        }
+
+    /** Reads the clusters again (as [setClusterGovernor] does after its write), for code that passes [continuation] by hand. */
+    fun refreshData(continuation: Continuation2): Any? =
+        FlowCollectors.collect(continuation) { clusters.setValue(CpuLoader().readClusters()) }
+
+    /** What the profile task refreshes after a mode change; its body is not in the tree. */
+    fun refreshAfterModeChange(continuation: Continuation2): Any? =
+        throw IllegalStateException("refreshAfterModeChange: not in the tree")
+
     /**
      * Sets the UI renderer (the debug.hwui.renderer property, e.g. "skiavk") as root, then reads
      * the GPU again. Apps started afterwards draw with it.

@@ -7,6 +7,8 @@ import unnamed.LottieChannel as RetryPolicy
 import unnamed.LottieLoadState as CompositionResult
 import unnamed.LottieLoader as CompositionLoader
 import unnamed.LottieSpec as CompositionSpec
+import unnamed.Animator2 as PerformanceViewModel
+import unnamed.Delays as CoroutineDelay
 import android.content.Context
 import id.xms.xtrakernelmanager.data.model.ClusterInfo
 

@@ -331,4 +331,11 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
     suspend fun applyEidFitr(value: Int) = save(eidFitrKey, value)
 
     suspend fun applyRamadan(value: Int) = save(ramadanKey, value)
+
+    /**
+     * Saves the performance profile [mode] that the profile task (MergedTaskLambda kind 1) applied;
+     * which setting it writes is not in the tree.
+     */
+    fun applyModePreference(mode: String, continuation: Continuation2): Any? =
+        throw IllegalStateException("applyModePreference: not in the tree")
 }
