@@ -41,6 +41,8 @@ import unnamed.ImeOptions as InputOptions
 import unnamed.LoadRequest as ImageRequest
 import unnamed.PictureLoader as ImageLoader
 import unnamed.Animator2 as PropertyViewModel
+import unnamed.InputServiceAdapter as InputService
+import unnamed.BidirectionalMapper as InputHandler
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and
