@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.channels.Channel
@@ -84,6 +86,20 @@ class DataStoreEngine(
     private val updates = Channel<UpdateMessage>(Channel.UNLIMITED)
     private val version = AtomicInteger(0)
     private val file: File by lazy { produceFile() }
+
+    /** The migrations to run before the first value is handed out (none unless the second constructor gave some). */
+    private var initTasks: List<MigrationProvider> = emptyList()
+
+    /**
+     * The store as the preferences-store builder (ImageLoaderHolder) makes it: the file and format
+     * of [storage], [migrations] (MigrationProvider steps) run at the first read, and a kotlinx
+     * scope on the IO dispatcher that ends when [scope]'s job is cancelled. [corruptionHandler]
+     * has no members in the tree: a file that cannot be read fails the read, as with no handler.
+     */
+    constructor(storage: DataFlow, migrations: List<*>, corruptionHandler: Any?, scope: ScopeHandle) :
+        this({ storage.produceFile() }, storage.serializer(), kotlinScopeOf(scope)) {
+        initTasks = migrations.map { it as MigrationProvider }
+    }
 
     init {
         val writer = SuspendTask(this, null, 25)
@@ -165,7 +181,15 @@ class DataStoreEngine(
             if (stateHolder.current() !is DataReady) {
                 val readVersion = version.get()
                 try {
-                    stateHolder.update(readData())
+                    var ready = readData()
+                    for (task in initTasks) {
+                        task.migrate(ready.value) { migrated ->
+                            writeData(migrated)
+                            ready = stateHolder.current() as DataReady
+                        }
+                    }
+                    initTasks = emptyList()
+                    stateHolder.update(ready)
                 } catch (e: Throwable) {
                     stateHolder.update(ReadFailure(e, readVersion))
                     throw e
@@ -245,4 +269,12 @@ class DataStoreEngine(
  * Calls [call], a compiled suspend call of this project that takes its continuation by hand, from
  * Kotlin: its value, or the value it resumes the continuation with later (a failure is thrown).
  */
+/** A kotlinx scope on the IO dispatcher whose job is cancelled when [scope]'s project job is. */
+private fun kotlinScopeOf(scope: ScopeHandle): CoroutineScope {
+    val job = SupervisorJob()
+    val owner = scope.Database().Receiver(LaunchedCoroutine.KEY) as LaunchedCoroutine?
+    owner?.invokeOnCancellation { job.cancel(owner.cancellationException()) }
+    return CoroutineScope(Dispatchers.IO + job)
+}
+
 private suspend fun awaitProject(call: (Continuation2) -> Any?): Any? = FlowCollectors.callProject(call)

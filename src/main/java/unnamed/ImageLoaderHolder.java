@@ -36,8 +36,8 @@ public final class ImageLoaderHolder {
                     ErrorHandler errorHandler = this.errorHandler;
                     // If resolver throws, nothing is cached and the next call tries again.
                     List list = (List)this.resolver.invoke(ctx);
-                    // A null errorHandler falls back to Callbacks(9).
-                    MultiDelegate multiDelegate = new MultiDelegate(new CoroutineOwner(new DataFlow(new TaskRunner2(8, new DispatchLambda2(29, ctx, this))), ArrayUtils2.singletonList(new MigrationProvider(list, null, 22)), (errorHandler == null ? new Callbacks(9) : errorHandler), this.scope));
+                    // A null errorHandler falls back to NoOpErrorHandler.
+                    MultiDelegate multiDelegate = new MultiDelegate(new DataStoreEngine(new DataFlow(new TaskRunner2(8, new DispatchLambda2(29, ctx, this))), ArrayUtils2.singletonList(new MigrationProvider(list, null, 22)), (errorHandler == null ? new NoOpErrorHandler() : errorHandler), this.scope));
                     this.cachedInstance = new MultiDelegate(multiDelegate);
                 }
                 return this.cachedInstance;
