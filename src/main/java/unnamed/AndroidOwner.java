@@ -365,6 +365,23 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /**
+     * This view as the platform text-input session of a legacy text field (SuspendLambda3 kind 0
+     * reads session.view): the session StartBlock opens is the owner view itself.
+     */
+    public final View getView() {
+        return this;
+    }
+
+    /**
+     * Runs the input session of request on this view (SuspendLambda3 kind 0): as in
+     * ManagerCallback, the request is already published on the field's adapter, so the session only
+     * waits until it is cancelled. Always COROUTINE_SUSPENDED; it never returns normally.
+     */
+    public final Object run(Object request, Continuation2 completion) {
+        return Delays.awaitForever(completion);
+    }
+
     @Override
     public RectRegistry getRectManager() {
         return rectManager;

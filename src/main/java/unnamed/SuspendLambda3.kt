@@ -43,6 +43,9 @@ import unnamed.PictureLoader as ImageLoader
 import unnamed.Animator2 as PropertyViewModel
 import unnamed.InputServiceAdapter as InputService
 import unnamed.BidirectionalMapper as InputHandler
+import unnamed.AndroidOwner as ViewSession
+import unnamed.LocalToScreenCallback as ControllerCallback
+import unnamed.TextFieldController as ControllerListener
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

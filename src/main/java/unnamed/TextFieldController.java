@@ -25,6 +25,31 @@ public final class TextFieldController extends InputServiceAdapter {
     }
 
     /**
+     * Turns matrix (4x4 values, column-major as Compose's matrix) into this field's local-to-screen
+     * transform: it is translated by the input node's position in its owner view plus the view's
+     * position on screen. Without an attached node it stays unchanged. What the request's
+     * localToScreen callback (LocalToScreenCallback) runs.
+     */
+    public final void localToScreen(float[] matrix) {
+        ModifierNode node = this.node;
+        if (node == null || !node.isAttached) {
+            return;
+        }
+        UiLayoutNode layoutNode = node.layoutNode;
+        long position = layoutNode.positionInOwner();
+        int[] location = new int[2];
+        layoutNode.owner.getLocationOnScreen(location);
+        float tx = (int) (position >> 32) + location[0];
+        float ty = (int) position + location[1];
+        // Pre-multiplies by the translation: each column's w times the offset is added to x and y.
+        for (int column = 0; column < 4; column++) {
+            float w = matrix[column * 4 + 3];
+            matrix[column * 4] += tx * w;
+            matrix[column * 4 + 1] += ty * w;
+        }
+    }
+
+    /**
      * Pushes the new value to every live session and clears the cached cursor data. It then either
      * reports a selection change to the input method manager or restarts input.
      */
