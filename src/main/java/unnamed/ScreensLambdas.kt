@@ -14,8 +14,16 @@ class x21(vararg args: Any?) : MissingContentLambda()
 class ak2(vararg args: Any?) : MissingContentLambda()
 class x2(vararg args: Any?) : MissingContentLambda()
 
-// ComposeScreenLambda cases 0, 4, 6 and 7: range selection click, GPU info text, button content, list items.
-class sp(vararg args: Any?) : MissingContentLambda()
+// ComposeScreenLambda case 0's range chip click: sets the chart's range to the chip's minutes, the
+// 10, 60 and 360 that the chips (10m, 1h, 6h) compare with.
+class sp(private val viewModel: CurrentFlowViewModel, private val chip: Int) : ef1 {
+    override fun Activity(): Any? {
+        viewModel.setTimeRangeMinutes(intArrayOf(10, 60, 360)[chip])
+        return Unit.INSTANCE
+    }
+}
+
+// ComposeScreenLambda cases 4, 6 and 7: GPU info text, button content, list items.
 class li2(vararg args: Any?) : MissingContentLambda()
 class jg2(vararg args: Any?) : MissingContentLambda()
 class vv2(vararg args: Any?) : MissingContentLambda()
