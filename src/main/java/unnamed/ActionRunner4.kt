@@ -17,6 +17,7 @@ import unnamed.DensityScale as PixelDensity
 import unnamed.IntRange as Measurer
 import unnamed.MathUtils2 as ItemContent
 import unnamed.SlotAnchor as SourceInfoLeaf
+import unnamed.LaunchGate as ValueSink
 import java.util.Collections as SharedFunctions
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile

@@ -53,6 +53,7 @@ import unnamed.DataValueFlow as BlockFlow
 import unnamed.StaleDataPredicate as StateLambda
 import unnamed.Flow as EventSource
 import unnamed.Animator3 as EventReceiver
+import unnamed.CheckStore as StateHolder
 
 /**
  * Shared body for many two-argument suspend lambdas: [kind] selects the body and [label] holds the resume point.

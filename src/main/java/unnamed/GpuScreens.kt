@@ -19,6 +19,7 @@ import unnamed.k43
 import unnamed.k43 as v35
 import unnamed.IndicationSpec as u54
 import unnamed.ModifierKey as v5
+import unnamed.MatchModeValue as vy0
 
 abstract class GpuScreens {
     /**

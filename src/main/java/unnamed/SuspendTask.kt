@@ -397,7 +397,7 @@ class SuspendTask : IndexedSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val flow = (state as StateHolder).stateFlow()
+                val flow = (state as StateFlowHolder).stateFlow()
                 if (flow == null) {
                     return Unit.INSTANCE
                 }

@@ -20,6 +20,11 @@ public class TextStyle {
     public final Object fontFamily;
     /** The part of the style the font is chosen from (family, weight, style; no synthesis is set). */
     public final fp4 Activity;
+    /**
+     * The paragraph style (alignment, platform settings such as the emoji match mode) the style
+     * carries; null when it carries none, as for every style built in the tree (none passes one).
+     */
+    public ParagraphSpec Fragment;
 
     public TextStyle(long color, long fontSize, ColorRole fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textDecoration, Object fontFamily) {
         this.color = color;
