@@ -18,6 +18,8 @@ import unnamed.IntRange as Measurer
 import unnamed.MathUtils2 as ItemContent
 import unnamed.SlotAnchor as SourceInfoLeaf
 import unnamed.LaunchGate as ValueSink
+import unnamed.ChangeListComposer as ComposerCore
+import unnamed.GroupReader as TableReader
 import java.util.Collections as SharedFunctions
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile

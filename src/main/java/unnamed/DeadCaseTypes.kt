@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Types that switch cases nothing in the tree constructs are written against (ActionRunner4 kind
- * 1, DispatchingSuspendLambda kinds 5 and 6, SuspendTask kind 2). Only the members those cases
+ * Types that switch cases nothing in the tree constructs are written against (ActionRunner4 kinds
+ * 1 and 3, DispatchingSuspendLambda kinds 5 and 6, SuspendTask kind 2). Only the members those cases
  * call are declared; nothing in the tree implements them, so their meaning stops at the calls.
  */
 
@@ -36,3 +36,32 @@ interface StateReceiver
 class CollectorAdapter(vararg args: Any?) : MissingContentLambda(), FlowCollector {
     override fun emit(value: Any?, continuation: Continuation2?): Any? = invoke(value)
 }
+
+/**
+ * ActionRunner4 kind 3 (as ComposerCore there): a composer that writes its changes into a change
+ * list and can read another group table (moving content between places). The project's composer
+ * applies its changes as it goes and moves no content, so it is not one of these.
+ */
+interface ChangeListComposer {
+    /** Where the changes go. */
+    val changeRecorder: ChangeRecorder
+
+    /** Reads the stored groups. */
+    var reader: GroupReader
+
+    /** Node counts in force while the reader reads (cleared while another reader is in place). */
+    var nodeCounts: Any?
+
+    /** Further overrides cleared and restored with [nodeCounts]. */
+    var nodeCountOverrides: Any?
+}
+
+/** ActionRunner4 kind 3: the list the changes are written into, and whether an implicit root start is written. */
+interface ChangeRecorder {
+    var changeList: ChangeList
+
+    var enabled: Boolean
+}
+
+/** ActionRunner4 kind 3: a list of recorded composition changes. */
+interface ChangeList
