@@ -67,4 +67,14 @@ public final class Delays {
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /**
+     * The gesture loop of a pointer-input block (SuspendLambda3 kind 13, which nothing constructs):
+     * it would run block once per gesture in the scope's await-pointer-event scope. The project's
+     * pointer-input node takes taps only (see PointerWaiter) and has no such scope, so the loop
+     * can't run here.
+     */
+    public static Object forEachGesture(SettingsListener scope, Object block, Continuation2 caller) {
+        throw new IllegalStateException("the await-pointer-event scope of a gesture loop is not in the tree");
+    }
 }

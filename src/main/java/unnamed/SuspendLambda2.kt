@@ -6,6 +6,7 @@ import unnamed.IndexedSuspendLambda as SuspendingLambda
 import unnamed.gf1 as DataStoreContinuation
 import unnamed.SharedPreferencesMigrator as PrefsMigration
 import unnamed.TooltipState as ValueSink
+import unnamed.TextRange as TextSpan
 import android.content.Context
 import android.content.SharedPreferences
 

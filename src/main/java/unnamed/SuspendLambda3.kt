@@ -46,6 +46,7 @@ import unnamed.BidirectionalMapper as InputHandler
 import unnamed.AndroidOwner as ViewSession
 import unnamed.LocalToScreenCallback as ControllerCallback
 import unnamed.TextFieldController as ControllerListener
+import unnamed.SettingsListener as PointerScope
 
 /**
  * Shared body for several suspend lambdas: [id] selects which one runs and

@@ -114,6 +114,11 @@ public final class TextRange {
         return isCollapsed(packed);
     }
 
+    /** isCollapsed under the name SuspendLambda2 (kind 2) calls it by. */
+    public static boolean isEmpty(long packed) {
+        return isCollapsed(packed);
+    }
+
     public static boolean rangeEquals(long first, long second) {
         return sameRange(first, second);
     }
