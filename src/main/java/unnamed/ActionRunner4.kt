@@ -20,6 +20,7 @@ import unnamed.SlotAnchor as SourceInfoLeaf
 import unnamed.LaunchGate as ValueSink
 import unnamed.ChangeListComposer as ComposerCore
 import unnamed.GroupReader as TableReader
+import unnamed.ListItemProvider as ActionContent
 import java.util.Collections as SharedFunctions
 import android.widget.Toast
 import id.xms.xtrakernelmanager.data.model.AppProfile

@@ -65,3 +65,29 @@ interface ChangeRecorder {
 
 /** ActionRunner4 kind 3: a list of recorded composition changes. */
 interface ChangeList
+
+/**
+ * ActionRunner4 kind 10: the state of a second lazy-list copy (its item provider's state). The
+ * project's lazy list is the first commit's; this copy's provider is not in the tree.
+ */
+interface ListLayoutState {
+    val environment: ListEnvironment
+}
+
+/** ActionRunner4 kind 10: where [ListLayoutState] keeps the state of its nearest item range. */
+interface ListEnvironment {
+    val measurer: StateValue
+}
+
+/** ActionRunner4 kind 10 (as ActionContent there): that copy's item provider (its body is not in the tree). */
+class ListItemProvider(vararg args: Any?) : MissingContentLambda()
+
+/**
+ * DispatchingSuspendLambda kind 6: the flow operation that runs the reset against the state flow.
+ * Which operation it is is not in the tree.
+ */
+object FlowOps {
+    @JvmStatic
+    fun runOn(flow: Any?, block: Any?, continuation: Continuation2?): Any? =
+        throw IllegalStateException("FlowOps.runOn: not in the tree")
+}
