@@ -164,6 +164,15 @@ public final class ComposeHelpers {
         ButtonComposables.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /**
+     * The filled button ({@link ButtonComposables#Button}) without a border argument, under the name
+     * LambdaComposable's mode buttons call it by; the default bits are Button's.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+            PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The outlined button ({@link ButtonComposables#outlinedButton}) under the name some screens call it by. */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
             StrokeSpec border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {

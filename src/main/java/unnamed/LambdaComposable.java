@@ -84,9 +84,9 @@ public final class LambdaComposable implements Function4 {
                     composer.startGroup(-2062929990);
 
                     float size = 16;
-                    TextStyle labelStyle = FontSize.of(size);
-                    Padding vpad = Easing.create(0.0f, size, 1);
-                    Padding defaultPadding = ColorDefaults.DEFAULT_INSETS;
+                    RoundedShape labelStyle = FontSize.of(size);
+                    PaddingValues vpad = Easing.spacer(0.0f, size, 1);
+                    PaddingValues defaultPadding = ButtonConfig.CONTENT_PADDING;
                     Variant controller = Variant.CONTROLLER;
 
                     long bgColor;
