@@ -4,7 +4,7 @@ public final class ContentHost implements ComposeFunction3 {
     public final String title;
     public final boolean enabled;
     public final boolean active;
-    public final Layer layer;
+    public final VisualTransformation layer;
     public final EventChannel channel;
     public final uf1 firstContent;
     public final uf1 secondContent;
@@ -13,7 +13,7 @@ public final class ContentHost implements ComposeFunction3 {
     public final CardPalette insets;
     public final LayoutSizer sizer;
 
-    public ContentHost(String str, boolean z, boolean z2, Layer layer, EventChannel eventChannel, uf1 function2, uf1 function22, uf1 function23, uf1 function24, CardPalette insets, LayoutSizer layoutSizer) {
+    public ContentHost(String str, boolean z, boolean z2, VisualTransformation layer, EventChannel eventChannel, uf1 function2, uf1 function22, uf1 function23, uf1 function24, CardPalette insets, LayoutSizer layoutSizer) {
         this.title = str;
         this.enabled = z;
         this.active = z2;

@@ -11,6 +11,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import id.xms.xtrakernelmanager.data.model.AppProfile;
 import id.xms.xtrakernelmanager.data.model.SystemInfo;
 
@@ -948,11 +950,11 @@ public abstract class SemanticsHelper {
 
       /**
        * Default-argument mask. Bit 1 replaces context with EmptyContext.INSTANCE, bit 2 replaces
-       * capacity with -3, and bit 4 replaces the overflow mode with Mode.SUSPEND. Example: mask 6
+       * capacity with -3, and bit 4 replaces the overflow mode with BufferOverflow.SUSPEND. Example: mask 6
        * keeps context but uses -3 and SUSPEND.
        */
-      public static Flow launchDefault(Scope scope, Coroutine context, int capacity, Mode onBufferOverflow, int mask) {
-            return scope.fuse((mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? Mode.SUSPEND : onBufferOverflow);
+      public static Flow launchDefault(FusibleFlow scope, NodeTransformer context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+            return scope.fuse((mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
       }
 
       public static final void DensityView(View view, DensityScale density, Function0 onClick, ComposeScope composer, int changed) {
