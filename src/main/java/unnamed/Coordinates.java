@@ -41,4 +41,26 @@ public interface Coordinates {
     default long positionInRoot(long offset) {
         return localToRoot(offset);
     }
+
+    /**
+     * Sets matrix (a {@link ComposeMatrix}'s 16 values) to the transform from source's space into
+     * this element's space. These coordinates only translate, so it is the identity moved by where
+     * source's origin lies in this space.
+     */
+    default void transformFrom(Coordinates source, float[] matrix) {
+        ComposeMatrix.reset(matrix);
+        long origin = positionOf(source, 0L);
+        matrix[12] = Float.intBitsToFloat((int) (origin >> 32));
+        matrix[13] = Float.intBitsToFloat((int) origin);
+    }
+
+    /** {@link #transformFrom} under the name the text field's matrix callback (MultiCaseCallback) calls it by. */
+    default void update(Coordinates source, float[] matrix) {
+        transformFrom(source, matrix);
+    }
+
+    /** {@link #isAttached} under the name the text field's matrix callback calls it by. */
+    default boolean isActive() {
+        return isAttached();
+    }
 }

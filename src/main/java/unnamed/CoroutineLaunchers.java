@@ -221,4 +221,9 @@ public final class CoroutineLaunchers {
     public static void GpuInfoCard(GPUInfo info, va0 composer, int changed) {
         GpuInfoScreen.GpuSummaryCard(info, EmptyModifier.INSTANCE, composer, changed);
     }
+
+    /** The root of the tree coordinates is laid out in ({@link MapperUtils#provider}), under the name the text field's matrix callback calls it by. */
+    public static Coordinates Provider(Coordinates coordinates) {
+        return MapperUtils.provider(coordinates);
+    }
 }

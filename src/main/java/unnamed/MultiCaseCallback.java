@@ -64,8 +64,8 @@ public final class MultiCaseCallback implements gf1 {
                 }
             default:
                 {
-                    float[] values = ((FloatArrayHolder) arg).values;
-                    Renderer renderer = (Renderer) target;
+                    float[] values = ((ComposeMatrix) arg).values;
+                    Coordinates renderer = (Coordinates) target;
                     // Any caseId above 3 lands here. The values are pushed only while the renderer
                     // is active.
                     if (renderer.isActive()) {

@@ -5,13 +5,13 @@ public final class SizeValue {
      * Shared instance with both dimensions undefined.
      */
     public static final SizeValue Unspecified = new SizeValue(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
-    public final ColorUtils height;
-    public final ColorUtils width;
+    public final Dimension height;
+    public final Dimension width;
 
     /**
      * The first argument is width and the second is height. Equality needs both to match.
      */
-    public SizeValue(ColorUtils colorUtils, ColorUtils colorUtils2) {
+    public SizeValue(Dimension colorUtils, Dimension colorUtils2) {
         this.width = colorUtils;
         this.height = colorUtils2;
     }

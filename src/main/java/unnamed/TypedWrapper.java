@@ -225,7 +225,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
             if (view.getLayoutDirection() == 1) {
                 isRtl = 1;
             }
-            int direction = behavior.Application;
+            int direction = behavior.swipeDirection;
             // Direction 0 moves right in left-to-right and left in right-to-left; direction 1 does
             // the opposite. Any other direction moves right.
             int offset = direction == 0 && isRtl != 0 || direction == 1 && isRtl == 0 ? -view.getWidth() : view.getWidth();

@@ -91,7 +91,7 @@ public final class ValueConverter implements SingleArgFunction, BlendModeHolder 
                 return Unit.INSTANCE;
             case 4:
                 SelectionListener selectionListener = (SelectionListener) obj;
-                Registry.register(selectionListener, Priority.DEFAULT);
+                Priority.register(selectionListener, Priority.DEFAULT);
                 return Unit.INSTANCE;
             case 5:
                 ConstructorFinder constructorFinder = (ConstructorFinder) obj;
