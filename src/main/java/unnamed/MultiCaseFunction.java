@@ -179,7 +179,7 @@ public final class MultiCaseFunction implements BlendModeHolder {
             case 24: {
                 SelectionListener listener = (SelectionListener) p;
                 listener.getClass();
-                SelectionHelper.select(listener, 2);
+                MarkerSet.setCount(listener, 2);
                 return unit;
             }
             case 25: {

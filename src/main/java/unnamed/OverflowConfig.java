@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface OverflowConfig extends OverscrollHandler, Clock.ValueSource {
     /**
@@ -9,11 +10,11 @@ public interface OverflowConfig extends OverscrollHandler, Clock.ValueSource {
      */
     long applyToValue(int i, long j, Function1 function);
 
-    Object applyToValueSuspending(long j, TimeSumCoroutine timeSumCoroutine, Continuation2 continuation2);
+    Object applyToValueSuspending(long j, Function2 timeSumCoroutine, Continuation2 continuation2);
 
     boolean isActive();
 
-    OverflowElement getElement();
+    ModifierNode getElement();
 
     /** {@link #applyToValue} under the name the scroll logic ({@link Clock}) calls its overscroll effect by. */
     @Override
