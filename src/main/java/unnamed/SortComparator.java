@@ -378,13 +378,13 @@ public final class SortComparator implements Comparator {
          return AppUtils2.compare(rhs.second, lhs.second);
       }
       case 26: {
-         AppProfile2 lhs = (AppProfile2)a;
-         AppProfile2 rhs = (AppProfile2)b;
+         ProcessMemoryEntry lhs = (ProcessMemoryEntry)a;
+         ProcessMemoryEntry rhs = (ProcessMemoryEntry)b;
          return AppUtils2.compare(lhs.score, rhs.score);
       }
       case 27: {
-         AppProfile2 lhs = (AppProfile2)a;
-         AppProfile2 rhs = (AppProfile2)b;
+         ProcessMemoryEntry lhs = (ProcessMemoryEntry)a;
+         ProcessMemoryEntry rhs = (ProcessMemoryEntry)b;
          return AppUtils2.compare(lhs.score, rhs.score);
       }
       case 28: {
