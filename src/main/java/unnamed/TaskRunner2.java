@@ -137,7 +137,7 @@ public final class TaskRunner2 implements Thunk {
                     lazyNode.cache = cacheKey2;
                     // Entry is rebuilt from the three parts of the looked-up key. When lookup
                     // finds nothing, entry is cleared along with cache.
-                    lazyNode.entry = cacheKey2 != null ? new CacheEntry(cacheKey2.first, cacheKey2.second, cacheKey2.third) : null;
+                    lazyNode.entry = cacheKey2 != null ? new EdgeOverflowEffect(cacheKey2.context, cacheKey2.density, cacheKey2.padding) : null;
                     return Unit.INSTANCE;
                 case 16:
                     SuspendLambdaOwner timer = (SuspendLambdaOwner) this.target;
