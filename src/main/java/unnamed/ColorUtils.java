@@ -116,4 +116,12 @@ public final class ColorUtils {
     public static void GpuCard(GPUInfo info, Modifier2 modifier, Composer composer, int changed) {
         GpuInfoScreen.GpuSummaryCard(info, modifier, (va0) composer, changed);
     }
+
+    /**
+     * The value of local as node reads it (currentValueOf, {@link Utils#readLocal}), under the name
+     * the overscroll lookup of TaskRunner2 kind 15 calls it by.
+     */
+    public static Object lookup(ModifierNode node, nr4 local) {
+        return Utils.readLocal(node, local);
+    }
 }

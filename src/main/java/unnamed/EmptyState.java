@@ -16,6 +16,12 @@ public final class EmptyState {
     public static final EmptyState Provider = new EmptyState();
     public static final EmptyState Custom = new EmptyState();
 
+    /**
+     * The default options of the grammar automaton's deserializer (ViewHolderRef kind 4): it only
+     * checks that it has options, and reads none of them.
+     */
+    public static final EmptyState DEFAULT = new EmptyState();
+
     private EmptyState() {
     }
 }

@@ -280,7 +280,7 @@ public final class TaskRunner2 implements Thunk {
                     // order.
                     return Boolean.TRUE;
                 case 27:
-                    GraphicsLayerNode toggleNode = (GraphicsLayerNode) this.target;
+                    ToggleableValueNode toggleNode = (ToggleableValueNode) this.target;
                     // The callback gets the inverted flag; flag itself is not changed here.
                     toggleNode.callback.invoke(!toggleNode.flag);
                     return Unit.INSTANCE;
