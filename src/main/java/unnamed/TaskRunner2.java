@@ -101,12 +101,12 @@ public final class TaskRunner2 implements Thunk {
                     return methodGetDeclaredMethod.getReturnType().equals(clsLoadClass2) && Modifier.isPublic(methodGetDeclaredMethod.getModifiers());
                 case 11:
                     Delegate delegate = (Delegate) this.target;
-                    Resolver resolver = delegate.resolver;
+                    StateSaver resolver = delegate.resolver;
                     Object obj = delegate.value;
                     // A null value goes to Diagnostics.check instead of the resolver, and result
                     // then stays null.
                     if (obj != null) {
-                        result = resolver.resolve(delegate, obj);
+                        result = resolver.save.invoke(delegate, obj);
                     } else {
                         Diagnostics.check("Value should be initialized");
                     }
