@@ -50,7 +50,7 @@ public final class AnimationComposition {
                 float f = this.dpScale / fFragment;
                 int i = (int) (bitmapInfo.width * f);
                 int i2 = (int) (bitmapInfo.height * f);
-                BitmapInfo bitmapInfo2 = new BitmapInfo(i, i2, bitmapInfo.id, bitmapInfo.fileName, bitmapInfo.dirName);
+                BitmapInfo bitmapInfo2 = new BitmapInfo(i, i2, bitmapInfo.label, bitmapInfo.extension, bitmapInfo.path);
                 Bitmap bitmap = bitmapInfo.bitmap;
                 if (bitmap != null) {
                     bitmapInfo2.bitmap = Bitmap.createScaledBitmap(bitmap, i, i2, true);

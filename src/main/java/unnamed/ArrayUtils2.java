@@ -162,4 +162,12 @@ public final class ArrayUtils2 {
     public static Modifier2 combine(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ComposedElement(factory));
     }
+
+    /**
+     * The composable of a dialog item whose restart lambda is {@link TwoArgSwitchFunction} kind 4:
+     * nothing in the tree constructs that kind, and its body is not in the tree.
+     */
+    public static void show(DialogItem item, UiComposer composer, int changed) {
+        throw new IllegalStateException("The content of ArrayUtils2.show is not in the tree");
+    }
 }

@@ -275,4 +275,12 @@ public final class ComposeUtilsKt2 {
         }
         state.inputService = null;
     }
+
+    /**
+     * The composable whose restart lambda is {@link TwoArgSwitchFunction} kind 2: nothing in the tree
+     * constructs that kind, and its body is not in the tree.
+     */
+    public static void apply(Layout2 layout, UiComposer composer, int changed) {
+        throw new IllegalStateException("The content of ComposeUtilsKt2.apply is not in the tree");
+    }
 }

@@ -173,4 +173,10 @@ public abstract class Defaults9 extends AnimationSpecs {
     public static void defaultLabel(String label, va0 composer, int changed) {
         throw new IllegalStateException("Defaults9.defaultLabel is not in the tree");
     }
+
+    /**
+     * The button content of CompositeFunction kind 5's card, which nothing constructs; the content
+     * is not in the tree.
+     */
+    public static final ButtonIconContent iconContent = new ButtonIconContent(0);
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Float state whose value lives in snapshot records. It parcels as one float.
  */
-public final class ParcelableFloatState extends FlagSet implements android.os.Parcelable, SnapshotObject, wq4, k53, androidx.compose.runtime.MutableFloatState, qi3 {
+public final class ParcelableFloatState extends FlagSet implements android.os.Parcelable, SnapshotObject, wq4, k53, androidx.compose.runtime.MutableFloatState, qi3, FloatState {
 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR;
     public bo4 current;

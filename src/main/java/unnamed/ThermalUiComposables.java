@@ -467,4 +467,12 @@ public final class ThermalUiComposables {
     public static void Application(va0 composer, int changed) {
         throw new IllegalStateException("The content of ThermalUiComposables.Application is not in the tree");
     }
+
+    /**
+     * The composable of a thermal item whose restart lambda is {@link TwoArgSwitchFunction} kind 5:
+     * nothing in the tree constructs that kind, and its body is not in the tree.
+     */
+    public static void render(ThermalItem item, UiComposer composer, int changed) {
+        throw new IllegalStateException("The content of ThermalUiComposables.render(ThermalItem) is not in the tree");
+    }
 }

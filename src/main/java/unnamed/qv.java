@@ -57,4 +57,9 @@ public final class qv {
     public static Modifier2 Builder(Modifier2 modifier, Modifier2 element) {
         return modifier.then(element);
     }
+
+    /** modifier followed by a modifier that factory makes in the composition (Modifier.composed: {@link ArrayUtils2#combine}). */
+    public static Modifier2 Builder(Modifier2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ArrayUtils2.combine(modifier, factory);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The button action of CompositeFunction kind 5's card, over its {@link ListItemProvider}. Nothing
+ * in the tree constructs that kind and the action's body is not in the tree, so running it throws.
+ */
+public final class ProviderLambda extends MissingContentLambda {
+    public final ListItemProvider provider;
+    public final int kind;
+
+    public ProviderLambda(ListItemProvider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+}
