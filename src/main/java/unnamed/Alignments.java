@@ -13,6 +13,11 @@ public final class Alignments {
      * alignment it stands for is not in the tree.
      */
     public static final Object StandardAlignment = null;
+    /**
+     * The key CompositeFunction kind 4 (which nothing in the tree constructs) remembers its element
+     * under; what it stands for is not in the tree.
+     */
+    public static final Object a = null;
 
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     /** {@link #TopStart} under the name animateContentSize's element (ComponentFactory) compares by. */

@@ -23,4 +23,9 @@ public interface BidirectionalMapper {
     default int map(int offset) {
         return forward(offset);
     }
+
+    /** An offset in the transformed text mapped back to the original text ({@link #backward}). */
+    default int Service(int offset) {
+        return backward(offset);
+    }
 }

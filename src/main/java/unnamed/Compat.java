@@ -25,8 +25,9 @@ public final class Compat {
     public static Unit handle(Compat compat, int width, PlaceableItem placeable, Event scope) {
         LayoutResultHolder layoutResult = (LayoutResultHolder) compat.textLayoutResultProvider.invoke();
         boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
-        Transform cursorRect = AppHelpers.cursorRect(scope, compat.cursorOffset, compat.transformedText,
+        FloatRect cursor = AppHelpers.cursorRect(scope, compat.cursorOffset, compat.transformedText,
                 layoutResult != null ? layoutResult.result : null, rtl, placeable.width);
+        Transform cursorRect = new Transform(cursor.left, cursor.top, cursor.right, cursor.bottom);
         compat.scrollerPosition.update(ScrollAxis.Horizontal, cursorRect, width, placeable.width);
         Event.placeRelative(Math.round(-compat.scrollerPosition.offsetState.getFloatValue()), placeable, 0, scope);
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class KeyframeEvaluator extends p42 {
     * between values.
     */
    public KeyframeEvaluator(int type, List keyframes) {
-      this.type = type;
       super(keyframes);
+      this.type = type;
    }
 
    // -3.9876458E6F and 784923401 mark cached values that are not filled in yet.

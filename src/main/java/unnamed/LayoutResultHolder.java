@@ -33,6 +33,8 @@ public final class LayoutResultHolder implements LayoutHolder {
     public InputConnectionFactory onEditCommand;
     /** The field's callback for the input method's actions (null until the field sets it). */
     public Editor onImeAction;
+    /** The field's callback for a new value (its onValueChange; null until the field sets it): the set-selection action (CompositeFunction kind 1) calls it. */
+    public xg0 Callback;
 
     /** Where the field's text sits, once it is laid out (null before). */
     public Coordinates layoutCoordinates;
