@@ -74,7 +74,7 @@ public final class FunctionAdapter2 implements gf1 {
                 final int param = this.param;
                 // Cleanup runs only when the slot position equals param, the storage belongs to
                 // this slot, and the operation is a ListenerOperation.
-                if (positionInGroup == param && ObjectUtils.Singleton(slotStorage, slot.owner) && operation instanceof ListenerOperation) {
+                if (positionInGroup == param && ObjectUtils.Singleton(slotStorage, slot.trackedInstances) && operation instanceof ListenerOperation) {
                     // Each long packs 8 one-byte control bytes, and a byte below 128 marks an
                     // occupied slot.
                     final long[] groups = slotStorage.controlBytes;

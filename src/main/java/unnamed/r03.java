@@ -55,4 +55,14 @@ public final class r03 {
         }
         return commonIcon;
     }
+
+    /** Drops scope from the scopes that observations records under key ({@link ScopeMap#remove(Object, Object)}). */
+    public static boolean b(ScopeMap observations, Object key, Object scope) {
+        return observations.remove(key, scope);
+    }
+
+    /** Drops derived from every entry of map ({@link ScopeMap#removeScope}). */
+    public static void c(ScopeMap map, DerivedValue derived) {
+        map.removeScope(derived);
+    }
 }
