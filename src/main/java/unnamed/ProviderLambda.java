@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The button action of CompositeFunction kind 5's card, over its {@link ListItemProvider}. Nothing
- * in the tree constructs that kind and the action's body is not in the tree, so running it throws.
+ * The button action of CompositeFunction kind 5's card, over the item provider the card captures
+ * ({@link ListItemProvider}, DeadCaseTypes.kt). Nothing in the tree constructs that kind and the
+ * action's body is not in the tree, so running it throws.
  */
 public final class ProviderLambda extends MissingContentLambda {
     public final ListItemProvider provider;
