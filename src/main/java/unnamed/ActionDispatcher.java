@@ -460,7 +460,7 @@ public final class ActionDispatcher implements Action, gf1 {
                 case 28:
                     return MethodFinder.Process.Activity((MethodFinder) this.target);
                 default:
-                    ((CallbackHolder) this.target).callback.invoke();
+                    ((CallbackRef) this.target).callback.invoke();
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

@@ -71,7 +71,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 2:
                 ViewGroup viewGroup = (ViewGroup) this.first;
                 View view = (View) this.second;
-                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.third;
+                AnimationEffect fragment = (AnimationEffect) this.third;
                 viewGroup.getClass();
                 viewGroup.endViewTransition(view);
                 fragment.Fragment.Activity.Fragment(fragment);
@@ -150,7 +150,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 6:
-                ValueHolder3 valueHolder3 = (ValueHolder3) this.first;
+                WorkLauncher valueHolder3 = (WorkLauncher) this.first;
                 WorkToken token = (WorkToken) this.second;
                 WorkProcessor processor2 = (WorkProcessor) valueHolder3.value;
                 processor2.getClass();

@@ -13,10 +13,11 @@ public class Interface {
     /** The visibility (View.VISIBLE, View.INVISIBLE or View.GONE) the fragment's view ends in. */
     public final int Activity;
     public final Settings Fragment;
-    private final ArrayList<Bundle> effects;
+    /** The effects still running: transition effects ({@link Bundle}) or animation effects. */
+    private final ArrayList<Object> effects;
     private final Runnable onComplete;
 
-    public Interface(int finalState, Settings fragment, List<Bundle> effects, Runnable onComplete) {
+    public Interface(int finalState, Settings fragment, List<?> effects, Runnable onComplete) {
         this.Activity = finalState;
         this.Fragment = fragment;
         this.effects = new ArrayList<>(effects);
@@ -28,7 +29,7 @@ public class Interface {
      * operation completes. An effect that already ended, or is not one of this operation's, changes
      * nothing.
      */
-    public final void Fragment(Bundle effect) {
+    public final void Fragment(Object effect) {
         if (effects.remove(effect) && effects.isEmpty()) {
             onComplete.run();
         }
