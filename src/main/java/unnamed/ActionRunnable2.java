@@ -246,8 +246,8 @@ public final class ActionRunnable2 implements Runnable {
             // Exceptions propagate and leave the future incomplete.
             case 15: {
                 Callable callable = (Callable) arg1;
-                SettableFuture future = (SettableFuture) ((DelegatingScheduledFuture) arg2)
-                    .holder;
+                ResultFuture future = (ResultFuture) ((ViewHolderRef) arg2)
+                    .target;
                 try {
                     Object result = callable.call();
                     future.setValue(result);

@@ -25,6 +25,19 @@ public class ResultFuture implements Future {
         return complete(new Failure(thrown));
     }
 
+    /**
+     * {@link #settle} under the name a scheduled call's completer (ActionRunnable2 kind 15: the
+     * completer, ViewHolderRef kind 28, holds its DelegatingScheduledFuture) uses.
+     */
+    public final boolean setValue(Object result) {
+        return settle(result);
+    }
+
+    /** {@link #fail} under the name a scheduled call's completer (ActionRunnable2 kind 15) uses. */
+    public final boolean setException(Throwable thrown) {
+        return fail(thrown);
+    }
+
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         if (!complete(new Cancellation(mayInterruptIfRunning, new CancellationException("Future.cancel() was called.")))) {
