@@ -246,7 +246,7 @@ public final class ActionRunnable2 implements Runnable {
             // Exceptions propagate and leave the future incomplete.
             case 15: {
                 Callable callable = (Callable) arg1;
-                ResultFuture future = (ResultFuture) ((ViewHolderRef) arg2)
+                ResultFuture future = (ResultFuture) ((TypedHolder) arg2)
                     .target;
                 try {
                     Object result = callable.call();

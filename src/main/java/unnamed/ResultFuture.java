@@ -26,8 +26,8 @@ public class ResultFuture implements Future {
     }
 
     /**
-     * {@link #settle} under the name a scheduled call's completer (ActionRunnable2 kind 15: the
-     * completer, ViewHolderRef kind 28, holds its DelegatingScheduledFuture) uses.
+     * {@link #settle} under the name a scheduled call's completer uses (ActionRunnable2 kind 15: the
+     * completer is the TypedHolder that LoadTask case 0 passes, whose target is the future).
      */
     public final boolean setValue(Object result) {
         return settle(result);

@@ -4,7 +4,9 @@ package unnamed;
  * A holder whose kind says what its target is for. Kind 24: target is a function that yields the
  * popup's offset (a PackedPoint) from the anchor's top-left, and compute places the popup there,
  * kept inside the window. Kind 25: target is the {@link DrawTransform} of a draw scope
- * ({@link DrawContext#Database}), which scale applies to.
+ * ({@link DrawContext#Database}), which scale applies to. As the completer of a scheduled call
+ * (LoadTask case 0 hands it to ActionRunnable2 kind 15): target is the future that the call's
+ * result or exception completes.
  */
 public final class TypedHolder {
     public final int kind;
