@@ -2202,6 +2202,14 @@ public abstract class ComposeUtils {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /**
+     * The coroutine scope of the game overlay service, cancelled when the service is destroyed
+     * (DispatchLambda2 case 16 launches the service's job in it).
+     */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(id.xms.xtrakernelmanager.service.GameOverlayService service) {
+        return service.serviceScope;
+    }
+
     /** A coroutine scope of the composer's composition, for the caller to remember. */
     public static RememberedCoroutineScope createScope(Composer composer) {
         return RememberedCoroutineScope.create(composer);

@@ -57,7 +57,8 @@ class GameOverlayService : Service() {
     /** The settings store; its overlay style picks the panel. */
     val preferencesManager: PreferencesManager by lazy { PreferencesManager(this) }
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The scope the service's coroutines run in, cancelled in onDestroy (also ComposeUtils.scopeOf). */
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** Whether the game boost (the performance governor on every CPU policy) is on. */
     private val boostActive = SnapshotStates.mutableStateOf(false)
