@@ -12,7 +12,7 @@ public abstract class CardLayouts
     public static final long CardSize;
     public static final float CardRadius;
     public static final float CardElevation;
-    public static final ValueState DefaultState;
+    public static final HorizontalAlignLine DefaultState;
     /** The slider thumb's size from the slider tokens (em4): handle width by handle height, packed as in DpSizes. */
     public static final long thumbSize = DpSizes.pack(em4.Util, em4.Manager);
     /** The slider track's thickness in dp (the tokens' inactive track height). */
@@ -31,7 +31,8 @@ public abstract class CardLayouts
         DpSizes.pack(height, CardSpacing);
         CardRadius = CardTokens.radius;
         CardElevation = 2;
-        DefaultState = new ValueState(InitialValue.INSTANCE);
+        // The track's corner-size alignment line: a horizontal line whose reported positions merge by min.
+        DefaultState = new HorizontalAlignLine(MinOperation.INSTANCE);
     }
 
     /**

@@ -699,7 +699,7 @@ public final class StatsOverlay implements vf1 {
                     Modifier2 layoutModifier = (Modifier2) second;
                     q92 measurePolicy = (q92) third;
                     k53 itemProviderState = (k53) fourth;
-                    q84 stateHolder = (q84) receiver;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                     va0 composerBase = (va0) composerObject;
                     ((Integer) changedObject).getClass();
                     db0 composer = (db0) composerBase;

@@ -46,6 +46,16 @@ public final class o7 {
     }
 
     /**
+     * A subcompose layout with its state (StatsOverlay case 1, the lazy layout): emitted through the
+     * tree's {@link SubcomposeLayout}, which measures with measurePolicy and composes each slot the
+     * policy asks for. That layout keeps no pool of slots for reuse, so the state's slot reuse
+     * policy is not consulted: slots the policy leaves out are disposed, not kept for reuse.
+     */
+    public static void Singleton(gt4 state, Modifier2 modifier, uf1 measurePolicy, va0 composer, int changed) {
+        SubcomposeLayout.SubcomposeLayout(modifier, measurePolicy, composer, 0, 0);
+    }
+
+    /**
      * The press element of GpuScreens.dragModifier (onPress), chained after modifier. Nothing in the
      * tree calls dragModifier, and the element's node is not in the tree.
      */
