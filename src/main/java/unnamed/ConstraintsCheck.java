@@ -82,6 +82,20 @@ public final class ConstraintsCheck {
     }
 
 
+    /** {@link #BatteryCard} under the name BatteryNotifier variant 3 calls it by (the battery card at full width). */
+    public static void drawCard(BatteryInfo info, Modifier2 modifier, Composer composer, int changed) {
+        BatteryCard(info, modifier, composer, changed);
+    }
+
+    /**
+     * The battery composable whose restart lambda is BatteryNotifier variant 4 (its (BatteryInfo, int)
+     * constructor). Nothing in the tree builds that variant, and the composable's body is not in the
+     * tree, so it throws naming itself (as MissingSingletonContent).
+     */
+    public static void drawContent(BatteryInfo info, va0 composer, int changed) {
+        throw new IllegalStateException("ConstraintsCheck.drawContent: content not in the tree");
+    }
+
     /** A button's icon in the given tint, no content description, at its own size ({@link IconComposable#icon}). */
     public static void icon(Icon2 icon, long tint, Composer composer, int changed) {
         IconComposable.icon(icon, null, null, tint, composer, 48, 4);

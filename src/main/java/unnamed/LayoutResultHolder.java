@@ -27,6 +27,11 @@ public final class LayoutResultHolder implements LayoutHolder {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 
+    /** {@link #isFocused} under the name the cursor modifier (StatsOverlay's default case) reads it by. */
+    public final boolean Fragment() {
+        return isFocused();
+    }
+
     /** The text input service of the field's open input session (null without one): see ComposeUtilsKt2.attachLayoutSession. */
     public InputServiceAdapter inputService;
     /** The field's callback for the edit commands of its input session (null until the field sets it). */

@@ -1312,10 +1312,10 @@ public final class StatsOverlay implements vf1 {
                     // EmptyModifier.INSTANCE unless all the conditions below hold; then a42.Controller
                     // builds it from baseModifier.
                     SolidColorBrush brush = (SolidColorBrush) first;
-                    bd2 fieldState = (bd2) second;
+                    LayoutResultHolder fieldState = (LayoutResultHolder) second;
                     TextFieldValue textValue = (TextFieldValue) third;
                     long selection = textValue.selection;
-                    dc3 selectionManager = (dc3) fourth;
+                    Layout2 selectionManager = (Layout2) fourth;
                     Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
                     ((Integer) changedObject).getClass();

@@ -21,6 +21,16 @@ public final class d5 extends IndexedSuspendLambda implements SuspendBiFunction 
         this.kind = kind;
     }
 
+    /** The cursor state that kind 24 (the legacy text field's cursor blink, StatsOverlay's default case) runs on. */
+    public zi0 cursor;
+
+    public d5(zi0 cursor, Continuation2 completion, int kind) {
+        super(2, completion);
+        this.owner = null;
+        this.cursor = cursor;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind != 12) {
@@ -45,6 +55,8 @@ public final class d5 extends IndexedSuspendLambda implements SuspendBiFunction 
 
     @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
-        return new d5(this.owner, completion, this.kind);
+        d5 copy = new d5(this.owner, completion, this.kind);
+        copy.cursor = this.cursor;
+        return copy;
     }
 }

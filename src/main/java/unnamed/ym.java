@@ -22,6 +22,20 @@ public final class ym implements gf1 {
         this.kind = kind;
     }
 
+    /** Kind 6's lazy layout (StatsOverlay case 1): its prefetch state, item content factory, subcompose state and scheduler. */
+    public ea2 prefetchState;
+    public n92 contentFactory;
+    public gt4 layoutState;
+    public fu3 scheduler;
+
+    public ym(ea2 prefetchState, n92 contentFactory, gt4 layoutState, fu3 scheduler, int kind) {
+        this((k53) null, null, null, null, kind);
+        this.prefetchState = prefetchState;
+        this.contentFactory = contentFactory;
+        this.layoutState = layoutState;
+        this.scheduler = scheduler;
+    }
+
     @Override
     public Object invoke(Object value) {
         if (this.kind != 7) {
