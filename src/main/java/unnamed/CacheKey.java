@@ -55,7 +55,7 @@ public final class CacheKey {
      * Otherwise only the first entry is detached.
      */
     public final void addListener(cg1 listener) {
-        CacheTask task = new CacheTask(mCache, listener, new KeyWrapper(this.mKey, mUtil));
+        CacheTask task = new CacheTask(mCache, listener, new ScopedKey(new ScopeId(this.mKey), mUtil));
 
         ObjectRegistry registry = ObjectRegistry.INSTANCE;
         synchronized (registry.registrations) {
@@ -81,6 +81,15 @@ public final class CacheKey {
         // The refresh is scheduled after the lock is released.
         mCache.schedule(new RefreshTask2(this, task, 0));
 
+    }
+
+    /**
+     * Removes listener's registration at this location: on the repo's thread, every registration
+     * equal to it is dropped and detached, so it hears nothing more.
+     */
+    public final void detach(cg1 listener) {
+        CacheTask task = new CacheTask(mCache, listener, new ScopedKey(new ScopeId(this.mKey), mUtil));
+        mCache.schedule(() -> mCache.remove(task));
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The name of one child of a data-tree node (the payload of a ChangeRecord); PRIORITY names the node's priority. */
-public class ChildName extends KeyFactory implements Payload {
+public class ChildName extends KeyFactory implements Payload, SourceId {
     public static final ChildName PRIORITY = new ChildName(".priority");
 
     public final String name;

@@ -24,15 +24,15 @@ public final class DeferredUpdate implements Releasable {
 
     @Override
     public String toString() {
-        // This assumes the descriptor is a NamedEntry and the value a ValueHolder; otherwise the
-        // casts throw ClassCastException.
-        NamedEntry entry = (NamedEntry) this.holder.descriptor;
+        // This assumes the holder is a snapshot (kind 20: its location's key and its node);
+        // otherwise the casts throw ClassCastException.
+        CacheKey entry = (CacheKey) this.holder.secondary;
         String label = ComposeReplacer.label(5);
         
-        ValueHolder preference = (ValueHolder) this.holder.value;
-        PreferenceSettings2 settings = preference.settings;
-        String displayName = settings.describe(true);
+        ValueNode preference = (ValueNode) this.holder.primary;
+        ComparableIterable settings = preference.settings;
+        String displayName = settings.format(true);
         
-        return entry.name + ": " + label + ": " + displayName;
+        return entry.mKey + ": " + label + ": " + displayName;
     }
 }

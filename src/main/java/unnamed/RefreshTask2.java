@@ -25,7 +25,7 @@ public final class RefreshTask2 implements Runnable {
                 repository.getClass();
                 final SourceId primary = SourceIds.PRIMARY;
                 final RefreshRequest request = this.request;
-                final RequestIntent intent = request.intent;
+                final ScopedKey intent = request.intent;
                 List list;
                 // equals is called on the constant, so a null source id does not throw and goes to
                 // the secondary loader, the same routing as the explicit null check at 444.
@@ -50,12 +50,12 @@ public final class RefreshTask2 implements Runnable {
                 List list;
                 if (sourceId != null && sourceId.equals(SourceIds.PRIMARY)) {
                     final Loader helper = repository.primaryLoader;
-                    // The executor must be a TaskRunner, or the cast throws ClassCastException.
-                    list = (List)((TaskRunner)helper.executor).call(new LoaderTask(helper, request, 0));
+                    // The executor runs the task as one transaction and returns its events.
+                    list = (List)helper.executor.call(new LoaderTask(helper, request, 0));
                 }
                 else {
                     final Loader util = repository.secondaryLoader;
-                    list = (List)((TaskRunner)util.executor).call(new LoaderTask(util, request, 0));
+                    list = (List)util.executor.call(new LoaderTask(util, request, 0));
                 }
                 repository.publish(list);
                 return;

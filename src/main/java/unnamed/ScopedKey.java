@@ -5,11 +5,14 @@ public final class ScopedKey {
     public final EventParams params;
     /** The location, as the event generator reads it (scope). */
     public final ValuePath path;
+    /** The location, as a repo's refresh reads it. */
+    public final ScopeId source;
 
     public ScopedKey(ScopeId scopeId, EventParams eventParams) {
         this.scope = scopeId;
         this.params = eventParams;
         this.path = scopeId;
+        this.source = scopeId;
     }
 
     /**
@@ -24,6 +27,11 @@ public final class ScopedKey {
         EventParams eventParams = this.params;
         // Needs both valid params and a source equal to SourceType.Activity.
         return eventParams.isValid() && eventParams.source.equals(SourceType.Activity);
+    }
+
+    /** isValid under the name a listener's registration asks by: the query loads all data by priority. */
+    public final boolean isDefault() {
+        return isValid();
     }
 
     @Override

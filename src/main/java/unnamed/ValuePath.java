@@ -45,6 +45,11 @@ public class ValuePath extends lj3 {
         return Manager();
     }
 
+    /** The first name as the id a repo routes the path's queries by (SourceIds), or null for the root. */
+    public SourceId getId() {
+        return front();
+    }
+
     /** The last name, or null for the root. */
     public ChildName lastSegment() {
         return Handler();

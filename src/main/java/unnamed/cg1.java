@@ -8,4 +8,9 @@ public interface cg1 {
     void Util(MultiHolder snapshot);
 
     void Helper(ml0 error);
+
+    /** Util under the name a value event (DeferredUpdate) hands its snapshot over by. */
+    default void unregister(MultiHolder snapshot) {
+        Util(snapshot);
+    }
 }
