@@ -4,13 +4,11 @@ package unnamed;
  * A value listener's registration at one location of repo (CacheKey.addListener): spec is the query.
  * Registrations of the same listener, repo and query are equal, so the registry finds them again.
  */
-public final class CacheTask extends RefreshRequest {
-    public final LocalRepo repo;
+public final class CacheTask extends QuerySpec {
     public final ScopedKey spec;
 
     public CacheTask(LocalRepo repo, cg1 listener, ScopedKey spec) {
-        super(listener, spec);
-        this.repo = repo;
+        super(repo, listener, spec);
         this.spec = spec;
     }
 

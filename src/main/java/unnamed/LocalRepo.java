@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -10,16 +8,18 @@ import java.util.concurrent.Executors;
 /**
  * A database repo (LocalRepoRegistry creates one per owner and host): its work runs one task at a
  * time on its own thread (schedule); registrations go to the primary loader (the ".info" data) or
- * the secondary one (the server's), and the events they raise are delivered on the main thread.
+ * the secondary one (the server's), and the events they raise are delivered on the owner's event
+ * thread.
  */
 public final class LocalRepo {
+    public final RepoOwner owner;
     public final RepoConfig info;
     public final Loader primaryLoader = new Loader(false);
     public final Loader secondaryLoader = new Loader(true);
     private final ExecutorService runLoop;
 
-    /** owner is the configuration the repo is created under; nothing of it is read here. */
     public LocalRepo(RepoOwner owner, RepoConfig info) {
+        this.owner = owner;
         this.info = info;
         this.runLoop = Executors.newSingleThreadExecutor(task -> {
             Thread thread = new Thread(task, "LocalRepo " + info);
@@ -32,13 +32,13 @@ public final class LocalRepo {
         this.runLoop.execute(task);
     }
 
-    /** Delivers events (Releasable: release fires one) in order on the main thread. */
+    /** Delivers events (Releasable: release fires one) in order on the owner's event thread. */
     public void publish(List events) {
         if (events.isEmpty()) {
             return;
         }
         List copy = new ArrayList(events);
-        new Handler(Looper.getMainLooper()).post(() -> {
+        this.owner.repo.post(() -> {
             for (Object event : copy) {
                 ((Releasable) event).release();
             }

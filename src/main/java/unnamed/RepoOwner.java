@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The configuration a repo is created under (DatabaseConfig). It may change only until a repo is
- * created with it: {@link #verify} marks it in use.
+ * created with it: {@link #verify} marks it in use. repo is where its repos' events are delivered:
+ * the main thread.
  */
 public class RepoOwner {
+    public final Handler repo = new Handler(Looper.getMainLooper());
     protected boolean inUse;
     protected String sessionId;
 
