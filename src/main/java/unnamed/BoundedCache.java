@@ -25,7 +25,18 @@ public final class BoundedCache {
         };
     }
 
+    /**
+     * A cache of at most maxSize values with no factories: the input is the key, and get returns
+     * null for a key nothing was stored under (ResourceCache, looked up by name).
+     */
+    public BoundedCache(int maxSize) {
+        this(maxSize, null, null);
+    }
+
     public synchronized Object get(Object input) {
+        if (valueFactory == null) {
+            return entries.get(input);
+        }
         Object key = keyFactory.invoke(input);
         if (entries.containsKey(key)) {
             return entries.get(key);
