@@ -75,6 +75,28 @@ public class lj3 {
         return true;
     }
 
+    /** Paths with the same names in the same order are equal (a query's location, ScopedKey). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof lj3)) {
+            return false;
+        }
+        lj3 path = (lj3) other;
+        return size() == path.size() && Bundle(path);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (int i = this.start; i < this.end; i++) {
+            hash = hash * 37 + this.segments[i].hashCode();
+        }
+        return hash;
+    }
+
     @Override
     public String toString() {
         if (isEmpty()) {
