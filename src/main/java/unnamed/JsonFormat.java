@@ -11,11 +11,11 @@ public abstract class JsonFormat {
 
   public final JsonConfiguration configuration;
 
-  public final UrlCodec codec;
+  public final SerializersModule codec;
 
   public final ClassCache classCache;
 
-  public JsonFormat(JsonConfiguration configuration, UrlCodec codec) {
+  public JsonFormat(JsonConfiguration configuration, SerializersModule codec) {
     this.configuration = configuration;
     this.codec = codec;
     ClassCache cache = new ClassCache();

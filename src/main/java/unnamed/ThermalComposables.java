@@ -11,6 +11,8 @@ public final class ThermalComposables {
     /** A top bar's title in ContentLambda8 ({@link TopBarTitles} kind 8). */
     public static final ComposableLambdaImpl secondTitle = new ComposableLambdaImpl(-108, false, new TopBarTitles(8));
     public static final Shape defaultShape = unnamed.RectangleShape.INSTANCE;
+    /** The default JSON format's serializers module (JsonFormat.DEFAULT): the empty one. */
+    public static final SerializersModule defaultCodec = SerializersModule.EMPTY;
     /** The context menu's divider entry ({@link ContextMenuBuilder#DIVIDER}) under the name menu lambdas read. */
     public static final ContextMenuBuilder.Divider divider = ContextMenuBuilder.DIVIDER;
     public static final Shape DefaultShape = unnamed.RectangleShape.INSTANCE;
