@@ -90,4 +90,9 @@ public final class CollectionsJoiner {
         }
         return set;
     }
+
+    /** Adds every element of elements to items (Kotlin's MutableCollection.addAll(Iterable)); true when items changed. */
+    public static boolean addAll(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
 }

@@ -81,4 +81,13 @@ public final class Logger {
     public static kotlin.sequences.Sequence Adapter(NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) node -> node.parent);
     }
+
+    /**
+     * A rounded polygon through vertices (x, y pairs) around (centerX, centerY), its corners rounded
+     * by rounding or, per vertex, by perVertexRounding (UiHelpers.createStarShape; graphics-shapes'
+     * RoundedPolygon). The rounding of the corners into cubics is not in the tree.
+     */
+    public static PathBuilder3 Bundle(float[] vertices, Brush rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        throw new IllegalStateException("The rounded polygon (Logger.Bundle) is not in the tree");
+    }
 }

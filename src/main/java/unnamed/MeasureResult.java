@@ -14,6 +14,11 @@ public interface MeasureResult {
 
     Map getAlignmentLines();
 
+    /** {@link #getAlignmentLines} under the name ComposeUtils.alignmentLinePosition reads. */
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
+
     Function1 getRulers();
 
     void placeChildren();

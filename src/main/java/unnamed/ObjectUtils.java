@@ -121,4 +121,15 @@ public final class ObjectUtils {
     public static void AppInfoItemView(Pair item, android.content.Context context, ef1 onClick, db0 composer, int changed) {
         throw new IllegalStateException("ObjectUtils.AppInfoItemView is not in the tree");
     }
+
+    /**
+     * A text selection handle (foundation's SelectionHandle: the handle icon in a popup placed by
+     * positionProvider, pointing left or right by isStartHandle, the direction and handlesCrossed),
+     * called only by UiHelpers.PreferenceSection, which only its restart lambda calls. The
+     * composable that builds the handle's popup around its content (RenderLambda) is not in the tree.
+     */
+    public static void Database(PositionProvider positionProvider, boolean isStartHandle, ScrollAxis direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Modifier2 modifier, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("ObjectUtils.Database (the selection handle) is not in the tree");
+    }
 }

@@ -304,26 +304,26 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Applies one effect to key. dataSource is read only for a SourceEffect and must then be
+     * Applies one effect to key. dataSource is read only for a RoundedOutline and must then be
      * non-null. Any other effect type goes to Bundle.Service().
      */
-    public static final void handleSideEffect(Key key, SideEffect sideEffect, DataSource dataSource) {
+    public static final void handleSideEffect(CanvasSink key, ShapeOutline sideEffect, PathWrapper dataSource) {
         sideEffect.getClass();
-        if (sideEffect instanceof KeyEffect) {
-            Key.Helper(key, ((KeyEffect) sideEffect).Manager);
+        if (sideEffect instanceof RectOutline) {
+            CanvasSink.clipRect(key, ((RectOutline) sideEffect).rect);
             return;
         }
-        if (sideEffect instanceof SourceEffect) {
+        if (sideEffect instanceof RoundedOutline) {
             dataSource.getClass();
-            // Helper() runs before the effect's value is written into dataSource; key receives the
-            // source only after both.
-            dataSource.Helper();
-            DataSource.Service(dataSource, ((SourceEffect) sideEffect).Manager);
-            key.Adapter(dataSource);
+            // rewind() runs before the round rect is added to dataSource; key clips to the path
+            // only after both.
+            dataSource.rewind();
+            PathWrapper.addRoundRect(dataSource, ((RoundedOutline) sideEffect).roundRect);
+            key.clipPath(dataSource);
             return;
         }
-        if (sideEffect instanceof DirectEffect) {
-            key.Adapter(((DirectEffect) sideEffect).Manager);
+        if (sideEffect instanceof PathOutline) {
+            key.clipPath(((PathOutline) sideEffect).path);
         } else {
             Bundle.Service();
         }

@@ -52,4 +52,12 @@ public final class o7 {
     public static Modifier2 Advanced(Modifier2 modifier, gf1 onPress) {
         throw new IllegalStateException("o7.Advanced is not in the tree");
     }
+
+    /**
+     * Composes icon tinted with tint (PanelRenderer case 7, with {@link c33#Receiver}); which
+     * composable this is is not in the tree.
+     */
+    public static void Callback(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("o7.Callback is not in the tree");
+    }
 }
