@@ -127,4 +127,13 @@ public final class ChartIcons {
     public static void Intent(ba5 state, ef1 onClick, Modifier2 modifier, va0 composer, int changed) {
         throw new IllegalStateException("ChartIcons.Intent (the CPU card) is not in the tree");
     }
+
+    /**
+     * The icon button ({@link ButtonStyle#iconButton}) under the name LambdaBody kind 19 calls; it
+     * also takes the button's shape, which the project's icon button (always a circle) does not read.
+     */
+    public static void Controller(ef1 onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ButtonStyle.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

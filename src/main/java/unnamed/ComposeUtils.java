@@ -1250,8 +1250,8 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, ListState listState,
-            ListPadding padding, UiComposer composer, int changed) {
+    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, LazyListState listState,
+            PaddingValues padding, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1055276397);
         int dirty = (db.changedInstance(onRefresh) ? 4 : 2) | changed | (db.changed(modifier) ? 32 : 16)

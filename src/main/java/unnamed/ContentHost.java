@@ -58,4 +58,12 @@ public final class ContentHost implements ComposeFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The composable ComposeUtils.ListHost (called only by its restart lambda) composes its list
+     * content in; which composable this is is not in the tree.
+     */
+    public static void host(ColorSource content, UiComposerImpl composer, int changed) {
+        throw new IllegalStateException("ContentHost.host is not in the tree");
+    }
 }

@@ -80,7 +80,7 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                 if(composer.shouldUpdate(flags&1, (flags&0x13)!=18)) {
                     // Shifting by 3 moves the colour change bits into the next parameter slot. For
                     // example, 4 becomes 0x20.
-                    ItemRenderer.render(((ColoredContent)captures).content, color, composer, (flags<<3)&0x70);
+                    MultiDispatcher.INSTANCE.drawResource(((LabelHolder)captures).iconRes, color, composer, (flags<<3)&0x70);
                 }else {
                     composer.skipToGroupEnd();
                 }

@@ -51,3 +51,10 @@ class ScreenAdapter(vararg args: Any?) : MissingContentLambda(), Producer
 // ComposableContent.ListItems' profile kinds: a row's select action (profile, the selected state);
 // nothing constructs those kinds.
 class ProfileSelectAction(vararg args: Any?) : MissingContentLambda()
+
+// LambdaBody kind 24 (nothing constructs it): a float handed with the captured spec (jc4) and
+// state (q63) to a coroutine (vj0). Which spec and state these are, and the coroutine's body, are
+// not in the tree; nothing in the tree reads a member of either type.
+interface jc4
+interface q63
+class vj0(vararg args: Any?) : MissingContentLambda()
