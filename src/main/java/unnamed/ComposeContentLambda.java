@@ -326,4 +326,20 @@ public final class ComposeContentLambda implements uf1 {
                 return unit;
         }
     }
+
+    /**
+     * The text context menu's dropdown provider ({@link ItemCollector}) for the menu composable
+     * menu, remembered until menu changes (as {@link BasicTextContextMenu#provide} keeps one);
+     * UiHelpers.ManagerSection provides it to its content.
+     */
+    public static ItemCollector Factory(ComposableLambdaImpl menu, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean menuChanged = impl.changed(menu);
+        Object remembered = impl.rememberedValue();
+        if (menuChanged || remembered == Empty.INSTANCE) {
+            remembered = new ItemCollector(menu);
+            impl.updateRememberedValue(remembered);
+        }
+        return (ItemCollector) remembered;
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click of a card: kind 0 flips the remembered boolean state (expanded or collapsed); kind 1
- * clears the remembered state (sets it to null), closing what it held.
+ * A click of a card: kind 0 flips the remembered boolean state (expanded or collapsed). Kind 1
+ * reads the remembered state: UiHelpers.ManagerSection's reader of its content's layout
+ * coordinates, which the text context menu's providers anchor to (as StateSetter kind 3 is for
+ * ScreenHelpers.providedController).
  */
 public final class ExpandToggleLambda implements Function0, ef1 {
     public final ValueSink state;
@@ -25,9 +27,8 @@ public final class ExpandToggleLambda implements Function0, ef1 {
     public final Object invoke() {
         if (kind == 0) {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        } else {
-            state.setValue(null);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return state.getValue();
     }
 }

@@ -21,4 +21,10 @@ public abstract class MotionSpecs {
     public static void Application(Modifier2 modifier, ColorSource content, Composer composer, int changed) {
         throw new IllegalStateException("MotionSpecs.Application is not in the tree");
     }
+
+    /**
+     * Read into a local that UiHelpers.ManagerSection never uses; which value the compiled code read
+     * is not in the tree. {@link DefaultSpec} has no instances (its constructor is private), so null.
+     */
+    public static final DefaultSpec Activity = null;
 }

@@ -1690,4 +1690,14 @@ public abstract class ScreenHelpers {
     public static void Util(Modifier2 modifier, ColorSource content, Composer composer, int changed) {
         throw new IllegalStateException("ScreenHelpers.Util is not in the tree");
     }
+
+    /**
+     * The text context-menu toolbar provider of the current view ({@link #rememberViewController})
+     * under the name UiHelpers.ManagerSection calls; coordinates reads the content's layout
+     * coordinates.
+     */
+    public static ViewController Receiver(kotlin.jvm.functions.Function0 coordinates, Composer composer, int changed) {
+        ActionCallback reader = coordinates::invoke;
+        return rememberViewController(reader, (ComposerRef) composer, changed);
+    }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs UiHelpers.FragmentSection (the memory card) again with the same arguments when its restart
- * scope recomposes. Only this case (kind 14) is written; the host content UiHelpers.ManagerSection
- * builds under this name is not yet.
+ * scope recomposes (kind 14).
  */
 public final class StatusCardLambda implements Function2 {
     public final String title;

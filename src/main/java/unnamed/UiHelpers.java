@@ -1637,11 +1637,11 @@ public abstract class UiHelpers {
             LocalValue[] providedValues = new LocalValue[2];
             Function0 onDismiss = (Function0) rememberedValue2;
             DefaultSpec defaultSpec = MotionSpecs.Activity;
-            Queue queue = ComposeContentLambda.Factory(ComposeUtilsKt.Component, composerImpl, 6);
-            Handler handler = ScreenHelpers.Receiver(onDismiss, composerImpl, 2);
+            ItemCollector queue = ComposeContentLambda.Factory(ComposeUtilsKt.Component, composerImpl, 6);
+            ViewController handler = ScreenHelpers.Receiver(onDismiss, composerImpl, 2);
             providedValues[0] = LocalHostStyle.Service.Service(handler);
             providedValues[1] = LocalHostStyle.Activity.Service(queue);
-            LocalProviders.Fragment(providedValues, ComposableLambdas.composableLambda(1070596993, new StatusCardLambda(modifier2, k, manager, queue, onDismiss), composerImpl), composerImpl, 56);
+            LocalProviders.Fragment(providedValues, ComposableLambdas.composableLambda(1070596993, new SettingsScreenLambda(modifier2, k, manager, queue, onDismiss), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
