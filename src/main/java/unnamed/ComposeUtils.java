@@ -1469,7 +1469,7 @@ public abstract class ComposeUtils {
     /**
      * 1 gives AlternateValueAdapter; 0 and every other value give DefaultValueAdapter.
      */
-    public static ValueAdapter createAdapter(int type) {
+    public static CornerTreatment createAdapter(int type) {
         if (type != 0) {
             if (type != 1) {
                 return new DefaultValueAdapter();

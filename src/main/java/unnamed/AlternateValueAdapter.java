@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cut corner ({@link CornerTreatment}, family 1). */
+public final class AlternateValueAdapter extends CornerTreatment {
+}
