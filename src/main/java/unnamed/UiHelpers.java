@@ -1637,7 +1637,7 @@ public abstract class UiHelpers {
             LocalValue[] providedValues = new LocalValue[2];
             Function0 onDismiss = (Function0) rememberedValue2;
             DefaultSpec defaultSpec = MotionSpecs.Activity;
-            ItemCollector queue = ComposeContentLambda.Factory(ComposeUtilsKt.Component, composerImpl, 6);
+            ItemCollector queue = ComposeContentLambda.Factory(iy4.Activity, composerImpl, 6);
             ViewController handler = ScreenHelpers.Receiver(onDismiss, composerImpl, 2);
             providedValues[0] = LocalHostStyle.Service.Service(handler);
             providedValues[1] = LocalHostStyle.Activity.Service(queue);
