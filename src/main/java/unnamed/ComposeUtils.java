@@ -1250,8 +1250,8 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, ListState listState,
-            ListPadding padding, UiComposer composer, int changed) {
+    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, LazyListState listState,
+            PaddingValues padding, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1055276397);
         int dirty = (db.changedInstance(onRefresh) ? 4 : 2) | changed | (db.changed(modifier) ? 32 : 16)
@@ -1469,7 +1469,7 @@ public abstract class ComposeUtils {
     /**
      * 1 gives AlternateValueAdapter; 0 and every other value give DefaultValueAdapter.
      */
-    public static ValueAdapter createAdapter(int type) {
+    public static CornerTreatment createAdapter(int type) {
         if (type != 0) {
             if (type != 1) {
                 return new DefaultValueAdapter();
@@ -2200,6 +2200,14 @@ public abstract class ComposeUtils {
     /** Padding on each edge; bits of mask leave an edge at 0: 1 start, 2 top, 4 end, 8 bottom. */
     public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The coroutine scope of the game overlay service, cancelled when the service is destroyed
+     * (DispatchLambda2 case 16 launches the service's job in it).
+     */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(id.xms.xtrakernelmanager.service.GameOverlayService service) {
+        return service.serviceScope;
     }
 
     /** A coroutine scope of the composer's composition, for the caller to remember. */

@@ -27,12 +27,19 @@ public final class LayoutResultHolder implements LayoutHolder {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 
+    /** {@link #isFocused} under the name the cursor modifier (StatsOverlay's default case) reads it by. */
+    public final boolean Fragment() {
+        return isFocused();
+    }
+
     /** The text input service of the field's open input session (null without one): see ComposeUtilsKt2.attachLayoutSession. */
     public InputServiceAdapter inputService;
     /** The field's callback for the edit commands of its input session (null until the field sets it). */
     public InputConnectionFactory onEditCommand;
     /** The field's callback for the input method's actions (null until the field sets it). */
     public Editor onImeAction;
+    /** The field's callback for a new value (its onValueChange; null until the field sets it): the set-selection action (CompositeFunction kind 1) calls it. */
+    public xg0 Callback;
 
     /** Where the field's text sits, once it is laid out (null before). */
     public Coordinates layoutCoordinates;

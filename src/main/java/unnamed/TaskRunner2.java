@@ -101,12 +101,12 @@ public final class TaskRunner2 implements Thunk {
                     return methodGetDeclaredMethod.getReturnType().equals(clsLoadClass2) && Modifier.isPublic(methodGetDeclaredMethod.getModifiers());
                 case 11:
                     Delegate delegate = (Delegate) this.target;
-                    Resolver resolver = delegate.resolver;
+                    StateSaver resolver = delegate.resolver;
                     Object obj = delegate.value;
                     // A null value goes to Diagnostics.check instead of the resolver, and result
                     // then stays null.
                     if (obj != null) {
-                        result = resolver.resolve(delegate, obj);
+                        result = resolver.save.invoke(delegate, obj);
                     } else {
                         Diagnostics.check("Value should be initialized");
                     }
@@ -137,7 +137,7 @@ public final class TaskRunner2 implements Thunk {
                     lazyNode.cache = cacheKey2;
                     // Entry is rebuilt from the three parts of the looked-up key. When lookup
                     // finds nothing, entry is cleared along with cache.
-                    lazyNode.entry = cacheKey2 != null ? new CacheEntry(cacheKey2.first, cacheKey2.second, cacheKey2.third) : null;
+                    lazyNode.entry = cacheKey2 != null ? new EdgeOverflowEffect(cacheKey2.context, cacheKey2.density, cacheKey2.padding) : null;
                     return Unit.INSTANCE;
                 case 16:
                     SuspendLambdaOwner timer = (SuspendLambdaOwner) this.target;
@@ -280,7 +280,7 @@ public final class TaskRunner2 implements Thunk {
                     // order.
                     return Boolean.TRUE;
                 case 27:
-                    GraphicsLayerNode toggleNode = (GraphicsLayerNode) this.target;
+                    ToggleableValueNode toggleNode = (ToggleableValueNode) this.target;
                     // The callback gets the inverted flag; flag itself is not changed here.
                     toggleNode.callback.invoke(!toggleNode.flag);
                     return Unit.INSTANCE;
