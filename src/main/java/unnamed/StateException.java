@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * What ValueConverter's case 6 throws for a database configuration (the open helper it would make
- * is not provided). mask marks the constructor's defaulted arguments: the message is one of them,
- * so the exception carries none.
+ * What ValueConverter's case 6 (nothing in the tree builds it) throws for a database configuration
+ * instead of making something of it. Its caller gives no message, only an int (0), which is not kept.
  */
 public final class StateException extends RuntimeException {
-    public StateException(int mask) {
+    public StateException(int code) {
         super();
     }
 }
