@@ -19,6 +19,13 @@ public final class Alignments {
      */
     public static final Object a = null;
 
+    /**
+     * The alignments the effects of StateFlows.Base (Abstract) and Common (Improved) are built
+     * with; nothing in the tree calls them, and what the alignments stand for is not in the tree.
+     */
+    public static final Object Abstract = null;
+    public static final Object Improved = null;
+
     public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
     /** {@link #TopStart} under the name animateContentSize's element (ComponentFactory) compares by. */
     public static final BoxAlignment TOP_START = TopStart;

@@ -122,4 +122,9 @@ public final class ConstraintsCheck {
     public static void thirdPanel(Function0 action, Composer composer, int changed) {
         throw new IllegalStateException("ConstraintsCheck.thirdPanel: content not in the tree");
     }
+
+    /** A new deferred value, not completed yet (kotlinx's CompletableDeferred()); PowerInfoLoader label 11 waits on it. */
+    public static BooleanWrapper create() {
+        return new BooleanWrapper(true);
+    }
 }

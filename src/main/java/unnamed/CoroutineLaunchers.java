@@ -221,4 +221,17 @@ public final class CoroutineLaunchers {
     public static void GpuInfoCard(GPUInfo info, va0 composer, int changed) {
         GpuInfoScreen.GpuSummaryCard(info, EmptyModifier.INSTANCE, composer, changed);
     }
+
+    /**
+     * PowerInfoLoader label 11 (which nothing in the tree constructs): launches block on dispatcher
+     * under job, and waits for its deferred under job (Enhanced). Both take a kotlinx Job, which the
+     * project's coroutine scopes never hold, and what they do is not in the tree.
+     */
+    public static Job Basic(kotlinx.coroutines.CoroutineDispatcher dispatcher, Job job, CoroutineStart start, ContinuationBlock block) {
+        throw new IllegalStateException("CoroutineLaunchers.Basic: not in the tree");
+    }
+
+    public static Object Enhanced(Job job, Object block) {
+        throw new IllegalStateException("CoroutineLaunchers.Enhanced: not in the tree");
+    }
 }

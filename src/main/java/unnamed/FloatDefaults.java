@@ -18,6 +18,14 @@ public abstract class FloatDefaults {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
+    /**
+     * The factor the scaled effects of StateFlows.Common and Standard (which nothing in the tree
+     * calls) are built with; its value is not in the tree.
+     */
+    public static float Fragment() {
+        throw new IllegalStateException("FloatDefaults.Fragment: not in the tree");
+    }
+
     /** The size of items when it is a collection, else defaultSize: {@link Iterables#sizeOrDefault}. */
     public static int g(Iterable items, int defaultSize) {
         return Iterables.sizeOrDefault(items, defaultSize);

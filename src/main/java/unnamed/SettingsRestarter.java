@@ -11,11 +11,11 @@ public final class SettingsRestarter implements Function2 {
     public final Action0 onFirst;
     public final Action0 onSecond;
     public final Action0 onThird;
-    public final ScreenViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public SettingsRestarter(Action0 onFirst, Action0 onSecond, Action0 onThird, ScreenViewModel viewModel, int changed, int kind) {
+    public SettingsRestarter(Action0 onFirst, Action0 onSecond, Action0 onThird, MainViewModel viewModel, int changed, int kind) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;

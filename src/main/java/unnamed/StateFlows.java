@@ -152,7 +152,7 @@ public abstract class StateFlows {
             MutableValue utilState = StateUtils.Util(utilFlow, initial, null, impl, 48, 2);
             MutableValue controllerState = StateUtils.Util(repository.Controller(), initial, null, impl, 48, 2);
             PreferenceStream preferences = ((PreferenceStore) ((DataStoreWrapper) ContextDataStores.Activity(repository.Activity)).Settings).Config();
-            MutableValue preferenceState = StateUtils.Util(new MappedFlow(preferences, repository, 0), initial, null, impl, 48, 2);
+            MutableValue preferenceState = StateUtils.Util(new PreferenceMappedFlow(preferences, repository, 0), initial, null, impl, 48, 2);
             // The sentinel means this slot holds nothing yet. The state is created once, stored,
             // and returned as the same object on later passes. Custom()/storeRemembered pairs are
             // read in order, so keep their sequence stable.
@@ -310,7 +310,12 @@ public abstract class StateFlows {
         return Streamlined = builder.Application();
     }
 
-    public static final void Bundle(Action0 onFirst, Action0 onSecond, Action0 onThird, ScreenViewModel viewModel, UiComposer composer,
+    /**
+     * The functional ROM page (its three page actions and the ROM pages' view model): a progress
+     * indicator while the view model's uiState is loading, then the page's list
+     * (SettingsListContent, not in the tree). Only its own restarter (SettingsRestarter) calls it.
+     */
+    public static final void Bundle(Action0 onFirst, Action0 onSecond, Action0 onThird, MainViewModel viewModel, UiComposer composer,
             int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.beginRestartGroup(-232452987);
@@ -323,8 +328,8 @@ public abstract class StateFlows {
         // every slot holds its low value and bit 0 is clear. A single slot reading 4, 32, 256 or
         // 2048 makes it true.
         if (impl.Advanced(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue uiState = StateUtils.Config(viewModel.Context, impl);
-            if (((ScreenState) uiState.getValue()).Activity) {
+            MutableValue uiState = StateUtils.Config(viewModel.uiState, impl);
+            if (((FunctionalRomUiState) uiState.getValue()).isLoading) {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
                 FractionFill fillMaxSize = SizeModifiers.Fragment;

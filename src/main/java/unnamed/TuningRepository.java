@@ -31,4 +31,16 @@ public class TuningRepository extends PreferenceKeys2 {
     public final Flow ViewHolder() {
         return getThermalIndexEnabled();
     }
+
+    /**
+     * The flows of two of the I/O panel card's switches (StateFlows.Activity, which only its own
+     * restarter calls); which settings they read is not in the tree.
+     */
+    public final ValueFlow Util() {
+        throw new IllegalStateException("TuningRepository.Util: not in the tree");
+    }
+
+    public final ValueFlow Controller() {
+        throw new IllegalStateException("TuningRepository.Controller: not in the tree");
+    }
 }
