@@ -357,7 +357,7 @@ fun DeviceInfoContent(
     onOptionSelected: ValueCallback,
     onHeaderAction: Action,
     onFooterAction: ValueCallback,
-    composerHandle: ComposerHandle,
+    composer: ComposerCore,
     changed: Int
 ) {
     SystemDashboard(
@@ -365,7 +365,7 @@ fun DeviceInfoContent(
         object : Action1 { override fun invoke(p1: Any?): Any? = onOptionSelected.invoke(p1) },
         object : Action0 { override fun invoke(): Any? = onHeaderAction.invoke() },
         object : Action1 { override fun invoke(p1: Any?): Any? = onFooterAction.invoke(p1) },
-        composerHandle, changed
+        composer as ComposerHandle, changed
     )
 }
 
