@@ -38,4 +38,37 @@ public final class EffectRenderer implements PaintParams, op0 {
     public final float Fragment() {
         return this.density;
     }
+
+    /**
+     * The first effect of a backdrop effects block (MultiCaseFunction case 8, which nothing in the
+     * tree builds), taken with 1.0 and the default-argument mask 3: which colour effect it is, and
+     * so what it does, is not in the tree.
+     */
+    public static void configure(EffectRenderer scope, float value, int mask) {
+        throw new IllegalStateException("MultiCaseFunction case 8's first backdrop effect is not in the tree");
+    }
+
+    /**
+     * Blurs the backdrop by radius pixels: a blur of the scope's render effect so far (of the
+     * backdrop itself when there is none). Nothing before Android 12 (no render effects) or for a
+     * radius of 0 or less.
+     */
+    public static void blur(EffectRenderer scope, float radius) {
+        if (radius <= 0.0f || android.os.Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        RenderEffect current = scope.renderEffect;
+        scope.renderEffect = current != null
+                ? RenderEffect.createBlurEffect(radius, radius, current, android.graphics.Shader.TileMode.CLAMP)
+                : RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP);
+    }
+
+    /**
+     * The backdrop's lens (refraction height and amount in pixels; mask 12 leaves depth effect and
+     * chromatic aberration at their defaults). Its shader source, whose uniforms ShaderCompat sets,
+     * is not in the tree.
+     */
+    public static void lens(EffectRenderer scope, float refractionHeight, float refractionAmount, int mask) {
+        throw new IllegalStateException("The backdrop lens shader is not in the tree");
+    }
 }

@@ -73,15 +73,15 @@ public final class MultiCaseFunction implements BlendModeHolder {
                 return Unit.INSTANCE;
             }
             case 8: {
-                GraphicsScope target = (GraphicsScope) p;
+                EffectRenderer target = (EffectRenderer) p;
                 target.getClass();
-                ScopeSetup.configure(target, 1.0f, 3);
-                DensityScope densityScope = (DensityScope) target;
-                // Sizes scale with density. At density 2.0 the corner is 16 and the size is 48 by
-                // 48.
-                Defaults9.applyCorner(target, densityScope.density * 8.0f);
+                EffectRenderer.configure(target, 1.0f, 3);
+                EffectRenderer densityScope = (EffectRenderer) target;
+                // Sizes scale with density. At density 2.0 the blur radius is 16 and the lens
+                // refraction height and amount are 48.
+                EffectRenderer.blur(target, densityScope.density * 8.0f);
                 float f = densityScope.density;
-                SizeModifiers.applySize(target, f * 24.0f, f * 24.0f, 12);
+                EffectRenderer.lens(target, f * 24.0f, f * 24.0f, 12);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -104,7 +104,7 @@ public final class MultiCaseFunction implements BlendModeHolder {
                 return member.name;
             }
             case 13: {
-                RouteScope scope = (RouteScope) p;
+                Transition.Segment scope = (Transition.Segment) p;
                 scope.getClass();
                 ContentTransform transform;
                 // Routes other than "main" enter with IndexedLambda(20) and exit with case 14.

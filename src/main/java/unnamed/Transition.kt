@@ -42,5 +42,8 @@ class Transition(@JvmField val Activity: TransitionState) {
     /** A step of a transition, from initialState to targetState. */
     class Segment(@JvmField val initialState: Any?, @JvmField val targetState: Any?) : TransitionSegment {
         override fun isTransition(initial: Any?, target: Any?): Boolean = initial == initialState && target == targetState
+
+        /** [targetState] under the name the misc screen's transition (MultiCaseFunction case 13: the screen it goes to) reads it by. */
+        fun currentRoute(): Any? = targetState
     }
 }
