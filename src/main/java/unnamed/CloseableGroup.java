@@ -95,6 +95,11 @@ public abstract class CloseableGroup {
         }
     }
 
+    /** Turns the group on or off (as {@link #updateEnabled}), under the name its users set it by. */
+    public final void setEnabled(boolean enabled) {
+        updateEnabled(enabled);
+    }
+
     // Rethrows checked exceptions from close() without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

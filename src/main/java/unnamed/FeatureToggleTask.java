@@ -59,7 +59,7 @@ public final class FeatureToggleTask implements Action, Action0, NoArgCallback
 			case 2:
 				l73 f1 = fragment;
 				Context context = f1.context;
-				ToggleConfig config = f1.config.adapter;
+				NavigatorProvider config = f1.Fragment;
 				// Throws NullPointerException when context or adapter is null, before any
 				// ToggleResult is built.
 				context.getClass();

@@ -336,19 +336,19 @@ public abstract class SettingsProvider {
      * Closes groups until n lies strictly after the current group start and before its end, or
      * until both are the root at 0. A current group that starts at n is itself closed.
      */
-    public static final void moveToGroup(final GroupWriter writer, final NodeApplier applier, final int n) {
+    public static final void moveToGroup(final SlotEditor writer, final NodeApplier applier, final int n) {
         while (true) {
-            final int callback = writer.currentGroup;
-            if (n > callback && n < writer.groupEnd || callback == 0 && n == 0) {
+            final int callback = writer.parent;
+            if (n > callback && n < writer.currentGroupEnd() || callback == 0 && n == 0) {
                 return;
             }
-            writer.closeGroup();
+            writer.skipToGroupEnd();
             // Each closed group that emitted a node moves the applier up one level, keeping its
             // position in step with the writer's.
-            if (writer.isNode(writer.currentGroup)) {
+            if (writer.isNode(writer.parent)) {
                 applier.up();
             }
-            writer.skipGroup();
+            writer.endGroup();
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class SettingsProvider {
     public static ImageLoaderHolder createStoreDelegate(final String s, final ErrorHandler kt, final MultiLambda gf, final int n) {
         final ErrorHandler handler = (n & 0x2) != 0x0 ? null : kt;
         final BlendModeHolder producer = (n & 0x4) != 0x0 ? new ValueConverter(1) : gf;
-        final Dispatcher dispatcher = DispatcherHolder.current;
+        final kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
         final IoDispatcher database = IoDispatcher.instance;
         final JobHandle job = JobFactory.create();
         // Each delegate gets a fresh job combined with the IO dispatcher, so its scope is tied to

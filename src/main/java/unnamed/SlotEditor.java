@@ -257,6 +257,16 @@ public class SlotEditor {
         advanceBy(end - currentGroup);
     }
 
+    /** The index after the current parent's last descendant (the group count at the root). */
+    public int currentGroupEnd() {
+        return parent < 0 ? groupCount() : parent + groupSize(parent);
+    }
+
+    /** Whether the group at index emits a node (flags bit 30). */
+    public boolean isNode(int index) {
+        return (groups[groupIndexToAddress(index) * 5 + 1] & 0x40000000) != 0;
+    }
+
     /** Leaves the current parent, storing its node count; the cursor stands after it. */
     public void endGroup() {
         int ended = parent;

@@ -16,6 +16,18 @@ public class l73 extends Fragment1 {
     /** The back stack entries, under the name the navigators check them by. */
     public final oj<Entry> backQueue = config.entries;
     public GroupMarker graph;
+    /**
+     * The controller's system-back callback: a back press pops the back stack. FeatureToggleTask
+     * case 1 turns it on only while hasGroups is set and more than one destination is stacked.
+     */
+    public final CloseableGroup closeables = new CloseableGroup(false) {
+        @Override
+        public void onInit() {
+            popBackStack();
+        }
+    };
+    /** Whether the host lets this controller take system back (on unless turned off). */
+    public boolean hasGroups = true;
     private final ParcelableMutableState current = new ParcelableMutableState(null, ReferentialEqualityPolicy.INSTANCE);
 
     /**
