@@ -68,7 +68,7 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
     public final Continuation2 create(Continuation2 continuation, Object receiver) {
         switch (this.kind) {
             case 0:
-                return new SettingsSuspendLambda((ObserverRegistry) this.target, (Fragment) this.source, (Entry) this.sink, (KeyValueTable) this.provider, (StateValue) this.state, (ComposeNavigator) this.extra, continuation, 0);
+                return new SettingsSuspendLambda((Transition) this.target, (Fragment1) this.source, (BackStackEntry) this.sink, (KeyValueTable) this.provider, (StateValue) this.state, (ComposeNavigator) this.extra, continuation, 0);
             case 1:
                 return new SettingsSuspendLambda((ValueSink) this.target, (ValueSink) this.source, (ValueSink) this.sink, (StateValue) this.state, (ValueSink) this.provider, (ValueSink) this.extra, continuation);
             case 2:
@@ -119,18 +119,18 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ObserverRegistry registry = (ObserverRegistry) this.target;
-                Object currentKey = registry.selector.currentKey();
-                ParcelableMutableState parcelableMutableState = registry.selection;
+                Transition registry = (Transition) this.target;
+                Object currentKey = registry.Activity.Bundle();
+                ParcelableMutableState parcelableMutableState = registry.Application;
                 // Pruning happens only when the selector's current key equals the selection, and
                 // also either there is no primary navigation fragment or the selection equals the
                 // captured entry.
-                if (ObjectUtils.equal(currentKey, parcelableMutableState.getValue()) && (((Entry) ((Fragment) this.source).host.fragmentManager.getPrimaryNavigationFragment()) == null || ObjectUtils.equal(parcelableMutableState.getValue(), (Entry) this.sink))) {
+                if (ObjectUtils.equal(currentKey, parcelableMutableState.getValue()) && (((BackStackEntry) ((Fragment1) this.source).currentEntry.getValue()) == null || ObjectUtils.equal(parcelableMutableState.getValue(), (BackStackEntry) this.sink))) {
                     Iterable iterable = (List) ((StateValue) this.state).getValue();
                     Navigator navigator = (ComposeNavigator) this.extra;
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        navigator.getState().remove((Entry) it.next());
+                        navigator.getState().remove((BackStackEntry) it.next());
                     }
                     // Removes every table entry whose key is not the selected entry's name.
                     KeyValueTable keyValueTable = (KeyValueTable) this.provider;
@@ -160,7 +160,7 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
                                         // Every key that differs from the selected entry's name is
                                         // removed in place, and size drops by one for each
                                         // removal.
-                                        if (!ObjectUtils.equal(keyObject, ((Entry) parcelableMutableState.getValue()).name)) {
+                                        if (!ObjectUtils.equal(keyObject, ((BackStackEntry) parcelableMutableState.getValue()).id)) {
                                             keyValueTable.size--;
                                             long[] controlBytes = keyValueTable.control;
                                             int capacity = keyValueTable.mask;
