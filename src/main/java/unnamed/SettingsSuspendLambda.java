@@ -122,8 +122,8 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
                 Transition registry = (Transition) this.target;
                 Object currentKey = registry.Activity.Bundle();
                 ParcelableMutableState parcelableMutableState = registry.Application;
-                // Pruning happens only when the selector's current key equals the selection, and
-                // also either there is no primary navigation fragment or the selection equals the
+                // Pruning happens only when the transition's current state equals its target, and
+                // also either the controller has no current entry or the target equals the
                 // captured entry.
                 if (ObjectUtils.equal(currentKey, parcelableMutableState.getValue()) && (((BackStackEntry) ((Fragment1) this.source).currentEntry.getValue()) == null || ObjectUtils.equal(parcelableMutableState.getValue(), (BackStackEntry) this.sink))) {
                     Iterable iterable = (List) ((StateValue) this.state).getValue();
