@@ -76,4 +76,14 @@ public final class Background {
     public static void Interface(java.util.List items, ba5 target, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("Background.Interface is not in the tree");
     }
+
+    /** What StatsOverlay case 6 (a dead case: nothing constructs that kind) builds its labelled field with; not in the tree. */
+    public static final class Context {
+        private Context() {
+        }
+
+        public static void Config(String label, Boolean flag, sf0 contentScope, vf1 content, ef1 onClick, Composer composer, int changed) {
+            throw new IllegalStateException("Background.Context.Config: not in the tree");
+        }
+    }
 }

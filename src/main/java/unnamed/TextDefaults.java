@@ -216,7 +216,7 @@ public final class TextDefaults {
             else {
                 thumbSize = size;
             }
-            final BandConfig bandConfig = ElevationDefaults.DEFAULT;
+            final SpacerMeasurePolicy bandConfig = SpacerMeasurePolicy.INSTANCE;
             EffectHelper.render(composerImpl, Background.background(GpuScreens.withInteractions(ElevationDefaults.size(application, DimensionUtils.width(thumbSize), DimensionUtils.height(thumbSize)), eventChannel), enabled ? textStyle.thumbColor : textStyle.disabledThumbColor, ColorHelpers.shapeFor(SizeDefaults.handleShape, composerImpl)));
         }
         else {

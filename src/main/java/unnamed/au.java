@@ -13,4 +13,13 @@ public final class au {
     public static Modifier2 Handler(int width, int height) {
         return LayoutModifiers.size(EmptyModifier.INSTANCE, width, height);
     }
+
+    /**
+     * The grid StatsOverlay case 3 (a dead case: nothing constructs that kind) lays its content out in:
+     * its state, modifier, padding, item spacing and content; how it lays them out is not in the tree.
+     */
+    public static void Config(bq4 state, Modifier2 modifier, Object third, wg3 contentPadding, float itemSpacing, hj arrangement,
+            Object seventh, boolean eighth, Object ninth, gf1 content, Composer composer, int changed) {
+        throw new IllegalStateException("au.Config: not in the tree");
+    }
 }

@@ -91,6 +91,16 @@ public class wh3 {
         this.Abstract.setValue(Unit.INSTANCE);
     }
 
+    /** The pager's layout information (ComposeScreenLambda kind 11, a dead case): no pager measure in the tree fills it. */
+    public final PagerLayoutInfo Config() {
+        throw new IllegalStateException("wh3.Config: the pager's layout information is not in the tree");
+    }
+
+    /** The page size with spacing in pixels (ComposeScreenLambda kind 11, a dead case): not in the tree. */
+    public final float Preference() {
+        throw new IllegalStateException("wh3.Preference: not in the tree");
+    }
+
     /**
      * The pages kept composed near the current one (Compose's nearest range state): a sliding
      * window of 30 pages around it, widened by 100 pages on each side.

@@ -36,4 +36,14 @@ public final class y13 {
         }
         BoxMeasurePolicies.Box(modifier.then(new PainterElement((Painter) remembered, Alignments.Center, jf0.Service, 1.0F)), (va0) composer, 0);
     }
+
+    /** Whether the pager's fling goes forward (ComposeScreenLambda kind 11, a dead case): not in the tree. */
+    public static boolean Builder(wh3 pagerState, float velocity) {
+        throw new IllegalStateException("y13.Builder: not in the tree");
+    }
+
+    /** The pager's drag offset from its snapped position in pixels (ComposeScreenLambda kind 11, a dead case): not in the tree. */
+    public static float Config(wh3 pagerState) {
+        throw new IllegalStateException("y13.Config: not in the tree");
+    }
 }

@@ -36,6 +36,16 @@ public final class ym implements gf1 {
         this.scheduler = scheduler;
     }
 
+    /** StatsOverlay case 3's grid content (a dead case): its view model and item action; its body is not in the tree. */
+    public ScreenViewModel viewModel;
+    public gf1 onItemAction;
+
+    public ym(ScreenViewModel viewModel, k53 firstState, gf1 onItemAction, k53 secondState) {
+        this(firstState, null, null, secondState, -1);
+        this.viewModel = viewModel;
+        this.onItemAction = onItemAction;
+    }
+
     @Override
     public Object invoke(Object value) {
         if (this.kind != 7) {
