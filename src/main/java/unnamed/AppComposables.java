@@ -189,4 +189,9 @@ public final class AppComposables {
     private static void text(String text, ComposerImpl impl) {
         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
     }
+
+    /** The process-wide store SemanticsHelper.rememberSettingsStore (called by nothing in the tree) makes: not in the tree. */
+    public static SettingsStore createSettingsStore(Context context) {
+        throw new IllegalStateException("AppComposables.createSettingsStore: not in the tree");
+    }
 }

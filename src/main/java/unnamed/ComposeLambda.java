@@ -77,6 +77,21 @@ public final class ComposeLambda implements BinaryFunction {
         this.capture7 = null;
     }
 
+    /**
+     * Kind 17: the content of SemanticsHelper.ColorPreview, composing source with the registry
+     * provided to it.
+     */
+    public ComposeLambda(int kind, ColorSource source, ChildRegistry registry) {
+        this.kind = kind;
+        this.capture1 = source;
+        this.capture2 = registry;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.capture5 = null;
+        this.capture6 = null;
+        this.capture7 = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
@@ -90,6 +105,17 @@ public final class ComposeLambda implements BinaryFunction {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (i3) {
+            case 17: {
+                ComposerImpl composerImpl = (ComposerImpl) obj;
+                int flags = (Integer) obj2;
+                // Skipped when nothing changed; otherwise the source composes with the registry.
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ((ColorSource) obj6).invoke(obj5, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 22: {
                 SemanticsHelper.ProfileSettings((PreferenceKeys2) obj6, (java.util.List) obj5, (ComposeScope) obj,
                         RecomposeScope.updateChangedFlags((Integer) obj4 | 1));

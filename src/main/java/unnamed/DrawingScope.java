@@ -127,6 +127,16 @@ public interface DrawingScope extends DensityScale {
 
     LayoutDirection getLayoutDirection();
 
+    /** Whole pixels in dp (the slider track, LinearItemLayout, converts the thumb size with it). */
+    default float intPxToDp(int px) {
+        return toDp(px);
+    }
+
+    /** Pixels in dp (LinearItemLayout converts the track's corner radius with it). */
+    default float floatPxToDp(float px) {
+        return toDp(px);
+    }
+
     void drawImage(f9 image, long srcOffset, long srcSize, long dstSize, float alpha, hr colorFilter, int filterQuality);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a slider track: an inactive segment past the thumb, an active segment before it, tick
  * marks, and an optional stop indicator near the far end. Packed longs hold two floats, with x or
  * width in the high 32 bits and y or height in the low 32 bits.
  */
-public final class LinearItemLayout implements UnaryFunction {
+public final class LinearItemLayout implements UnaryFunction, BlendModeHolder {
     public final RangeSlider slider;
     public final long inactiveTrackColor;
     public final long activeTrackColor;
@@ -13,12 +16,12 @@ public final class LinearItemLayout implements UnaryFunction {
     public final long activeTickColor;
     public final float thumbTrackGapSize;
     public final float trackInsideCornerSize;
-    public final StopIndicatorDrawer drawStopIndicator;
+    public final Function2 drawStopIndicator;
     public final ComposeFunction3 drawTick;
 
     public LinearItemLayout(RangeSlider slider, long inactiveTrackColor, long activeTrackColor, long inactiveTickColor,
             long activeTickColor, float thumbTrackGapSize, float trackInsideCornerSize,
-            StopIndicatorDrawer drawStopIndicator, ComposeFunction3 drawTick) {
+            Function2 drawStopIndicator, ComposeFunction3 drawTick) {
         this.slider = slider;
         this.inactiveTrackColor = inactiveTrackColor;
         this.activeTrackColor = activeTrackColor;
@@ -34,22 +37,22 @@ public final class LinearItemLayout implements UnaryFunction {
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
         boolean unspecifiedCorner = DpValue.dpEquals(Float.NaN, Float.NaN);
-        SliderAxis vertical = SliderAxis.Vertical;
+        ScrollAxis vertical = ScrollAxis.Vertical;
         RangeSlider state = this.slider;
         // With an unspecified corner, the radius is half the track's thickness across its axis.
         // For example, a horizontal track 16 px tall gets 8.
         float cornerPx = unspecifiedCorner
                 ? (state.orientation == vertical ? Float.intBitsToFloat((int) (scope.getSize() >> 32))
                 : Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) / 2 : scope.toPx(Float.NaN);
-        TrackPainter painter = TrackPainter.INSTANCE;
-        float[] tickFractions = state.tickFractions;
-        float fraction = state.valueFraction();
+        TextDefaults painter = TextDefaults.INSTANCE;
+        float[] tickFractions = state.stepFractions;
+        float fraction = state.getFraction();
         float startThumbWidth = scope.intPxToDp(0);
         float startThumbHeight = scope.intPxToDp(0);
-        float thumbWidth = scope.intPxToDp(state.thumbWidth.getIntValue());
-        float thumbHeight = scope.intPxToDp(state.thumbHeight.getIntValue());
+        float thumbWidth = scope.intPxToDp((int) state.horizontalThumbSize.getValue());
+        float thumbHeight = scope.intPxToDp((int) state.verticalThumbSize.getValue());
         float cornerDp = scope.floatPxToDp(cornerPx);
-        SliderAxis orientation = state.orientation;
+        ScrollAxis orientation = state.orientation;
         int isVertical;
         if (orientation == vertical) {
             isVertical = 1;
@@ -80,15 +83,15 @@ public final class LinearItemLayout implements UnaryFunction {
         }
         float trackLength = Float.intBitsToFloat((int) lengthBits);
         if (!EqualityChecks.floatEquals(0.0F, tickFractions.length == 0 ? null : Float.valueOf(tickFractions[0]))
-                && !EqualityChecks.floatEquals(0.0F, FloatArrays.lastOrNull(tickFractions))) {}
+                && !EqualityChecks.floatEquals(0.0F, ArraysKt.lastOrNull(tickFractions))) {}
         // This is 1 when the value sits exactly on the first or last tick fraction.
         int onEndTick = !EqualityChecks.floatEquals(fraction, tickFractions.length == 0 ? null : Float.valueOf(tickFractions[0]))
-                && !EqualityChecks.floatEquals(fraction, FloatArrays.lastOrNull(tickFractions)) ? 0 : 1;
+                && !EqualityChecks.floatEquals(fraction, ArraysKt.lastOrNull(tickFractions)) ? 0 : 1;
         float thumbPosition;
         // With ticks and a value not on an end tick, the thumb is inset by cornerSize at both
         // ends. For example, length 200, corner 8 and fraction 0.25 give 184 * 0.25 + 8 = 54.
         if (tickFractions.length == 0 || onEndTick != 0) {
-            thumbPosition = DrawUtils.interpolate(trackLength, 0.0F, fraction, 0.0F);
+            thumbPosition = ComposerUtil.interpolate(trackLength, 0.0F, fraction, 0.0F);
         } else {
             thumbPosition = (trackLength - 0.0F - 2 * cornerSize) * fraction + 0.0F + cornerSize;
         }
@@ -118,7 +121,7 @@ public final class LinearItemLayout implements UnaryFunction {
         }
         long center = scope.getCenter();
         Float.intBitsToFloat((int) (isVertical != 0 ? center & 0xffffffffL : center >> 32));
-        StopIndicatorDrawer stopIndicator = this.drawStopIndicator;
+        Function2 stopIndicator = this.drawStopIndicator;
         // The inactive segment is drawn only if more than cornerSize of track remains past the
         // thumb gap. With length 200, corner 8 and gap 8, the thumb must be below 184.
         if (thumbPosition < trackLength - thumbGap - cornerSize) {
@@ -165,7 +168,7 @@ public final class LinearItemLayout implements UnaryFunction {
                 }
                 segmentSize = heightBits & 0xffffffffL | widthBits << 32;
             }
-            TrackPainter.drawSegment(scope, orientation, topLeft, segmentSize, this.inactiveTrackColor, startCorner, endCorner);
+            TextDefaults.drawPath((DrawScope) scope, orientation, topLeft, segmentSize, this.inactiveTrackColor, startCorner, endCorner);
             long stopOffset;
             // The stop indicator sits cornerSize in from the far end and is centered across the
             // track. It is only reached inside this branch, so it disappears once the thumb gets
@@ -241,7 +244,7 @@ public final class LinearItemLayout implements UnaryFunction {
                 }
                 segmentSize = widthBits << 32 | heightBits & 0xffffffffL;
             }
-            TrackPainter.drawSegment(scope, orientation, topLeft, segmentSize, this.activeTrackColor, activeStartCorner, activeEndCorner);
+            TextDefaults.drawPath((DrawScope) scope, orientation, topLeft, segmentSize, this.activeTrackColor, activeStartCorner, activeEndCorner);
         }
         // Ticks span the same inset range as the tick-mode thumb position, so a tick at fraction f
         // lines up with the thumb at f.
@@ -254,7 +257,7 @@ public final class LinearItemLayout implements UnaryFunction {
             int nextIndex = index + 1;
             // The last tick is replaced by the stop indicator when one is drawn.
             if (stopIndicator == null || index != tickFractions.length - 1) {
-                float tickPosition = Interpolation.lerp(tickStart, tickEnd, tick);
+                float tickPosition = MathUtils2.lerp(tickStart, tickEnd, tick);
                 // Ticks inside the thumb gap are not drawn.
                 if (!(tickPosition >= gapStart) || !(tickPosition <= gapEnd)) {
                     long xBits;

@@ -22,4 +22,9 @@ public final class SharedUtils {
     public static void throwCountOverflow() {
         ArrayUtils2.throwCountOverflow();
     }
+
+    /** The flow of block (SemanticsHelper.stateFlow, called by nothing in the tree): not in the tree. */
+    public static FlowHandle wrapFlow(BlockFlow flow) {
+        throw new IllegalStateException("SharedUtils.wrapFlow: not in the tree");
+    }
 }

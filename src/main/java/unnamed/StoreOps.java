@@ -14,4 +14,9 @@ public final class StoreOps {
     public static Object edit(DataStoreHandle handle, Function2 transform, Continuation2 completion) {
         return handle.delegate.edit(transform, new Continuation2Bridge(completion));
     }
+
+    /** The holder SemanticsHelper.ColorPreview (reached only from its own restart scope) remembers: not in the tree. */
+    public static RegistryOwner rememberOwner(ComposeScopeImpl composer) {
+        throw new IllegalStateException("StoreOps.rememberOwner: not in the tree");
+    }
 }

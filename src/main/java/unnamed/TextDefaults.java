@@ -320,7 +320,7 @@ public final class TextDefaults {
                     | (dirty & 0x70000000) == 0x20000000 | (dirty1 & 0xE) == 0x4;
             Object drawer = composerImpl.rememberedValue();
             if (drawChanged || drawer == empty) {
-                final RangeSliderArgs args = new RangeSliderArgs(rangeSlider, inactiveColor, activeColor, inactiveTickColor, activeTickColor, trackGap, cornerSize, indicatorDrawer, tickDrawer);
+                final LinearItemLayout args = new LinearItemLayout(rangeSlider, inactiveColor, activeColor, inactiveTickColor, activeTickColor, trackGap, cornerSize, indicatorDrawer, tickDrawer);
                 composerImpl.updateRememberedValue(args);
                 drawer = args;
             }
