@@ -1250,8 +1250,8 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, ListState listState,
-            ListPadding padding, UiComposer composer, int changed) {
+    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, LazyListState listState,
+            PaddingValues padding, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1055276397);
         int dirty = (db.changedInstance(onRefresh) ? 4 : 2) | changed | (db.changed(modifier) ? 32 : 16)
@@ -1469,7 +1469,7 @@ public abstract class ComposeUtils {
     /**
      * 1 gives AlternateValueAdapter; 0 and every other value give DefaultValueAdapter.
      */
-    public static ValueAdapter createAdapter(int type) {
+    public static CornerTreatment createAdapter(int type) {
         if (type != 0) {
             if (type != 1) {
                 return new DefaultValueAdapter();
