@@ -285,12 +285,12 @@ public final class HandlerTask implements gf1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ProviderHolder providerHolder = (ProviderHolder) this.first;
+                ActiveSlot providerHolder = (ActiveSlot) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
-                SubcomposeLayoutHolder subcomposeLayoutHolder = (SubcomposeLayoutHolder) this.third;
+                SubcomposeStateHolder subcomposeLayoutHolder = (SubcomposeStateHolder) this.third;
                 UpdateCallback updateCallback = (UpdateCallback) this.fourth;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                providerHolder.handler = new UpdateHandler(scopeHolder, subcomposeLayoutHolder, updateCallback);
+                providerHolder.current = new UpdateHandler(scopeHolder, subcomposeLayoutHolder, updateCallback);
                 return new SwitchRunnable(10, providerHolder);
             case 7:
                 ValueSink valueSink2 = (ValueSink) this.first;

@@ -17,6 +17,11 @@ public final class ScrollerState {
      * containerSize is the field's size along axis, textFieldSize the text's; cursorRect is where
      * the cursor is in the text.
      */
+    /** {@link #update(ScrollAxis, Transform, int, int)} for a cursor rectangle given as a FloatRect (AppHelpers.cursorRect's form). */
+    public final void update(ScrollAxis axis, FloatRect cursorRect, int containerSize, int textFieldSize) {
+        update(axis, new Transform(cursorRect.left, cursorRect.top, cursorRect.right, cursorRect.bottom), containerSize, textFieldSize);
+    }
+
     public final void update(ScrollAxis axis, Transform cursorRect, int containerSize, int textFieldSize) {
         float maximum = textFieldSize - containerSize;
         if (cursorRect.left != this.previousCursorRect.left || cursorRect.top != this.previousCursorRect.top) {

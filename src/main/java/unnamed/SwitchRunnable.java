@@ -71,7 +71,7 @@ public final class SwitchRunnable implements CleanupTask {
                 }
                 return;
             case 6:
-                IndicatorDelegate indicator = ((IndicatorHolder) obj).indicator;
+                PageIndicator indicator = ((IndicatorHolder) obj).indicator;
                 if (indicator != null) {
                     indicator.setOnPageChangeListener(null);
                     return;
@@ -96,7 +96,7 @@ public final class SwitchRunnable implements CleanupTask {
                 return;
             case 10:
                 ActiveSlot slot = (ActiveSlot) obj;
-                Subscriber subscriber = slot.current;
+                UpdateHandler subscriber = slot.current;
                 if (subscriber != null) {
                     // The subscriber is deactivated before the slot forgets it.
                     subscriber.active = false;

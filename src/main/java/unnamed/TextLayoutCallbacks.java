@@ -24,4 +24,12 @@ public interface TextLayoutCallbacks
     void onService();
 
     void onTransform(Transform OnNamedColorChange);
+
+    /**
+     * Starts input for value with these options and callbacks, as HandlerTask kind 2 (which nothing
+     * in the tree constructs) calls it. That start with those argument types is not in the tree.
+     */
+    default void start(TextFieldValue value, SessionHandle imeOptions, ObserverHolder onEditCommand, ActionHolder onImeAction) {
+        throw new IllegalStateException("TextLayoutCallbacks.start is not in the tree");
+    }
 }

@@ -46,7 +46,7 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
         // The provider may return null. The cursor rectangle is then computed without a layout
         // result.
         final LayoutResultHolder layoutResult = (LayoutResultHolder) verticalScrollModifier.textLayoutResultProvider.invoke();
-        final Transform cursorRect = AppHelpers.cursorRect(event, cursorOffset, transformedText, layoutResult != null ? layoutResult.result : null, false, placeableItem.width);
+        final FloatRect cursorRect = AppHelpers.cursorRect(event, cursorOffset, transformedText, layoutResult != null ? layoutResult.result : null, false, placeableItem.width);
         // The scroller must be updated before its offset is read for placement.
         scrollerPosition.update(ScrollAxis.Vertical, cursorRect, i, placeableItem.height);
         // The offset is negated and rounded. For example, an offset of 37.6 places the child at y

@@ -44,4 +44,13 @@ public final class su {
     public static void Bundle(String text, gf1 handler, Modifier2 modifier, va0 composer, int changed) {
         throw new IllegalStateException("su.Bundle is not in the tree");
     }
+
+    /**
+     * The entries ym1's {@link ze3} list puts before the list it reads, for value at position of
+     * source (item: what source gives there). Only a ym1 of a kind nothing in the tree builds calls
+     * it; its body is not in the tree.
+     */
+    public static java.util.List Provider(pm4 source, Integer value, int position, Object item) {
+        throw new IllegalStateException("su.Provider is not in the tree");
+    }
 }

@@ -31,4 +31,9 @@ public final class y50 {
     public static Collection O(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }
+
+    /** The elements of first followed by those of second, as a new list (ym1's {@link ze3} list). */
+    public static List I(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -339,7 +339,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
 
     public ym1 Config(i20 element) {
         lj3 updated = ((lj3) this.second).Fragment(element);
-        return new ym1(28, (wl0) this.first, updated);
+        return new ym1(28, (WriteTree) this.first, updated);
     }
 
     public boolean Context(WorkId id) {
