@@ -287,7 +287,7 @@ public final class HandlerTask implements gf1 {
             case 6:
                 ActiveSlot providerHolder = (ActiveSlot) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
-                SubcomposeStateHolder subcomposeLayoutHolder = (SubcomposeStateHolder) this.third;
+                SubcomposeLayoutHolder subcomposeLayoutHolder = (SubcomposeLayoutHolder) this.third;
                 UpdateCallback updateCallback = (UpdateCallback) this.fourth;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 providerHolder.current = new UpdateHandler(scopeHolder, subcomposeLayoutHolder, updateCallback);

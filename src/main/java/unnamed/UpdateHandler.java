@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class UpdateHandler {
     public final ScopeHolder itemContentFactory;
-    public final SubcomposeStateHolder subcomposeState;
+    public final SubcomposeLayoutHolder subcomposeState;
     public final UpdateCallback scheduler;
     public boolean active = true;
 
-    public UpdateHandler(ScopeHolder itemContentFactory, SubcomposeStateHolder subcomposeState, UpdateCallback scheduler) {
+    public UpdateHandler(ScopeHolder itemContentFactory, SubcomposeLayoutHolder subcomposeState, UpdateCallback scheduler) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeState = subcomposeState;
         this.scheduler = scheduler;
