@@ -124,4 +124,9 @@ public final class ColorUtils {
     public static Object lookup(ModifierNode node, nr4 local) {
         return Utils.readLocal(node, local);
     }
+
+    /** Redraws node's layout node (invalidateDraw), as a text node does after its substitution is cleared (TaskRunner2 kind 26). */
+    public static void dispatch(Object node) {
+        to0.Handler(node).invalidateDraw();
+    }
 }

@@ -83,4 +83,13 @@ public abstract class EffectHelper extends Spacers {
     public static Icon2 Provider() {
         throw new IllegalStateException("EffectHelper.Provider is not in the tree");
     }
+
+    /**
+     * The semantics invalidation (invalidateSemantics) a text node runs after its substitution is
+     * cleared (TaskRunner2 kind 26). This runtime keeps no semantics tree: the properties are read
+     * from the node chain each time they are asked for ({@link UiLayoutNode#getSemantics}), so
+     * there is nothing to drop.
+     */
+    public static void apply(Object node) {
+    }
 }

@@ -528,7 +528,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
           } else {
             // Write-ahead logging uses synchronous NORMAL and any other journal mode uses FULL;
             // this runs on every open once the database is ready.
-            boolean WAL = cfg.settings.journalMode == JournalMode.WRITE_AHEAD_LOGGING;
+            boolean WAL = cfg.settings.listener == JournalMode.WRITE_AHEAD_LOGGING;
 
             if (WAL) {
               ComposeUtils.execute(database, "PRAGMA synchronous = NORMAL");

@@ -15,4 +15,12 @@ public final class NodeOps {
     public NodeSetter getSetMeasurePolicy() {
         return ComposeKeys.SET_MEASURE_POLICY;
     }
+
+    /**
+     * The value TaskRunner2 kind 18 makes from a {@link Pinned} node and its manager; nothing in the
+     * tree constructs that kind and what it makes is not in the tree.
+     */
+    public static Object custom(Pinned node, DelegatableNode2 manager) {
+        throw new IllegalStateException("NodeOps.custom: not in the tree");
+    }
 }

@@ -46,7 +46,7 @@ public final class TaskRunner2 implements Thunk {
                 case 0:
                     return SourceAdapters.wrap((Source2) this.target);
                 case 1:
-                    return ((Entry) this.target).listener.call();
+                    return ((CallableEntry) this.target).listener.call();
                 case 2:
                     String key = (String) this.target;
                     return new StringSource(key);
@@ -61,7 +61,7 @@ public final class TaskRunner2 implements Thunk {
                     ItemHolder itemHolder = (ItemHolder) this.target;
                     return new ItemAdapter(itemHolder);
                 case 6:
-                    ColorSource colorSource = (ColorSource) this.target;
+                    FloatSource colorSource = (FloatSource) this.target;
                     float dpOffset = MathUtils2.interpolate(Direction.START, Direction.END, colorSource.run());
                     return new DpValue(dpOffset);
                 case 7:
@@ -112,7 +112,7 @@ public final class TaskRunner2 implements Thunk {
                     }
                     return result;
                 case 12:
-                    StateSaver saver = ((Holder2) this.target).saver;
+                    BundleSaver saver = ((Holder2) this.target).saver;
                     if (saver == null) {
                         return null;
                     }
@@ -159,7 +159,7 @@ public final class TaskRunner2 implements Thunk {
                     // null is returned.
                     return (((PackedSize) measured.getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) measured.getValue()).packedValue)) ? null : sizer.measurer.measure(((PackedSize) measured.getValue()).packedValue);
                 case 20:
-                    return ((StateHolder) this.target).state;
+                    return ((StateSource) this.target).state;
                 case 21:
                     RangeSlider tracker = (RangeSlider) this.target;
                     // The slider's gesture end: onFinished (onValueChangeFinished) runs only while

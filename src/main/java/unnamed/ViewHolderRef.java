@@ -38,7 +38,7 @@ public class ViewHolderRef
         implements MenuCallback, MenuItemListener, InsetsListener, EventCallback, ReceiverHandler,
         PositionProvider, ValueProvider4, Flinger, MenuItemHoverListener
 {
-    public static final StateHolder3 FALLBACK_FACTORY = new StateHolder3(1);
+    public static final MessageInfoFactory FALLBACK_FACTORY = new MessageInfoFactory(1);
     public static final SharedRegistry SHARED_REGISTRY = new SharedRegistry();
     public static final EmptyChildSource EMPTY_CHILD_SOURCE = new EmptyChildSource();
     public static volatile ViewHolderRef instance;
@@ -64,14 +64,14 @@ public class ViewHolderRef
         this.target = target;
     }
 
-    public ViewHolderRef(final ModelStore store, final ViewModelCreator factory, final gi0 extras) {
+    public ViewHolderRef(final ModelStore store, final ViewModelCreator factory, final d43 extras) {
         kind = 2;
         // Each getClass() call serves as a null check and throws NullPointerException on a null
         // argument.
         store.getClass();
         factory.getClass();
         extras.getClass();
-        SettingsUpdateTask provider = new SettingsUpdateTask(store, factory, extras);
+        ModelProvider provider = new ModelProvider(store, factory, extras);
         this.target = provider;
     }
 
@@ -80,17 +80,17 @@ public class ViewHolderRef
         switch (kind) {
             case 1: {
                 ProtoRuntime runtime = ProtoRuntime.INSTANCE;
-                ServiceConfig descriptorFactory;
+                MessageInfoFactory descriptorFactory;
                 try {
                     // The descriptor factory is looked up by reflection so its class need not be
                     // present. Any failure falls back to FALLBACK_FACTORY.
                     Object invoke = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
-                    descriptorFactory = (ServiceConfig) invoke;
+                    descriptorFactory = (MessageInfoFactory) invoke;
                 } catch (Exception e) {
                     descriptorFactory = FALLBACK_FACTORY;
                 }
                 // The generated factory always comes before the descriptor factory in the array.
-                ServiceConfig[] factories = {StateHolder3.GENERATED_FACTORY, descriptorFactory};
+                MessageInfoFactory[] factories = {MessageInfoFactory.GENERATED_FACTORY, descriptorFactory};
                 FactoryComposite composite = new FactoryComposite();
                 composite.factories = factories;
                 Charset charset = hz1.Activity;
@@ -992,7 +992,7 @@ public class ViewHolderRef
     }
 
     public kg5 create(ModelClassRef modelClass) {
-        SettingsUpdateTask provider = (SettingsUpdateTask) this.target;
+        ModelProvider provider = (ModelProvider) this.target;
         String canonicalName = modelClass.canonicalName();
         // The key is the fixed prefix plus the canonical name. Local and anonymous classes have no
         // canonical name and are rejected.
