@@ -125,13 +125,11 @@ public final class ModifierKey {
     }
 
     /**
-     * Runs block (given the anchored drag scope and the anchors) while holding the drag lock at
-     * priority, as a drag of the draggable does (MultiHolder kind 3, which nothing in the tree
-     * constructs). The suspending, priority-ordered lock this needs is not in this runtime
-     * ({@link Context#guard} only tries and fails).
+     * Runs block (given the drag scope {@link #owner} and the current anchors) while holding the
+     * drag lock, as a drag of the draggable does (MultiHolder kind 3); see {@link AnchoredDrags#run}.
      */
     public Object run(MutationPriority priority, kotlin.jvm.functions.Function3 block, Continuation2 continuation) {
-        throw new IllegalStateException("ModifierKey.run: the suspending drag lock is not in the tree");
+        return AnchoredDrags.run(this, priority, block, continuation);
     }
 
     /** The lock that drags and snaps hold (guard), so only one moves the offset at a time. */
