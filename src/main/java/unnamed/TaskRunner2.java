@@ -62,7 +62,7 @@ public final class TaskRunner2 implements Thunk {
                     return new ItemAdapter(itemHolder);
                 case 6:
                     FloatSource colorSource = (FloatSource) this.target;
-                    float dpOffset = MathUtils2.interpolate(Direction.START, Direction.END, colorSource.run());
+                    float dpOffset = MathUtils2.interpolate(OffsetBounds.START, OffsetBounds.END, colorSource.run());
                     return new DpValue(dpOffset);
                 case 7:
                     return PackageParam.Activity((PackageParam) this.target);
@@ -112,7 +112,7 @@ public final class TaskRunner2 implements Thunk {
                     }
                     return result;
                 case 12:
-                    BundleSaver saver = ((Holder2) this.target).saver;
+                    BundleSaver saver = ((SaverHolder) this.target).saver;
                     if (saver == null) {
                         return null;
                     }
@@ -140,8 +140,8 @@ public final class TaskRunner2 implements Thunk {
                     lazyNode.entry = cacheKey2 != null ? new EdgeOverflowEffect(cacheKey2.context, cacheKey2.density, cacheKey2.padding) : null;
                     return Unit.INSTANCE;
                 case 16:
-                    SuspendLambdaOwner timer = (SuspendLambdaOwner) this.target;
-                    StateSource source = timer.source;
+                    TotalDurationCache timer = (TotalDurationCache) this.target;
+                    HeldState source = timer.source;
                     // Falls back to 0 when there is no state source.
                     timer.value = source != null ? ((Number) source.state.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class TaskRunner2 implements Thunk {
                     // null is returned.
                     return (((PackedSize) measured.getValue()).packedValue == 9205357640488583168L || PackedSize.isUnspecified(((PackedSize) measured.getValue()).packedValue)) ? null : sizer.measurer.measure(((PackedSize) measured.getValue()).packedValue);
                 case 20:
-                    return ((StateSource) this.target).state;
+                    return ((HeldState) this.target).state;
                 case 21:
                     RangeSlider tracker = (RangeSlider) this.target;
                     // The slider's gesture end: onFinished (onValueChangeFinished) runs only while

@@ -22,18 +22,18 @@ class StringSource(@JvmField val key: String)
 /** TaskRunner2 kind 5: what is made from an [ItemHolder] (its use is not in the tree). */
 class ItemAdapter(@JvmField val holder: ItemHolder)
 
-/** TaskRunner2 kind 6: the fraction (0 at [Direction.START], 1 at [Direction.END]) a dp offset is interpolated by. */
+/** TaskRunner2 kind 6: the fraction (0 at [OffsetBounds.START], 1 at [OffsetBounds.END]) a dp offset is interpolated by. */
 interface FloatSource {
     fun run(): Float
 }
 
 /** TaskRunner2 kind 6: the two dp offsets interpolated between; their values are not in the tree. */
-object Direction {
+object OffsetBounds {
     @JvmField
-    val START: Float = throw IllegalStateException("Direction.START: not in the tree")
+    val START: Float = throw IllegalStateException("OffsetBounds.START: not in the tree")
 
     @JvmField
-    val END: Float = throw IllegalStateException("Direction.END: not in the tree")
+    val END: Float = throw IllegalStateException("OffsetBounds.END: not in the tree")
 }
 
 /** TaskRunner2 kind 12: writes its state into a bundle. */
@@ -42,7 +42,7 @@ fun interface BundleSaver {
 }
 
 /** TaskRunner2 kind 12: holds the saver whose state is saved into a bundle (null: nothing to save). */
-abstract class Holder2 {
+abstract class SaverHolder {
     @JvmField
     var saver: BundleSaver? = null
 }
@@ -59,15 +59,20 @@ class EdgeOverflowEffect(context: Context, density: DensityScale, padding: KeyPa
 }
 
 /** TaskRunner2 kinds 16 and 20: holds a state. */
-abstract class StateSource {
+abstract class HeldState {
     @JvmField
     var state: StateValue? = null
 }
 
-/** TaskRunner2 kind 16: keeps the long value read from its state source (0 without one). */
-abstract class SuspendLambdaOwner {
+/**
+ * TaskRunner2 kind 16: keeps the long value read from its source's state (0 without a source), as a
+ * seekable transition state caches its transition's total duration. The project's seekable
+ * transition state ([TransitionState]) works the total out from its transition each time it is
+ * read, so it keeps no such cache.
+ */
+abstract class TotalDurationCache {
     @JvmField
-    var source: StateSource? = null
+    var source: HeldState? = null
 
     @JvmField
     var value: Long = 0L
