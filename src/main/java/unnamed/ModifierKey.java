@@ -124,6 +124,14 @@ public final class ModifierKey {
         }
     }
 
+    /**
+     * Runs block (given the drag scope {@link #owner} and the current anchors) while holding the
+     * drag lock, as a drag of the draggable does (MultiHolder kind 3); see {@link AnchoredDrags#run}.
+     */
+    public Object run(MutationPriority priority, kotlin.jvm.functions.Function3 block, Continuation2 continuation) {
+        return AnchoredDrags.run(this, priority, block, continuation);
+    }
+
     /** The lock that drags and snaps hold (guard), so only one moves the offset at a time. */
     public static final class Context {
         public final ContextHolder2 guard = new ContextHolder2();
