@@ -156,6 +156,14 @@ public abstract class ColorPalette extends SizeHolder {
         ColorValue2.rgb(255, 255, 255);
     }
 
+    /**
+     * The colour ScreenRenderer case 20 (a case nothing in the tree constructs) draws its
+     * "Miscellaneous" box on at 85% alpha. Which colour that is cannot be told from the tree.
+     */
+    public static long Background() {
+        throw new IllegalStateException("ColorPalette.Background: not in the tree");
+    }
+
     /** The row scope (weights of a row's children) under the name the threshold rows take it by. */
     public static final Alignment3 INSTANCE = Alignment3.INSTANCE;
 

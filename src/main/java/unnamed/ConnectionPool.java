@@ -97,4 +97,13 @@ public final class ConnectionPool {
         this.maxSize = 0;
         this.evicted = false;
     }
+
+    /**
+     * The snapshot of the entry under key, as the image loader's commit-and-read
+     * (MultiDelegate.tryAcquire, which nothing in the tree calls) asks for it. This copy of the cache
+     * only trims its directory and keeps no entry index or snapshots, so the lookup is not in the tree.
+     */
+    public rr0 Thread(String key) {
+        throw new IllegalStateException("ConnectionPool.Thread (the disk cache's lookup of " + key + "): not in the tree");
+    }
 }

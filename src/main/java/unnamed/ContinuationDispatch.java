@@ -45,7 +45,7 @@ public final class ContinuationDispatch implements Function1 {
         switch (caseId) {
             case 0: {
                 Function2 handler = (Function2) first;
-                Host type = (Host) second;
+                KeyedItem type = (KeyedItem) second;
                 String label = (String) p1;
                 // Throws NullPointerException on a null label before the handler is called.
                 label.getClass();

@@ -67,7 +67,7 @@ public final class HeartBeatStore {
 
 			DataStorage storageBuilder = this.storage;
 			AttributeKey attributeKey = new AttributeKey(userAgent);
-			SuspendTask capturedData = new SuspendTask(storageBuilder, new HandlerTask(this, dateFormat, userAgent, attributeKey, 3), null, 13);
+			DataStorageEdit capturedData = new DataStorageEdit(storageBuilder, new HandlerTask(this, dateFormat, userAgent, attributeKey, 3));
 			// Blocks until the storage task completes.
 			AttributeStore updatedStore = (AttributeStore) CoroutineLaunchers.awaitResult(EmptyContext.INSTANCE, capturedData);
 		}

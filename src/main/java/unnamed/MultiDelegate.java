@@ -99,7 +99,7 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
      */
     public boolean isFilledAt(int i) {
         if (i >= 0) {
-            ColorStateHolder holder = (ColorStateHolder) this.value;
+            StaggeredIntervalList holder = (StaggeredIntervalList) this.value;
             if (i < holder.Service) {
                 oz1 entry = holder.Application(i);
                 gf1 typeLookup = ((nb2) entry.Fragment).Fragment;
@@ -233,7 +233,7 @@ public final class MultiDelegate implements ms4, cg1, na3, hu2, rd5, mk0, di0 {
      */
     public gz3 tryAcquire() {
         pr0 handle = (pr0) this.value;
-        ReferenceCloser referenceCloser = (ReferenceCloser) handle.Application;
+        ConnectionPool referenceCloser = (ConnectionPool) handle.Application;
         rr0 acquired = null;
         synchronized (referenceCloser) {
             handle.Activity(true);

@@ -341,7 +341,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background), ThermalComposables.PlainShape);
+            Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background()), ThermalComposables.PlainShape);
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();

@@ -30,6 +30,15 @@ public final class StateFactory {
         return mutableState(null);
     }
 
+    /**
+     * The saveable state that ComposeUtils.SelectionDialog (called only by its own restart) keeps its
+     * search query in, starting at initial, made with the two-argument callback init
+     * ({@link SaveableInit}). Which saveable state that is, and what init does, is not in the tree.
+     */
+    public static StateHolder saveableState(Composer composer, TwoArgCallback init, Object initial) {
+        throw new IllegalStateException("StateFactory.saveableState: not in the tree");
+    }
+
     /** A new mutable state holding value; a write of an equal value changes nothing. */
     public static ParcelableMutableState mutableState(Object value) {
         return new MutableState(value, Marker2.structuralPolicy);
