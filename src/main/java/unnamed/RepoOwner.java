@@ -13,6 +13,14 @@ public class RepoOwner {
     protected boolean inUse;
     protected String sessionId;
 
+    /**
+     * The logger of one component of this owner's repos, named after it (MultiHolder's event raiser,
+     * kind 24, takes "EventRaiser").
+     */
+    public java.util.logging.Logger getRaiser(String component) {
+        return java.util.logging.Logger.getLogger(component);
+    }
+
     /** Called when a repo is created under this owner; later changes throw ConfigInUseException. */
     public final synchronized void verify() {
         this.inUse = true;
