@@ -106,4 +106,25 @@ public final class ConnectionPool {
     public rr0 Thread(String key) {
         throw new IllegalStateException("ConnectionPool.Thread (the disk cache's lookup of " + key + "): not in the tree");
     }
+
+    /**
+     * Removes entry (its file, named by its key) once its last snapshot is closed while its removal
+     * was pending ({@link ReferenceCloser#close}); the removal is journaled.
+     */
+    public void evict(Reference2 entry) {
+        File file = new File(this.directory, entry.Activity);
+        if (file.exists() && !file.delete()) {
+            this.failed = true;
+            return;
+        }
+        if (this.cleaner != null) {
+            try {
+                this.cleaner.writeLine("REMOVE " + entry.Activity);
+                this.cleaner.flush();
+            } catch (IOException e) {
+                this.evicted = true;
+            }
+        }
+        this.maxSize++;
+    }
 }

@@ -43,9 +43,4 @@ public final class ScrollerState {
         }
         this.offsetState.setFloatValue(Math.max(0.0f, Math.min(this.offsetState.getFloatValue(), maximum)));
     }
-
-    /** {@link #update} for a cursor rectangle as a {@link FloatRect} (AppHelpers.cursorRect's result, VerticalScrollModifier). */
-    public final void update(ScrollAxis axis, FloatRect cursorRect, int containerSize, int textFieldSize) {
-        update(axis, new Transform(cursorRect.left, cursorRect.top, cursorRect.right, cursorRect.bottom), containerSize, textFieldSize);
-    }
 }
