@@ -6,12 +6,12 @@ package unnamed;
 public final class CallbackRestart implements TwoArgCallback {
     public final NoArgCallback onRefresh;
     public final Modifier2 modifier;
-    public final ListState listState;
-    public final ListPadding padding;
+    public final LazyListState listState;
+    public final PaddingValues padding;
     public final int changed;
     public final int kind;
 
-    public CallbackRestart(NoArgCallback onRefresh, Modifier2 modifier, ListState listState, ListPadding padding, int changed, int kind) {
+    public CallbackRestart(NoArgCallback onRefresh, Modifier2 modifier, LazyListState listState, PaddingValues padding, int changed, int kind) {
         this.onRefresh = onRefresh;
         this.modifier = modifier;
         this.listState = listState;
