@@ -432,7 +432,7 @@ public final class ActionDispatcher implements Action, gf1 {
                     CoroutineLaunchers.launchDefault(scopeHolder.scope, null, null, new LaunchContinuation(scopeHolder, null, 2), 3);
                     return Unit.INSTANCE;
                 case 21:
-                    SettingsStore settingsStore = ((SettingsOwner) this.target).store;
+                    CompletionState settingsStore = ((SettingsOwner) this.target).store;
                     // This is true when the store is inactive, or when it is active and complete.
                     return Boolean.valueOf(!settingsStore.isActive() || settingsStore.isComplete());
                 case 22:
@@ -1007,11 +1007,11 @@ public final class ActionDispatcher implements Action, gf1 {
                 navigator2.popBackStack();
                 return unit;
             case 26:
-                Holder2 sizeHolder = (Holder2) this.first;
+                SizeBox sizeHolder = (SizeBox) this.first;
                 PaddingValues contentPadding = (PaddingValues) this.second;
                 LayoutProvider arrangementProvider = (LayoutProvider) this.third;
                 t62 drawScope4 = (t62) obj;
-                long packedSize = ((SizeValue) sizeHolder.get()).packed;
+                long packedSize = ((PackedSize) sizeHolder.get()).packedValue;
                 // The high 32 bits of packedSize hold the width's float bits and the low 32 bits
                 // the height's. A width of zero or less draws without any clipping.
                 float itemWidth = Float.intBitsToFloat((int) (packedSize >> 32));

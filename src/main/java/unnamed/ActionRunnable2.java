@@ -25,6 +25,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import unnamed.ResultListener.Result;
 
 /**
  * One Runnable for many small tasks. actionId decides both the action and how arg1 and arg2 are
@@ -203,7 +204,7 @@ public final class ActionRunnable2 implements Runnable {
             }
             case 11: {
                 Iterable observers = (List) arg1;
-                Event event = (Event) arg2;
+                PayloadEvent event = (PayloadEvent) arg2;
                 for (Observer observer : (Iterable<Observer>) observers) {
                     observer.onEvent(event.payload);
                 }
@@ -307,9 +308,9 @@ public final class ActionRunnable2 implements Runnable {
                 ((AppHelpers) arg1).onTypefaceRetrieved((Typeface) arg2);
                 return;
             case 24: {
-                Timer timer = (Timer) arg1;
+                DispatchTimer timer = (DispatchTimer) arg1;
                 Payload payload = (Payload) arg2;
-                ((SocketHolder) timer.holder).dispatch(payload, 3);
+                ((PayloadDispatcher) timer.holder).dispatch(payload, 3);
                 return;
             }
             default: {

@@ -22,4 +22,9 @@ public final class ActionRunner3 implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** {@link #invoke} as a Runnable, under the name DispatchLambda2 case 27 runs it by. */
+    public void run() {
+        invoke();
+    }
 }

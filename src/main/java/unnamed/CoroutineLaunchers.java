@@ -21,6 +21,22 @@ public final class CoroutineLaunchers {
     }
 
     /**
+     * What ActionDispatcher type 0 (which nothing in the tree constructs) calls: launches the target.
+     * Its body is not in the tree.
+     */
+    public static void launchFor(LaunchTarget target) {
+        throw new IllegalStateException("CoroutineLaunchers.launchFor: not in the tree");
+    }
+
+    /**
+     * What DispatchLambda2 case 15 (which nothing in the tree constructs) stores in its holder: source
+     * under the given mode. Its body is not in the tree.
+     */
+    public static Object adapt(wa1 source, Modes mode) {
+        throw new IllegalStateException("CoroutineLaunchers.adapt: not in the tree");
+    }
+
+    /**
      * Starts block in a new coroutine in scope's context plus context, dispatched by the
      * context's dispatcher; start UNDISPATCHED runs it in place up to its first suspension.
      */

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs one of several small actions picked by $$case. Each case casts the two captured objects to
@@ -79,8 +80,8 @@ public final class DispatchLambda2 implements ef1 {
                 ((DelegatingReleaseTask) this.arg$component0).block = (ef1) this.arg$component1;
                 return Unit.INSTANCE;
             case 4:
-                LayoutHolder layoutHolder = (LayoutHolder) this.arg$component0;
-                DrawContext drawContext = (DrawContext) this.arg$component1;
+                OutlineCache layoutHolder = (OutlineCache) this.arg$component0;
+                OutlineScope drawContext = (OutlineScope) this.arg$component1;
                 Object value = drawContext.settings.getValue();
                 Object computedLayout = layoutHolder.calculator.compute(value, drawContext.getLayoutDirection(), drawContext);
                 layoutHolder.result = computedLayout;
@@ -133,7 +134,7 @@ public final class DispatchLambda2 implements ef1 {
             case 9:
                 ContextElement contextElement = (ContextElement) this.arg$component0;
                 Object target = this.arg$component1;
-                db0 composer = contextElement.composer;
+                SlotTableComposer composer = (SlotTableComposer) contextElement.composer;
                 IntArrayOwner intArrayOwner = composer.slots;
                 SlotCursor cursor = intArrayOwner.cursor();
                 Position position;
@@ -279,7 +280,7 @@ public final class DispatchLambda2 implements ef1 {
                 return indexByName.isEmpty() ? Collections.EMPTY_MAP : indexByName;
             case 19:
                 Listenable rowSource = (Listenable) this.arg$component0;
-                Host host = (Host) this.arg$component1;
+                DataRowHost host = (DataRowHost) this.arg$component1;
                 DataRow dataRow = (DataRow) rowSource.getValue();
                 ColorStateHolder rowColors = new ColorStateHolder((IntRange) host.app.context.getValue(), dataRow);
                 return new DataRowAdapter(host, dataRow, rowColors);
@@ -293,7 +294,7 @@ public final class DispatchLambda2 implements ef1 {
                 return new SpanIterator((SpanProvider) this.arg$component0, Collections.EMPTY_MAP, (SpanKey) this.arg$component1);
             case 22:
                 Listenable valueSource = (Listenable) this.arg$component0;
-                SlotHolder slotHolder = (SlotHolder) this.arg$component1;
+                SlotRangeHolder slotHolder = (SlotRangeHolder) this.arg$component1;
                 SlotValue slotValue = (SlotValue) valueSource.getValue();
                 ColorStateHolder slotColors = new ColorStateHolder((IntRange) slotHolder.fragment.handler.getValue(), slotValue);
                 return new SlotSource(slotHolder, slotValue, slotColors);
@@ -337,7 +338,7 @@ public final class DispatchLambda2 implements ef1 {
                 ActionRunner3 actionRunner3 = (ActionRunner3) this.arg$component1;
                 // The action runs only while the counter is zero. Otherwise it is skipped, not
                 // deferred.
-                if (((Counter) canvas2.database).get() == 0) {
+                if (((AtomicInteger) canvas2.database).get() == 0) {
                     actionRunner3.run();
                 }
                 return Unit.INSTANCE;

@@ -24,6 +24,22 @@ object FocusSearchUtils {
     fun durationScale(context: NodeTransformer): Float =
         (context.get(DurationScaleSetting.KEY) as DurationScaleSetting?)?.scaleFactor?.floatValue ?: 1.0f
 
+    /**
+     * What ActionDispatcher type 18 (which nothing in the tree constructs) returns for a coroutine
+     * scope's context. Its body is not in the tree.
+     */
+    @JvmStatic
+    fun unwrap(context: NodeTransformer): Any? =
+        throw IllegalStateException("FocusSearchUtils.unwrap: not in the tree")
+
+    /**
+     * What ActionDispatcher kind 1 (which nothing in the tree constructs) calls each frame of a running
+     * animation ([ScopeNode]) with the animation state it drives. Its body is not in the tree.
+     */
+    @JvmStatic
+    fun update(node: ScopeNode, state: StateHolder5): Unit =
+        throw IllegalStateException("FocusSearchUtils.update: not in the tree")
+
     private var icon: IconVector? = null
 
     /**

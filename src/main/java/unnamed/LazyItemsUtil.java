@@ -28,6 +28,14 @@ public final class LazyItemsUtil {
         throw new IllegalStateException("The trailing icon of the app row is not in the tree");
     }
 
+    /**
+     * What DispatchLambda2 case 9 (which nothing in the tree constructs) reads at a found position: the
+     * items of the group, or of one slot of it, under cursor. The slot table it reads is not in the tree.
+     */
+    public static java.util.ArrayList collectItems(SlotCursor cursor, int group, Integer slot) {
+        throw new IllegalStateException("LazyItemsUtil.collectItems: not in the tree");
+    }
+
     /** The chevron at the end of a settings row ({@link ArrowIcons#chevronRight}). */
     public static ImageVector Abstract() {
         return ArrowIcons.chevronRight();

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Owns the settings store that its checks read.
+ * ActionDispatcher type 21 (which nothing in the tree constructs): owns the store that its check
+ * reads, which is active or complete ({@link CompletionState}).
  */
 public final class SettingsOwner {
-    public final SettingsStore store;
+    public final CompletionState store;
 
-    public SettingsOwner(SettingsStore store) {
+    public SettingsOwner(CompletionState store) {
         this.store = store;
     }
 }

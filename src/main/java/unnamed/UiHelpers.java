@@ -1542,6 +1542,14 @@ public abstract class UiHelpers {
         return result;
     }
 
+    /**
+     * What ReflectDispatcher case 18 (a composable lambda that nothing in the tree constructs) calls:
+     * composes the screen target. Its body is not in the tree.
+     */
+    public static void render(Composer composer, ScreenTargets target) {
+        throw new IllegalStateException("UiHelpers.render: not in the tree");
+    }
+
     public static final void IntentSection(String str, RAMConfig rAMConfig, ZramStats zramStatus, Modifier2 modifier2, boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
         str.getClass();
         rAMConfig.getClass();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * DispatchLambda2 case 27 (which nothing in the tree constructs): what holds the count (database,
+ * an AtomicInteger there) that must be zero for the case's action to run. The name has other
+ * meanings in files outside the start's cluster (ImageCacheFactory, TextInputController, ...).
+ */
+public abstract class Canvas2 {
+    public Object database;
+}
