@@ -10,4 +10,12 @@ public abstract class gb2 {
     public StateValue Intent;
     public LazyPrefetchState Repository;
     public boolean Application;
+
+    /**
+     * The last measure result ({@link #Intent}'s value), as ActionDispatcher type 22 (which nothing in
+     * the tree constructs) reads the list's layout from it.
+     */
+    public za2 Intent() {
+        return (za2) Intent.getValue();
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
  */
 public abstract class za2 implements Capture {
     public long Manager;
+    /** What ActionDispatcher type 22 (which nothing in the tree constructs) returns of the list's layout. */
+    public Object Settings;
 }
