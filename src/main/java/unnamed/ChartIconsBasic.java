@@ -9,4 +9,12 @@ public final class ChartIconsBasic {
     public static float interpolate(float start, float stop, float fraction) {
         return VectorUtils.lerp(start, stop, fraction);
     }
+
+    /**
+     * Runs a read block for a file (FileScope.readData, which nothing in the tree reaches): what is
+     * done around the block with the file is not in the tree.
+     */
+    public static Object runWithFile(java.io.File file, Object block, Continuation2 continuation) {
+        throw new IllegalStateException("ChartIconsBasic.runWithFile: not in the tree");
+    }
 }

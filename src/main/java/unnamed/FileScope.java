@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Gives access to one file until it is closed. Nothing clears the closed flag, so closing is
  * one-way.
  */
-public class FileScope implements RandomSource {
+public class FileScope implements ReadScope {
     public final File file;
     public final AtomicBoolean closed;
 
