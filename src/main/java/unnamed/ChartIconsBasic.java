@@ -9,4 +9,9 @@ public final class ChartIconsBasic {
     public static float interpolate(float start, float stop, float fraction) {
         return VectorUtils.lerp(start, stop, fraction);
     }
+
+    /** The rectangle with each edge rounded to the nearest whole pixel (SettingsProvider.collectScrollables). */
+    public static IntBounds round(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -129,4 +129,13 @@ public final class ColorUtils {
     public static void dispatch(Object node) {
         to0.Handler(node).invalidateDraw();
     }
+
+    /**
+     * The children of each virtual child of scope's layout node, one list per virtual child
+     * (MultiContentMeasurePolicyWrapper, the list item's slots): the project's layout nodes have no
+     * virtual children, so what they would hold is not in the tree.
+     */
+    public static java.util.ArrayList collectChildren(DensityScope scope) {
+        throw new IllegalStateException("ColorUtils.collectChildren: not in the tree (no virtual layout nodes)");
+    }
 }

@@ -234,4 +234,13 @@ public final class CoroutineLaunchers {
     public static Object Enhanced(Job job, Object block) {
         throw new IllegalStateException("CoroutineLaunchers.Enhanced: not in the tree");
     }
+
+    /**
+     * The bounds of coordinates in the root, clipped by its parents when clip is true
+     * (SettingsProvider.collectScrollables, which nothing calls): the project's {@link Coordinates}
+     * carry no size, so the bounds are not in the tree.
+     */
+    public static FloatRect boundsInRoot(Coordinates coordinates, boolean clip) {
+        throw new IllegalStateException("CoroutineLaunchers.boundsInRoot: not in the tree");
+    }
 }

@@ -102,4 +102,9 @@ public abstract class DesignTokens2 {
          return null;
       }
    }
+
+   /** The theme's text style for token ({@link #getTextStyle}), under the name SettingsLayouts.ProvideContentStyle calls. */
+   public static final HashableObject Activity(TypographyToken token, va0 composer) {
+      return getTextStyle(token, composer);
+   }
 }

@@ -36,6 +36,15 @@ object y03 {
     @JvmStatic
     fun Activity(owner: g13?, action: ef1?, secondAction: ef1?, composer: va0?, changed: Int): Unit =
         throw IllegalStateException("y03.Activity is not in the tree")
+
+    /**
+     * Provides a content colour and a text style to content (SettingsLayouts.ProvideContentStyle,
+     * which only its own restart calls): the project keeps no text-style composition local to
+     * merge the style into, so this is not in the tree.
+     */
+    @JvmStatic
+    fun Fragment(color: Long, style: HashableObject?, content: uf1?, composer: va0?, changed: Int): Unit =
+        throw IllegalStateException("y03.Fragment is not in the tree")
 }
 
 // A lambda of any arity (Kotlin's Function): LambdaBody's and ComposeLambda3's content parameters, cast to

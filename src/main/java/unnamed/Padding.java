@@ -9,6 +9,12 @@ public abstract class Padding extends PaddingModifiers {
     public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
+    /**
+     * The eighth home section (SettingsSectionLambda, entering after 700 ms): its content is not in
+     * the tree, so it emits nothing. The key 0 is a stand-in (the compiled key is not in the tree).
+     */
+    public static final ColorSource Preference = new ColorSource(false, 0,
+            (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** Padding of start, top, end and bottom dp (the device information's column leaves end room for the image). */
     public static final Modifier2 Custom(Modifier2 modifier, float start, float top, float end, float bottom) {

@@ -453,7 +453,7 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          boolean hasChanges = (flags & 0x11) != 16;
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
-            StatusMessage message = ((FunctionalRomUiState)this.state.getValue()).status;
+            StatusMessage message = ((StatusUiState)this.state.getValue()).status;
             // A null status still emits an empty group, so the group structure stays the same
             // whether or not a message is shown.
             if(message == null) {
@@ -700,7 +700,7 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          boolean hasChanges = (flags & 0x11) != 16;
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
-            StatusMessage message = ((FunctionalRomUiState)this.state.getValue()).status;
+            StatusMessage message = ((StatusUiState)this.state.getValue()).status;
             if(message == null) {
                composerState.startReplaceGroup(-1618540264);
                composerState.end(false);

@@ -139,7 +139,7 @@ public abstract class SettingsLayouts {
         return height;
     }
 
-    public static final void ProvideContentStyle(long color, sa5 style, uf1 content, va0 composer, int changed) {
+    public static final void ProvideContentStyle(long color, TypographyToken style, uf1 content, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(-285397024);
         int dirty = (composerImpl.Context(color) ? 4 : 2) | changed | (composerImpl.Handler(content) ? 256 : 128);

@@ -443,7 +443,7 @@ public abstract class SettingsProvider {
                 final SemanticConfig settings = owner.config;
                 // A hidden or excluded node is dropped together with its whole subtree.
                 if (!hidden && !settings.contains(SemanticKeys.excluded)) {
-                    final Coordinator application = node.coordinator();
+                    final Coordinates application = node.coordinator();
                     if (application == null) {
                         // Every node reached here is expected to be laid out. A node without a
                         // coordinator ends the walk with an IllegalStateException.

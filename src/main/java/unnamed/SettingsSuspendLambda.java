@@ -72,7 +72,7 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
             case 1:
                 return new SettingsSuspendLambda((ValueSink) this.target, (ValueSink) this.source, (ValueSink) this.sink, (StateValue) this.state, (ValueSink) this.provider, (ValueSink) this.extra, continuation);
             case 2:
-                return new SettingsSuspendLambda((FunctionalRomUiState) this.target, (ValueSink) this.source, (ValueSink) this.sink, (ValueSink) this.provider, (ValueSink) this.state, (ValueSink) this.extra, continuation, 2);
+                return new SettingsSuspendLambda((OptionsUiState) this.target, (ValueSink) this.source, (ValueSink) this.sink, (ValueSink) this.provider, (ValueSink) this.state, (ValueSink) this.extra, continuation, 2);
             default:
                 SettingsSuspendLambda settingsSuspendLambda = new SettingsSuspendLambda((PreferenceKeys2) this.source, (Map) this.sink, (LockPolicyType) this.provider, (String) this.state, (Map) this.extra, continuation);
                 settingsSuspendLambda.target = receiver;
@@ -223,7 +223,7 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
                 break;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                FunctionalRomUiState functionalRomUiState = (FunctionalRomUiState) this.target;
+                OptionsUiState functionalRomUiState = (OptionsUiState) this.target;
                 // A null state leaves all five sinks unchanged.
                 if (functionalRomUiState != null) {
                     ((ValueSink) this.source).setValue(functionalRomUiState.firstOption);

@@ -3,11 +3,11 @@ package unnamed;
 /** Runs SettingsLayouts.ProvideContentStyle again with the same arguments when its restart scope recomposes. */
 public final class d8 implements uf1 {
     public final long color;
-    public final sa5 style;
+    public final TypographyToken style;
     public final uf1 content;
     public final int changed;
 
-    public d8(long color, sa5 style, uf1 content, int changed) {
+    public d8(long color, TypographyToken style, uf1 content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;
