@@ -28,7 +28,7 @@ public final class ActionInvoker implements QuadFunction {
         switch (this.kind) {
             case 0:
                 RouteScope scope3 = (RouteScope) obj;
-                Entry entry3 = (Entry) obj2;
+                BackStackEntry entry3 = (BackStackEntry) obj2;
                 va0 composer3 = (va0) obj3;
                 ((Integer) obj4).getClass();
                 scope3.getClass();
@@ -65,7 +65,7 @@ public final class ActionInvoker implements QuadFunction {
                 return Unit.INSTANCE;
             case 1:
                 RouteScope scope2 = (RouteScope) obj;
-                Entry entry2 = (Entry) obj2;
+                BackStackEntry entry2 = (BackStackEntry) obj2;
                 va0 composer2 = (va0) obj3;
                 ((Integer) obj4).getClass();
                 scope2.getClass();
@@ -99,7 +99,7 @@ public final class ActionInvoker implements QuadFunction {
                 return Unit.INSTANCE;
             default:
                 RouteScope scope = (RouteScope) obj;
-                Entry entry = (Entry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 va0 composer = (va0) obj3;
                 ((Integer) obj4).getClass();
                 scope.getClass();

@@ -88,7 +88,7 @@ public final class AppTheme {
     /** The Material 3 baseline light scheme. */
     private static ColorSet lightBaseline() {
         long primary = c(0xFF6750A4L);
-        return new ColorSet(primary, c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
+        return new AppColorScheme(primary, c(0xFFFFFFFFL), c(0xFFEADDFFL), c(0xFF21005DL), c(0xFFD0BCFFL),
                 c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL),
                 c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL),
                 c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFE7E0ECL), c(0xFF49454FL),
@@ -104,7 +104,7 @@ public final class AppTheme {
     /** The system's light role colors (Android 14 and newer), taken from the wallpaper. */
     private static ColorSet dynamicLight(Context x) {
         long primary = sys(x, android.R.color.system_primary_light);
-        return new ColorSet(primary, sys(x, android.R.color.system_on_primary_light),
+        return new AppColorScheme(primary, sys(x, android.R.color.system_on_primary_light),
                 sys(x, android.R.color.system_primary_container_light), sys(x, android.R.color.system_on_primary_container_light),
                 sys(x, android.R.color.system_primary_dark),
                 sys(x, android.R.color.system_secondary_light), sys(x, android.R.color.system_on_secondary_light),
@@ -133,7 +133,7 @@ public final class AppTheme {
     /** The system's dark role colors (Android 14 and newer), taken from the wallpaper. */
     private static ColorSet dynamicDark(Context x) {
         long primary = sys(x, android.R.color.system_primary_dark);
-        return new ColorSet(primary, sys(x, android.R.color.system_on_primary_dark),
+        return new AppColorScheme(primary, sys(x, android.R.color.system_on_primary_dark),
                 sys(x, android.R.color.system_primary_container_dark), sys(x, android.R.color.system_on_primary_container_dark),
                 sys(x, android.R.color.system_primary_light),
                 sys(x, android.R.color.system_secondary_dark), sys(x, android.R.color.system_on_secondary_dark),

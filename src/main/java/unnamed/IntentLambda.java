@@ -26,7 +26,7 @@ public final class IntentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteScope scope = (RouteScope) obj;
-        Entry entry = (Entry) obj2;
+        BackStackEntry entry = (BackStackEntry) obj2;
         va0 composer = (va0) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();
