@@ -11,6 +11,8 @@ public final class CompositionLocals {
     };
     public static final CompositionLocalKey localDensity = LocalDensity;
     public static final CompositionLocalKey density = LocalDensity;
+    /** The local RenderLambda (which nothing in the tree builds) provides its RenderSpec in. */
+    public static final RenderSpec.Local current = new RenderSpec.Local();
 
     private CompositionLocals() {
     }

@@ -12,10 +12,10 @@ public final class FrameCallbackAdapter implements FrameEndScheduler, FunctionDe
     }
 
     @Override
-    public final Listener getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         // Each call builds a new delegate, so equality depends on the delegate's equals, not
         // identity.
-        return new FragmentInterface(1, this.scheduler, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0, 0);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, this.scheduler, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override

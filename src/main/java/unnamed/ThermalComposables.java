@@ -339,4 +339,12 @@ public final class ThermalComposables {
     public static void Thread(va0 composer, int changed) {
         throw new IllegalStateException("The content of ThermalComposables.Thread is not in the tree");
     }
+
+    /**
+     * One cluster's entry of the row that ClusterBindingLambda case 0 (which nothing in the tree
+     * builds) shows with its icon; its body is not in the tree.
+     */
+    public static void drawCluster(id.xms.xtrakernelmanager.data.model.ClusterInfo cluster, int index, ClusterIcon icon, Animator2 viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.drawCluster: not in the tree");
+    }
 }
