@@ -17,4 +17,9 @@ public final class ChartIconsBasic {
     public static Object runWithFile(java.io.File file, Object block, Continuation2 continuation) {
         throw new IllegalStateException("ChartIconsBasic.runWithFile: not in the tree");
     }
+
+    /** The rectangle with each edge rounded to the nearest whole pixel (SettingsProvider.collectScrollables). */
+    public static IntBounds round(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }
