@@ -5,6 +5,12 @@ import java.util.List;
 
 public abstract class SettingsLayouts {
     /**
+     * A spacing that MultiCaseFunction case 26 (which nothing constructs) reads into an unused local;
+     * its value is not in the tree, so it keeps the field default.
+     */
+    public static float spacing;
+
+    /**
      * START_PADDING and END_PADDING both alias LARGE_PADDING. All three are 16, and changing
      * LARGE_PADDING moves the other two.
      */
