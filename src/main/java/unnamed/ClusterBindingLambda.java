@@ -62,7 +62,7 @@ public final class ClusterBindingLambda implements wf1 {
             PreferenceKeys2 preferenceKeys = (PreferenceKeys2)this.second;
             l73 fragment = (l73)this.third;
             RouteScope receiver = (RouteScope)p1;
-            Entry entry = (Entry)p2;
+            BackStackEntry entry = (BackStackEntry)p2;
             composer = (va0)p3;
             ((Integer)p4).intValue();
             receiver.getClass();
