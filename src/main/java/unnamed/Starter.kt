@@ -106,9 +106,9 @@ object Starter {
         ThermalUiComposables.startLayout(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1f),
             ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl, 0))
         TextComposable2.Text(title, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L,
-            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0)
+            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 4)
         TextComposable2.Text(subtitle, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L,
-            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0)
+            null, 0L, 0, true, 0, 0, null, impl, 0, 0, 4)
         impl.endNode(true)
         SwitchComposables.Activity(checked, { _: Boolean -> onClick.invoke(); Unit }, null, null, true, null, impl, 0, 0)
         impl.endNode(true)
@@ -127,7 +127,7 @@ object Starter {
 
     private fun text(value: String, modifier: Modifier2, composer: Composer) {
         TextComposable2.Text(value, LayoutModifiers.padding(modifier, 0f, 8f), 0L, 0L, null, null, 0L,
-            null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+            null, 0L, 0, true, 0, 0, null, composer, 0, 0, 4)
     }
 
     private fun button(label: String, composer: Composer, onClick: () -> Unit) {
