@@ -68,7 +68,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.set(r, setLocals, locals);
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(r, Integer.valueOf(hashCode), setKeyHash);
-                    NodeSetter keyHashSlot = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter keyHashSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(r, keyHashSlot);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(r, setModifier, composed);
@@ -222,7 +222,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.set(r2, setLocals2, locals5);
                     NodeSetter setKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(r2, Integer.valueOf(hashCode5), setKeyHash2);
-                    NodeSetter keyHashSlot2 = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter keyHashSlot2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(r2, keyHashSlot2);
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(r2, setModifier2, composed5);
