@@ -26,9 +26,10 @@ class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
 
 // The route pages' content lambdas whose bodies are not in the tree: TuningScreen's top bar
 // (onBack, onSecondaryAction) and body (view model, item action, two flags), FrequencyScreen's
-// cluster list, and SystemDashboard's header (its header action) and footer (its footer action).
+// cluster list; SystemDashboard's header (its header action) and footer (its footer action), which the
+// home route reaches, compose nothing (EmptyContentLambda).
 class TopBarContentLambdas(vararg args: Any?) : MissingContentLambda()
 class ScreenBodyLambdas(vararg args: Any?) : MissingContentLambda()
 class FrequencyListLambdas(vararg args: Any?) : MissingContentLambda()
-class DashboardHeaderLambda(vararg args: Any?) : MissingContentLambda()
-class FooterLambdas(vararg args: Any?) : MissingContentLambda()
+class DashboardHeaderLambda(vararg args: Any?) : EmptyContentLambda()
+class FooterLambdas(vararg args: Any?) : EmptyContentLambda()
