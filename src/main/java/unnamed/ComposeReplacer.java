@@ -88,22 +88,9 @@ public final class ComposeReplacer {
         return stringResource(stringComposer, id);
     }
 
-    /** The name of a database event type stored as its ordinal plus one (5, VALUE, is a value event). */
+    /** The name of a database event type stored as its ordinal plus one (5, VALUE, is a value event): {@link #describe}. */
     public static String label(int value) {
-        switch (value) {
-            case 1:
-                return "CHILD_REMOVED";
-            case 2:
-                return "CHILD_ADDED";
-            case 3:
-                return "CHILD_MOVED";
-            case 4:
-                return "CHILD_CHANGED";
-            case 5:
-                return "VALUE";
-            default:
-                return "null";
-        }
+        return describe(value);
     }
 
     /** The name of a constraint anchor type stored as its ordinal plus one. */
