@@ -779,7 +779,7 @@ public final class ActionDispatcher implements Action, gf1 {
                         if (item.iconRes == 0) {
                             itemIcon = null;
                         } else {
-                            itemIcon = new ComposableLambdaImpl(-1930700965, true, new MenuItemIconLambda(item));
+                            itemIcon = new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, item));
                         }
                         ContextMenuBuilder.addItem(contextMenuBuilder, itemLabel, itemIcon, new DispatchLambda2(11, item, releasable), 6);
                     } else if (actionData instanceof ClassificationItem) {
