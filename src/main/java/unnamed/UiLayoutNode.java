@@ -417,8 +417,9 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     /**
      * Collects, outermost first, the pointer input nodes whose bounds hold the point (x, y), given
      * in the coordinates in which this node's top-left corner is at (originX, originY): this node's
-     * own, then those of the topmost child under the point. Each target carries the origin and size
-     * of the bounds its positions are relative to.
+     * own, then those of the topmost child under the point that has any (a child with none, such as
+     * an overlay over the content, lets the point through to the children below it). Each target
+     * carries the origin and size of the bounds its positions are relative to.
      */
     public final void collectPointerTargets(float x, float y, float originX, float originY, ArrayList<PointerTarget> targets) {
         if (!isPlaced || levels.length == 0 || x < originX || y < originY || x >= originX + getWidth() || y >= originY + getHeight()) {
@@ -440,8 +441,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             UiLayoutNode child = children.get(i);
             if (child.isPlaced && x >= contentX + child.x() && y >= contentY + child.y()
                     && x < contentX + child.x() + child.getWidth() && y < contentY + child.y() + child.getHeight()) {
+                int found = targets.size();
                 child.collectPointerTargets(x, y, contentX + child.x(), contentY + child.y(), targets);
-                return;
+                if (targets.size() > found) {
+                    return;
+                }
             }
         }
     }

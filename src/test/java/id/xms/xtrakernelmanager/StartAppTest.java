@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -183,6 +185,48 @@ public class StartAppTest {
         for (UiLayoutNode child : node.children) {
             collectTexts(child, texts);
         }
+    }
+
+    /**
+     * Touches the first placed semantics node whose text is text, as a finger would: a down and an
+     * up at its centre, dispatched to the activity as Android dispatches them. Fails when no node
+     * shows that text.
+     */
+    static void clickText(Activity activity, String text) {
+        AndroidOwner owner = findOwner(activity.getWindow().getDecorView(), text);
+        assertNotNull("a node shows \"" + text + "\"", owner);
+        UiLayoutNode node = owner.findNodeWithText(text);
+        int[] origin = new int[2];
+        owner.getLocationInWindow(origin);
+        long position = node.positionInOwner();
+        float x = origin[0] + (int) (position >> 32) + node.getWidth() / 2f;
+        float y = origin[1] + (int) position + node.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static AndroidOwner findOwner(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof AndroidOwner && ((AndroidOwner) view).findNodeWithText(text) != null) {
+            return (AndroidOwner) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                AndroidOwner owner = findOwner(group.getChildAt(i), text);
+                if (owner != null) {
+                    return owner;
+                }
+            }
+        }
+        return null;
     }
 
     private static int composedNodes(View view) {

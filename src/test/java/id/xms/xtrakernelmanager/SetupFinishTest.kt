@@ -1,0 +1,46 @@
+package id.xms.xtrakernelmanager
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceKeys2
+import unnamed.Recomposer
+import java.util.concurrent.TimeUnit
+
+/** Setup (job 2): on a first run MainActivity shows setup; a touch on "Finish setup" saves setup as complete and opens home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SetupFinishTest {
+    @Test
+    fun finishSetupSavesItAndOpensHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(10)
+        assertTrue("the setup screen shows", StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup"))
+        StartAppTest.clickText(activity, "Finish setup")
+        idle(30)
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("setup is saved as complete", runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).flagFlow().first() })
+        assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
+        assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
+    }
+
+    private fun idle(steps: Int) = repeat(steps) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    /** Home's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
+    @After
+    fun newRecomposer() {
+        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+    }
+}
