@@ -127,13 +127,13 @@ public class StartAppTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private static Bitmap screenshot(View view) {
+    static Bitmap screenshot(View view) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
 
-    private static boolean isBlank(Bitmap bitmap) {
+    static boolean isBlank(Bitmap bitmap) {
         int first = bitmap.getPixel(0, 0);
         for (int y = 0; y < bitmap.getHeight(); y += 4) {
             for (int x = 0; x < bitmap.getWidth(); x += 4) {
@@ -185,7 +185,7 @@ public class StartAppTest {
         }
     }
 
-    private static int composedNodes(View view) {
+    static int composedNodes(View view) {
         int count = 0;
         if (view instanceof AndroidOwner) {
             for (UiLayoutNode child : ((AndroidOwner) view).root.children) {
