@@ -245,14 +245,14 @@ public final class CoroutineLaunchers {
 
     /**
      * PowerInfoLoader label 11 (which nothing in the tree constructs): launches block on dispatcher
-     * under job, and waits for its deferred under job (Enhanced). Both take a kotlinx Job, which the
-     * project's coroutine scopes never hold, and what they do is not in the tree.
+     * under job, and waits for its deferred under job (Enhanced). Both take the scope's job (the
+     * project's {@link BaseWrapper}); what they do is not in the tree.
      */
-    public static Job Basic(kotlinx.coroutines.CoroutineDispatcher dispatcher, Job job, CoroutineStart start, ContinuationBlock block) {
+    public static Job Basic(kotlinx.coroutines.CoroutineDispatcher dispatcher, BaseWrapper job, CoroutineStart start, ContinuationBlock block) {
         throw new IllegalStateException("CoroutineLaunchers.Basic: not in the tree");
     }
 
-    public static Object Enhanced(Job job, Object block) {
+    public static Object Enhanced(BaseWrapper job, Object block) {
         throw new IllegalStateException("CoroutineLaunchers.Enhanced: not in the tree");
     }
 

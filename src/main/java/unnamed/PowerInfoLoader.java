@@ -306,7 +306,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 // Throws NullPointerException when the scope's context has no job under
                 // Defaults.JOB_KEY.
                 element.getClass();
-                Job job = (Job) element;
+                BaseWrapper job = (BaseWrapper) element;
                 Object stateVal = job;
                 BooleanWrapper holder = ConstraintsCheck.create();
                 ContinuationBlock block = new ContinuationBlock(holder, (uf1)captured, null);
