@@ -1,62 +1,105 @@
 package id.xms.xtrakernelmanager
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
 import unnamed.l73
+import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The memory, thermal and info routes open from MainActivity through the app's navigation controller and show their pages. */
+/** The memory, thermal and info routes open from MainActivity and their pages work: settings applied reach the device. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemoryThermalRoutesTest {
+    /** A phone's screen: the apply button sits below the 470 dp of Robolectric's default. */
     @Test
-    fun memoryTuningShowsTheRamSettings() {
-        val texts = texts(open("memory_tuning"))
-        assertTrue("the saved swappiness: $texts", texts.containsAll(listOf("Swappiness", "60%", "Apply RAM Settings")))
+    @Config(qualifiers = "w411dp-h891dp")
+    fun memoryTuningAppliesTheSwappiness() {
+        val activity = open("memory_tuning")
+        assertTrue("the saved swappiness: ${texts(activity)}", texts(activity).containsAll(listOf("Swappiness", "60%")))
+        StartAppTest.clickText(activity, "Apply RAM Settings")
+        idle(10)
+        assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
     }
 
     @Test
-    fun thermalSettingsShowTheIndexAndPolicy() {
-        val texts = texts(open("material_thermal_settings"))
-        assertTrue("the saved index and policy: $texts", texts.containsAll(listOf("Thermal index", "Not Set", "Policy B (Balanced)")))
+    fun thermalIndexChosenIsWrittenToTheDevice() {
+        val activity = open("material_thermal_settings")
+        StartAppTest.clickText(activity, "Thermal index")
+        idle(10)
+        assertTrue("the index selection: ${texts(activity)}", texts(activity).contains("Thermal Index"))
+        StartAppTest.clickText(activity, "Extreme")
+        idle(10)
+        assertEquals("Extreme's thermal mode", "2", File("/sys/class/thermal/thermal_message/sconfig").readText().trim())
+        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal index", "Extreme")))
     }
 
     @Test
-    fun thermalIndexSelectionOffersTheModes() {
-        val texts = texts(open("material_thermal_index_selection"))
-        assertTrue("the thermal modes: $texts", texts.containsAll(listOf("Thermal Index", "Class 0", "Extreme", "Thermal 20")))
+    fun thermalPolicyChosenShowsOnTheThermalSettings() {
+        val activity = open("material_thermal_settings")
+        StartAppTest.clickText(activity, "Change")
+        idle(10)
+        assertTrue("the policy selection: ${texts(activity)}", texts(activity).contains("Thermal Policy"))
+        StartAppTest.clickText(activity, "Policy C (Cool)")
+        idle(10)
+        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal index", "Policy C (Cool)")))
     }
 
     @Test
-    fun thermalPolicySelectionOffersThePolicies() {
-        val texts = texts(open("material_thermal_policy_selection"))
-        assertTrue("the policies: $texts", texts.containsAll(listOf("Thermal Policy", "Policy A (Performance)", "Policy C (Cool)")))
+    fun infoOpensFromTheBottomBar() {
+        val activity = start("material")
+        tapLastBarItem(activity)
+        idle(10)
+        assertTrue("the app's version: ${texts(activity)}", texts(activity).containsAll(listOf("About the app", "3.0-Release")))
     }
 
-    @Test
-    fun infoShowsTheAboutPage() {
-        val texts = texts(open("info"))
-        assertTrue("the app's version: $texts", texts.containsAll(listOf("About the app", "3.0-Release")))
+    /**
+     * Taps the last of the bottom bar's four items, Info: the bar shows icons, with a label only
+     * under the selected item (Home), so the tap goes to the last quarter of the label's row.
+     */
+    private fun tapLastBarItem(activity: Activity) {
+        fun owner(view: View): AndroidOwner? = view as? AndroidOwner
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
+        val home = owner(activity.window.decorView)!!.findNodeWithText("Home")
+        val y = home.positionInOwner().toInt() + home.height / 2f
+        val x = activity.window.decorView.width * 7 / 8f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
 
-    /** MainActivity after setup, its navigation controller sent to route. */
-    private fun open(route: String): Activity {
-        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setFlag(true) }
+    /** MainActivity after setup in the UI style given, on its home route. */
+    private fun start(style: String = "liquid"): Activity {
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        runBlocking { keys.setFlag(true); keys.setThemeStyle(style) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(10)
+        return activity
+    }
+
+    /** MainActivity after setup, its navigation controller sent to route (the tuning page's entries to it are not in the tree). */
+    private fun open(route: String): Activity {
+        val activity = start()
         l73.applyFlag(controller(), route)
         idle(10)
         return activity
