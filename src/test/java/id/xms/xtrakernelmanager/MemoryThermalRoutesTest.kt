@@ -120,9 +120,14 @@ class MemoryThermalRoutesTest {
         }
     }
 
-    /** The screens' animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
+    /**
+     * The screens' animations leave a frame pending in the process-wide recomposer (see HomeRouteTest);
+     * the device's thermal mode and swappiness go back to the fake tree's values for the tests after.
+     */
     @After
-    fun newRecomposer() {
+    fun newRecomposerAndDevice() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        File("/sys/class/thermal/thermal_message/sconfig").writeText("0\n")
+        File("/proc/sys/vm/swappiness").writeText("100\n")
     }
 }
