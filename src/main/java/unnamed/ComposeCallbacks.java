@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable lambdas that capture nothing (the content slots the screens pass on), one per kind.
- * Kind 5 is the material splash's loading indicator.
+ * Lambdas of two arguments that capture nothing, one per kind. Kind 5 is the material splash's
+ * version check (GpuScreens.mainScreen's versionCheck): AppUtils.isVersionNewer.
  */
 public final class ComposeCallbacks implements uf1 {
     public final int kind;
@@ -13,19 +13,12 @@ public final class ComposeCallbacks implements uf1 {
     }
 
     @Override
-    public final Object Intent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = ((Integer) changedArg).intValue();
+    public final Object Intent(Object first, Object second) {
         switch (kind) {
             case 5:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUtils.LoadingIndicator((UiComposer) composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                return AppUtils.isVersionNewer((String) first, (String) second);
             default:
-                throw new IllegalStateException("no composable lambda of kind " + kind);
+                throw new IllegalStateException("no lambda of kind " + kind);
         }
     }
 }

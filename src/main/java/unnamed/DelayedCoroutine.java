@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The splash's waits, as suspend functions of no arguments: each lasts one of the two 30-frame
- * segments (at 30 frames a second) of the splash animation (res/raw/splash_animation.json: the
- * logo grows, then shrinks back). Kinds 0 and 1 are the liquid splash's first and second wait,
- * kinds 2 and 3 the material splash's.
+ * Suspend functions of no arguments that the splashes are handed. Kinds 0 and 1 are the liquid
+ * splash's waits: each lasts one of the two 30-frame segments (at 30 frames a second) of the splash
+ * animation (res/raw/splash_animation.json: the logo grows, then shrinks back). Kinds 2 and 3 are
+ * the material splash's update-check steps (GpuScreens.mainScreen's shouldCheck and fetcher), run
+ * on the Kotlin continuation of their caller: whether the update server answers, and its update.
  */
 public final class DelayedCoroutine extends IndexedSuspendLambda implements BlendModeHolder {
     /** One segment of the splash animation: 30 frames at 30 frames a second. */
@@ -41,6 +42,12 @@ public final class DelayedCoroutine extends IndexedSuspendLambda implements Blen
 
     @Override
     public final Object invoke(Object completion) {
+        if (kind == 2) {
+            return UpdateServerKt.serverReachable((kotlin.coroutines.Continuation) completion);
+        }
+        if (kind == 3) {
+            return UpdateServerKt.fetchLatestUpdate((kotlin.coroutines.Continuation) completion);
+        }
         return ((DelayedCoroutine) create((Continuation2) completion, null)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,8 +1,12 @@
 package unnamed
 
-// GpuScreens.kt's lambdas and modifier elements, each under the name its one caller uses. Every one is
-// built only inside GpuScreens composables and helpers that nothing in the tree reaches, and its body
-// is not in the tree (see MissingSingletonContent, MissingContentLambda, MissingModifierElement).
+import kotlinx.coroutines.delay
+
+// GpuScreens.kt's lambdas and modifier elements, each under the name its one caller uses. The start
+// reaches the material splash (mainScreen): h41 and Provider kind 27 below, l41 in
+// UpdateCheckCoroutine.kt; its prompts' actions (i41) are built, never run. Every other one is built
+// only inside GpuScreens composables and helpers that nothing in the tree reaches, and its body is not
+// in the tree (see MissingSingletonContent, MissingContentLambda, MissingModifierElement).
 
 // Composable singletons of the static block, numbered by kind.
 class dj(kind: Int) : MissingSingletonContent(kind)
@@ -22,14 +26,10 @@ class PickerDialogTitle(kind: Int) : MissingSingletonContent(kind)
 // Content, effect and callback lambdas of the screens and dialogs.
 class aj2(vararg args: Any?) : MissingContentLambda()
 class dj4(vararg args: Any?) : MissingContentLambda()
-// Also built by Callback.kt kind 8, which nothing constructs either.
-class Provider(vararg args: Any?) : MissingContentLambda()
 class fj4(vararg args: Any?) : MissingContentLambda()
 class fx2(vararg args: Any?) : MissingContentLambda()
 class gg2(vararg args: Any?) : MissingContentLambda()
-class h41(vararg args: Any?) : MissingContentLambda()
 class i41(vararg args: Any?) : MissingContentLambda()
-class l41(vararg args: Any?) : MissingContentLambda()
 class lj4(vararg args: Any?) : MissingContentLambda()
 class mi2(vararg args: Any?) : MissingContentLambda()
 class ni2(vararg args: Any?) : MissingContentLambda()
@@ -63,3 +63,25 @@ class ru0(vararg args: Any?) : MissingModifierElement()
 class s35(vararg args: Any?) : MissingModifierElement()
 class t35(vararg args: Any?) : MissingModifierElement()
 class v75(vararg args: Any?) : MissingModifierElement()
+
+// The material splash's content (GpuScreens.mainScreen): the start reaches it, its body is not in the tree.
+class h41(vararg args: Any?) : EmptyContentLambda()
+
+/**
+ * Kind 27: the material splash's finish effect (GpuScreens.mainScreen, once its update check is
+ * finished): hides the splash's content, waits out its 500 ms exit, then runs onComplete. Kind 8
+ * (Callback.kt, which nothing constructs): its body is not in the tree.
+ */
+class Provider(private vararg val args: Any?) : uf1 {
+    private val finish: suspend (Any?) -> Any? = {
+        (args[1] as ValueSink).setValue(false)
+        delay(500)
+        (args[0] as ef1).Activity()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun Intent(first: Any?, second: Any?): Any? {
+        check(args.last() == 27) { "The body of lambda Provider kind ${args.last()} is not in the tree" }
+        return (finish as Function2<Any?, Any?, Any?>).invoke(first, second)
+    }
+}

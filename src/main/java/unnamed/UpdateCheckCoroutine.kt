@@ -225,3 +225,25 @@ private suspend fun updateCheckWithCallback(
         upToDate.value = true
     }
 }
+
+/**
+ * The material splash's start effect (GpuScreens.mainScreen): runs [updateCheck] in the effect's
+ * scope with the splash's handlers (shouldCheck, canInstall, versionCheck, fetcher) and states.
+ */
+@Suppress("UNCHECKED_CAST")
+class l41(
+    shouldCheck: gf1, context: Context, versionCheck: uf1, canInstall: gf1, checking: ValueSink,
+    target: ValueSink, upToDate: ValueSink, updateInfo: ValueSink, progress: ValueSink, fetcher: gf1,
+    errorSink: ValueSink, finished: ValueSink, completion: Any?,
+) : uf1 {
+    private val check: suspend CoroutineScope.() -> Unit = {
+        updateCheck(
+            this, shouldCheck as suspend () -> Boolean, context, canInstall as (Context) -> Boolean,
+            versionCheck as (String, String) -> Boolean, checking, target, upToDate, updateInfo, progress,
+            fetcher as suspend () -> UpdateInfo?, errorSink, finished,
+        )
+    }
+
+    override fun Intent(first: Any?, second: Any?): Any? =
+        (check as Function2<Any?, Any?, Any?>).invoke(first, second)
+}

@@ -4,7 +4,9 @@ import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URI
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The setting that holds the update server's address (the database URL), for example
@@ -39,6 +41,9 @@ fun isServerReachable(): Boolean {
         false
     }
 }
+
+/** The probe off the caller's thread: the material splash's first update-check step (DelayedCoroutine kind 2). */
+suspend fun serverReachable(): Boolean = withContext(Dispatchers.IO) { isServerReachable() }
 
 /**
  * Reads the update information at the database root through AppUtils.fetchRemoteSnapshot (a

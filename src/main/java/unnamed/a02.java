@@ -17,21 +17,9 @@ public final class a02 {
         return BatteryStatIcons.deepSleep();
     }
 
-    /**
-     * The material splash: the app name centred on the theme background; it waits firstWait, then
-     * secondWait, then runs onFinish. The decoder and callbacks that its caller passes are not
-     * read by this plain form.
-     */
+    /** The material splash, {@link GpuScreens#mainScreen} (the same handlers in the same order). */
     public static final void Intent(ef1 onFinish, gf1 decoder, gf1 firstWait, gf1 secondWait, uf1 callbacks, Composer composer, int changed) {
-        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1729404578);
-        SplashScreenContent.show(onFinish, firstWait, secondWait, impl);
-        g04 scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (uf1) (next, ignored) -> {
-                Intent(onFinish, decoder, firstWait, secondWait, callbacks, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        GpuScreens.mainScreen(onFinish, decoder, firstWait, secondWait, callbacks, (va0) composer, changed);
     }
 
     /** The Performance profile's icon on the home (the speed gauge, {@link LoadIcons#speed()}). */

@@ -41,21 +41,25 @@ public final class ol5 {
     }
 
     /**
-     * The main screen's update dialog for update, dismissed through onDismiss. Called only by
-     * GpuScreens.mainScreen's content, which nothing in the tree reaches; its texts are not in the tree.
+     * The material splash's update dialog (GpuScreens.mainScreen, when its update check finds a newer
+     * version) for update, dismissed through onDismiss. The start reaches it, but its body is not in
+     * the tree: it composes nothing.
      */
     public static void Fragment(UpdateInfo update, ef1 onDismiss, va0 composer, int changed) {
-        throw new IllegalStateException("ol5.Fragment (the update dialog) is not in the tree");
     }
 
-    /** The main screen's first prompt with its action; called as {@link #Fragment} is, its texts not in the tree. */
+    /**
+     * The material splash's first prompt (its update check's error: a cached update and no network)
+     * with its action; reached as {@link #Fragment} is, its body not in the tree: it composes nothing.
+     */
     public static void Util(ef1 action, va0 composer, int changed) {
-        throw new IllegalStateException("ol5.Util (the first prompt) is not in the tree");
     }
 
-    /** The main screen's second prompt with its two actions; called as {@link #Fragment} is, its texts not in the tree. */
+    /**
+     * The material splash's second prompt (the update server does not answer) with its two actions;
+     * reached as {@link #Fragment} is, its body not in the tree: it composes nothing.
+     */
     public static void Helper(ef1 firstAction, ef1 secondAction, va0 composer, int changed) {
-        throw new IllegalStateException("ol5.Helper (the second prompt) is not in the tree");
     }
 
     /**
