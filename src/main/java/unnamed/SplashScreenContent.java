@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The body the splash styles share: the app name centred on the theme background. Once shown it
+ * The body the liquid and legacy splashes share: the app name centred on the theme background. Once shown it
  * hands on: it waits for the style's waits (suspend functions of no arguments; none for the legacy
  * style) one after the other, then runs the style's onFinish.
  */
