@@ -30,7 +30,8 @@ class PairLambda(vararg args: Any?) : MissingContentLambda()
 class RegistryLambda(vararg args: Any?) : MissingContentLambda()
 
 // StateFlows.Bundle's settings list block (onFirst, the UI state, the view model, onThird, onSecond).
-class SettingsListContent(vararg args: Any?) : MissingContentLambda()
+// The functional ROM route reaches it: it composes nothing.
+class SettingsListContent(vararg args: Any?) : EmptyContentLambda(), Action1
 
 // ScreenHelpers.rememberViewController's disposable effect (reached only from providedController,
 // which only its restart lambda calls).

@@ -264,32 +264,11 @@ public final class ThermalUiComposables {
     }
 
     /**
-     * Written from its caller (the "functionalrom" route, ActionInvoker kind 0): the functional
-     * ROM page. The title row goes back (onBack); while the view model still checks the device a
-     * line says so; then the entries that open the Shimoku ROM page (onShimokuRom) and the
-     * hide-accessibility page (onHideAccessibility), each with its status from the view model.
+     * The functional ROM page under the name its route (ActionInvoker kind 0) calls:
+     * {@link StateFlows#Bundle}, with its back, Shimoku ROM and hide-accessibility actions.
      */
     public static void render(ef1 onBack, ef1 onShimokuRom, ef1 onHideAccessibility, MainViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113707);
-        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Functional ROM", onBack, impl);
-        impl.startReplaceGroup(-1288113706);
-        if (state.isLoading) {
-            romPageText("Checking the device\u2026", impl);
-        }
-        impl.endReplaceGroup(false);
-        SettingsItem("Shimoku ROM", "Settings of the Shimoku ROM", entryIcon(), onShimokuRom,
-                state.isShimokuRom ? "Detected" : "Not detected", impl, 0);
-        SettingsItem("Hide accessibility", "Hide accessibility services from chosen apps", entryIcon(), onHideAccessibility,
-                state.hideAccessibilityConfig.isEnabled() ? "On" : "Off", impl, 0);
-        impl.endNode(true);
-        g04 scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (uf1) (next, ignored) -> {
-                render(onBack, onShimokuRom, onHideAccessibility, viewModel, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        StateFlows.Bundle((Action0) onBack, (Action0) onShimokuRom, (Action0) onHideAccessibility, viewModel, (UiComposer) composer, changed);
     }
 
     /**
