@@ -59,3 +59,7 @@ class ProfileSelectAction(vararg args: Any?) : MissingContentLambda()
 interface jc4
 interface q63
 class vj0(vararg args: Any?) : MissingContentLambda()
+
+// The "playintegritysettings" and "xiaomitouchsettings" routes' content (the controller and the
+// page's kind): its body is not in the tree; the routes reach it, so it composes nothing.
+class IntentLambda(vararg args: Any?) : EmptyContentLambda()
