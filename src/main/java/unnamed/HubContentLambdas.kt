@@ -63,3 +63,8 @@ class vj0(vararg args: Any?) : MissingContentLambda()
 // The "playintegritysettings" and "xiaomitouchsettings" routes' content (the controller and the
 // page's kind): its body is not in the tree; the routes reach it, so it composes nothing.
 class IntentLambda(vararg args: Any?) : EmptyContentLambda()
+
+// SemanticsHelper.ProfileSettings' list content (the profile count, header and usage-access states,
+// the usage-access launcher, scope, settings, profiles, context, the enabled state and the dialogs'
+// states): its body is not in the tree; the "profiles" route reaches it, so it composes nothing.
+class ProfileListLambda(vararg args: Any?) : EmptyContentLambda()
