@@ -2,7 +2,8 @@ package unnamed
 
 // Lambdas of composables in SemanticsHelper, ContributorsKt, ContentBlock, ComposeUtils and UiHelpers
 // that only their own restart lambdas call (ContentBlock: nothing constructs it), so nothing in the
-// tree reaches them; their bodies are not in the tree (see MissingContentLambda).
+// tree reaches them; their bodies are not in the tree (see MissingContentLambda). The route contents
+// below that a route reaches compose nothing (EmptyContentLambda).
 
 // SemanticsHelper.SystemInfoContent's card content.
 class InfoCardLambda(vararg args: Any?) : MissingContentLambda()
