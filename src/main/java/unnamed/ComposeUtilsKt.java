@@ -131,12 +131,10 @@ public final class ComposeUtilsKt {
         return settingsIcon;
     }
 
-    /**
-     * The hide-accessibility page (its config, back, config-change and module-check actions): its
-     * body is not in the tree; the "hideaccessibilitysettings" route reaches it, so it composes nothing.
-     */
+    /** The hide-accessibility page ({@link ThermalUiComposables#hideAccessibilityPage}), under the name its route calls. */
     public static void renderConfig(id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange,
             ef1 onCheckModule, Composer composer, int changed) {
+        ThermalUiComposables.hideAccessibilityPage(config, onBack, onConfigChange, onCheckModule, composer, changed);
     }
 
     /** The chevron ({@link LinkIcons#chevronIcon}) under the name the expand/collapse toggle (SwitchLambda id 19) reads; it is rotated there by the toggle's angle. */

@@ -19,11 +19,9 @@ public final class ContentSlots {
     private ContentSlots() {
     }
 
-    /**
-     * The Shimoku ROM page (its back, Play Integrity and Xiaomi touch actions and the ROM pages' view
-     * model): its body is not in the tree; the "shimokurom" route reaches it, so it composes nothing.
-     */
+    /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
     public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
+        ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);
     }
 
     /** The battery icon of the battery statistics card's header ({@link BatteryStatIcons#battery()}). */

@@ -2,8 +2,7 @@ package unnamed
 
 // Lambdas of composables in SemanticsHelper, ContributorsKt, ContentBlock, ComposeUtils and UiHelpers
 // that only their own restart lambdas call (ContentBlock: nothing constructs it), so nothing in the
-// tree reaches them; their bodies are not in the tree (see MissingContentLambda). The route contents
-// below that a route reaches compose nothing (EmptyContentLambda).
+// tree reaches them; their bodies are not in the tree (see MissingContentLambda).
 
 // SemanticsHelper.SystemInfoContent's card content.
 class InfoCardLambda(vararg args: Any?) : MissingContentLambda()
@@ -60,12 +59,3 @@ class ProfileSelectAction(vararg args: Any?) : MissingContentLambda()
 interface jc4
 interface q63
 class vj0(vararg args: Any?) : MissingContentLambda()
-
-// The "playintegritysettings" and "xiaomitouchsettings" routes' content (the controller and the
-// page's kind): its body is not in the tree; the routes reach it, so it composes nothing.
-class IntentLambda(vararg args: Any?) : EmptyContentLambda()
-
-// SemanticsHelper.ProfileSettings' list content (the profile count, header and usage-access states,
-// the usage-access launcher, scope, settings, profiles, context, the enabled state and the dialogs'
-// states): its body is not in the tree; the "profiles" route reaches it, so it composes nothing.
-class ProfileListLambda(vararg args: Any?) : EmptyContentLambda()

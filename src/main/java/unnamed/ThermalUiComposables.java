@@ -1,5 +1,11 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
+import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab;
+
+import java.util.Set;
+import java.util.TreeSet;
+
 /**
  * The thermal and settings screens' small composables and values: the state stores the settings
  * view model starts with, the rows that show a label with its value (thermal status, thresholds,
@@ -214,6 +220,25 @@ public final class ThermalUiComposables {
         }
     }
 
+    private static ImageVector entryIcon;
+    private static ImageVector checkIcon;
+
+    /** The entry arrow of the ROM pages (Material's ChevronRight), built on first use. */
+    static ImageVector entryIcon() {
+        if (entryIcon == null) {
+            entryIcon = PlaceholderIcons.polygon("Filled.ChevronRight", 10.0F, 6.0F, 8.59F, 7.41F, 13.17F, 12.0F, 8.59F, 16.59F, 10.0F, 18.0F, 16.0F, 12.0F);
+        }
+        return entryIcon;
+    }
+
+    /** The check mark of the ROM pages' switches (Material's Check), built on first use. */
+    static ImageVector checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = PlaceholderIcons.polygon("Filled.Check", 9.0F, 16.17F, 4.83F, 12.0F, 3.41F, 13.41F, 9.0F, 19.0F, 21.0F, 7.0F, 19.59F, 5.59F);
+        }
+        return checkIcon;
+    }
+
     /**
      * Opens a ROM page: a scrolling column (its entries follow, then endNode closes it) that starts
      * with the title row, the back arrow (onBack) before the title.
@@ -231,12 +256,161 @@ public final class ThermalUiComposables {
         impl.endNode(true);
     }
 
+    /** A line of secondary text on a ROM page. */
+    static void romPageText(String line, ComposerImpl impl) {
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        text(line, null, colors.onSurfaceVariant, null, type.bodyMedium, impl);
+    }
+
     /**
      * The functional ROM page under the name its route (ActionInvoker kind 0) calls:
      * {@link StateFlows#Bundle}, with its back, Shimoku ROM and hide-accessibility actions.
      */
     public static void render(ef1 onBack, ef1 onShimokuRom, ef1 onHideAccessibility, MainViewModel viewModel, Composer composer, int changed) {
         StateFlows.Bundle((Action0) onBack, (Action0) onShimokuRom, (Action0) onHideAccessibility, viewModel, (UiComposer) composer, changed);
+    }
+
+    /**
+     * Written from its caller (the "shimokurom" route, ActionInvoker kind 1, through
+     * {@link ContentSlots#render}): the Shimoku ROM page. The title row goes back (onBack), and
+     * the entries open the Play Integrity page (onPlayIntegrity) and the Xiaomi touch page
+     * (onXiaomiTouch).
+     */
+    public static void shimokuRomPage(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113705);
+        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
+        startRomPage("Shimoku ROM", onBack, impl);
+        impl.startReplaceGroup(-1288113704);
+        if (!state.isShimokuRom && !state.isLoading) {
+            romPageText("This device does not run the Shimoku ROM.", impl);
+        }
+        impl.endReplaceGroup(false);
+        SettingsItem("Play Integrity", "Play Integrity settings", entryIcon(), onPlayIntegrity, "", impl, 0);
+        SettingsItem("Xiaomi touch", "Touch settings of Xiaomi devices", entryIcon(), onXiaomiTouch, "", impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its caller (the "playintegritysettings" route, {@link IntentLambda} kind 0,
+     * opened from the Shimoku ROM page): the Play Integrity page. The title row goes back
+     * (onBack); each row shows a Play Integrity setting of the ROM as the view model holds it.
+     */
+    public static void playIntegrityPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113699);
+        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
+        startRomPage("Play Integrity", onBack, impl);
+        romRequirement(state, impl);
+        ThermalRow("Play Integrity Fix", onOff(state.playIntegrityFixEnabled), impl, 0);
+        ThermalRow("Spoof bootloader", onOff(state.spoofBootloaderEnabled), impl, 0);
+        ThermalRow("Game props", onOff(state.gamePropsEnabled), impl, 0);
+        ThermalRow("Unlimited Google Photos", onOff(state.unlimitedPhotosEnabled), impl, 0);
+        ThermalRow("Netflix spoof", onOff(state.netflixSpoofEnabled), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                playIntegrityPage(onBack, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
+     * opened from the Shimoku ROM page): the Xiaomi touch page. The title row goes back (onBack);
+     * each row shows a touch setting of the ROM as the view model holds it.
+     */
+    public static void xiaomiTouchPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
+        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
+        startRomPage("Xiaomi touch", onBack, impl);
+        romRequirement(state, impl);
+        ThermalRow("Touch boost", onOff(state.touchBoostEnabled), impl, 0);
+        ThermalRow("Touch game mode", onOff(state.touchGameModeEnabled), impl, 0);
+        ThermalRow("Touch active mode", onOff(state.touchActiveModeEnabled), impl, 0);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                xiaomiTouchPage(onBack, viewModel, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The line the Shimoku ROM's pages show once the check found another ROM. */
+    private static void romRequirement(FunctionalRomUiState state, ComposerImpl impl) {
+        impl.startReplaceGroup(-1288113697);
+        if (!state.isShimokuRom && !state.isLoading) {
+            romPageText("This device does not run the Shimoku ROM.", impl);
+        }
+        impl.endReplaceGroup(false);
+    }
+
+    private static String onOff(boolean enabled) {
+        return enabled ? "On" : "Off";
+    }
+
+    /**
+     * Written from its caller (the "hideaccessibilitysettings" route, through
+     * {@link ComposeUtilsKt#renderConfig}): the hide-accessibility page over config. The title row
+     * goes back (onBack); the switch turns hiding on and off, each tab entry makes its list the
+     * current one, and the module entry checks again whether the hook module is active
+     * (onCheckModule); below, the packages of the current list. Every change goes to
+     * onConfigChange as a new config.
+     */
+    public static void hideAccessibilityPage(HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange, ef1 onCheckModule, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113703);
+        startRomPage("Hide accessibility", onBack, impl);
+        settingRow("Hide accessibility services", config.isEnabled(), (Action1) checked -> {
+            onConfigChange.invoke(new HideAccessibilityConfig((Boolean) checked, config.getAppsToHide(), config.getDetectorApps(),
+                    config.getCurrentTab(), config.isLSPosedModuleActive()));
+            return Unit.INSTANCE;
+        }, checkIcon(), impl, 0);
+        SettingsItem("Hook module", config.isLSPosedModuleActive() ? "The hook module is active" : "The hook module is not active",
+                entryIcon(), onCheckModule, "Check", impl, 0);
+        labelRow("Lists", impl, 0);
+        for (HideAccessibilityTab tab : HideAccessibilityTab.values()) {
+            impl.startMovableGroup(-1288113702, tab);
+            Set<String> packages = tab == HideAccessibilityTab.APPS_TO_HIDE ? config.getAppsToHide() : config.getDetectorApps();
+            ef1 select = () -> {
+                onConfigChange.invoke(new HideAccessibilityConfig(config.isEnabled(), config.getAppsToHide(), config.getDetectorApps(),
+                        tab, config.isLSPosedModuleActive()));
+                return Unit.INSTANCE;
+            };
+            SettingsItem(tab.getDisplayName(), tab.getDescription(), entryIcon(), select,
+                    (tab == config.getCurrentTab() ? "Shown \u00b7 " : "") + packages.size(), impl, 0);
+            impl.endGroup();
+        }
+        labelRow(config.getCurrentTab().getDisplayName(), impl, 0);
+        Set<String> shown = config.getCurrentTab() == HideAccessibilityTab.APPS_TO_HIDE ? config.getAppsToHide() : config.getDetectorApps();
+        impl.startReplaceGroup(-1288113701);
+        if (shown.isEmpty()) {
+            romPageText("No apps chosen.", impl);
+        } else {
+            for (String packageName : new TreeSet<>(shown)) {
+                impl.startMovableGroup(-1288113700, packageName);
+                romPageText(packageName, impl);
+                impl.endGroup();
+            }
+        }
+        impl.endReplaceGroup(false);
+        impl.endNode(true);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (uf1) (next, ignored) -> {
+                hideAccessibilityPage(config, onBack, onConfigChange, onCheckModule, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** A Text with the given colour, weight (null: the style's) and style. */

@@ -3,7 +3,6 @@ package id.xms.xtrakernelmanager
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +68,10 @@ class AppsRomRoutesTest {
     }
 
     @Test
-    fun pagesNotInTheTreeComposeNothing() {
-        for (route in listOf("profiles", "functionalrom", "shimokurom", "playintegritysettings", "xiaomitouchsettings", "hideaccessibilitysettings")) {
-            assertEquals("$route: its page (not in the tree) composes nothing, and home is gone", emptyList<String>(), open(route))
+    fun profileRomAndHidePagesOpen() {
+        for (route in listOf("profiles", "shimokurom", "playintegritysettings", "xiaomitouchsettings", "hideaccessibilitysettings")) {
+            val texts = open(route)
+            assertTrue("$route: its page shows, and home is gone: $texts", texts.isNotEmpty() && texts.none { it.endsWith("%") })
         }
     }
 
