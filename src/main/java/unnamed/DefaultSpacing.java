@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class DefaultSpacing {
-   public static final float SMALL = yx0.Application;
-   public static final float MEDIUM = yx0.Context;
+   public static final float SMALL = ElevationTokens.Level6;
+   public static final float MEDIUM = ElevationTokens.Level8;
    /**
     * DEFAULT has the same value as SMALL, not MEDIUM.
     */

@@ -11,5 +11,5 @@ public abstract class ExtraLargeTopTokens {
      */
     public static final float borderWidth = (float) 4.0;
     public static final float cornerRadius = (float) 32.0;
-    public static final float elevation = ElevationValues.Default;
+    public static final float elevation = ElevationTokens.Level1;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HorizontalCrossAxisAlignment {
-    public final HorizontalAlignment horizontal;
+    public final LayoutProvider horizontal;
 
     public HorizontalCrossAxisAlignment(LayoutProvider horizontal) {
         super();

@@ -7,14 +7,14 @@ public final class PercentCornerSize implements FloatResolver {
         this.percent = percent;
         // Rejects values outside 0 to 100. NaN fails both comparisons, so it is not rejected here.
         if (0.0f > percent || percent > 100.0f) {
-            Preconditions3.require("The percent should be in the range of [0, 100]");
+            Preconditions3.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 
     @Override
     public final float resolve(long j, DensityScale density) {
         // For example, a percent of 25 and an unpacked size of 200 give 50.
-        return (this.percent / 100.0f) * PackedSize.unpack(j);
+        return (this.percent / 100.0f) * PackedSize.minDimension(j);
     }
 
     @Override

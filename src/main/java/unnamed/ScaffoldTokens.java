@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ScaffoldTokens {
     public static final ColorRole containerColor = ColorRole.Surface;
-    public static final float containerElevation = yx0.Activity;
+    public static final float containerElevation = ElevationTokens.Level0;
     public static final ShapeRole containerShape = ShapeRole.CornerNone;
     public static final ColorRole contentColor = ColorRole.OnSurface;
     /**
