@@ -60,6 +60,14 @@ public class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value kept inside range, as Kotlin's coerceIn over a float range: an empty range throws. */
+    public static Float coerceIn(float value, FloatRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.start ? range.start : value > range.endInclusive ? range.endInclusive : value;
+    }
+
     /** The ints from from up to, but not including, to (an empty range when to is Int.MIN_VALUE). */
     public static ky1 Custom(int from, int to) {
         if (to <= Integer.MIN_VALUE) {

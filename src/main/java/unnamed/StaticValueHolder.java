@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the same stored value whatever composer is passed.
  */
-public final class StaticValueHolder implements ValueProvider {
+public final class StaticValueHolder implements StateStrategy {
     public final Object value;
 
     public StaticValueHolder(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitProvider implements ValueCollector {
+public final class UnitProvider implements FlowCollector {
    public static final UnitProvider INSTANCE = new UnitProvider();
 
    @Override
