@@ -18,6 +18,11 @@ public abstract class IndexedSuspendLambda extends ContextHolder {
 
     /** A copy of this lambda bound to the argument, completing into completion. */
     public Continuation2 create(Continuation2 completion, Object value) {
+        return Settings(completion, value);
+    }
+
+    /** {@link #create} under the name some lambdas write it by. */
+    public Continuation2 Settings(Continuation2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

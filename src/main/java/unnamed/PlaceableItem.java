@@ -59,4 +59,12 @@ public abstract class PlaceableItem extends Placeable {
      * not null.
      */
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+
+    /**
+     * Where alignmentLine lies in this placeable; Integer.MIN_VALUE (unspecified) for a placeable
+     * that holds no alignment lines.
+     */
+    public int get(FragmentHolder alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }
