@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Frame action whose perform has no effect.
+ * Frame action whose reset has no effect.
  */
 public final class NoOpAction2 implements FrameScope {
 
     @Override
-    public final void perform() {
+    public final void reset() {
     }
 }
