@@ -6,11 +6,11 @@ public abstract class ThemeTokens {
      * largeSize is twice defaultSize.
      */
     public static final float largeSize = 40;
-    public static final ColorRole2 primary = ColorRole2.Primary;
-    public static final ColorRole2 onSurface = ColorRole2.OnSurface;
-    public static final ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
+    public static final ColorRole primary = ColorRole.Primary;
+    public static final ColorRole onSurface = ColorRole.OnSurface;
+    public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
     /**
      * This is the same role as onSurface, not a separate one.
      */
-    public static final ColorRole2 onSurfaceDefault = onSurface;
+    public static final ColorRole onSurfaceDefault = onSurface;
 }
