@@ -26,10 +26,10 @@ class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
 
 // The route pages' content lambdas whose bodies are not in the tree: TuningScreen's top bar
 // (onBack, onSecondaryAction) and body (view model, item action, two flags), FrequencyScreen's
-// cluster list; SystemDashboard's header (its header action) and footer (its footer action), which the
-// home route reaches, compose nothing (EmptyContentLambda).
-class TopBarContentLambdas(vararg args: Any?) : MissingContentLambda()
-class ScreenBodyLambdas(vararg args: Any?) : MissingContentLambda()
-class FrequencyListLambdas(vararg args: Any?) : MissingContentLambda()
+// cluster list (the tuning and frequency lock routes); SystemDashboard's header (its header action)
+// and footer (its footer action), which the home route reaches. They compose nothing (EmptyContentLambda).
+class TopBarContentLambdas(vararg args: Any?) : EmptyContentLambda()
+class ScreenBodyLambdas(vararg args: Any?) : EmptyContentLambda()
+class FrequencyListLambdas(vararg args: Any?) : EmptyContentLambda()
 class DashboardHeaderLambda(vararg args: Any?) : EmptyContentLambda()
 class FooterLambdas(vararg args: Any?) : EmptyContentLambda()
