@@ -1,0 +1,134 @@
+package id.xms.xtrakernelmanager
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidOwner
+import unnamed.BackStackEntry
+import unnamed.PreferenceKeys2
+import unnamed.Recomposer
+import unnamed.l73
+import java.util.concurrent.TimeUnit
+
+/**
+ * The CPU tuning routes (job 4), opened from MainActivity (setup saved as complete, the material
+ * style, whose bottom bar has labels) through the app's navigation. The tuning page's top bar and
+ * body and the frequency lock page's list are not in the tree and compose nothing; nothing in the
+ * tree opens the two CPU settings routes, so their tests navigate the main screen's controller.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TuningRoutesTest {
+    @Test
+    fun bottomBarOpensTuning() {
+        val activity = start()
+        // The bar's four items share its width; only the selected one ("Home") shows its label.
+        val home = position(activity, "Home")
+        touch(activity, activity.window.decorView.width * 3 / 8f to home.second, activity.window.decorView.width * 3 / 8f to home.second)
+        idle(10)
+        assertEquals("tuning", route())
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertFalse("home's sections are gone: $texts", texts.any { it.endsWith("%") })
+    }
+
+    @Test
+    fun legacyCpuSettingsShowTheClustersAndOpenTheFrequencyLock() =
+        cpuSettingsOpenTheFrequencyLock("legacy_cpu_settings", "smart_frequency_lock")
+
+    @Test
+    fun cpuTuningShowsTheClustersAndOpensTheMaterialFrequencyLock() =
+        cpuSettingsOpenTheFrequencyLock("cpu_tuning", "material_smart_frequency_lock")
+
+    /** The CPU settings page of route shows the device's governor and frequencies; its button opens lockRoute. */
+    private fun cpuSettingsOpenTheFrequencyLock(route: String, lockRoute: String) {
+        val activity = start()
+        l73.applyFlag(controller(), route)
+        idle(10)
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
+        // The button ends the page, below the clusters: the page is swiped up to its end.
+        repeat(15) {
+            touch(activity, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 50f, 160f to 50f)
+            idle(2)
+        }
+        StartAppTest.clickText(activity, "Frequency lock")
+        idle(10)
+        assertEquals(lockRoute, route())
+        val lockTexts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the frequency lock page shows: $lockTexts", lockTexts.contains("Frequency lock") && !lockTexts.contains("schedutil"))
+    }
+
+    private fun start(): Activity {
+        runBlocking {
+            val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+            keys.setFlag(true)
+            keys.setThemeStyle("material")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(10)
+        return activity
+    }
+
+    /** The centre of the node showing text, in the window. */
+    private fun position(activity: Activity, text: String): Pair<Float, Float> {
+        val owner = owner(activity.window.decorView)!!
+        val node = owner.findNodeWithText(text)
+        val at = node.positionInOwner()
+        return (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
+    }
+
+    private fun owner(view: View): AndroidOwner? = view as? AndroidOwner
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
+
+    /** A finger on the screen: down at the first point, moving through the others, up at the last. */
+    private fun touch(activity: Activity, vararg points: Pair<Float, Float>) {
+        val down = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val event = MotionEvent.obtain(down, down + 16L * i, action, x, y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun idle(steps: Int) = repeat(steps) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    private fun route() = (controller().navState.currentEntry.value as BackStackEntry).destination.routeHolder.route
+
+    /** The navigation controller the main screen remembered, found in its composition's slots. */
+    private fun controller(): l73 = Recomposer.main().knownCompositionsLocked().firstNotNullOf { find(field(field(it, "composer"), "root")) }
+
+    private fun find(group: Any): l73? =
+        (field(group, "slots") as List<*>).firstOrNull { it is l73 } as l73?
+            ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+
+    private fun field(owner: Any, name: String): Any {
+        var type: Class<*> = owner.javaClass
+        while (type.declaredFields.none { it.name == name }) type = type.superclass
+        return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+    }
+
+    /** Home's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
+    @After
+    fun newRecomposer() {
+        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+    }
+}
