@@ -22,6 +22,7 @@ import unnamed.BackStackEntry
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
 import unnamed.l73
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -46,20 +47,34 @@ class TuningRoutesTest {
     }
 
     @Test
-    fun legacyCpuSettingsShowTheClustersAndOpenTheFrequencyLock() =
-        cpuSettingsOpenTheFrequencyLock("legacy_cpu_settings", "smart_frequency_lock")
+    fun legacyCpuSettingsShowTheClustersAndOpenTheFrequencyLock() {
+        val activity = openCpuSettings("legacy_cpu_settings")
+        openFrequencyLock(activity, "smart_frequency_lock")
+    }
 
     @Test
-    fun cpuTuningShowsTheClustersAndOpensTheMaterialFrequencyLock() =
-        cpuSettingsOpenTheFrequencyLock("cpu_tuning", "material_smart_frequency_lock")
+    fun cpuTuningSetsAGovernorAndOpensTheMaterialFrequencyLock() {
+        val activity = openCpuSettings("cpu_tuning")
+        // Cluster 0, listed first, is the fastest (cpu7's policy); its choice is written there through su.
+        StartAppTest.clickText(activity, "performance")
+        val governor = File("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor")
+        repeat(50) { if (governor.readText().trim() != "performance") idle(1) }
+        assertEquals("performance", governor.readText().trim())
+        openFrequencyLock(activity, "material_smart_frequency_lock")
+    }
 
-    /** The CPU settings page of route shows the device's governor and frequencies; its button opens lockRoute. */
-    private fun cpuSettingsOpenTheFrequencyLock(route: String, lockRoute: String) {
+    /** Opens the CPU settings page of route, which shows the device's governor and frequencies. */
+    private fun openCpuSettings(route: String): Activity {
         val activity = start()
         l73.applyFlag(controller(), route)
         idle(10)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
+        return activity
+    }
+
+    /** The page's last button opens the frequency lock page of lockRoute. */
+    private fun openFrequencyLock(activity: Activity, lockRoute: String) {
         // The button ends the page, below the clusters: the page is swiped up to its end.
         repeat(15) {
             touch(activity, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 50f, 160f to 50f)
@@ -68,8 +83,8 @@ class TuningRoutesTest {
         StartAppTest.clickText(activity, "Frequency lock")
         idle(10)
         assertEquals(lockRoute, route())
-        val lockTexts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("the frequency lock page shows: $lockTexts", lockTexts.contains("Frequency lock") && !lockTexts.contains("schedutil"))
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the frequency lock page shows: $texts", texts.contains("Frequency lock") && !texts.contains("schedutil"))
     }
 
     private fun start(): Activity {
