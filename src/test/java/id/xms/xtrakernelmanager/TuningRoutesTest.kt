@@ -41,7 +41,7 @@ class TuningRoutesTest {
         val home = position(activity, "Home")
         touch(activity, activity.window.decorView.width * 3 / 8f to home.second, activity.window.decorView.width * 3 / 8f to home.second)
         idle(10)
-        assertEquals("tuning", route())
+        assertEquals("tuning", route(activity))
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertFalse("home's sections are gone: $texts", texts.any { it.endsWith("%") })
     }
@@ -66,7 +66,7 @@ class TuningRoutesTest {
     /** Opens the CPU settings page of route, which shows the device's governor and frequencies. */
     private fun openCpuSettings(route: String): Activity {
         val activity = start()
-        l73.applyFlag(controller(), route)
+        l73.applyFlag(controller(activity), route)
         idle(10)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
@@ -82,7 +82,7 @@ class TuningRoutesTest {
         }
         StartAppTest.clickText(activity, "Frequency lock")
         idle(10)
-        assertEquals(lockRoute, route())
+        assertEquals(lockRoute, route(activity))
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the frequency lock page shows: $texts", texts.contains("Frequency lock") && !texts.contains("schedutil"))
     }
@@ -126,10 +126,11 @@ class TuningRoutesTest {
         Thread.sleep(100)
     }
 
-    private fun route() = (controller().navState.currentEntry.value as BackStackEntry).destination.routeHolder.route
+    private fun route(activity: Activity) = (controller(activity).navState.currentEntry.value as BackStackEntry).destination.routeHolder.route
 
-    /** The navigation controller the main screen remembered, found in its composition's slots. */
-    private fun controller(): l73 = Recomposer.main().knownCompositionsLocked().firstNotNullOf { find(field(field(it, "composer"), "root")) }
+    /** The navigation controller the activity's main screen remembered, found in its composition's slots. */
+    private fun controller(activity: Activity): l73 =
+        find(field(field(field(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), "composition"), "composer"), "root"))!!
 
     private fun find(group: Any): l73? =
         (field(group, "slots") as List<*>).firstOrNull { it is l73 } as l73?
