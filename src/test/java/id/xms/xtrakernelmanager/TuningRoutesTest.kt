@@ -38,8 +38,8 @@ class TuningRoutesTest {
     fun bottomBarOpensTuning() {
         val activity = start()
         // The bar's four items share its width; only the selected one ("Home") shows its label.
-        val home = position(activity, "Home")
-        touch(activity, activity.window.decorView.width * 3 / 8f to home.second, activity.window.decorView.width * 3 / 8f to home.second)
+        val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
+        touch(activity, tuning, tuning)
         idle(10)
         assertEquals("tuning", route(activity))
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
