@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The two composition locals a host provides to its content: Activity (the host's queue) and
- * Service (the host's handler). Both read as null where no host provided them.
+ * The two text context-menu providers a host gives its content: Activity, the dropdown provider
+ * (an {@link ItemCollector}), and Service, the toolbar provider (a {@link ViewController}). Both
+ * read as null where no host provided them; {@link ControllerLocals} names the same two locals.
  */
-public final class LocalHostStyle extends nr4 {
+public final class LocalHostStyle extends CompositionKey {
     public static final LocalHostStyle Activity = new LocalHostStyle();
     public static final LocalHostStyle Service = new LocalHostStyle();
 
