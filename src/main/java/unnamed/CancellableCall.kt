@@ -4,3 +4,5 @@ package unnamed
 typealias CancellableCall = IndicatorDelegate
 
 typealias CancellableResumable = IndicatorDelegate
+
+typealias CancellableWaiter = IndicatorDelegate

@@ -31,7 +31,7 @@ public final class ChannelSupport {
      * continuation. Like the library's awaitClose, a channel may take only one such close handler.
      */
     public static Object awaitClose(p84 producer, Function0 block, Continuation2 continuation) {
-        CancellableWaiter waiter = new CancellableWaiter(0, continuation);
+        IndicatorDelegate waiter = new IndicatorDelegate(0, continuation);
         producer.getChannel().invokeOnClose(cause -> {
             block.invoke();
             waiter.resumeWith(Unit.INSTANCE);

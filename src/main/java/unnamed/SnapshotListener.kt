@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.resume
-
 /**
  * Resumes waiter with the update information read from a snapshot: version, changelog, url and
  * force. A null version, changelog or url becomes "", and a null force becomes false. A value of
@@ -20,10 +18,10 @@ class SnapshotListener(private val waiter: CancellableWaiter) {
         } catch (e: Exception) {
             null
         }
-        if (waiter.isActive) waiter.resume(info)
+        if (waiter.Controller()) waiter.resumeWith(info)
     }
 
     fun onCancelled(error: RemoteDatabaseException) {
-        if (waiter.isActive) waiter.resume(null)
+        if (waiter.Controller()) waiter.resumeWith(null)
     }
 }
