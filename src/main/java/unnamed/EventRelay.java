@@ -9,23 +9,24 @@ public final class EventRelay {
     public final RemoteReference reference;
     public final boolean persistent;
     public final int kind;
-    public final SnapshotListener listener;
+    public final MultiDelegate listener;
 
-    public EventRelay(RemoteReference reference, boolean persistent, int kind, SnapshotListener listener) {
+    public EventRelay(RemoteReference reference, boolean persistent, int kind, MultiDelegate listener) {
         this.reference = reference;
         this.persistent = persistent;
         this.kind = kind;
         this.listener = listener;
     }
 
-    public void onDataChange(RemoteSnapshot snapshot) {
+    public void onDataChange(MultiHolder snapshot) {
         if (!persistent) {
             reference.removeEventListener(listener);
         }
-        listener.onDataChange(snapshot);
+        listener.Util(snapshot);
     }
 
+    /** The listener's cancellation (MultiDelegate.Helper) reads no error. */
     public void onCancelled(RemoteDatabaseException error) {
-        listener.onCancelled(error);
+        listener.Helper(null);
     }
 }

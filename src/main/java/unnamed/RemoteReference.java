@@ -15,7 +15,7 @@ public final class RemoteReference {
     }
 
     /** Detaches every registration of listener; a read still under way is then not delivered. */
-    public void removeEventListener(SnapshotListener listener) {
+    public void removeEventListener(MultiDelegate listener) {
         repo.schedule(() -> repo.removeEventCallback(listener));
     }
 }

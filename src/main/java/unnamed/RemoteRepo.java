@@ -42,7 +42,7 @@ public final class RemoteRepo {
     /** Runs on the repository's thread. */
     public void addEventCallback(ValueRegistration registration) {
         active.add(registration);
-        RemoteSnapshot snapshot;
+        MultiHolder snapshot;
         try {
             snapshot = read(registration.querySpec);
         } catch (IOException | RuntimeException e) {
@@ -60,7 +60,7 @@ public final class RemoteRepo {
     }
 
     /** Runs on the repository's thread: drops every registration that relays to listener. */
-    public void removeEventCallback(SnapshotListener listener) {
+    public void removeEventCallback(MultiDelegate listener) {
         for (Iterator<ValueRegistration> it = active.iterator(); it.hasNext(); ) {
             ValueRegistration registration = it.next();
             if (registration.listener.listener == listener) {
@@ -70,7 +70,7 @@ public final class RemoteRepo {
         }
     }
 
-    private RemoteSnapshot read(QueryDescriptor query) throws IOException {
+    private MultiHolder read(QueryDescriptor query) throws IOException {
         StringBuilder address = new StringBuilder(repoInfo).append(query.path).append("/.json");
         char separator = '?';
         for (Map.Entry<String, String> param : query.params.entrySet()) {
@@ -91,9 +91,7 @@ public final class RemoteRepo {
             try (InputStream in = connection.getInputStream()) {
                 body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            int slash = query.path.lastIndexOf('/');
-            String key = query.path.isEmpty() ? null : query.path.substring(slash + 1);
-            return RemoteSnapshot.parse(key, body);
+            return RemoteSnapshot.parse(query.path, body);
         } finally {
             connection.disconnect();
         }

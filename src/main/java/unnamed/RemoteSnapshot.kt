@@ -9,28 +9,24 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 
-/** The value at a database location, as read from the server; key is null at the root. */
-class RemoteSnapshot(val key: String?, private val value: JsonElement) {
+/**
+ * The value read from the server at a database location, as the snapshot a value listener hears:
+ * a data snapshot (MultiHolder kind 20) at path over the data-tree node of the JSON body.
+ */
+object RemoteSnapshot {
+    @JvmStatic
+    fun parse(path: String, body: String): MultiHolder =
+        MultiHolder(20, CacheKey(null, ValuePath(path)), ValueNode(node(Json.parseToJsonElement(body)), NodeFilters.DEFAULT))
 
-    /** The snapshot of a direct child; a missing child holds null. */
-    fun child(name: String): RemoteSnapshot =
-        RemoteSnapshot(name, (value as? JsonObject)?.get(name) ?: JsonNull)
-
-    /** The value as plain objects: String, Boolean, Long, Double, Map, List or null. */
-    fun getValue(): Any? = toPlain(value)
-
-    private fun toPlain(element: JsonElement): Any? = when (element) {
-        is JsonNull -> null
-        is JsonObject -> element.mapValues { toPlain(it.value) }
-        is JsonArray -> element.map { toPlain(it) }
+    /** Objects and arrays become nodes with children (an array's by index), values leaves, null the empty node. */
+    private fun node(element: JsonElement): ComparableIterable = when (element) {
+        is JsonNull -> ComparableIterable.EMPTY
+        is JsonObject -> element.entries.fold(ComparableIterable.EMPTY as ComparableIterable) { n, e -> n.withChild(NodeKey(e.key), node(e.value)) }
+        is JsonArray -> element.foldIndexed(ComparableIterable.EMPTY as ComparableIterable) { i, n, e -> n.withChild(NodeKey(i.toString()), node(e)) }
         is JsonPrimitive -> when {
-            element.isString -> element.content
-            else -> element.booleanOrNull ?: element.longOrNull ?: element.content.toDouble()
+            element.isString -> TextLeaf(element.content, null)
+            else -> element.booleanOrNull?.let { NarrowLeaf(it, null) } ?: element.longOrNull?.let { LongLeaf(it, null) }
+                ?: WideLeaf(element.content.toDouble(), null)
         }
-    }
-
-    companion object {
-        @JvmStatic
-        fun parse(key: String?, body: String): RemoteSnapshot = RemoteSnapshot(key, Json.parseToJsonElement(body))
     }
 }
