@@ -24,7 +24,7 @@ class ContentTransformLambda(
         if (!(visibleEntries.getValue() as List<*>).contains(initial)) {
             return ContentTransform(EnterTransition(TransitionData(null, null, null)), ExitTransition(TransitionData(null, null, null)))
         }
-        val initialZIndex = zIndices.getOrPut(initial.id) { 0.0f }
+        val initialZIndex = zIndices.getOrPut(initial.id, 0.0f)
         val targetZIndex = when {
             target.id == initial.id -> initialZIndex
             composeNavigator.isPopping.value as Boolean || inPredictiveBack.getValue() as Boolean -> initialZIndex - 1.0f

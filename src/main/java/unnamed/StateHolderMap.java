@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /** Drawing order (z-index) of the entries a navigation host shows, by entry id. */
-public final class StateHolderMap extends LinkedHashMap<String, Float> {
+public final class StateHolderMap extends KeyValueTable {
     public StateHolderMap(int initialCapacity) {
         super(initialCapacity);
     }

@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
                 boolean completeChanged = composerImpl.changed(transition) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(lastEntry) | composerImpl.changedInstance(composeNavigator) | composerImpl.changedInstance(stateHolder);
                 Object rememberedValue15 = composerImpl.rememberedValue();
                 if (completeChanged || rememberedValue15 == empty) {
-                    rememberedValue15 = new TransitionCompleteEffect(transition, navController, lastEntry, stateHolder, visibleEntries, composeNavigator, null, 0);
+                    rememberedValue15 = new SettingsSuspendLambda(transition, navController, lastEntry, stateHolder, visibleEntries, composeNavigator, null, 0);
                     composerImpl.updateRememberedValue(rememberedValue15);
                 }
                 // Keyed on the current and target state, so it runs again whenever either of them
