@@ -2619,11 +2619,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * {@link AppHelpers#clipOutline} under the name the shadow node's layer block calls: keeps only
-     * what lies inside outline, so the stroke centred on the outline shows inside the shape. path is
-     * the scratch path a rounded outline is clipped through; a new one when the node passes none.
+     * {@link AppHelpers#drawBlur} (the clip to outline) under the name the shadow node's layer block
+     * calls: keeps only what lies inside outline, so the stroke centred on the outline shows inside
+     * the shape. path is the scratch path a rounded outline is clipped through, or null.
      */
     public static void drawShadow(CanvasSink canvas, ShapeOutline outline, PathWrapper path) {
-        AppHelpers.clipOutline(canvas, outline, path != null ? path : new PathWrapper(new Path()));
+        AppHelpers.drawBlur(canvas, outline, path);
     }
 }
