@@ -79,6 +79,7 @@ public final class RouteLambda implements QuadFunction {
             return;
         }
         impl.startReplaceGroup(-895777015);
+        // Raised by the cards' header button; what it shows is not in the tree.
         Object flag = impl.readSlot();
         if (flag == Empty.VALUE) {
             flag = SettingsReader.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,10 @@
 package id.xms.xtrakernelmanager
 
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -11,8 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
 import java.util.concurrent.TimeUnit
 
 /** Once setup is saved as complete, MainActivity opens the home route instead of setup, and its sections show. */
@@ -21,16 +29,57 @@ import java.util.concurrent.TimeUnit
 class HomeRouteTest {
     @Test
     fun afterSetupMainActivityShowsHome() {
-        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setFlag(true) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The sections appear one after another over 700 ms of real time.
-        repeat(30) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(100)
-        }
-        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        val texts = StartAppTest.visibleTexts(start(null).window.decorView)
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("the home sections show the battery level read from the device: $texts", texts.any { it.endsWith("%") })
+        // The fake device's /proc/meminfo and /proc/swaps, its GPU clock and its battery's voltage and cycles.
+        assertTrue("the memory, GPU and battery read from the device: $texts",
+            texts.containsAll(listOf("6.3 GB / 11.2 GB", "256 MB / 4.0 GB", "220 MHz", "4012 mV", "143")))
+    }
+
+    /**
+     * The material style's cards: the fastest core's clock and the thermal zones' temperatures, the
+     * battery's current, health and screen statistics; the button atop the cards takes a tap.
+     */
+    @Test
+    fun materialHomeShowsTheDeviceTemperaturesAndBattery() {
+        val activity = start("material")
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("CPU, thermal and battery read from the device: $texts",
+            texts.containsAll(listOf("2841 MHz", "38°C", "45°C", "-420 mA", "Health 98%", "Screen off", "Deep sleep")))
+        tapTopButton(activity)
+        idle(5)
+        assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("2841 MHz"))
+    }
+
+    /** MainActivity after setup in the UI style given (null: the default), on its home route. */
+    private fun start(style: String?): Activity {
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        runBlocking { keys.setFlag(true); style?.let { keys.setThemeStyle(it) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The sections appear one after another over 700 ms of real time.
+        idle(30)
+        return activity
+    }
+
+    private fun idle(steps: Int) = repeat(steps) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    /** Taps the topmost clickable node: the icon button atop the material cards (it shows no text). */
+    private fun tapTopButton(activity: Activity) {
+        fun owner(view: View): AndroidOwner? = view as? AndroidOwner
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
+        fun clickable(node: UiLayoutNode): List<UiLayoutNode> = (if (node.isPlaced && node.semantics.get(SemanticsKeys.OnClick) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { clickable(it) }
+        val button = clickable(owner(activity.window.decorView)!!.root).minBy { it.positionInOwner().toInt() }
+        val x = (button.positionInOwner() shr 32).toInt() + button.width / 2f
+        val y = button.positionInOwner().toInt() + button.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     /**

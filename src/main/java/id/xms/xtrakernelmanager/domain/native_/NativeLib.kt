@@ -57,8 +57,9 @@ object NativeLib {
     }
 
     /**
-     * Every present core; an offline core reads 0 MHz and governor "offline". cluster is the
-     * first CPU of the core's policy.
+     * Every present core; an offline core reads 0 and governor "offline". cluster is the first
+     * CPU of the core's policy. The current frequency stays in kHz as the kernel gives it (the home
+     * CPU card divides it by 1000), the minimum and maximum are in MHz.
      */
     fun getAllCpuCoreInfo(): List<CoreInfo>? {
         val cores = File(CPU).listFiles { f -> f.name.matches(Regex("cpu\\d+")) }
@@ -75,7 +76,7 @@ object NativeLib {
             } else {
                 CoreInfo(
                     cpu,
-                    (readInt("$CPU/cpu$cpu/cpufreq/scaling_cur_freq") ?: 0) / 1000,
+                    readInt("$CPU/cpu$cpu/cpufreq/scaling_cur_freq") ?: 0,
                     (readInt("$CPU/cpu$cpu/cpufreq/cpuinfo_min_freq") ?: 0) / 1000,
                     (readInt("$CPU/cpu$cpu/cpufreq/cpuinfo_max_freq") ?: 0) / 1000,
                     read("$CPU/cpu$cpu/cpufreq/scaling_governor") ?: "unknown",
