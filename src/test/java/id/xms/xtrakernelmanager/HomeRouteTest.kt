@@ -21,6 +21,7 @@ import unnamed.PreferenceKeys2
 import unnamed.Recomposer
 import unnamed.SemanticsKeys
 import unnamed.UiLayoutNode
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Once setup is saved as complete, MainActivity opens the home route instead of setup, and its sections show. */
@@ -29,12 +30,18 @@ import java.util.concurrent.TimeUnit
 class HomeRouteTest {
     @Test
     fun afterSetupMainActivityShowsHome() {
-        val texts = StartAppTest.visibleTexts(start(null).window.decorView)
+        val activity = start(null)
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("the home sections show the battery level read from the device: $texts", texts.any { it.endsWith("%") })
         // The fake device's /proc/meminfo and /proc/swaps, its GPU clock and its battery's voltage and cycles.
         assertTrue("the memory, GPU and battery read from the device: $texts",
             texts.containsAll(listOf("6.3 GB / 11.2 GB", "256 MB / 4.0 GB", "220 MHz", "4012 mV", "143")))
+        // The cards follow the device: a new battery level shows within the next polls.
+        File(CAPACITY).writeText("55\n")
+        idle(20)
+        assertTrue("the new battery level: ${StartAppTest.visibleTexts(activity.window.decorView)}",
+            StartAppTest.visibleTexts(activity.window.decorView).contains("55%"))
     }
 
     /**
@@ -84,10 +91,16 @@ class HomeRouteTest {
 
     /**
      * The home screen's animations leave a frame pending in the process-wide recomposer; the next
-     * test's main looper never runs it, so a new recomposer is made for the tests after this one.
+     * test's main looper never runs it, so a new recomposer is made for the tests after this one;
+     * the fake device's battery level goes back to the tree's value.
      */
     @After
-    fun newRecomposer() {
+    fun newRecomposerAndDevice() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        File(CAPACITY).writeText("76\n")
+    }
+
+    private companion object {
+        const val CAPACITY = "/sys/class/power_supply/battery/capacity"
     }
 }
