@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +43,11 @@ class HomeRouteTest {
         idle(20)
         assertTrue("the new battery level: ${StartAppTest.visibleTexts(activity.window.decorView)}",
             StartAppTest.visibleTexts(activity.window.decorView).contains("55%"))
+        // The thermal mode card, at the end of the cards: a mode clicked is written to the device.
+        repeat(5) { swipeUp(activity) }
+        StartAppTest.clickText(activity, "Extreme")
+        idle(10)
+        assertEquals("Extreme's thermal mode", "2", File(SCONFIG).readText().trim())
     }
 
     /**
@@ -74,6 +80,18 @@ class HomeRouteTest {
         Thread.sleep(100)
     }
 
+    /** A finger drawn up the screen by 300 px above the bottom bar, scrolling the cards. */
+    private fun swipeUp(activity: Activity) {
+        val down = SystemClock.uptimeMillis()
+        val x = activity.window.decorView.width / 2f
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, x, 360f - step * 30f, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        idle(3)
+    }
+
     /** Taps the topmost clickable node: the icon button atop the material cards (it shows no text). */
     private fun tapTopButton(activity: Activity) {
         fun owner(view: View): AndroidOwner? = view as? AndroidOwner
@@ -92,15 +110,17 @@ class HomeRouteTest {
     /**
      * The home screen's animations leave a frame pending in the process-wide recomposer; the next
      * test's main looper never runs it, so a new recomposer is made for the tests after this one;
-     * the fake device's battery level goes back to the tree's value.
+     * the fake device's battery level and thermal mode go back to the tree's values.
      */
     @After
     fun newRecomposerAndDevice() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
         File(CAPACITY).writeText("76\n")
+        File(SCONFIG).writeText("0\n")
     }
 
     private companion object {
         const val CAPACITY = "/sys/class/power_supply/battery/capacity"
+        const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"
     }
 }
