@@ -19,6 +19,19 @@ public final class ContentSlots {
     private ContentSlots() {
     }
 
+    /** The icons of SettingsItemsLambda kind 2's two buttons (nothing constructs kind 2); not in the tree. */
+    public static final t80 leadingButtonContent = new t80(false, -1061218046, new HeaderButtonContent(0));
+    public static final t80 trailingButtonContent = new t80(false, 1315032545, new HeaderButtonContent(1));
+
+    /**
+     * The Play Integrity and Xiaomi touch cards of SettingsItemsLambda kinds 3 and 4 (nothing in the
+     * tree constructs those kinds); the card's body is not in the tree.
+     */
+    public static void SettingsCard(String title, String description, ImageVector icon, ef1 onClick, boolean enabled, String status,
+            Composer composer, int changed) {
+        throw new IllegalStateException("The content of ContentSlots.SettingsCard is not in the tree");
+    }
+
     /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
     public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
         ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);

@@ -52,6 +52,17 @@ public final class FunctionalRomUiState {
     public final int refreshRate;
     /** chargingLimitValue under the name the percent picker reads it by. */
     public final int percentage;
+    /** isShimokuRom under the name the functional ROM page's Shimoku ROM entry reads it by. */
+    public final boolean romAvailable;
+    /** playIntegrityFixEnabled under the name the Play Integrity card reads it by. */
+    public final boolean integrityEnabled;
+    /**
+     * Read only by the Play Integrity and Xiaomi touch cards (SettingsItemsLambda kinds 3 and 4,
+     * which nothing constructs); what they mean and what sets them is not in the tree.
+     */
+    public boolean integrityActive;
+    public boolean touchConfigured;
+    public boolean gameModeConfigured;
 
     public FunctionalRomUiState(
             final boolean isLoading,
@@ -133,6 +144,8 @@ public final class FunctionalRomUiState {
         this.smartChargingEnabled = smartChargingEnabled;
         this.hideAccessibilityConfig = hideAccessibilityConfig;
         this.accessibilityConfig = hideAccessibilityConfig;
+        this.romAvailable = isShimokuRom;
+        this.integrityEnabled = playIntegrityFixEnabled;
     }
 
     /**

@@ -29,9 +29,23 @@ class SaverLambda(vararg args: Any?) : MissingContentLambda()
 class PairLambda(vararg args: Any?) : MissingContentLambda()
 class RegistryLambda(vararg args: Any?) : MissingContentLambda()
 
-// StateFlows.Bundle's settings list block (onFirst, the UI state, the view model, onThird, onSecond).
-// The functional ROM route reaches it: it composes nothing.
-class SettingsListContent(vararg args: Any?) : EmptyContentLambda(), Action1
+// StateFlows.Bundle's settings list block (onFirst, the UI state, the view model, onThird, onSecond):
+// the hide-accessibility entry (onThird) and the Shimoku ROM entry (onSecond), SettingsItemsLambda
+// kinds 0 and 1 over the UI state. What it does with onFirst and the view model is not in the tree.
+class SettingsListContent(onFirst: Any?, private val uiState: k53, viewModel: Any?, private val onThird: Any?,
+        private val onSecond: Any?, kind: Int) : Action1 {
+    override fun invoke(scope: Any?): Any? {
+        ListScope.item(scope as ListScope, null, ComposableLambdaImpl(-1270313547, true, SettingsItemsLambda(onThird as ef1, uiState, 0)), 3)
+        ListScope.item(scope, null, ComposableLambdaImpl(1623569214, true, SettingsItemsLambda(onSecond as ef1, uiState, 1)), 3)
+        return kotlin.Unit
+    }
+}
+
+// SettingsItemsLambda kind 2's trailing button action over its state; nothing constructs kind 2.
+class StateActionLambda(vararg args: Any?) : MissingContentLambda()
+
+// The leading and trailing button icons of SettingsItemsLambda kind 2 (ContentSlots).
+class HeaderButtonContent(vararg args: Any?) : MissingContentLambda()
 
 // ScreenHelpers.rememberViewController's disposable effect (reached only from providedController,
 // which only its restart lambda calls).

@@ -5,6 +5,9 @@ public final class y13 {
     private y13() {
     }
 
+    /** The hide-accessibility entry's icon (Filled.VisibilityOff), built by SettingsItemsLambda on first use. */
+    public static ImageVector Helper;
+
     /** The settings icon of the thermal policy header: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
     public static ImageVector Settings() {
         return IndexMapper.getTuningIcon();

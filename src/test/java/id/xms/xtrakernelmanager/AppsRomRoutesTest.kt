@@ -75,6 +75,16 @@ class AppsRomRoutesTest {
         }
     }
 
+    @Test
+    fun functionalRomListOpensTheShimokuRomPage() {
+        val texts = open("functionalrom")
+        assertTrue("the functional ROM list shows its entries: $texts", texts.contains("Hide Accessibility Service"))
+        StartAppTest.clickText(activity, "Shimoku ROM Features")
+        idle()
+        val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the Shimoku ROM entry opens its page: $shimoku", shimoku.contains("Play Integrity"))
+    }
+
     @After
     fun newRecomposer() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
