@@ -73,6 +73,11 @@ public final class ComposerUtil {
         return first + second + third;
     }
 
+    /** {@link #concat(String, String, String)} under the name the Shimoku ROM card calls it by. */
+    public static String Util(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String concat(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);
