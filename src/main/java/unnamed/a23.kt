@@ -1,7 +1,11 @@
 package unnamed
 
-/** Edits of the app's settings store (DataStore's edit) as its callers make them. */
+/** Edits of the app's settings store (DataStore's edit) as its callers make them, and an icon. */
 object a23 {
+    /** The icon of RomInfoContent kind 0 for a ROM that is not Shimoku (nothing constructs RomInfoContent): not in the tree. */
+    @JvmStatic
+    fun Singleton(): ImageVector = throw IllegalStateException("The icon a23.Singleton is not in the tree")
+
     /**
      * Runs [transform] on the store's values and saves what it leaves: the values as saved. The
      * transform is either a suspend function of the values or one of the project's suspend lambdas
