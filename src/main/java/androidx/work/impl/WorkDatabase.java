@@ -3,6 +3,7 @@ package androidx.work.impl;
 import android.content.Context;
 
 import unnamed.DependencyStore;
+import unnamed.LongSettingsReader;
 import unnamed.SettingsStore;
 import unnamed.WorkSpecStore;
 import unnamed.WorkQueryDao;
@@ -15,6 +16,7 @@ public abstract class WorkDatabase extends SettingsStore {
     private WorkQueryDao tags;
     private WorkSpecStore workSpecs;
     private DependencyStore dependencies;
+    private LongSettingsReader preferences;
 
     protected WorkDatabase(Context context, String name) {
         super(context, name, 1);
@@ -66,5 +68,13 @@ public abstract class WorkDatabase extends SettingsStore {
             dependencies = new DependencyStore(this);
         }
         return dependencies;
+    }
+
+    /** The Preference table's queries (the next job id), made on first use. */
+    public final synchronized LongSettingsReader preferenceDao() {
+        if (preferences == null) {
+            preferences = new LongSettingsReader(this);
+        }
+        return preferences;
     }
 }
