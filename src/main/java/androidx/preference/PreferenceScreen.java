@@ -1,0 +1,5 @@
+package androidx.preference;
+
+/** The root entry of a settings screen, holding its entries; nothing in the tree builds one. */
+public final class PreferenceScreen extends Preference {
+}
