@@ -15,4 +15,32 @@ public class Provider extends FragmentManager {
     public static boolean Standard(int level) {
         return isLoggingEnabled(level);
     }
+
+    /**
+     * Whether the fragment that hosts this manager is added (isParentAdded). A manager without a
+     * parent fragment, as every one in the tree is, counts as added.
+     */
+    public boolean Custom() {
+        return true;
+    }
+
+    /** Tells the manager's fragments of a configuration change (dispatchConfigurationChanged). */
+    public void Thread(boolean recursive, android.content.res.Configuration configuration) {
+        throw new IllegalStateException("FragmentManager.dispatchConfigurationChanged: the fragments are not in the tree");
+    }
+
+    /** Tells the manager's fragments that memory is low (dispatchLowMemory). */
+    public void Config(boolean recursive) {
+        throw new IllegalStateException("FragmentManager.dispatchLowMemory: the fragments are not in the tree");
+    }
+
+    /** Tells the manager's fragments of a multi-window mode change (dispatchMultiWindowModeChanged). */
+    public void Settings(boolean inMultiWindowMode, boolean recursive) {
+        throw new IllegalStateException("FragmentManager.dispatchMultiWindowModeChanged: the fragments are not in the tree");
+    }
+
+    /** Tells the manager's fragments of a picture-in-picture mode change (dispatchPictureInPictureModeChanged). */
+    public void Adapter(boolean inPictureInPictureMode, boolean recursive) {
+        throw new IllegalStateException("FragmentManager.dispatchPictureInPictureModeChanged: the fragments are not in the tree");
+    }
 }
