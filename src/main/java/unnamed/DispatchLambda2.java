@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import androidx.window.reflection.Consumer2;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.window.reflection;
 
 /**
  * Takes one value handed to it, as the window library's consumer does.
