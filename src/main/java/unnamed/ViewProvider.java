@@ -8,5 +8,5 @@ import android.view.View;
 public abstract class ViewProvider {
     public abstract boolean hasView();
 
-    public abstract View findView(int key);
+    public abstract View findViewById(int key);
 }
