@@ -76,6 +76,10 @@ public final class ConstraintLayoutParams extends ViewGroup.MarginLayoutParams {
     public int endAnchorResolved;
     public float verticalBiasResolved;
     public LayoutElement aspectHelper;
+    /** A guideline's position: its distance from the start or the end, or its fraction of the size. */
+    public int guidelineBegin = -1;
+    public int guidelineEnd = -1;
+    public float guidelinePercent = -1.0F;
 
     /**
      * Derives the match-parent and wrap flags from width and height. Here -2 is WRAP_CONTENT, -1
