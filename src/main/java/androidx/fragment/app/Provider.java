@@ -43,4 +43,14 @@ public class Provider extends FragmentManager {
     public void Adapter(boolean inPictureInPictureMode, boolean recursive) {
         throw new IllegalStateException("FragmentManager.dispatchPictureInPictureModeChanged: the fragments are not in the tree");
     }
+
+    /** Runs the fragment transactions waiting to run (execPendingActions). */
+    public void Advanced() {
+        throw new IllegalStateException("FragmentManager.execPendingActions: the fragments are not in the tree");
+    }
+
+    /** Moves the manager's fragments to resumed (dispatchResume). */
+    public void dispatchResume() {
+        throw new IllegalStateException("FragmentManager.dispatchResume: the fragments are not in the tree");
+    }
 }
