@@ -22,7 +22,7 @@ public final class MessageCallback implements android.os.Handler.Callback {
             CallbackAdapter.dispatch();
             return false;
         }
-        synchronized (holder.lock) {
+        synchronized (holder.value) {
             throw null;
         }
     }
