@@ -15,4 +15,7 @@ public abstract class ConstraintController {
 
     /** Whether work with this constraint has to wait while the tracker is in state. */
     public abstract boolean isConstrained(Object state);
+
+    /** Whether spec asks for this constraint. */
+    public abstract boolean meetsRequirement(WorkSpecData spec);
 }

@@ -6,7 +6,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         WorkLogger.tag("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(Tracker tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
         priority = 7;
     }
@@ -36,7 +36,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
      * Applies only to specs whose required network type is exactly NOT_ROAMING.
      */
     @Override
-    public final boolean meetsRequirement(WorkSpec spec) {
+    public final boolean meetsRequirement(WorkSpecData spec) {
         return spec.constraints.requiredNetworkType == NetworkConstraint.NOT_ROAMING;
     }
 }
