@@ -11,6 +11,12 @@ public final class BlendModeNames {
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
 
+    /** The frequency lock list's items ({@link SettingsPageContent} 1), as {@link Defaults9}'s. */
+    public static final ComposableLambdaImpl HEADER = Defaults9.HEADER;
+    public static final ComposableLambdaImpl SPACER = Defaults9.SPACER;
+    public static final ComposableLambdaImpl POLICY_HEADER = Defaults9.POLICY_HEADER;
+    public static final ComposableLambdaImpl POLICY_FOOTER = Defaults9.POLICY_FOOTER;
+
     private BlendModeNames() {
     }
 

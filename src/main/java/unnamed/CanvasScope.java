@@ -9,6 +9,11 @@ public interface CanvasScope extends DrawScope {
     /** Where this scope draws: its canvas ({@link DrawContext#getCanvas}). */
     DrawContext getDrawContext();
 
+    /** The size of the area ({@link #getSize}) under the name the check box's draw block reads it by. */
+    default long size() {
+        return getSize();
+    }
+
     /** Draws path in color at full alpha; mask bit 8 fills instead of style. */
     static void drawPath(CanvasScope scope, PathWrapper path, long color, Object style, int mask) {
         DrawScope.drawPathDefault(scope, path, color, style, mask);

@@ -21,6 +21,21 @@ public abstract class Defaults9 extends AnimationSpecs {
     /** The thermal-throttling list's shared last item (ActionDispatcher kind 22); not in the tree ({@link ThrottlingListSlot}). */
     public static final ComposeFunction3 footer = new ThrottlingListSlot(1);
 
+    /** The frequency lock list's items ({@link SettingsPageContent} 0): the clusters' label, a spacer, the lock policies' label and the space under them. */
+    public static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-111, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ThermalUiComposables.labelRow(ComposeOps.stringResource((Composer) composer, R.string.cpu_clusters), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambdaImpl SPACER = new ComposableLambdaImpl(-112, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Spacers.Spacer((Composer) composer, LayoutModifiers.height(EmptyModifier.INSTANCE, 16.0F));
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambdaImpl POLICY_HEADER = new ComposableLambdaImpl(-113, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ThermalUiComposables.labelRow(ComposeOps.stringResource((Composer) composer, R.string.frequency_lock_desc), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambdaImpl POLICY_FOOTER = SPACER;
+
     public static final SpringSpec springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -20,6 +20,11 @@ public interface DensityScale extends op0 {
         return toPx(dp);
     }
 
+    /** {@link #toPx(float)} under the name the check box's draw block calls. */
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
+
     /**
      * Pixels to dp: at density 2.5, 25 px gives 10 dp.
      */

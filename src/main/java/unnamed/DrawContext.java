@@ -134,6 +134,12 @@ public final class DrawContext implements DrawScopeHelper, mv0, CanvasScope, Dra
         return getSize();
     }
 
+    /** The size under the name both {@link DrawingScope} and {@link CanvasScope} give it. */
+    @Override
+    public final long size() {
+        return getSize();
+    }
+
     @Override
     public final long getCenter() {
         return EffectHelper.Repository(getSize());

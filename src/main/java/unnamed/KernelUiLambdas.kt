@@ -30,6 +30,5 @@ class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
 // and footer (its footer action), which the home route reaches. They compose nothing (EmptyContentLambda).
 class TopBarContentLambdas(vararg args: Any?) : EmptyContentLambda()
 class ScreenBodyLambdas(vararg args: Any?) : EmptyContentLambda()
-class FrequencyListLambdas(vararg args: Any?) : EmptyContentLambda()
 class DashboardHeaderLambda(vararg args: Any?) : EmptyContentLambda()
 class FooterLambdas(vararg args: Any?) : EmptyContentLambda()

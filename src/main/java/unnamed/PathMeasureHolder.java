@@ -4,17 +4,17 @@ package unnamed;
  * Holds a path, a measure and a scratch path. All three are obtained once here and reused.
  */
 public final class PathMeasureHolder {
-    public final PathWrapper path;
+    public final PathWrapper sourcePath;
     public final PathMeasureWrapper pathMeasure;
-    public final PathWrapper tempPath;
+    public final PathWrapper segmentPath;
 
     public PathMeasureHolder() {
         PathWrapper path = PathRegionPool.obtain();
         PathMeasureWrapper pathMeasure = PathMeasureFactory.create();
         PathWrapper tempPath = PathRegionPool.obtain();
-        this.path = path;
+        this.sourcePath = path;
         this.pathMeasure = pathMeasure;
-        this.tempPath = tempPath;
+        this.segmentPath = tempPath;
     }
 
     public PathMeasureWrapper getPathMeasure() {

@@ -25,7 +25,7 @@ public final class SettingsPageContent implements UnaryFunction {
      * For index 0 or 1 only. Any other index reaches the canvas branch, whose casts expect the
      * types of the second constructor.
      */
-    public SettingsPageContent(StateValue state, SettingsStore store, ValueSink source, ValueSink colorState, ValueSink sizeState, Action action, Animator2 animator, ValueSink progress, int index) {
+    public SettingsPageContent(StateValue state, SnapshotMap store, ValueSink source, ValueSink colorState, ValueSink sizeState, Action action, Animator2 animator, ValueSink progress, int index) {
         this.index = index;
         this.state = state;
         this.store = store;
@@ -56,7 +56,7 @@ public final class SettingsPageContent implements UnaryFunction {
     public final Object invoke(Object o) {
         switch (this.index) {
             case 0:
-                SettingsStore store = (SettingsStore) this.store;
+                SnapshotMap store = (SnapshotMap) this.store;
                 ValueSink source = (ValueSink) this.source;
                 ValueSink colorState = (ValueSink) this.colorState;
                 ValueSink sizeState = (ValueSink) this.sizeState;
@@ -72,7 +72,7 @@ public final class SettingsPageContent implements UnaryFunction {
                 // The row count is read from the list each time this runs. An empty list gives no
                 // rows, but the headers and bottom item are still added.
                 int size = ((List) state.getValue()).size();
-                ItemsLambda itemsLambda = new ItemsLambda(store, state, source, colorState, 0);
+                ClusterItemsLambda itemsLambda = new ClusterItemsLambda(store, state, source, colorState, 0);
                 DrawingScope.items(scope, size, null, new ComposableLambdaImpl(1590041351, true, itemsLambda), 6);
                 DrawingScope.item(scope, null, Defaults9.SPACER, 3);
                 DrawingScope.item(scope, null, Defaults9.POLICY_HEADER, 3);
@@ -85,7 +85,7 @@ public final class SettingsPageContent implements UnaryFunction {
                 DrawingScope.item(scope, null, new ComposableLambdaImpl(-1378630090, true, bottomLambda), 3);
                 break;
             case 1:
-                SettingsStore store2 = (SettingsStore) this.store;
+                SnapshotMap store2 = (SnapshotMap) this.store;
                 ValueSink source2 = (ValueSink) this.source;
                 ValueSink colorState2 = (ValueSink) this.colorState;
                 ValueSink sizeState2 = (ValueSink) this.sizeState;
@@ -97,7 +97,7 @@ public final class SettingsPageContent implements UnaryFunction {
                 DrawingScope.item(scope2, null, BlendModeNames.HEADER, 3);
                 StateValue state2 = this.state;
                 int size2 = ((List) state2.getValue()).size();
-                ItemsLambda itemsLambda2 = new ItemsLambda(store2, state2, source2, colorState2, 1);
+                ClusterItemsLambda itemsLambda2 = new ClusterItemsLambda(store2, state2, source2, colorState2, 1);
                 DrawingScope.items(scope2, size2, null, new ComposableLambdaImpl(-1600588560, true, itemsLambda2), 6);
                 DrawingScope.item(scope2, null, BlendModeNames.SPACER, 3);
                 DrawingScope.item(scope2, null, BlendModeNames.POLICY_HEADER, 3);
