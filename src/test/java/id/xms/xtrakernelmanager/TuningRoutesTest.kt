@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.BackStackEntry
@@ -140,6 +141,43 @@ class TuningRoutesTest {
         var type: Class<*> = owner.javaClass
         while (type.declaredFields.none { it.name == name }) type = type.superclass
         return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+    }
+
+    @Test
+    fun frequencyLockLocksAClusterToThePickedRange() {
+        val activity = openCpuSettings("legacy_cpu_settings")
+        openFrequencyLock(activity, "smart_frequency_lock")
+        val policy = "/sys/devices/system/cpu/cpufreq/policy7"
+        try {
+            // Cluster 0, listed first, is cpu7's policy: its maximum is picked in the frequency dialog.
+            StartAppTest.clickText(activity, "Maximum frequency: 2841 MHz")
+            idle(5)
+            val dialog = ShadowDialog.getLatestDialog()
+            val owner = owner(dialog.window!!.decorView)!!
+            val node = owner.findNodeWithText("2227 MHz")
+            val at = node.positionInOwner()
+            val down = SystemClock.uptimeMillis()
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(down, down, action, (at shr 32).toInt() + node.width / 2f, at.toInt() + node.height / 2f, 0)
+                dialog.dispatchTouchEvent(event)
+                event.recycle()
+                ShadowLooper.idleMainLooper()
+            }
+            idle(5)
+            assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("Maximum frequency: 2227 MHz"))
+            repeat(15) {
+                touch(activity, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 50f, 160f to 50f)
+                idle(2)
+            }
+            StartAppTest.clickText(activity, "Apply")
+            val max = File("$policy/scaling_max_freq")
+            repeat(50) { if (max.readText().trim() != "2227000") idle(1) }
+            assertEquals("2227000", max.readText().trim())
+            assertEquals("844000", File("$policy/scaling_min_freq").readText().trim())
+        } finally {
+            File("$policy/scaling_min_freq").writeText("844800\n")
+            File("$policy/scaling_max_freq").writeText("2841600\n")
+        }
     }
 
     /** Home's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
