@@ -78,7 +78,7 @@ public final class ThermalComposables {
         ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
         kotlin.jvm.functions.Function2 titleSlot = (next, ignored) -> {
-            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.headlineSmall, (ComposerImpl) next, 0, 0, 0);
+            TextComposable2.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.headlineSmall, (ComposerImpl) next, 0, 0, 4);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 list = (next, ignored) -> {
@@ -98,7 +98,7 @@ public final class ThermalComposables {
         kotlin.jvm.functions.Function2 cancel = (next, ignored) -> {
             ButtonComposables.Button(onDismiss, null, true, null, new ButtonColorSet(ColorValue2.TRANSPARENT, colors.primary, ColorValue2.TRANSPARENT,
                     ColorValue2.withAlpha(0.38F, colors.onSurface)), null, null, null, (kotlin.jvm.functions.Function2) (label, labelChanged) -> {
-                        TextComposable2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) label, 0, 0, 0);
+                        TextComposable2.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) label, 0, 0, 4);
                         return Unit.INSTANCE;
                     }, (ComposerImpl) next, 0, 2 | 8 | 32 | 64 | 128);
             return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ThermalComposables {
     public static void Database(String label, ef1 onClick, Composer composer, int changed) {
         ButtonComposables.Button(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                    TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) next, 0, 0, 0);
+                    TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerImpl) next, 0, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 8 | 16 | 32 | 64 | 128);
     }
