@@ -1,10 +1,11 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.delay
 
 // GpuScreens.kt's lambdas and modifier elements, each under the name its one caller uses. The start
-// reaches the material splash (mainScreen): h41 and Provider kind 27 below, l41 in
-// UpdateCheckCoroutine.kt; its prompts' actions (i41) are built, never run. Every other one is built
+// reaches the material splash (mainScreen): h41, i41 and Provider kind 27 below, l41 in
+// UpdateCheckCoroutine.kt. Every other one is built
 // only inside GpuScreens composables and helpers that nothing in the tree reaches, and its body is not
 // in the tree (see MissingSingletonContent, MissingContentLambda, MissingModifierElement).
 
@@ -29,7 +30,6 @@ class dj4(vararg args: Any?) : MissingContentLambda()
 class fj4(vararg args: Any?) : MissingContentLambda()
 class fx2(vararg args: Any?) : MissingContentLambda()
 class gg2(vararg args: Any?) : MissingContentLambda()
-class i41(vararg args: Any?) : MissingContentLambda()
 class lj4(vararg args: Any?) : MissingContentLambda()
 class mi2(vararg args: Any?) : MissingContentLambda()
 class ni2(vararg args: Any?) : MissingContentLambda()
@@ -64,8 +64,24 @@ class s35(vararg args: Any?) : MissingModifierElement()
 class t35(vararg args: Any?) : MissingModifierElement()
 class v75(vararg args: Any?) : MissingModifierElement()
 
-// The material splash's content (GpuScreens.mainScreen): the start reaches it, its body is not in the tree.
-class h41(vararg args: Any?) : EmptyContentLambda()
+// The material splash's content (GpuScreens.mainScreen): the app name, as the plain splash shows it.
+class h41(contentFlag: Any?, kind: Int) : vf1 {
+    override fun Context(first: Any?, second: Any?, third: Any?): Any? {
+        val impl = second as ComposerImpl
+        TextComposable2.Text(NodeUpdater.stringResource(impl, R.string.app_name), null, (impl.consume(ThemeState.Colors) as ColorSet).primary, 0L,
+            ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, (impl.consume(ThemeState.LocalThemeState) as ThemeState).headlineMedium, impl, 0, 0, 0)
+        return Unit.INSTANCE
+    }
+}
+
+// The material splash's prompt actions (GpuScreens.mainScreen, ol5.Util and ol5.Helper): kind 1 runs
+// the splash again (a new update check), kinds 0 and 2 go on to MainActivity as the splash's finish does.
+class i41(private val context: Context, private val kind: Int) : ef1 {
+    override fun Activity(): Any? {
+        if (kind == 1) (context as android.app.Activity).recreate() else TaskRunner2(23, context).Activity()
+        return Unit.INSTANCE
+    }
+}
 
 /**
  * Kind 27: the material splash's finish effect (GpuScreens.mainScreen, once its update check is

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The legacy UI style's composables.
  */
@@ -42,24 +49,33 @@ public final class ol5 {
 
     /**
      * The material splash's update dialog (GpuScreens.mainScreen, when its update check finds a newer
-     * version) for update, dismissed through onDismiss. The start reaches it, but its body is not in
-     * the tree: it composes nothing.
+     * version): the new version and a download button that opens update's url; onDismiss asks it to close.
      */
     public static void Fragment(UpdateInfo update, ef1 onDismiss, va0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function0 download = () -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.url)));
+            return Unit.INSTANCE;
+        };
+        Background.Activity(onDismiss, ConfirmDialogs.button(NodeUpdater.stringResource(impl, R.string.update_download), download), null, null, null,
+                ConfirmDialogs.label(NodeUpdater.stringResource(impl, R.string.update_available_title)),
+                ConfirmDialogs.label(ComposeUtils.stringResourceFormatted(R.string.update_version, new Object[]{update.version}, impl)),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 16276);
     }
 
-    /**
-     * The material splash's first prompt (its update check's error: a cached update and no network)
-     * with its action; reached as {@link #Fragment} is, its body not in the tree: it composes nothing.
-     */
+    /** The material splash's prompt when its update check fails (a cached update and no network): action goes on. */
     public static void Util(ef1 action, va0 composer, int changed) {
+        Background.Activity(action, ConfirmDialogs.button("Continue", action), null, null, null, null, ConfirmDialogs.label("No network connection."),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, (ComposerImpl) composer, 0, 16308);
     }
 
-    /**
-     * The material splash's second prompt (the update server does not answer) with its two actions;
-     * reached as {@link #Fragment} is, its body not in the tree: it composes nothing.
-     */
+    /** The material splash's prompt when the update server does not answer: retry (firstAction) or go on (secondAction). */
     public static void Helper(ef1 firstAction, ef1 secondAction, va0 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Background.Activity(secondAction, ConfirmDialogs.button("Continue", secondAction), null,
+                ConfirmDialogs.button(NodeUpdater.stringResource(impl, R.string.retry), firstAction), null, null,
+                ConfirmDialogs.label("The update server is not answering."), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 16308);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
 import com.sun.net.httpserver.HttpServer
 import id.xms.xtrakernelmanager.MainActivity
 import id.xms.xtrakernelmanager.ui.splash.SplashActivity
@@ -13,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -86,7 +90,11 @@ class UpdateCheckTest {
         assertEquals("3.1-Release", pendingVersion())
         runUntil(1_000) { false }
         assertNull("the splash stays on the update", shadowOf(app).nextStartedActivity)
+        assertNotNull("the dialog shows the version", owner(ShadowDialog.getLatestDialog().window!!.decorView)?.findNodeWithText("Version 3.1-Release"))
     }
+
+    private fun owner(view: View): AndroidOwner? =
+        view as? AndroidOwner ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
 
     @Test
     fun sameVersionIsNotOffered() {

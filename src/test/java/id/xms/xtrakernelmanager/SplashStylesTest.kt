@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
@@ -44,6 +45,8 @@ class SplashStylesTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             next = shadowOf(app).nextStartedActivity ?: next
             if (next != null) break
+            // With no update server set, the material splash asks whether to go on.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { StartAppTest.clickText(it, "Continue") }
             Thread.sleep(100)
         }
         assertEquals(MainActivity::class.java.name, next?.component?.className)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import java.io.File;
@@ -189,11 +191,20 @@ public class StartAppTest {
 
     /**
      * Touches the first placed semantics node whose text is text, as a finger would: a down and an
-     * up at its centre, dispatched to the activity as Android dispatches them. Fails when no node
+     * up at its centre, dispatched to the window's activity as Android dispatches them. Fails when no node
      * shows that text.
      */
     static void clickText(Activity activity, String text) {
-        AndroidOwner owner = findOwner(activity.getWindow().getDecorView(), text);
+        clickText(activity.getWindow(), text);
+    }
+
+    /** {@link #clickText(Activity, String)} in a dialog's window. */
+    static void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow(), text);
+    }
+
+    private static void clickText(Window window, String text) {
+        AndroidOwner owner = findOwner(window.getDecorView(), text);
         assertNotNull("a node shows \"" + text + "\"", owner);
         UiLayoutNode node = owner.findNodeWithText(text);
         int[] origin = new int[2];
@@ -204,7 +215,7 @@ public class StartAppTest {
         long down = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            activity.dispatchTouchEvent(event);
+            window.getCallback().dispatchTouchEvent(event);
             event.recycle();
             ShadowLooper.idleMainLooper();
         }
