@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Update check (job 19): with the material style saved, the launcher's splash asks the update
+ * Update check: with the material style saved, the launcher's splash asks the update
  * server (a local HTTP server here, its address in the setting update.server.url) for the latest
- * version. A version newer than the app's "3.0-Release" is offered (kept as the pending update, the
- * splash stays on it); otherwise the splash hands on to MainActivity.
+ * version. A version newer than the app's "3.0-Release" is offered (kept as the pending update and shown
+ * in the update dialog); otherwise the splash hands on to MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
