@@ -28,8 +28,6 @@ class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
 // (onBack, onSecondaryAction) and body (view model, item action, two flags), FrequencyScreen's
 // cluster list (the tuning and frequency lock routes); SystemDashboard's header (its header action)
 // and footer (its footer action), which the home route reaches. They compose nothing (EmptyContentLambda).
-class TopBarContentLambdas(vararg args: Any?) : EmptyContentLambda()
-class ScreenBodyLambdas(vararg args: Any?) : EmptyContentLambda()
 class FrequencyListLambdas(vararg args: Any?) : EmptyContentLambda()
 class DashboardHeaderLambda(vararg args: Any?) : EmptyContentLambda()
 class FooterLambdas(vararg args: Any?) : EmptyContentLambda()

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.BackStackEntry
@@ -36,14 +37,56 @@ import java.util.concurrent.TimeUnit
 class TuningRoutesTest {
     @Test
     fun bottomBarOpensTuning() {
+        val activity = openTuning()
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the tuning page: $texts", texts.containsAll(listOf("Frequency lock", "CPU", "Cluster 0")))
+        // The page's Memory card, below the CPU and GPU cards, opens the memory route.
+        scrollTo(activity, "Memory")
+        StartAppTest.clickText(activity, "Memory")
+        idle(10)
+        assertEquals("memory_tuning", route(activity))
+    }
+
+    @Test
+    fun tuningPageSetsTheIoScheduler() {
+        val activity = openTuning()
+        scrollTo(activity, "I/O Scheduler")
+        StartAppTest.clickText(activity, "I/O Scheduler")
+        idle(5)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
+        val owner = owner(dialog.window!!.decorView)!!
+        val node = owner.findNodeWithText("kyber")
+        val origin = IntArray(2).also(owner::getLocationInWindow)
+        val x = origin[0] + (node.positionInOwner() shr 32).toInt() + node.width / 2f
+        val y = origin[1] + node.positionInOwner().toInt() + node.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            dialog.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        val scheduler = File("/sys/block/sda/queue/scheduler")
+        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
+        assertEquals("kyber", scheduler.readText().trim())
+    }
+
+    /** Opens the tuning page from the bottom bar. */
+    private fun openTuning(): Activity {
         val activity = start()
         // The bar's four items share its width; only the selected one ("Home") shows its label.
         val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
         touch(activity, tuning, tuning)
         idle(10)
         assertEquals("tuning", route(activity))
-        val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertFalse("home's sections are gone: $texts", texts.any { it.endsWith("%") })
+        return activity
+    }
+
+    /** Swipes the page up until the node showing text is in the upper half of the window. */
+    private fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (position(activity, text).second < activity.window.decorView.height / 2f) return
+            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
+            idle(2)
+        }
     }
 
     @Test

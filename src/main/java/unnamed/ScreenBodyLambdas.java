@@ -1,0 +1,92 @@
+package unnamed;
+
+import id.xms.xtrakernelmanager.data.model.ClusterInfo;
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * TuningScreen's body (written from its caller, KernelUiComposables.TuningScreen), a scrolling
+ * column of the tree's own cards: CPU (opens cpu_tuning) and its clusters' cards, GPU information
+ * and its frequency range, Memory (opens memory_tuning), Thermal (opens material_thermal_settings),
+ * the I/O scheduler (firstState opens its selection dialog) and the TCP card (secondState is its
+ * menu's expanded state).
+ */
+public final class ScreenBodyLambdas implements Function3 {
+    private final Animator2 viewModel;
+    private final Action1 onItemSelected;
+    private final MutableValueState secondState;
+    private final MutableValueState firstState;
+
+    public ScreenBodyLambdas(Animator2 viewModel, Action1 onItemSelected, MutableValueState secondState, MutableValueState firstState, int kind) {
+        this.viewModel = viewModel;
+        this.onItemSelected = onItemSelected;
+        this.secondState = secondState;
+        this.firstState = firstState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        List clusters = (List) SettingsReader.collectAsState(viewModel.clusters, impl).getValue();
+        GPUInfo gpu = (GPUInfo) SettingsReader.collectAsState(viewModel.stateFlow, impl).getValue();
+        List schedulers = (List) SettingsReader.collectAsState(viewModel.ioSchedulers, impl).getValue();
+        String scheduler = (String) SettingsReader.collectAsState(viewModel.ioScheduler, impl).getValue();
+        ParcelableMutableState tcpAlgorithms = SettingsReader.collectAsState(viewModel.tcpAlgorithms, impl);
+        ParcelableMutableState tcpCongestion = SettingsReader.collectAsState(viewModel.tcpCongestion, impl);
+        Object width = impl.rememberedValue();
+        if (width == Empty.EMPTY) {
+            width = SnapshotStates.mutableStateOf(0);
+            impl.updateRememberedValue(width);
+        }
+        ScrollState scroll = ScrollModifiers.rememberScroll(impl);
+        Modifier2 column = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), (PaddingValues) padding);
+        ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(column, scroll), 16.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+
+        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.cpu_title), new String[0], () -> onItemSelected.invoke("cpu_tuning"), impl);
+        for (Object item : clusters) {
+            ClusterInfo cluster = (ClusterInfo) item;
+            impl.startMovableGroup(-1, cluster.getClusterNumber());
+            ComposeUtilsKt2.ClusterCard(cluster, viewModel, impl, 0);
+            impl.end(false);
+        }
+
+        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.gpu_information), new String[] {
+                ComposeOps.stringResource(impl, R.string.gpu_vendor_label), gpu.getVendor(),
+                ComposeOps.stringResource(impl, R.string.gpu_frequency_label), gpu.getCurrentFreq() + " MHz",
+                ComposeOps.stringResource(impl, R.string.gpu_load_label), gpu.getGpuLoad() + "%"}, null, impl);
+        java.util.Map frequencies = new java.util.LinkedHashMap();
+        for (Object frequency : gpu.getAvailableFreqs()) {
+            frequencies.put(String.valueOf(frequency), frequency + " MHz");
+        }
+        ThermalComposables.choiceSetting(ComposeOps.stringResource(impl, R.string.gpu_min_freq_label), String.valueOf(gpu.getMinFreq()), frequencies,
+                value -> { viewModel.onRangeChanged(Integer.parseInt((String) value), gpu.getMaxFreq()); return Unit.INSTANCE; }, impl, 0);
+        ThermalComposables.choiceSetting(ComposeOps.stringResource(impl, R.string.gpu_max_freq_label), String.valueOf(gpu.getMaxFreq()), frequencies,
+                value -> { viewModel.onRangeChanged(gpu.getMinFreq(), Integer.parseInt((String) value)); return Unit.INSTANCE; }, impl, 0);
+
+        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.memory_title), new String[0], () -> onItemSelected.invoke("memory_tuning"), impl);
+        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.thermal_title), new String[0], () -> onItemSelected.invoke("material_thermal_settings"), impl);
+        InfoCards.card(null, null, new String[] {"I/O Scheduler", scheduler}, () -> {
+            firstState.setValue(true);
+            return Unit.INSTANCE;
+        }, impl);
+        SettingsScreenLambda tcp = new SettingsScreenLambda(width, secondState, tcpCongestion, tcpAlgorithms, viewModel, 0);
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                (Function3) (scope, cardComposer, cardChanged) -> tcp.invoke(cardComposer, 0), impl, 0, 14);
+        impl.endNode(true);
+
+        if ((Boolean) firstState.getValue()) {
+            RamSettingsWidgets.selectionDialog("I/O Scheduler", schedulers, scheduler, () -> {
+                firstState.setValue(false);
+                return Unit.INSTANCE;
+            }, value -> {
+                viewModel.setIoScheduler((String) value);
+                return Unit.INSTANCE;
+            }, impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
