@@ -114,9 +114,13 @@ public final class WindowHost extends ComposeViewBase {
         long popupSize = ((long) getMeasuredWidth() << 32) | (getMeasuredHeight() & 0xffffffffL);
         LongHolder position = new LongHolder();
         new PopupPositionUpdater(position, this, anchor, windowSize, popupSize).invoke();
-        params.x = (int) (position.value >> 32);
-        params.y = (int) position.value;
-        if (isAttachedToWindow()) {
+        int x = (int) (position.value >> 32);
+        int y = (int) position.value;
+        // Placing the popup lays it out again, which runs this again: only a new corner moves it.
+        boolean moved = x != params.x || y != params.y;
+        params.x = x;
+        params.y = y;
+        if (moved && isAttachedToWindow()) {
             windowManager.updateViewLayout(this, params);
         }
     }
