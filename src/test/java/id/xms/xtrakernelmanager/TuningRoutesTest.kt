@@ -55,18 +55,38 @@ class TuningRoutesTest {
         idle(5)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
-        val owner = owner(dialog.window!!.decorView)!!
-        val node = owner.findNodeWithText("kyber")
+        tap(dialog.window!!.decorView, "kyber")
+        val scheduler = File("/sys/block/sda/queue/scheduler")
+        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
+        assertEquals("kyber", scheduler.readText().trim())
+    }
+
+    @Test
+    fun tuningPageSetsTheTcpCongestion() {
+        val activity = openTuning()
+        scrollTo(activity, "TCP")
+        StartAppTest.clickText(activity, "cubic")
+        idle(5)
+        // The menu opens in a popup window of its own.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        tap(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
+        val congestion = File("/proc/sys/net/ipv4/tcp_congestion_control")
+        repeat(50) { if (congestion.readText().trim() != "bbr") idle(1) }
+        assertEquals("bbr", congestion.readText().trim())
+    }
+
+    /** A tap on the node showing text in the window whose root is root (a dialog's or a popup's). */
+    private fun tap(root: View, text: String) {
+        val owner = owner(root)!!
+        val node = owner.findNodeWithText(text)
         val origin = IntArray(2).also(owner::getLocationInWindow)
         val x = origin[0] + (node.positionInOwner() shr 32).toInt() + node.width / 2f
         val y = origin[1] + node.positionInOwner().toInt() + node.height / 2f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            dialog.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
             ShadowLooper.idleMainLooper()
         }
-        val scheduler = File("/sys/block/sda/queue/scheduler")
-        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
-        assertEquals("kyber", scheduler.readText().trim())
     }
 
     /** Opens the tuning page from the bottom bar. */
