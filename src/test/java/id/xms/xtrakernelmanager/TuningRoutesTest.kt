@@ -27,10 +27,11 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The CPU tuning routes (job 4), opened from MainActivity (setup saved as complete, the material
- * style, whose bottom bar has labels) through the app's navigation. The tuning page's top bar and
- * body and the frequency lock page's list are not in the tree and compose nothing; nothing in the
- * tree opens the two CPU settings routes, so their tests navigate the main screen's controller.
+ * The tuning routes (jobs 4 and 7), opened from MainActivity (setup saved as complete, the material
+ * style, whose bottom bar has labels) through the app's navigation: the tuning page's cards open
+ * the other routes and its I/O scheduler and TCP choices reach the device. The frequency lock
+ * page's list is not in the tree and composes nothing; nothing in the tree opens the two CPU
+ * settings routes, so their tests navigate the main screen's controller.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
