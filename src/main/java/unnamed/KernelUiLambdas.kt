@@ -24,11 +24,7 @@ class SwitchValue(vararg args: Any?) : MissingContentLambda()
 class ToggleLoadEffect(vararg args: Any?) : MissingContentLambda(), SuspendBiFunction
 class ToggleListContent(vararg args: Any?) : MissingContentLambda(), Action1
 
-// The route pages' content lambdas whose bodies are not in the tree: TuningScreen's top bar
-// (onBack, onSecondaryAction) and body (view model, item action, two flags), FrequencyScreen's
-// cluster list (the tuning and frequency lock routes); SystemDashboard's header (its header action)
-// and footer (its footer action), which the home route reaches. They compose nothing (EmptyContentLambda).
-class TopBarContentLambdas(vararg args: Any?) : EmptyContentLambda()
-class ScreenBodyLambdas(vararg args: Any?) : EmptyContentLambda()
+// SystemDashboard's header (its header action) and footer (its footer action), which the home route
+// reaches: their bodies are not in the tree, so they compose nothing (EmptyContentLambda).
 class DashboardHeaderLambda(vararg args: Any?) : EmptyContentLambda()
 class FooterLambdas(vararg args: Any?) : EmptyContentLambda()

@@ -27,24 +27,87 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The CPU tuning routes (job 4), opened from MainActivity (setup saved as complete, the material
- * style, whose bottom bar has labels) through the app's navigation. The tuning page's top bar and
- * body and the frequency lock page's list are not in the tree and compose nothing; nothing in the
- * tree opens the two CPU settings routes, so their tests navigate the main screen's controller.
+ * The tuning routes (jobs 4 and 7), opened from MainActivity (setup saved as complete, the material
+ * style, whose bottom bar has labels) through the app's navigation: the tuning page's cards open
+ * the other routes and its I/O scheduler and TCP choices reach the device. The frequency lock
+ * page's list is not in the tree and composes nothing; nothing in the tree opens the two CPU
+ * settings routes, so their tests navigate the main screen's controller.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TuningRoutesTest {
     @Test
     fun bottomBarOpensTuning() {
+        val activity = openTuning()
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the tuning page: $texts", texts.containsAll(listOf("Frequency lock", "CPU", "Cluster 0")))
+        // The page's Memory card, below the CPU and GPU cards, opens the memory route.
+        scrollTo(activity, "Memory")
+        StartAppTest.clickText(activity, "Memory")
+        idle(10)
+        assertEquals("memory_tuning", route(activity))
+    }
+
+    @Test
+    fun tuningPageSetsTheIoScheduler() {
+        val activity = openTuning()
+        scrollTo(activity, "I/O Scheduler")
+        StartAppTest.clickText(activity, "I/O Scheduler")
+        idle(5)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
+        tap(dialog.window!!.decorView, "kyber")
+        val scheduler = File("/sys/block/sda/queue/scheduler")
+        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
+        assertEquals("kyber", scheduler.readText().trim())
+    }
+
+    @Test
+    fun tuningPageSetsTheTcpCongestion() {
+        val activity = openTuning()
+        scrollTo(activity, "TCP")
+        StartAppTest.clickText(activity, "cubic")
+        idle(5)
+        // The menu opens in a popup window of its own.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        tap(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
+        val congestion = File("/proc/sys/net/ipv4/tcp_congestion_control")
+        repeat(50) { if (congestion.readText().trim() != "bbr") idle(1) }
+        assertEquals("bbr", congestion.readText().trim())
+    }
+
+    /** A tap on the node showing text in the window whose root is root (a dialog's or a popup's). */
+    private fun tap(root: View, text: String) {
+        val owner = owner(root)!!
+        val node = owner.findNodeWithText(text)
+        val origin = IntArray(2).also(owner::getLocationInWindow)
+        val x = origin[0] + (node.positionInOwner() shr 32).toInt() + node.width / 2f
+        val y = origin[1] + node.positionInOwner().toInt() + node.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** Opens the tuning page from the bottom bar. */
+    private fun openTuning(): Activity {
         val activity = start()
         // The bar's four items share its width; only the selected one ("Home") shows its label.
         val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
         touch(activity, tuning, tuning)
         idle(10)
         assertEquals("tuning", route(activity))
-        val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertFalse("home's sections are gone: $texts", texts.any { it.endsWith("%") })
+        return activity
+    }
+
+    /** Swipes the page up until the node showing text is in the upper half of the window. */
+    private fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (position(activity, text).second < activity.window.decorView.height / 2f) return
+            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
+            idle(2)
+        }
     }
 
     @Test
