@@ -29,9 +29,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The tuning routes (jobs 4 and 7), opened from MainActivity (setup saved as complete, the material
  * style, whose bottom bar has labels) through the app's navigation: the tuning page's cards open
- * the other routes and its I/O scheduler and TCP choices reach the device. The frequency lock
- * page's list is not in the tree and composes nothing; nothing in the tree opens the two CPU
- * settings routes, so their tests navigate the main screen's controller.
+ * the other routes and its I/O scheduler and TCP choices reach the device; the frequency lock page
+ * locks a cluster. The CPU settings routes' tests navigate the main screen's controller.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
