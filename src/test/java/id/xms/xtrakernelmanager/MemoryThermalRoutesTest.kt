@@ -1,28 +1,19 @@
 package id.xms.xtrakernelmanager
 
+import id.xms.xtrakernelmanager.MainScreen.idle
+import id.xms.xtrakernelmanager.MainScreen.position
+import id.xms.xtrakernelmanager.MainScreen.start
+import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidOwner
-import unnamed.PreferenceKeys2
-import unnamed.Recomposer
-import unnamed.l73
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /** The memory, thermal and info routes open from MainActivity and their pages work: settings applied reach the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,50 +66,14 @@ class MemoryThermalRoutesTest {
      * under the selected item (Home), so the tap goes to the last quarter of the label's row.
      */
     private fun tapLastBarItem(activity: Activity) {
-        fun owner(view: View): AndroidOwner? = view as? AndroidOwner
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
-        val home = owner(activity.window.decorView)!!.findNodeWithText("Home")
-        val y = home.positionInOwner().toInt() + home.height / 2f
-        val x = activity.window.decorView.width * 7 / 8f
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
-            ShadowLooper.idleMainLooper()
-        }
+        val info = activity.window.decorView.width * 7 / 8f to position(activity, "Home").second
+        touch(activity, info, info)
     }
 
     private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
 
-    /** MainActivity after setup in the UI style given, on its home route. */
-    private fun start(style: String = "liquid"): Activity {
-        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
-        runBlocking { keys.setFlag(true); keys.setThemeStyle(style) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(10)
-        return activity
-    }
-
-    /** MainActivity after setup, its navigation controller sent to route (the tuning page's entries to it are not in the tree). */
-    private fun open(route: String): Activity {
-        val activity = start()
-        l73.applyFlag(controller(), route)
-        idle(10)
-        return activity
-    }
-
-    private fun idle(steps: Int) = repeat(steps) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(100)
-    }
-
-    /** The navigation controller that the main screen remembers, found in the composition's slots. */
-    private fun controller(): l73 {
-        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-        fun find(group: Any): l73? = (field(group, group.javaClass, "slots") as List<*>).filterIsInstance<l73>().firstOrNull()
-            ?: (field(group, group.javaClass, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
-        return Recomposer.main().knownCompositionsLocked().firstNotNullOf { composition ->
-            find(field(field(composition, composition.javaClass, "composer"), unnamed.ComposerImpl::class.java, "root"))
-        }
-    }
+    /** MainActivity after setup, its navigation controller sent to route. */
+    private fun open(route: String): Activity = start().also { MainScreen.open(it, route) }
 
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer (see HomeRouteTest);
@@ -126,7 +81,7 @@ class MemoryThermalRoutesTest {
      */
     @After
     fun newRecomposerAndDevice() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
         File("/sys/class/thermal/thermal_message/sconfig").writeText("0\n")
         File("/proc/sys/vm/swappiness").writeText("100\n")
     }

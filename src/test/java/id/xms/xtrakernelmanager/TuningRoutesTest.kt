@@ -1,30 +1,27 @@
 package id.xms.xtrakernelmanager
 
+import id.xms.xtrakernelmanager.MainScreen.idle
+import id.xms.xtrakernelmanager.MainScreen.open
+import id.xms.xtrakernelmanager.MainScreen.owner
+import id.xms.xtrakernelmanager.MainScreen.position
+import id.xms.xtrakernelmanager.MainScreen.route
+import id.xms.xtrakernelmanager.MainScreen.start
+import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AndroidOwner
-import unnamed.BackStackEntry
-import unnamed.PreferenceKeys2
-import unnamed.Recomposer
-import unnamed.l73
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The tuning routes (jobs 4 and 7), opened from MainActivity (setup saved as complete, the material
@@ -55,7 +52,7 @@ class TuningRoutesTest {
         idle(5)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
-        tap(dialog.window!!.decorView, "kyber")
+        StartAppTest.clickText(dialog, "kyber")
         val scheduler = File("/sys/block/sda/queue/scheduler")
         repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
         assertEquals("kyber", scheduler.readText().trim())
@@ -91,7 +88,7 @@ class TuningRoutesTest {
 
     /** Opens the tuning page from the bottom bar. */
     private fun openTuning(): Activity {
-        val activity = start()
+        val activity = start("material")
         // The bar's four items share its width; only the selected one ("Home") shows its label.
         val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
         touch(activity, tuning, tuning)
@@ -128,9 +125,8 @@ class TuningRoutesTest {
 
     /** Opens the CPU settings page of route, which shows the device's governor and frequencies. */
     private fun openCpuSettings(route: String): Activity {
-        val activity = start()
-        l73.applyFlag(controller(activity), route)
-        idle(10)
+        val activity = start("material")
+        open(activity, route)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
         return activity
@@ -150,61 +146,6 @@ class TuningRoutesTest {
         assertTrue("the frequency lock page shows: $texts", texts.contains("Frequency lock") && !texts.contains("schedutil"))
     }
 
-    private fun start(): Activity {
-        runBlocking {
-            val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
-            keys.setFlag(true)
-            keys.setThemeStyle("material")
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(10)
-        return activity
-    }
-
-    /** The centre of the node showing text, in the window. */
-    private fun position(activity: Activity, text: String): Pair<Float, Float> {
-        val owner = owner(activity.window.decorView)!!
-        val node = owner.findNodeWithText(text)
-        val at = node.positionInOwner()
-        return (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
-    }
-
-    private fun owner(view: View): AndroidOwner? = view as? AndroidOwner
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
-
-    /** A finger on the screen: down at the first point, moving through the others, up at the last. */
-    private fun touch(activity: Activity, vararg points: Pair<Float, Float>) {
-        val down = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, (x, y) ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
-            val event = MotionEvent.obtain(down, down + 16L * i, action, x, y, 0)
-            activity.dispatchTouchEvent(event)
-            event.recycle()
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun idle(steps: Int) = repeat(steps) {
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Thread.sleep(100)
-    }
-
-    private fun route(activity: Activity) = (controller(activity).navState.currentEntry.value as BackStackEntry).destination.routeHolder.route
-
-    /** The navigation controller the activity's main screen remembered, found in its composition's slots. */
-    private fun controller(activity: Activity): l73 =
-        find(field(field(field(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), "composition"), "composer"), "root"))!!
-
-    private fun find(group: Any): l73? =
-        (field(group, "slots") as List<*>).firstOrNull { it is l73 } as l73?
-            ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
-
-    private fun field(owner: Any, name: String): Any {
-        var type: Class<*> = owner.javaClass
-        while (type.declaredFields.none { it.name == name }) type = type.superclass
-        return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-    }
-
     @Test
     fun frequencyLockLocksAClusterToThePickedRange() {
         val activity = openCpuSettings("legacy_cpu_settings")
@@ -215,16 +156,7 @@ class TuningRoutesTest {
             StartAppTest.clickText(activity, "Maximum frequency: 2841 MHz")
             idle(5)
             val dialog = ShadowDialog.getLatestDialog()
-            val owner = owner(dialog.window!!.decorView)!!
-            val node = owner.findNodeWithText("2227 MHz")
-            val at = node.positionInOwner()
-            val down = SystemClock.uptimeMillis()
-            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                val event = MotionEvent.obtain(down, down, action, (at shr 32).toInt() + node.width / 2f, at.toInt() + node.height / 2f, 0)
-                dialog.dispatchTouchEvent(event)
-                event.recycle()
-                ShadowLooper.idleMainLooper()
-            }
+            StartAppTest.clickText(dialog, "2227 MHz")
             idle(5)
             assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("Maximum frequency: 2227 MHz"))
             repeat(15) {
@@ -242,9 +174,6 @@ class TuningRoutesTest {
         }
     }
 
-    /** Home's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
     @After
-    fun newRecomposer() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
-    }
+    fun newRecomposer() = MainScreen.newRecomposer()
 }

@@ -1,0 +1,90 @@
+package id.xms.xtrakernelmanager
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AndroidOwner
+import unnamed.BackStackEntry
+import unnamed.PreferenceKeys2
+import unnamed.Recomposer
+import unnamed.l73
+import java.util.concurrent.TimeUnit
+
+/** The route tests' way into MainActivity's main screen: started after setup, navigated, touched. */
+object MainScreen {
+    /** MainActivity with setup saved as complete and the UI style given, on its home route. */
+    fun start(style: String = "liquid"): Activity {
+        runBlocking {
+            val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+            keys.setFlag(true)
+            keys.setThemeStyle(style)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(10)
+        return activity
+    }
+
+    /** The screens load and animate on real timers: the main looper runs in steps of 100 ms. */
+    fun idle(steps: Int) = repeat(steps) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+
+    /** The navigation controller the activity's main screen remembered, found in its composition's slots. */
+    fun controller(activity: Activity): l73 =
+        find(field(field(field(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), "composition"), "composer"), "root"))!!
+
+    fun route(activity: Activity) = (controller(activity).navState.currentEntry.value as BackStackEntry).destination.routeHolder.route
+
+    /** Sends the main screen's controller to route, as the app's own navigation does. */
+    fun open(activity: Activity, route: String) {
+        l73.applyFlag(controller(activity), route)
+        idle(10)
+    }
+
+    private fun find(group: Any): l73? =
+        (field(group, "slots") as List<*>).firstOrNull { it is l73 } as l73?
+            ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+
+    private fun field(owner: Any, name: String): Any {
+        var type: Class<*> = owner.javaClass
+        while (type.declaredFields.none { it.name == name }) type = type.superclass
+        return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+    }
+
+    fun owner(view: View): AndroidOwner? = view as? AndroidOwner
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { owner(group.getChildAt(it)) } }
+
+    /** The centre of the node showing text, in the window. */
+    fun position(activity: Activity, text: String): Pair<Float, Float> {
+        val node = owner(activity.window.decorView)!!.findNodeWithText(text)
+        val at = node.positionInOwner()
+        return (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
+    }
+
+    /** A finger on the screen: down at the first point, moving through the others, up at the last. */
+    fun touch(activity: Activity, vararg points: Pair<Float, Float>) {
+        val down = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val event = MotionEvent.obtain(down, down + 16L * i, action, x, y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /**
+     * The screens' animations leave a frame pending in the process-wide recomposer; the next test's
+     * main looper never runs it, so the tests after one that showed the main screen get a new one.
+     */
+    fun newRecomposer() {
+        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+    }
+}
