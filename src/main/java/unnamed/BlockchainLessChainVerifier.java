@@ -14,7 +14,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Rebuilds a peer's certificate chain by following issuers, first through the
  * {@link CertificateFinder} and then through the certificates the peer sent.
  */
-public final class BlockchainLessChainVerifier extends ConstraintsCheck {
+public final class BlockchainLessChainVerifier extends CertificateChainCleaner {
     public final CertificateFinder certificateFinder;
 
     public BlockchainLessChainVerifier(CertificateFinder certificateFinder) {

@@ -21,7 +21,7 @@ public final class HeaderBuilder {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             LibraryVersion libraryVersion = (LibraryVersion) it.next();
-            sb.append(libraryVersion.name);
+            sb.append(libraryVersion.libraryName);
             sb.append('/');
             sb.append(libraryVersion.version);
             if (it.hasNext()) {

@@ -30,7 +30,7 @@ public final class LimitedSource2 extends ForwardingSource2 {
    public long read(long byteCount, Buffer2 sink) {
       try {
          if (this.closed) {
-            StateErrors.throwIllegalState("closed");
+            Errors.throwIllegalState("closed");
             return 0L;
          }
          long read;
