@@ -20,7 +20,7 @@ public final class SmoothScrollAction {
         if (targetPosition >= 0) {
             int targetPos = targetPosition;
             targetPosition = -1;
-            recyclerView.Base(targetPos);
+            recyclerView.getLayoutManager().scrollToPosition(targetPos);
             pending = false;
             return;
         }
@@ -32,7 +32,7 @@ public final class SmoothScrollAction {
             } else if (duration < 1) {
                 Failures.raise("Scroll duration must be a positive number");
             } else {
-                recyclerView.p.Service(dx, dy, duration, interpolator);
+                recyclerView.smoothScrollBy(dx, dy, interpolator, duration);
                 pending = false;
             }
         }
