@@ -19,7 +19,7 @@ public final class ConscryptPlatform implements SocketPlatformAdapter {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List list) {
+    public final void configureTls(SSLSocket sslSocket, String hostname, List list) {
         // list is null-checked even when the socket does not match.
         list.getClass();
         // Non-Conscrypt sockets are left untouched.
@@ -29,7 +29,7 @@ public final class ConscryptPlatform implements SocketPlatformAdapter {
             // Session tickets are enabled, and the protocol list is converted to names and set for
             // ALPN.
             Conscrypt.setApplicationProtocols(sslSocket,
-                    (String[]) ProtocolLists.toProtocolNames(list).toArray(new String[0]));
+                    (String[]) AppHelpers.alpnProtocolNames(list).toArray(new String[0]));
         }
     }
 
