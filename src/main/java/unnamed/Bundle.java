@@ -12,6 +12,11 @@ public final class Bundle {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalArgumentException with message; never returns. */
+    public static void Fragment(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalStateException with message; never returns. */
     public static void Controller(String message) {
         throw new IllegalStateException(message);
