@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.TimeZone;
+
 /** Shared pieces of the HTTP client copy. */
 public final class HexUtil {
     public static final byte[] Activity = new byte[0];
+    /** The zone of HTTP dates. */
+    public static final TimeZone gmtZone = TimeZone.getTimeZone("GMT");
 
     private HexUtil() {
     }

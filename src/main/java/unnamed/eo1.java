@@ -80,13 +80,13 @@ public final class eo1 implements Iterable, c32, Headers {
     public final Iterator iterator() {
         // Iterates over pairs copied when iterator() is called, so it is not a live view.
         int size = size();
-        fi3[] pairs = new fi3[size];
+        kotlin.Pair[] pairs = new kotlin.Pair[size];
         for (int i = 0; i < size; i++) {
             String name = Fragment(i);
             String value = Intent(i);
-            pairs[i] = new fi3(name, value);
+            pairs[i] = new kotlin.Pair(name, value);
         }
-        return new Advanced(pairs);
+        return new ObjectArrayIterator(pairs);
     }
 
     public final int size() {
