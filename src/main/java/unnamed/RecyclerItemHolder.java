@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public abstract class RecyclerItemHolder
         flags &= ~0x400;
         offsetCount = 0;
         lastKnownPosition = RecyclerView.NO_POSITION;
-        RecyclerView.clearNestedRecyclerViewIfNotNested(this);
+        clearNestedRecyclerViewIfNotNested(this);
     }
 
     public final boolean isBound()
@@ -229,5 +230,23 @@ public abstract class RecyclerItemHolder
         if (itemView.getParent() == null) sb.append(" no parent");
         sb.append("}");
         return sb.toString();
+    }
+
+    /** Drops the nested list's reference unless that list sits inside the holder's item view. */
+    private static void clearNestedRecyclerViewIfNotNested(RecyclerItemHolder holder)
+    {
+        if (holder.weakReference != null)
+        {
+            Object item = holder.weakReference.get();
+            while (item instanceof View)
+            {
+                if (item == holder.itemView)
+                {
+                    return;
+                }
+                item = ((View) item).getParent();
+            }
+            holder.weakReference = null;
+        }
     }
 }
