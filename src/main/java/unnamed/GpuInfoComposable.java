@@ -298,7 +298,7 @@ public final class GpuInfoComposable implements vf1 {
                     Object dismissAction = composerImpl.Custom();
                     // The dismiss action is rebuilt only when the animator changes.
                     if (bl || dismissAction == empty) {
-                        dismissAction = new ViewModelAction(animator, 0);
+                        dismissAction = new GpuStatusDismissAction(animator, 0);
                         composerImpl.i(dismissAction);
                     }
                     ObjectUtils.iconButton((ef1)dismissAction, null, false, null, null, Defaults9.dismissIconContent, composerImpl, 1572864, 62);

@@ -15,3 +15,6 @@ class qz4(vararg args: Any?) : MissingContentLambda(), androidx.compose.ui.input
     override fun invoke(pointerInputScope: SettingsListener?, `$completion`: Continuation2?): Any? =
         throw IllegalStateException("The body of lambda qz4 is not in the tree")
 }
+
+/** GpuInfoComposable kind 1 (a GPU status row nothing in the tree constructs): its dismiss button's click. */
+class GpuStatusDismissAction(vararg args: Any?) : MissingContentLambda()
