@@ -31,7 +31,8 @@ public final class ScreenBodyLambdas implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         List clusters = (List) SettingsReader.collectAsState(viewModel.clusters, impl).getValue();
-        GPUInfo gpu = (GPUInfo) SettingsReader.collectAsState(viewModel.stateFlow, impl).getValue();
+        ParcelableMutableState gpuState = SettingsReader.collectAsState(viewModel.stateFlow, impl);
+        GPUInfo gpu = (GPUInfo) gpuState.getValue();
         List schedulers = (List) SettingsReader.collectAsState(viewModel.ioSchedulers, impl).getValue();
         String scheduler = (String) SettingsReader.collectAsState(viewModel.ioScheduler, impl).getValue();
         ParcelableMutableState tcpAlgorithms = SettingsReader.collectAsState(viewModel.tcpAlgorithms, impl);
@@ -54,18 +55,9 @@ public final class ScreenBodyLambdas implements Function3 {
             impl.end(false);
         }
 
-        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.gpu_information), new String[] {
-                ComposeOps.stringResource(impl, R.string.gpu_vendor_label), gpu.getVendor(),
-                ComposeOps.stringResource(impl, R.string.gpu_frequency_label), gpu.getCurrentFreq() + " MHz",
-                ComposeOps.stringResource(impl, R.string.gpu_load_label), gpu.getGpuLoad() + "%"}, null, impl);
-        java.util.Map frequencies = new java.util.LinkedHashMap();
-        for (Object frequency : gpu.getAvailableFreqs()) {
-            frequencies.put(String.valueOf(frequency), frequency + " MHz");
-        }
-        ThermalComposables.choiceSetting(ComposeOps.stringResource(impl, R.string.gpu_min_freq_label), String.valueOf(gpu.getMinFreq()), frequencies,
-                value -> { viewModel.onRangeChanged(Integer.parseInt((String) value), gpu.getMaxFreq()); return Unit.INSTANCE; }, impl, 0);
-        ThermalComposables.choiceSetting(ComposeOps.stringResource(impl, R.string.gpu_max_freq_label), String.valueOf(gpu.getMaxFreq()), frequencies,
-                value -> { viewModel.onRangeChanged(gpu.getMinFreq(), Integer.parseInt((String) value)); return Unit.INSTANCE; }, impl, 0);
+        GpuInfoScreen.GpuInfoSection(gpu, impl, 0);
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
+                ComposableLambdaImpl.remember(-786697304, new GpuInfoComposable(viewModel, gpuState, 0), impl), impl, 0, 14);
 
         InfoCards.card(null, ComposeOps.stringResource(impl, R.string.memory_title), new String[0], () -> onItemSelected.invoke("memory_tuning"), impl);
         InfoCards.card(null, ComposeOps.stringResource(impl, R.string.thermal_title), new String[0], () -> onItemSelected.invoke("material_thermal_settings"), impl);
