@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
 import java.io.File
 
 /**
@@ -38,10 +40,36 @@ class TuningRoutesTest {
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the tuning page: $texts", texts.containsAll(listOf("Frequency lock", "CPU", "Cluster 0")))
         // The page's Memory card, below the CPU and GPU cards, opens the memory route.
-        scrollTo(activity, "Memory")
-        StartAppTest.clickText(activity, "Memory")
+        // The GPU section's memory tile also reads "Memory": the card is the last node showing it.
+        scrollTo(activity, "Thermal")
+        val card = last(owner(activity.window.decorView)!!.root, "Memory")!!
+        val at = card.positionInOwner()
+        val centre = (at shr 32).toInt() + card.width / 2f to at.toInt() + card.height / 2f
+        touch(activity, centre, centre)
         idle(10)
         assertEquals("memory_tuning", route(activity))
+    }
+
+    /** GPU (job 5): the tuning page's GPU section and controls card (GpuInfoComposable kind 0). */
+    @Test
+    fun tuningPageShowsTheGpuAndSetsItsMaximum() {
+        val activity = openTuning()
+        scrollTo(activity, "Maximum")
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        // The fake device's Adreno, its clock and its range (kgsl-3d0).
+        assertTrue("the GPU section and controls: $texts", texts.containsAll(listOf("Adreno GPU", "220 MHz", "680 MHz", "msm-adreno-tz")))
+        // The controls' maximum field opens the device's frequencies; the one picked is written.
+        StartAppTest.clickText(activity, "680 MHz")
+        idle(3)
+        scrollTo(activity, "550 MHz")
+        StartAppTest.clickText(activity, "550 MHz")
+        val max = File("/sys/class/kgsl/kgsl-3d0/devfreq/max_freq")
+        try {
+            repeat(50) { if (max.readText().trim() != "550000000") idle(1) }
+            assertEquals("550000000", max.readText().trim())
+        } finally {
+            max.writeText("680000000\n")
+        }
     }
 
     @Test
@@ -96,6 +124,10 @@ class TuningRoutesTest {
         assertEquals("tuning", route(activity))
         return activity
     }
+
+    /** The last placed node, in composition order, whose text is text. */
+    private fun last(node: UiLayoutNode, text: String): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it, text) }
+        ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == text }
 
     /** Swipes the page up until the node showing text is in the upper half of the window. */
     private fun scrollTo(activity: Activity, text: String) {
