@@ -61,4 +61,14 @@ public final class BlendModeNames {
     public static final t80 firstCardContent = new t80(false, "BlendModeNames.firstCardContent".hashCode(), new ScreenSlotContent(13));
     public static final t80 secondCardContent = new t80(false, "BlendModeNames.secondCardContent".hashCode(), new ScreenSlotContent(14));
     public static final t80 wideCardContent = new t80(false, "BlendModeNames.wideCardContent".hashCode(), new ScreenSlotContent(15));
+
+    /** What ChartItemsInvoker (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(java.util.List items, Modifier2 modifier, long color1, long color2, long color3, long color4, va0 composer, int changed) {
+        throw new IllegalStateException("BlendModeNames.render: not in the tree");
+    }
+
+    /** What TextStyleLambda (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void text(float fontSize, Modifier2 modifier, long color, long background, float letterSpacing, float lineHeight, int maxLines, String text, String tag, Composer composer, int changed) {
+        throw new IllegalStateException("BlendModeNames.text: not in the tree");
+    }
 }

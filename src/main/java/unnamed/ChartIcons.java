@@ -136,4 +136,9 @@ public final class ChartIcons {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         ButtonStyle.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** What ProgressLambda (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Progress(Modifier2 modifier, float strokeWidth, long background, long foreground, float alpha, ColorSource colorSource, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ChartIcons.Progress: not in the tree");
+    }
 }

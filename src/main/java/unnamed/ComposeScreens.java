@@ -2279,4 +2279,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
 
     /** The logo card's content of {@link ContributorsKt#ContributorsContent}: the app logo, full width ({@link #settingsLambda2Case1}). */
     public static final t80 LOGO_CONTENT = settingsLambda2Case1;
+
+    /** What LayoutItemsBinder (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void renderItems(Modifier2 modifier, List items, ColorValue2 color, float offsetX, float offsetY, va0 composer, int changed, int defaults) {
+        throw new IllegalStateException("ComposeScreens.renderItems: not in the tree");
+    }
 }

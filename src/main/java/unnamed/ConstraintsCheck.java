@@ -127,4 +127,9 @@ public final class ConstraintsCheck {
     public static BooleanWrapper create() {
         return new BooleanWrapper(true);
     }
+
+    /** What ChoiceInvoker kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Icon(ImageVector icon, String text, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ConstraintsCheck.Icon: not in the tree");
+    }
 }

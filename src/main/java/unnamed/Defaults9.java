@@ -194,4 +194,9 @@ public abstract class Defaults9 extends AnimationSpecs {
      * is not in the tree.
      */
     public static final ButtonIconContent iconContent = new ButtonIconContent(0);
+
+    /** What InvokeLambda (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(SubcomposeLayoutHolder holder, Modifier2 modifier, TwoArgFunction content, UiComposer composer, int changed) {
+        throw new IllegalStateException("Defaults9.render: not in the tree");
+    }
 }

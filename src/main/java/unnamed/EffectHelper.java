@@ -92,4 +92,9 @@ public abstract class EffectHelper extends Spacers {
      */
     public static void apply(Object node) {
     }
+
+    /** What CpuChartLambda (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(java.util.List values, id.xms.xtrakernelmanager.data.model.CPUInfo info, float minValue, float maxValue, kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
+        throw new IllegalStateException("EffectHelper.render: not in the tree");
+    }
 }

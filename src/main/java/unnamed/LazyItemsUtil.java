@@ -189,4 +189,14 @@ public final class LazyItemsUtil {
     public static void lazyItems(String first, String second, Composer composer, int changed) {
         throw new IllegalStateException("The content of LazyItemsUtil.lazyItems is not in the tree");
     }
+
+    /** What StatePairContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void renderItem(String first, String second, SlotComposer composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.renderItem: not in the tree");
+    }
+
+    /** What TextLabelContent (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void ItemLabel(String text, ef1 modifierProvider, db0 composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.ItemLabel: not in the tree");
+    }
 }

@@ -198,4 +198,9 @@ public abstract class Padding extends PaddingModifiers {
     public static final Modifier2 Abstract(Modifier2 modifier, vf1 block) {
         return modifier.then(new LayoutBlockElement(block));
     }
+
+    /** What BundleFunction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(ef1 action, Options options, ComposableLambdaImpl content, va0 composer, int changed, int defaults) {
+        throw new IllegalStateException("Padding.render: not in the tree");
+    }
 }

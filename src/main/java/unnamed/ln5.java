@@ -19,4 +19,9 @@ public final class ln5 {
     public static void Thread(ba5 target, st3 state, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("ln5.Thread is not in the tree");
     }
+
+    /** What DispatchAction kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void thermalStatusText(int value, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ln5.thermalStatusText: not in the tree");
+    }
 }
