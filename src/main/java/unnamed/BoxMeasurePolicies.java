@@ -184,4 +184,9 @@ public abstract class BoxMeasurePolicies {
     public static final void Activity(Modifier2 modifier, va0 composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** What DispatchAction2 kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("BoxMeasurePolicies.render: not in the tree");
+    }
 }

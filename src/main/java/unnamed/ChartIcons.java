@@ -141,4 +141,9 @@ public final class ChartIcons {
     public static void Progress(Modifier2 modifier, float strokeWidth, long background, long foreground, float alpha, ColorSource colorSource, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ChartIcons.Progress: not in the tree");
     }
+
+    /** What CoreInfoContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Context(id.xms.xtrakernelmanager.data.model.CoreInfo coreInfo, Animator2 model, va0 composer, int changed) {
+        throw new IllegalStateException("ChartIcons.Context: not in the tree");
+    }
 }

@@ -167,4 +167,14 @@ public final class Closer {
     public static void AppProfileRow(AppProfile2 profile, boolean selected, ef1 onSelect, gf1 onAction, db0 composer, int changed) {
         throw new IllegalStateException("Closer.AppProfileRow is not in the tree");
     }
+
+    /** What BatteryStatsListContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Item(id.xms.xtrakernelmanager.data.model.AppBatteryStats stats, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("Closer.Item: not in the tree");
+    }
+
+    /** What BatteryStatsActionLambda kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void closeStats(id.xms.xtrakernelmanager.data.model.AppBatteryStats stats, va0 composer, int changed) {
+        throw new IllegalStateException("Closer.closeStats: not in the tree");
+    }
 }

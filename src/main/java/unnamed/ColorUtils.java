@@ -138,4 +138,9 @@ public final class ColorUtils {
     public static java.util.ArrayList collectChildren(DensityScope scope) {
         throw new IllegalStateException("ColorUtils.collectChildren: not in the tree (no virtual layout nodes)");
     }
+
+    /** What ActionRunner5 kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(Layout2 content, ComposableLambdaImpl onUpdate, va0 composer, int changed) {
+        throw new IllegalStateException("ColorUtils.render: not in the tree");
+    }
 }

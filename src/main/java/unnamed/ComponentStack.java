@@ -78,4 +78,9 @@ public final class ComponentStack {
     public static void Host(ViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("The content of ComponentStack.Host is not in the tree");
     }
+
+    /** What ContentRenderer2 kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(int changed, va0 composer, ef1 action, Icon2 icon, Modifier2 modifier, String label, boolean enabled) {
+        throw new IllegalStateException("ComponentStack.render: not in the tree");
+    }
 }

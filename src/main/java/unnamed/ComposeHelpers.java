@@ -264,4 +264,9 @@ public final class ComposeHelpers {
     public static void screen(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.screen is not in the tree");
     }
+
+    /** What ActionRunner5 kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(Layout2 content, ComposableLambdaImpl onUpdate, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.render: not in the tree");
+    }
 }

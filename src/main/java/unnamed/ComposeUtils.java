@@ -2367,4 +2367,9 @@ public abstract class ComposeUtils {
     public static void secondaryScreen(Navigator navigator, ActionCallback onDismiss, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils.secondaryScreen is not in the tree");
     }
+
+    /** What ComposeLambdaWrapper kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void settingsItem(String title, String summary, int flags, SettingsViewModel model, boolean flag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.settingsItem: not in the tree");
+    }
 }

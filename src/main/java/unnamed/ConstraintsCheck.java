@@ -132,4 +132,14 @@ public final class ConstraintsCheck {
     public static void Icon(ImageVector icon, String text, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ConstraintsCheck.Icon: not in the tree");
     }
+
+    /** What ContentRenderer2 kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(int changed, va0 composer, ef1 action, Icon2 icon, Modifier2 modifier, String label, boolean enabled) {
+        throw new IllegalStateException("ConstraintsCheck.render: not in the tree");
+    }
+
+    /** What ContentLambda10 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void toggleCard(boolean flagA, boolean flagB, boolean flagC, String description, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 actionB, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ConstraintsCheck.toggleCard: not in the tree");
+    }
 }

@@ -63,4 +63,9 @@ public final class ContentSlots {
     public static Icon2 iconVector() {
         throw new IllegalStateException("The icon of ContentSlots.iconVector is not in the tree");
     }
+
+    /** What DelegatingContent kinds 2 and 3 (a restart block nothing in the tree constructs) call: its body is not in the tree. */
+    public static void actionsPanel(ef1 primary, ef1 secondary, ef1 tertiary, PanelState state, va0 composer, int changed) {
+        throw new IllegalStateException("ContentSlots.actionsPanel: not in the tree");
+    }
 }

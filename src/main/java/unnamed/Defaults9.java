@@ -199,4 +199,14 @@ public abstract class Defaults9 extends AnimationSpecs {
     public static void render(SubcomposeLayoutHolder holder, Modifier2 modifier, TwoArgFunction content, UiComposer composer, int changed) {
         throw new IllegalStateException("Defaults9.render: not in the tree");
     }
+
+    /** What BatteryStatsListContent kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Item(id.xms.xtrakernelmanager.data.model.AppBatteryStats stats, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("Defaults9.Item: not in the tree");
+    }
+
+    /** What ContentLambda10 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void settingControl(Animator2 model, PreferenceKeys2 keys, boolean flagA, boolean flagB, boolean flagC, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("Defaults9.settingControl: not in the tree");
+    }
 }

@@ -199,4 +199,9 @@ public final class LazyItemsUtil {
     public static void ItemLabel(String text, ef1 modifierProvider, db0 composer, int changed) {
         throw new IllegalStateException("LazyItemsUtil.ItemLabel: not in the tree");
     }
+
+    /** What ComposableBlockAdapter kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Label(String label, Boolean highlighted, ef1 action, Animator2 model, db0 composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.Label: not in the tree");
+    }
 }

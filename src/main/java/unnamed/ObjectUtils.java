@@ -132,4 +132,19 @@ public final class ObjectUtils {
             long minTouchTargetSize, float lineHeight, Modifier2 modifier, ComposerImpl composer, int changed) {
         throw new IllegalStateException("ObjectUtils.Database (the selection handle) is not in the tree");
     }
+
+    /** What ModeSwitchContent kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void ModeSwitchSection(BatteryStatusViewModel viewModel, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("ObjectUtils.ModeSwitchSection: not in the tree");
+    }
+
+    /** What ModeSwitchContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void ModeSwitchRow(BatteryStatusViewModel viewModel, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("ObjectUtils.ModeSwitchRow: not in the tree");
+    }
+
+    /** What PlaceholderRenderer (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void batteryStatusContent(java.util.List items, boolean enabled, boolean active, boolean visible, android.content.Context context, boolean compact, BatteryStatusViewModel viewModel, ComposeHost listenerHost, ComposeHost callbackHost, ComposeHost providerHost, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+        throw new IllegalStateException("ObjectUtils.batteryStatusContent: not in the tree");
+    }
 }

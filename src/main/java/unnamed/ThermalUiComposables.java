@@ -454,4 +454,14 @@ public final class ThermalUiComposables {
     public static void render(ThermalItem item, UiComposer composer, int changed) {
         throw new IllegalStateException("The content of ThermalUiComposables.render(ThermalItem) is not in the tree");
     }
+
+    /** What ComposableBlockAdapter kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Label(String label, Boolean highlighted, ef1 action, Animator2 model, db0 composer, int changed) {
+        throw new IllegalStateException("ThermalUiComposables.Label: not in the tree");
+    }
+
+    /** What DelegatingContent (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void actionsPanel(ef1 primary, ef1 secondary, ef1 tertiary, PanelState state, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalUiComposables.actionsPanel: not in the tree");
+    }
 }

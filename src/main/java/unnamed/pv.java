@@ -17,4 +17,9 @@ public final class pv {
         }
         return basicIcon;
     }
+
+    /** What Function2Adapter kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Thread(float value, boolean flag, long color, va0 composer, int changed) {
+        throw new IllegalStateException("pv.Thread: not in the tree");
+    }
 }

@@ -53,4 +53,9 @@ public final class su {
     public static java.util.List Provider(pm4 source, Integer value, int position, Object item) {
         throw new IllegalStateException("su.Provider is not in the tree");
     }
+
+    /** What CoreInfoContent kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Intent(id.xms.xtrakernelmanager.data.model.CoreInfo coreInfo, Animator2 model, va0 composer, int changed) {
+        throw new IllegalStateException("su.Intent: not in the tree");
+    }
 }

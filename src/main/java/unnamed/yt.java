@@ -23,4 +23,9 @@ public final class yt {
     public static void Bundle(g13 owner, boolean enabled, boolean toggled, gf1 onToggle, va0 composer, int changed) {
         throw new IllegalStateException("yt.Bundle is not in the tree");
     }
+
+    /** What Function2Adapter kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Service(float value, boolean flag, long color, va0 composer, int changed) {
+        throw new IllegalStateException("yt.Service: not in the tree");
+    }
 }
