@@ -13,6 +13,6 @@ public final class DelayedValue implements LongProvider {
     public final long get() {
         // This measures on every call. Nothing is cached here, so each get may repeat the layout
         // work.
-        return this.layout.measure(this.measured);
+        return this.layout.edge(this.measured);
     }
 }
