@@ -45,6 +45,10 @@ object y03 {
     @JvmStatic
     fun Fragment(color: Long, style: HashableObject?, content: uf1?, composer: va0?, changed: Int): Unit =
         throw IllegalStateException("y03.Fragment is not in the tree")
+
+    /** The icon TextLabelLambda2 (which nothing in the tree constructs) shows: its drawing is not in the tree. */
+    @JvmStatic
+    fun Receiver(): ImageVector = throw IllegalStateException("y03.Receiver is not in the tree")
 }
 
 // A lambda of any arity (Kotlin's Function): LambdaBody's and ComposeLambda3's content parameters, cast to

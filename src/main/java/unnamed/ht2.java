@@ -47,4 +47,9 @@ public final class ht2 {
     public static void Activity(oi target, id.xms.xtrakernelmanager.data.model.HideAccessibilityTab tab, uf1 callback, va0 composer, int changed) {
         throw new IllegalStateException("ht2.Activity is not in the tree");
     }
+
+    /** The icon ComposeContent (which nothing in the tree constructs) shows when enabled: its drawing is not in the tree. */
+    public static ImageVector Builder() {
+        throw new IllegalStateException("ht2.Builder: not in the tree");
+    }
 }
