@@ -79,4 +79,9 @@ public final class ServiceLauncher {
         }
         return icon;
     }
+
+    /** What ScheduledInvoker kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void launch(boolean enabled, uf1 content, va0 composer, int changed) {
+        throw new IllegalStateException("ServiceLauncher.launch: not in the tree");
+    }
 }
