@@ -170,4 +170,9 @@ public final class ArrayUtils2 {
     public static void show(DialogItem item, UiComposer composer, int changed) {
         throw new IllegalStateException("The content of ArrayUtils2.show is not in the tree");
     }
+
+    /** What ActionDispatcher2 kind 5 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Thread(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ArrayUtils2.Thread: not in the tree");
+    }
 }

@@ -269,4 +269,9 @@ public final class ComposeHelpers {
     public static void render(Layout2 content, ComposableLambdaImpl onUpdate, va0 composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.render: not in the tree");
     }
+
+    /** What ActionComposable kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void helper(PreferenceKeys2 keys, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.helper: not in the tree");
+    }
 }

@@ -2284,4 +2284,14 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static void renderItems(Modifier2 modifier, List items, ColorValue2 color, float offsetX, float offsetY, va0 composer, int changed, int defaults) {
         throw new IllegalStateException("ComposeScreens.renderItems: not in the tree");
     }
+
+    /** What ActionComposable kinds 1 and 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void renderScreen(PreferenceKeys2 keys, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.renderScreen: not in the tree");
+    }
+
+    /** What VariantDispatcher kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void extended(Animator2 model, ef1 block, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.extended: not in the tree");
+    }
 }

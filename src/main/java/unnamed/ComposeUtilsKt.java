@@ -176,4 +176,14 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         ToggleControls.Switch(checked, onCheckedChange, modifier, null, (defaults & 8) != 0 || enabled, null, composer, changed, defaults & 4);
     }
+
+    /** What ConfigAction kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void renderLocals(String name, java.util.List items, int index, ef1 onAction, gf1 actionLabel, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeUtilsKt.renderLocals: not in the tree");
+    }
+
+    /** What VariantDispatcher kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void configure(Animator2 model, ef1 block, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeUtilsKt.configure: not in the tree");
+    }
 }

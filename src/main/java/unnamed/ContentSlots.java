@@ -68,4 +68,9 @@ public final class ContentSlots {
     public static void actionsPanel(ef1 primary, ef1 secondary, ef1 tertiary, PanelState state, va0 composer, int changed) {
         throw new IllegalStateException("ContentSlots.actionsPanel: not in the tree");
     }
+
+    /** What VariantDispatcher kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void util(Animator2 model, ef1 block, va0 composer, int changed) {
+        throw new IllegalStateException("ContentSlots.util: not in the tree");
+    }
 }

@@ -209,4 +209,9 @@ public abstract class Defaults9 extends AnimationSpecs {
     public static void settingControl(Animator2 model, PreferenceKeys2 keys, boolean flagA, boolean flagB, boolean flagC, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         throw new IllegalStateException("Defaults9.settingControl: not in the tree");
     }
+
+    /** What ConfiguredContent kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void toggleRow(String title, String summary, boolean checked, gf1 onChange, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.toggleRow: not in the tree");
+    }
 }

@@ -145,4 +145,9 @@ object FocusSearchUtils {
         }
         return TextContextMenuData(ArrayList(builder.Activity))
     }
+
+    /** What ConfiguredContent kind 3 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    @JvmStatic
+    fun navItem(item: BottomNavItem?, selected: Boolean, onClick: ef1?, modifier: Modifier2?, composer: va0?, changed: Int): Unit =
+        throw IllegalStateException("FocusSearchUtils.navItem: not in the tree")
 }

@@ -251,4 +251,9 @@ public final class KernelUiComposables {
     public static void update(StateHolder state, android.util.LongSparseArray values) {
         throw new IllegalStateException("KernelUiComposables.update is not in the tree");
     }
+
+    /** What VariantDispatcher kind 3 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void handle(Animator2 model, ef1 block, va0 composer, int changed) {
+        throw new IllegalStateException("KernelUiComposables.handle: not in the tree");
+    }
 }

@@ -203,4 +203,9 @@ public abstract class Padding extends PaddingModifiers {
     public static void render(ef1 action, Options options, ComposableLambdaImpl content, va0 composer, int changed, int defaults) {
         throw new IllegalStateException("Padding.render: not in the tree");
     }
+
+    /** What ActionDispatcher2 kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Settings(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("Padding.Settings: not in the tree");
+    }
 }

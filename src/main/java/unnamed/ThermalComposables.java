@@ -347,4 +347,14 @@ public final class ThermalComposables {
     public static void drawCluster(id.xms.xtrakernelmanager.data.model.ClusterInfo cluster, int index, ClusterIcon icon, Animator2 viewModel, Composer composer, int changed) {
         throw new IllegalStateException("ThermalComposables.drawCluster: not in the tree");
     }
+
+    /** What ConfigAction kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(String name, java.util.List items, int index, ef1 onAction, gf1 actionLabel, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.render: not in the tree");
+    }
+
+    /** What ActionDispatcher2 kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Context(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.Context: not in the tree");
+    }
 }

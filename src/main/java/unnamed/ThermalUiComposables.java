@@ -464,4 +464,9 @@ public final class ThermalUiComposables {
     public static void actionsPanel(ef1 primary, ef1 secondary, ef1 tertiary, PanelState state, va0 composer, int changed) {
         throw new IllegalStateException("ThermalUiComposables.actionsPanel: not in the tree");
     }
+
+    /** What ConfiguredContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void toggleItem(String title, boolean checked, gf1 onChange, ValueProvider3 provider, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalUiComposables.toggleItem: not in the tree");
+    }
 }

@@ -22,4 +22,14 @@ public final class au {
             Object seventh, boolean eighth, Object ninth, gf1 content, Composer composer, int changed) {
         throw new IllegalStateException("au.Config: not in the tree");
     }
+
+    /** What ActionDispatcher2 kind 4 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Adapter(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
+        throw new IllegalStateException("au.Adapter: not in the tree");
+    }
+
+    /** What ConfiguredContent kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Manager(AppProfile2 profile, boolean selected, ef1 action, gf1 onChange, va0 composer, int changed) {
+        throw new IllegalStateException("au.Manager: not in the tree");
+    }
 }
