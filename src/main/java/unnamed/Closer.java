@@ -177,4 +177,19 @@ public final class Closer {
     public static void closeStats(id.xms.xtrakernelmanager.data.model.AppBatteryStats stats, va0 composer, int changed) {
         throw new IllegalStateException("Closer.closeStats: not in the tree");
     }
+
+    /** What SwitchTask kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void drawIcon(int changed, va0 composer, ImageVector icon, String name, String label) {
+        throw new IllegalStateException("Closer.drawIcon: not in the tree");
+    }
+
+    /** What RenderDispatcher kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void controller(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("Closer.controller: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void batterySection(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Closer.batterySection: not in the tree");
+    }
 }

@@ -83,4 +83,9 @@ public final class ComponentStack {
     public static void render(int changed, va0 composer, ef1 action, Icon2 icon, Modifier2 modifier, String label, boolean enabled) {
         throw new IllegalStateException("ComponentStack.render: not in the tree");
     }
+
+    /** What ModeDispatcher kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(boolean flag, UnaryFunction callback, ComposeContext composer, int changed) {
+        throw new IllegalStateException("ComponentStack.render: not in the tree");
+    }
 }

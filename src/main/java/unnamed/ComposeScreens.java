@@ -2294,4 +2294,14 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     public static void extended(Animator2 model, ef1 block, va0 composer, int changed) {
         throw new IllegalStateException("ComposeScreens.extended: not in the tree");
     }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void statusScreen(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.statusScreen: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void statusPanel(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.statusPanel: not in the tree");
+    }
 }

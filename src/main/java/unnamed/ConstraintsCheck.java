@@ -142,4 +142,14 @@ public final class ConstraintsCheck {
     public static void toggleCard(boolean flagA, boolean flagB, boolean flagC, String description, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 actionB, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("ConstraintsCheck.toggleCard: not in the tree");
     }
+
+    /** What SwitchTask kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void drawIcon(int changed, va0 composer, ImageVector icon, String name, String label) {
+        throw new IllegalStateException("ConstraintsCheck.drawIcon: not in the tree");
+    }
+
+    /** What RenderDispatcher kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("ConstraintsCheck.render: not in the tree");
+    }
 }

@@ -214,4 +214,34 @@ public abstract class Defaults9 extends AnimationSpecs {
     public static void toggleRow(String title, String summary, boolean checked, gf1 onChange, va0 composer, int changed) {
         throw new IllegalStateException("Defaults9.toggleRow: not in the tree");
     }
+
+    /** What RenderDispatcher kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void callback(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.callback: not in the tree");
+    }
+
+    /** What ModeDispatcher kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(boolean flag, UnaryFunction callback, ComposeContext composer, int changed) {
+        throw new IllegalStateException("Defaults9.render: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void statusCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.statusCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void summaryCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.summaryCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void detailCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.detailCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void historyCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.historyCard: not in the tree");
+    }
 }

@@ -204,4 +204,9 @@ public final class LazyItemsUtil {
     public static void Label(String label, Boolean highlighted, ef1 action, Animator2 model, db0 composer, int changed) {
         throw new IllegalStateException("LazyItemsUtil.Label: not in the tree");
     }
+
+    /** What SwitchTask kind 3 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void drawIcon(int changed, va0 composer, ImageVector icon, String name, String label) {
+        throw new IllegalStateException("LazyItemsUtil.drawIcon: not in the tree");
+    }
 }

@@ -357,4 +357,9 @@ public final class ThermalComposables {
     public static void Context(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("ThermalComposables.Context: not in the tree");
     }
+
+    /** What RenderDispatcher kind 3 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void controller(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.controller: not in the tree");
+    }
 }
