@@ -43,6 +43,8 @@ public final class Alignments {
     public static final AlignmentKind Bottom = new AlignmentKind(1f);
 
     public static final AlignmentKind Start = new AlignmentKind(-1f);
+    /** A column's default horizontal alignment ({@link #Start}), as {@link Arrangements#DEFAULT} is its default arrangement. */
+    public static final AlignmentKind DEFAULT = Start;
     public static final AlignmentKind CenterHorizontally = new AlignmentKind(0f);
     public static final AlignmentKind End = new AlignmentKind(1f);
     /** A column's horizontal alignment when none is given: the start. */

@@ -274,4 +274,9 @@ public final class ComposeHelpers {
     public static void helper(PreferenceKeys2 keys, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.helper: not in the tree");
     }
+
+    /** What ClusterGroupContent kind 0 calls for each cluster (reached from DisplaySizeScreen, which does not build): its body is not in the tree. */
+    public static void clusterBlock(int clusterId, java.util.List cores, Animator2 model, ComposeContext composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.clusterBlock: not in the tree");
+    }
 }

@@ -19,6 +19,8 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConst
     /** The key hash setter ({@link #SET_KEY_HASH}) under the name the thermal header rows use. */
     public static final NodeSetter SetKey = SET_KEY_HASH;
     public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
+    /** {@link #APPLY_ON_DEACTIVATED} under the name the core cluster groups (ClusterGroupContent) apply it by. */
+    public static final NodeSetter NODE_UPDATE = APPLY_ON_DEACTIVATED;
     // The same keys under the names some composables read them by.
     public static final ComposeKeys instance = INSTANCE;
     public static final ComposeKey nodeFactory = CONSTRUCTOR;

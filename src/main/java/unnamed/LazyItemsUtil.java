@@ -209,4 +209,9 @@ public final class LazyItemsUtil {
     public static void drawIcon(int changed, va0 composer, ImageVector icon, String name, String label) {
         throw new IllegalStateException("LazyItemsUtil.drawIcon: not in the tree");
     }
+
+    /** What ClusterGroupContent kind 1 calls for each cluster (reached from DisplaySizeScreen, which does not build): its body is not in the tree. */
+    public static void clusterItem(int clusterId, java.util.List cores, Animator2 model, ComposeContext composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.clusterItem: not in the tree");
+    }
 }
