@@ -362,4 +362,9 @@ public final class ThermalComposables {
     public static void controller(ImageVector icon, long tint, va0 composer, int changed) {
         throw new IllegalStateException("ThermalComposables.controller: not in the tree");
     }
+
+    /** What StatsPreferenceContent (content nothing in the tree reaches) calls: its body is not in the tree. */
+    public static void switchPreference(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.switchPreference: not in the tree");
+    }
 }
