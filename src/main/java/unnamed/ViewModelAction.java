@@ -22,20 +22,9 @@ public final class ViewModelAction implements Function0 {
         this.code = code;
     }
 
-    /**
-     * Code 0: the dismiss of the GPU screen's status message (GpuInfoComposable, which nothing in
-     * the tree constructs); what it does to the model is not in the tree.
-     */
-    public ViewModelAction(Animator2 model, int code) {
-        this.viewModel = null;
-        this.code = code;
-    }
-
     @Override
     public Object invoke() {
         switch (this.code) {
-            case 0:
-                throw new IllegalStateException("ViewModelAction code 0 (dismiss the GPU status message): not in the tree");
             case 3:
             case 6:
                 ColorUtils.launch(Easing.scopeOf(this.viewModel), null, null, new BoostCoroutine(this.viewModel, null, 15), 3);
