@@ -264,4 +264,19 @@ public final class ComposeHelpers {
     public static void screen(kotlin.jvm.functions.Function0 action, UiComposer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.screen is not in the tree");
     }
+
+    /** What ActionRunner5 kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(Layout2 content, ComposableLambdaImpl onUpdate, va0 composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.render: not in the tree");
+    }
+
+    /** What ActionComposable kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void helper(PreferenceKeys2 keys, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.helper: not in the tree");
+    }
+
+    /** What ClusterGroupContent kind 0 calls for each cluster (reached from DisplaySizeScreen, which does not build): its body is not in the tree. */
+    public static void clusterBlock(int clusterId, java.util.List cores, Animator2 model, ComposeContext composer, int changed) {
+        throw new IllegalStateException("ComposeHelpers.clusterBlock: not in the tree");
+    }
 }

@@ -194,4 +194,59 @@ public abstract class Defaults9 extends AnimationSpecs {
      * is not in the tree.
      */
     public static final ButtonIconContent iconContent = new ButtonIconContent(0);
+
+    /** What InvokeLambda (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(SubcomposeLayoutHolder holder, Modifier2 modifier, TwoArgFunction content, UiComposer composer, int changed) {
+        throw new IllegalStateException("Defaults9.render: not in the tree");
+    }
+
+    /** What BatteryStatsListContent kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Item(id.xms.xtrakernelmanager.data.model.AppBatteryStats stats, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("Defaults9.Item: not in the tree");
+    }
+
+    /** What ContentLambda10 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void settingControl(Animator2 model, PreferenceKeys2 keys, boolean flagA, boolean flagB, boolean flagC, kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("Defaults9.settingControl: not in the tree");
+    }
+
+    /** What ConfiguredContent kind 0 (a restart block nothing in the tree constructs) and StatsPreferenceContent call: its body is not in the tree. */
+    public static void toggleRow(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.toggleRow: not in the tree");
+    }
+
+    /** What RenderDispatcher kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void callback(ImageVector icon, long tint, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.callback: not in the tree");
+    }
+
+    /** What ModeDispatcher kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void render(boolean flag, UnaryFunction callback, ComposeContext composer, int changed) {
+        throw new IllegalStateException("Defaults9.render: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void statusCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.statusCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void summaryCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.summaryCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void detailCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.detailCard: not in the tree");
+    }
+
+    /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void historyCard(BatteryStatusViewModel viewModel, va0 composer, int changed) {
+        throw new IllegalStateException("Defaults9.historyCard: not in the tree");
+    }
+
+    /** What StatsPreferenceContent (content nothing in the tree reaches) calls: its body is not in the tree. */
+    public static void divider(ComposerImpl composer, int changed) {
+        throw new IllegalStateException("Defaults9.divider: not in the tree");
+    }
 }

@@ -189,4 +189,29 @@ public final class LazyItemsUtil {
     public static void lazyItems(String first, String second, Composer composer, int changed) {
         throw new IllegalStateException("The content of LazyItemsUtil.lazyItems is not in the tree");
     }
+
+    /** What StatePairContent kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void renderItem(String first, String second, SlotComposer composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.renderItem: not in the tree");
+    }
+
+    /** What TextLabelContent (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void ItemLabel(String text, ef1 modifierProvider, db0 composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.ItemLabel: not in the tree");
+    }
+
+    /** What ComposableBlockAdapter kind 1 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void Label(String label, Boolean highlighted, ef1 action, Animator2 model, db0 composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.Label: not in the tree");
+    }
+
+    /** What SwitchTask kind 3 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void drawIcon(int changed, va0 composer, ImageVector icon, String name, String label) {
+        throw new IllegalStateException("LazyItemsUtil.drawIcon: not in the tree");
+    }
+
+    /** What ClusterGroupContent kind 1 calls for each cluster (reached from DisplaySizeScreen, which does not build): its body is not in the tree. */
+    public static void clusterItem(int clusterId, java.util.List cores, Animator2 model, ComposeContext composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.clusterItem: not in the tree");
+    }
 }
