@@ -31,7 +31,8 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
     * cpu_tuning, 7 material_smart_frequency_lock, 8 memory_tuning, 9 material_thermal_settings, 10
     * material_thermal_index_selection and 0 material_thermal_policy_selection. The screens of 4, 5,
     * 6, 10 and 0 are not in the tree: they are written from their callers (the CPU settings and
-    * thermal selection pages of ThermalComposables and Defaults9, the frequency lock's screen for 5).
+    * thermal selection pages of ThermalComposables and Defaults9, the frequency lock's screen for 5);
+    * 8 picks one of the tree's two memory pages by the stored UI style, as the home route does.
     */
    public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
       this.index = index;
@@ -118,9 +119,21 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          }, impl, 0);
          return Unit.INSTANCE;
       }
-      case 8:
-         ComposeScreens.RamTuningScreen(tuningViewModel(impl), rememberAction(impl, 0), impl, 0);
+      case 8: {
+         // The "legacy" style's memory page is UiHelpers.NavHostBundle (its own top bar goes back
+         // through the controller); the other styles' is RamTuningScreen.
+         ValueSink uiStyle = ChartIconCache.collectAsStateWithInitial(this.keys.getUiStyle(), "liquid", null, impl, 48, 2);
+         TuningViewModel viewModel = tuningViewModel(impl);
+         if ("legacy".equals(uiStyle.getValue())) {
+            impl.startReplaceGroup(306402317);
+            UiHelpers.NavHostBundle((ImageFetcher)viewModel, this.navController, impl, 0);
+         } else {
+            impl.startReplaceGroup(306402318);
+            ComposeScreens.RamTuningScreen(viewModel, rememberAction(impl, 0), impl, 0);
+         }
+         impl.end(false);
          return Unit.INSTANCE;
+      }
       case 9: {
          TuningViewModel viewModel = tuningViewModel(impl);
          Action0 onBack = (Action0)rememberAction(impl, 8);

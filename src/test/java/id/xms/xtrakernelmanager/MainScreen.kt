@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -46,6 +47,26 @@ object MainScreen {
     fun open(activity: Activity, route: String) {
         l73.applyFlag(controller(activity), route)
         idle(10)
+    }
+
+    /** Opens the tuning page from the bottom bar of the style given (one with labels, not "liquid"). */
+    fun openTuning(style: String = "material"): Activity {
+        val activity = start(style)
+        // The bar's four items share its width; only the selected one ("Home") shows its label.
+        val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
+        touch(activity, tuning, tuning)
+        idle(10)
+        assertEquals("tuning", route(activity))
+        return activity
+    }
+
+    /** Swipes the page up until the node showing text is in the upper half of the window. */
+    fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (position(activity, text).second < activity.window.decorView.height / 2f) return
+            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
+            idle(2)
+        }
     }
 
     private fun find(group: Any): l73? =

@@ -1,6 +1,8 @@
 package id.xms.xtrakernelmanager
 
 import id.xms.xtrakernelmanager.MainScreen.idle
+import id.xms.xtrakernelmanager.MainScreen.openTuning
+import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.position
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
@@ -23,11 +25,27 @@ class MemoryThermalRoutesTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun memoryTuningAppliesTheSwappiness() {
-        val activity = open("memory_tuning")
+        val activity = openMemory("material")
         assertTrue("the saved swappiness: ${texts(activity)}", texts(activity).containsAll(listOf("Swappiness", "60%")))
         StartAppTest.clickText(activity, "Apply RAM Settings")
         idle(10)
         assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
+    }
+
+    /** The legacy style's memory page shows the device's RAM (/proc/meminfo: 11698208 kB total, 5123456 kB available). */
+    @Test
+    fun legacyMemoryPageShowsTheRamUse() {
+        val texts = texts(openMemory("legacy"))
+        assertTrue("the RAM use: $texts", texts.containsAll(listOf("Memory", "Total", "11424 MB", "Available", "5003 MB")))
+    }
+
+    /** The tuning page of style, then its Memory card. */
+    private fun openMemory(style: String): Activity {
+        val activity = openTuning(style)
+        scrollTo(activity, "Memory")
+        StartAppTest.clickText(activity, "Memory")
+        idle(10)
+        return activity
     }
 
     @Test

@@ -2,9 +2,10 @@ package id.xms.xtrakernelmanager
 
 import id.xms.xtrakernelmanager.MainScreen.idle
 import id.xms.xtrakernelmanager.MainScreen.open
+import id.xms.xtrakernelmanager.MainScreen.openTuning
 import id.xms.xtrakernelmanager.MainScreen.owner
-import id.xms.xtrakernelmanager.MainScreen.position
 import id.xms.xtrakernelmanager.MainScreen.route
+import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
@@ -83,26 +84,6 @@ class TuningRoutesTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
             ShadowLooper.idleMainLooper()
-        }
-    }
-
-    /** Opens the tuning page from the bottom bar. */
-    private fun openTuning(): Activity {
-        val activity = start("material")
-        // The bar's four items share its width; only the selected one ("Home") shows its label.
-        val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
-        touch(activity, tuning, tuning)
-        idle(10)
-        assertEquals("tuning", route(activity))
-        return activity
-    }
-
-    /** Swipes the page up until the node showing text is in the upper half of the window. */
-    private fun scrollTo(activity: Activity, text: String) {
-        repeat(30) {
-            if (position(activity, text).second < activity.window.decorView.height / 2f) return
-            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
-            idle(2)
         }
     }
 
