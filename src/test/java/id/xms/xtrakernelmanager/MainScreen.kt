@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -13,6 +14,8 @@ import unnamed.AndroidOwner
 import unnamed.BackStackEntry
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
 import unnamed.l73
 import java.util.concurrent.TimeUnit
 
@@ -47,6 +50,39 @@ object MainScreen {
         l73.applyFlag(controller(activity), route)
         idle(10)
     }
+
+    /** Opens the tuning page from the bottom bar of the style given (one with labels, not "liquid"). */
+    fun openTuning(style: String = "material"): Activity {
+        val activity = start(style)
+        // The bar's four items share its width; only the selected one ("Home") shows its label.
+        val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
+        touch(activity, tuning, tuning)
+        idle(10)
+        assertEquals("tuning", route(activity))
+        return activity
+    }
+
+    /** Swipes the page up until the node showing text is in the upper half of the window. */
+    fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (position(activity, text).second < activity.window.decorView.height / 2f) return
+            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
+            idle(2)
+        }
+    }
+
+    /** On the tuning page, touches the Memory card: the last node reading "Memory" (the GPU section's memory tile reads it too). */
+    fun openMemoryCard(activity: Activity) {
+        scrollTo(activity, "Thermal")
+        val card = last(owner(activity.window.decorView)!!.root, "Memory")!!
+        val at = card.positionInOwner()
+        val centre = (at shr 32).toInt() + card.width / 2f to at.toInt() + card.height / 2f
+        touch(activity, centre, centre)
+        idle(10)
+    }
+
+    private fun last(node: UiLayoutNode, text: String): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it, text) }
+        ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == text }
 
     private fun find(group: Any): l73? =
         (field(group, "slots") as List<*>).firstOrNull { it is l73 } as l73?

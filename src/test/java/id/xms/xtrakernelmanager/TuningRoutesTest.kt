@@ -2,9 +2,10 @@ package id.xms.xtrakernelmanager
 
 import id.xms.xtrakernelmanager.MainScreen.idle
 import id.xms.xtrakernelmanager.MainScreen.open
+import id.xms.xtrakernelmanager.MainScreen.openTuning
 import id.xms.xtrakernelmanager.MainScreen.owner
-import id.xms.xtrakernelmanager.MainScreen.position
 import id.xms.xtrakernelmanager.MainScreen.route
+import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
@@ -21,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import unnamed.SemanticsKeys
-import unnamed.UiLayoutNode
 import java.io.File
 
 /**
@@ -34,22 +33,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TuningRoutesTest {
-    @Test
-    fun bottomBarOpensTuning() {
-        val activity = openTuning()
-        val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("the tuning page: $texts", texts.containsAll(listOf("Frequency lock", "CPU", "Cluster 0")))
-        // The page's Memory card, below the CPU and GPU cards, opens the memory route.
-        // The GPU section's memory tile also reads "Memory": the card is the last node showing it.
-        scrollTo(activity, "Thermal")
-        val card = last(owner(activity.window.decorView)!!.root, "Memory")!!
-        val at = card.positionInOwner()
-        val centre = (at shr 32).toInt() + card.width / 2f to at.toInt() + card.height / 2f
-        touch(activity, centre, centre)
-        idle(10)
-        assertEquals("memory_tuning", route(activity))
-    }
-
     /** GPU (job 5): the tuning page's GPU section and controls card (GpuInfoComposable kind 0). */
     @Test
     fun tuningPageShowsTheGpuAndSetsItsMaximum() {
@@ -113,30 +96,6 @@ class TuningRoutesTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
             ShadowLooper.idleMainLooper()
-        }
-    }
-
-    /** Opens the tuning page from the bottom bar. */
-    private fun openTuning(): Activity {
-        val activity = start("material")
-        // The bar's four items share its width; only the selected one ("Home") shows its label.
-        val tuning = activity.window.decorView.width * 3 / 8f to position(activity, "Home").second
-        touch(activity, tuning, tuning)
-        idle(10)
-        assertEquals("tuning", route(activity))
-        return activity
-    }
-
-    /** The last placed node, in composition order, whose text is text. */
-    private fun last(node: UiLayoutNode, text: String): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it, text) }
-        ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == text }
-
-    /** Swipes the page up until the node showing text is in the upper half of the window. */
-    private fun scrollTo(activity: Activity, text: String) {
-        repeat(30) {
-            if (position(activity, text).second < activity.window.decorView.height / 2f) return
-            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
-            idle(2)
         }
     }
 
