@@ -62,11 +62,11 @@ object MainScreen {
         return activity
     }
 
-    /** Swipes the page up until the node showing text is in the upper half of the window. */
+    /** Swipes the page up at its left edge (clear of the cards' sliders) until the node showing text is in the upper half of the window. */
     fun scrollTo(activity: Activity, text: String) {
         repeat(30) {
             if (position(activity, text).second < activity.window.decorView.height / 2f) return
-            touch(activity, 160f to 300f, 160f to 250f, 160f to 200f, 160f to 150f, 160f to 100f, 160f to 100f)
+            touch(activity, 4f to 300f, 4f to 250f, 4f to 200f, 4f to 150f, 4f to 100f, 4f to 100f)
             idle(2)
         }
     }

@@ -52,8 +52,6 @@ class TuningRoutesTest {
             assertEquals("550000000", max.readText().trim())
         } finally {
             max.writeText("680000000\n")
-            // The page's swipes may cross the power-level slider.
-            File("/sys/class/kgsl/kgsl-3d0/default_pwrlevel").writeText("6\n")
         }
     }
 
