@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the constraint: 0 charging, 1 battery not low, 2 connected network, 3 unmetered
  * network. Any other value, such as 4, means storage not low.
  */
-public final class NetworkTypeConstraint extends ConstraintControllerBase {
+public final class NetworkTypeConstraint extends ConstraintController {
 	public final int kind;
 	public final int priority;
 
@@ -12,16 +12,16 @@ public final class NetworkTypeConstraint extends ConstraintControllerBase {
 	 * Always kind 1 with priority 5. Kind 1 built through the other constructor gets 6 instead.
 	 */
 	public NetworkTypeConstraint(BatteryNotLowTracker tracker) {
+		super(tracker);
 		this.kind = 1;
 		tracker.getClass();
-		super(tracker);
 		this.priority = 5;
 	}
 
 	public NetworkTypeConstraint(ConstraintTracker tracker, int kind) {
+		super(tracker);
 		this.kind = kind;
 		tracker.getClass();
-		super(tracker);
         // Kinds 0, 1 and any unlisted value get 6.
         switch (this.kind) {
 			case 2 -> this.priority = 7;
@@ -32,7 +32,7 @@ public final class NetworkTypeConstraint extends ConstraintControllerBase {
     }
 
 	@Override
-	public boolean matches(WorkSpecEntry workSpec) {
+	public boolean meetsRequirement(WorkSpecData workSpec) {
 		switch (this.kind) {
 			case 0 -> {return workSpec.constraints.requiresCharging;}
 			case 1 -> {
@@ -49,7 +49,7 @@ public final class NetworkTypeConstraint extends ConstraintControllerBase {
 	}
 
 	@Override
-	public boolean test(Object value) {
+	public boolean isConstrained(Object value) {
 		switch (this.kind) {
 			case 0 -> {return !((Boolean) value).booleanValue();}
 			case 1 -> {
@@ -70,7 +70,7 @@ public final class NetworkTypeConstraint extends ConstraintControllerBase {
 	}
 
 	@Override
-	public int priority() {
+	public int getPriority() {
 		switch (this.kind) {
 			case 0 -> {
                 return this.priority;
