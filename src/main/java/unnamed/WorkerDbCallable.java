@@ -29,7 +29,7 @@ public final class WorkerDbCallable implements OneArgFunction {
         switch (this.kind) {
             // Attaches the view and returns a DisposeAction holding the same tracker and view.
             case 0:
-                ViewTracker tracker = (ViewTracker) obj3;
+                ViewAttachCounter tracker = (ViewAttachCounter) obj3;
                 View view = (View) obj2;
                 EffectScope effectScope = (EffectScope) obj;
                 tracker.attach(view);
