@@ -23,37 +23,37 @@ public final class TaskStatusCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 WorkRunner runner = (WorkRunner) this.payload;
-                TaskSpec spec = runner.spec;
-                TaskState state = spec.state;
-                TaskState enqueued = TaskState.ENQUEUED;
+                WorkSpecData spec = runner.spec;
+                WorkState state = spec.state;
+                WorkState enqueued = WorkState.ENQUEUED;
                 // Returns TRUE when the state is not ENQUEUED, or when periodic or retried work
                 // has its next run still in the future. Returns FALSE otherwise.
                 if (state == enqueued) {
                     // Periodic or retried work whose next run lies in the future
-                    if (spec.isPeriodic() || (spec.state == enqueued && spec.attempts > 0)) {
+                    if (spec.isPeriodic() || (spec.state == enqueued && spec.runAttemptCount > 0)) {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis < spec.nextRunTime()) {
-                            TaskLogger.get();
+                            WorkLogger.get();
                             return Boolean.TRUE;
                         }
                     }
                     return Boolean.FALSE;
                 }
-                TaskLogger.get();
+                WorkLogger.get();
                 return Boolean.TRUE;
             }
             case 1: {
                 WorkRunner runner = (WorkRunner) this.payload;
-                TaskSpecStore store = runner.specStore;
-                String workId = runner.workId;
-                TaskState state = store.getState(workId);
-                TaskState enqueued = TaskState.ENQUEUED;
+                WorkSpecStore store = runner.specStore;
+                String workId = runner.id;
+                WorkState state = store.getState(workId);
+                WorkState enqueued = WorkState.ENQUEUED;
                 // Only ENQUEUED work is changed, getting RUNNING, the transaction and stop reason
                 // -256. Any other state is left untouched and gives FALSE.
                 if (state == enqueued) {
-                    store.setState(TaskState.RUNNING, workId);
-                    ((Number) Transactions.run(store.database, false, true, new SpecQuery(workId, 23))).intValue();
-                    store.setStopReason(-256, workId);
+                    store.setState(WorkState.RUNNING, workId);
+                    ((Number) DatabaseTransactions.runTransaction(store.database, false, true, new PrefsAction(workId, 23))).intValue();
+                    store.setStopReason(workId, -256);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -62,7 +62,7 @@ public final class TaskStatusCallable implements Callable {
                 HeartbeatTask task = (HeartbeatTask) this.payload;
                 // The whole heartbeat is recorded while holding the task's monitor.
                 synchronized (task) {
-                    HeartbeatStore store = (HeartbeatStore) task.storeProvider.get();
+                    HeartBeatStore store = (HeartBeatStore) task.storeProvider.get();
                     long currentTimeMillis = System.currentTimeMillis();
                     AgentInfo info = (AgentInfo) task.infoProvider.get();
                     AgentRegistry registry = info.registry;
@@ -85,7 +85,7 @@ public final class TaskStatusCallable implements Callable {
                         sb.append(AgentInfo.join(entries));
                         name = sb.toString();
                     }
-                    store.record(name, currentTimeMillis);
+                    store.updateLastUsedDate(name, currentTimeMillis);
                 }
                 return null;
             }

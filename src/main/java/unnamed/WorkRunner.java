@@ -21,6 +21,8 @@ public final class WorkRunner {
     public final TaskRunner3 settings;
     /** The id of the spec the run runs (the trace section's cookie is its hash). */
     public final String id;
+    /** The work specs of {@link #resultSink}. */
+    public final WorkSpecStore specStore;
 
     public WorkRunner(WorkerBuilder builder) {
         this.builder = builder;
@@ -29,6 +31,7 @@ public final class WorkRunner {
         this.resultSink = builder.database;
         this.settings = builder.configuration;
         this.id = builder.spec.id;
+        this.specStore = new WorkSpecStore(builder.database);
     }
 
     /** Stops the run for reason. */

@@ -115,4 +115,33 @@ public final class WorkSpecData {
         this.traceTag = traceTag;
         this.backOffOnSystemInterruptions = backOffOnSystemInterruptions;
     }
+
+    public final boolean isPeriodic() {
+        return intervalDuration != 0L;
+    }
+
+    /**
+     * When the work runs next: an override (periodic work), else after its backoff when it failed
+     * before (at most 5 hours), else after its interval (the first period after its initial delay,
+     * less the flex window), else after its initial delay.
+     */
+    public final long nextRunTime() {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic()) {
+            return periodCount == 0 ? nextScheduleTimeOverride : Math.max(nextScheduleTimeOverride, lastEnqueueTime + 900_000L);
+        }
+        if (state == WorkState.ENQUEUED && runAttemptCount > 0) {
+            long delay = backoffPolicy == BackoffPolicy.LINEAR
+                    ? backoffDelayDuration * runAttemptCount
+                    : (long) Math.scalb((float) backoffDelayDuration, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, 18_000_000L);
+        }
+        if (isPeriodic()) {
+            long schedule = lastEnqueueTime + (periodCount == 0 ? initialDelay : intervalDuration);
+            if (flexDuration != intervalDuration && periodCount == 0) {
+                schedule += intervalDuration - flexDuration;
+            }
+            return schedule;
+        }
+        return lastEnqueueTime == -1L ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
+    }
 }
