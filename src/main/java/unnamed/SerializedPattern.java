@@ -16,9 +16,9 @@ public final class SerializedPattern implements Serializable {
 
     /**
      * On deserialization the stored pattern and flags are compiled again. The object returned is a
-     * ConfigHolder2 holding the Pattern, not this object.
+     * Regex holding the Pattern, not this object.
      */
     private final Object readResolve() {
-        return new ConfigHolder2(Objects.requireNonNull(Pattern.compile(this.pattern, this.flags)));
+        return new kotlin.text.Regex(Objects.requireNonNull(Pattern.compile(this.pattern, this.flags)));
     }
 }
