@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import id.xms.xtrakernelmanager.data.model.AppInfo;
+
 /**
  * Coroutine body that loads an app icon into two state holders.
  */
