@@ -14,7 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import java.io.File;
@@ -195,16 +194,21 @@ public class StartAppTest {
      * shows that text.
      */
     static void clickText(Activity activity, String text) {
-        clickText(activity.getWindow(), text);
+        clickText(activity.getWindow().getDecorView(), activity::dispatchTouchEvent, text);
     }
 
     /** {@link #clickText(Activity, String)} in a dialog's window. */
     static void clickText(Dialog dialog, String text) {
-        clickText(dialog.getWindow(), text);
+        clickText(dialog.getWindow().getDecorView(), dialog::dispatchTouchEvent, text);
     }
 
-    private static void clickText(Window window, String text) {
-        AndroidOwner owner = findOwner(window.getDecorView(), text);
+    /** {@link #clickText(Activity, String)} in a window of its own whose root view is root (a popup's). */
+    static void clickText(View root, String text) {
+        clickText(root, root::dispatchTouchEvent, text);
+    }
+
+    private static void clickText(View root, java.util.function.Predicate<MotionEvent> dispatch, String text) {
+        AndroidOwner owner = findOwner(root, text);
         assertNotNull("a node shows \"" + text + "\"", owner);
         UiLayoutNode node = owner.findNodeWithText(text);
         int[] origin = new int[2];
@@ -215,7 +219,7 @@ public class StartAppTest {
         long down = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            window.getCallback().dispatchTouchEvent(event);
+            dispatch.test(event);
             event.recycle();
             ShadowLooper.idleMainLooper();
         }

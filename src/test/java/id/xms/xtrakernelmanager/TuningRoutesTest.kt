@@ -9,8 +9,6 @@ import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -78,23 +75,10 @@ class TuningRoutesTest {
         // The menu opens in a popup window of its own.
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        tap(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
+        StartAppTest.clickText(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
         val congestion = File("/proc/sys/net/ipv4/tcp_congestion_control")
         repeat(50) { if (congestion.readText().trim() != "bbr") idle(1) }
         assertEquals("bbr", congestion.readText().trim())
-    }
-
-    /** A tap on the node showing text in the window whose root is root (a dialog's or a popup's). */
-    private fun tap(root: View, text: String) {
-        val owner = owner(root)!!
-        val node = owner.findNodeWithText(text)
-        val origin = IntArray(2).also(owner::getLocationInWindow)
-        val x = origin[0] + (node.positionInOwner() shr 32).toInt() + node.width / 2f
-        val y = origin[1] + node.positionInOwner().toInt() + node.height / 2f
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            root.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
-            ShadowLooper.idleMainLooper()
-        }
     }
 
     @Test
