@@ -37,4 +37,9 @@ public final class ArrayCopy {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** Sets every element of array to value. */
+    public static void fill(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
 }

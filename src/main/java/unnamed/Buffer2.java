@@ -113,6 +113,11 @@ public final class Buffer2 implements Source2 {
         return result;
     }
 
+    /** Removes the first byteCount bytes and returns them as a byte string. */
+    public mw readByteString(long byteCount) {
+        return new mw(readByteArray(byteCount));
+    }
+
     private void skip(int count) {
         head += count;
         size -= count;

@@ -64,6 +64,31 @@ public final class BufferedSource implements Source2 {
         throw new UncheckedIOException(new EOFException("\\n not found: limit=" + limit + " size=" + this.buffer.size));
     }
 
+    /**
+     * Reads from source until buffer holds byteCount bytes; at the source's end first an
+     * EOFException (wrapped, as in readLine) is thrown.
+     */
+    private void require(long byteCount) {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        while (this.buffer.size < byteCount) {
+            if (this.source.read(8192L, this.buffer) == -1L) {
+                throw new UncheckedIOException(new EOFException());
+            }
+        }
+    }
+
+    public byte readByte() {
+        require(1L);
+        return this.buffer.readByteArray(1L)[0];
+    }
+
+    public mw readByteString(long byteCount) {
+        require(byteCount);
+        return this.buffer.readByteString(byteCount);
+    }
+
     @Override
     public void close() throws IOException {
         if (this.closed) {

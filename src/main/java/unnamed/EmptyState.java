@@ -22,6 +22,9 @@ public final class EmptyState {
      */
     public static final EmptyState DEFAULT = new EmptyState();
 
+    /** The HTTP/2 connection's listener of the peer's pushed streams (Http2Connection.listener); nothing reads it. */
+    public static final EmptyState Enhanced = new EmptyState();
+
     private EmptyState() {
     }
 }

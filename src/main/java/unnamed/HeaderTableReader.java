@@ -15,12 +15,12 @@ public final class HeaderTableReader {
     public int maxSize;
     public int count;
     public int head;
-    public final BitSource source;
+    public final BufferedSource source;
 
-    public HeaderTableReader(Source source) {
+    public HeaderTableReader(Source2 source) {
         dynamicEntries = new ArrayList();
         maxSize = 4096;
-        this.source = new BitSource(source);
+        this.source = new BufferedSource(source);
         // Starts with 8 free slots. A head of length - 1 means the table is empty, and entries
         // fill downward toward index 0.
         table = new HeaderEntry[8];
@@ -60,9 +60,9 @@ public final class HeaderTableReader {
     }
 
     // Reads a length-prefixed string, Huffman-decoding it when the high bit of the first byte is set.
-    public final ByteString readByteString() {
+    public final mw readByteString() {
         long left;
-        BitSource bitSource = source;
+        BufferedSource bitSource = source;
         int firstByte = bitSource.readByte() & 255;
         byte[] digits = HexUtil.HEX_DIGITS;
         // The high bit of the first byte marks Huffman coding. The low 7 bits start the byte
@@ -178,7 +178,7 @@ public final class HeaderTableReader {
         size += entrySize;
     }
 
-    public final ByteString getEntry(int i) throws IOException {
+    public final mw getEntry(int i) throws IOException {
         if (i >= 0) {
             // Indexes below the static table length refer to the static table.
             if (i <= StaticTable.ENTRIES.length - 1) {

@@ -5,6 +5,10 @@ import java.util.TimeZone;
 /** Shared pieces of the HTTP client copy. */
 public final class HexUtil {
     public static final byte[] Activity = new byte[0];
+    /** The empty byte array under the name the HTTP/2 connection reads (Activity). */
+    public static final byte[] EMPTY_BYTE_ARRAY = Activity;
+    /** The lowercase hexadecimal digits as bytes. */
+    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     /** The zone of HTTP dates. */
     public static final TimeZone gmtZone = TimeZone.getTimeZone("GMT");
 

@@ -28,7 +28,7 @@ public final class Http2Connection implements Closeable {
    /** Settings we receive from the peer. */
    public Http2Settings peerSettings = DEFAULT_SETTINGS;
 
-   public final TaskQueue writerQueue;
+   public final gx4 writerQueue;
 
    public long unacknowledgedBytesRead = 0;
 
@@ -44,10 +44,10 @@ public final class Http2Connection implements Closeable {
 
    public final LinkedHashSet pendingStreams;
 
-   public final TaskQueue pushQueue;
+   public final gx4 pushQueue;
    public final TaskRunner4 taskRunner;
 
-   public final TaskQueue settingsQueue;
+   public final gx4 settingsQueue;
 
    public long writeBytesTotal = 0;
    public long peerWindowSize;
@@ -70,9 +70,9 @@ public final class Http2Connection implements Closeable {
       this.nextStreamId = 3;
 
       this.taskRunner = (TaskRunner4) builder.taskRunner;
-      this.writerQueue = this.taskRunner.newQueue();
-      this.pushQueue = this.taskRunner.newQueue();
-      this.settingsQueue = this.taskRunner.newQueue();
+      this.writerQueue = this.taskRunner.newCall();
+      this.pushQueue = this.taskRunner.newCall();
+      this.settingsQueue = this.taskRunner.newCall();
       this.listener = EmptyState.Enhanced;
 
       Http2Settings settings = new Http2Settings();

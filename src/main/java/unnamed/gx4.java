@@ -17,12 +17,34 @@ public final class gx4 {
     /** Set when the running task is cancelled: it is then not scheduled again when it ends. */
     public boolean Intent;
 
-    /**
-     * runner is the task runner that made the queue (TaskRunner4.newCall); the queue's own work
-     * needs only that runner's monitor, which its callers hold, so it is not kept.
-     */
+    /** The task runner that made the queue (TaskRunner4.newCall); its monitor guards the queue. */
+    public final TaskRunner4 runner;
+
     public gx4(Object runner, String name) {
+        this.runner = (TaskRunner4) runner;
         this.name = name;
+    }
+
+    /** Runs task on the runner delayNanos from now; a queue that was shut down takes no more tasks. */
+    public final void schedule(NamedItem task, long delayNanos) {
+        synchronized (runner) {
+            if (this.Fragment) {
+                return;
+            }
+            if (Application(task, delayNanos, false)) {
+                runner.enqueue(this);
+            }
+        }
+    }
+
+    /** Stops the queue: its waiting tasks are dropped and none is scheduled again. */
+    public final void shutdown() {
+        synchronized (runner) {
+            this.Fragment = true;
+            if (Service()) {
+                runner.enqueue(this);
+            }
+        }
     }
 
     /**
