@@ -189,6 +189,14 @@ public final class Http2Connection implements Closeable {
          throw sneakyThrow(thrown);
       }
    }
+   /** writeData under the name a stream's sink (RealSink) calls it by, with byteCount bytes of its buffer. */
+   public final void Controller(int streamId, boolean outFinished, wu source, long byteCount) {
+      Buffer2 chunk = new Buffer2();
+      if (byteCount > 0L) {
+         for (byte b : source.Helper(byteCount).data) chunk.writeByte(b);
+      }
+      writeData(streamId, outFinished, chunk, byteCount);
+   }
    public final synchronized void readBytesAcknowledge(long byteCount) {
       unacknowledgedBytesRead += byteCount;
       long delta = unacknowledgedBytesRead - bytesWindowUpdated;

@@ -11,9 +11,9 @@ public final class RealSink implements xk4 {
     public final wu buffer;
     public boolean closed;
     public final boolean foldable;
-    public final hs1 state;
+    public final Http2Stream state;
 
-    public RealSink(hs1 hs, boolean z) {
+    public RealSink(Http2Stream hs, boolean z) {
         this.state = hs;
         this.foldable = z;
         this.buffer = new wu();
@@ -40,7 +40,7 @@ public final class RealSink implements xk4 {
         try {
             long j;
             boolean z2;
-            hs1 hs = this.state;
+            Http2Stream hs = this.state;
             synchronized (hs) {
                 hs.Util.Handler();
                 try {
@@ -78,7 +78,7 @@ public final class RealSink implements xk4 {
             }
             this.state.Util.Handler();
             try {
-                hs1 hs2 = this.state;
+                Http2Stream hs2 = this.state;
                 // Sending happens outside the lock on state, after the window was reserved under
                 // it.
                 hs2.Service.Controller(hs2.Activity, z2, this.buffer, j);
@@ -94,7 +94,7 @@ public final class RealSink implements xk4 {
     @Override
     public final void close() {
         boolean z;
-        hs1 hs = this.state;
+        Http2Stream hs = this.state;
         byte[] bArr = gd5.Activity;
         synchronized (hs) {
             // A second close does nothing.
@@ -105,7 +105,7 @@ public final class RealSink implements xk4 {
                 z = hs.Config == 0;
             }
         }
-        hs1 hs2 = this.state;
+        Http2Stream hs2 = this.state;
         if (!hs2.Manager.foldable) {
             if (this.buffer.Preference > 0) {
                 while (this.buffer.Preference > 0) {
@@ -124,7 +124,7 @@ public final class RealSink implements xk4 {
 
     @Override
     public final void flush() {
-        hs1 hs = this.state;
+        Http2Stream hs = this.state;
         byte[] bArr = gd5.Activity;
         synchronized (hs) {
             hs.Service();

@@ -30,6 +30,10 @@ public class TimeoutTask {
         this.deadlineNanoTime = deadlineNanoTime;
     }
 
+    public final boolean hasDeadline() {
+        return this.hasDeadline;
+    }
+
     public final long deadlineNanoTime() {
         if (!this.hasDeadline) {
             throw new IllegalStateException("No deadline");

@@ -15,11 +15,12 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * The HTTP client's HTTP/2 half: the first commit's connection writing its frames to a peer over a
- * socket (flow control, window update, goaway), and its HPACK reader decoding RFC 7541's examples.
+ * The HTTP client's HTTP/2 half: the first commit's connection and stream sink writing their frames
+ * to a peer over a socket (flow control, window update, goaway), and its HPACK reader decoding RFC
+ * 7541's examples.
  */
 public class Http2Test {
-    /** Reads one frame from the peer's side: {length, type, flags, stream id, payload's first and last 4 bytes as ints}. */
+    /** Reads one frame from the peer's side: {length, type, flags, stream id, payload's first and last 4 bytes as ints (-1 if shorter)}. */
     private static int[] frame(DataInputStream in) throws IOException {
         int length = (in.readUnsignedShort() << 8) | in.readUnsignedByte();
         int type = in.readUnsignedByte();
@@ -28,7 +29,8 @@ public class Http2Test {
         byte[] payload = new byte[length];
         in.readFully(payload);
         java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(payload);
-        return new int[] {length, type, flags, stream, bytes.getInt(0), bytes.getInt(length - 4)};
+        boolean empty = length < 4;
+        return new int[] {length, type, flags, stream, empty ? -1 : bytes.getInt(0), empty ? -1 : bytes.getInt(length - 4)};
     }
 
     @Test
@@ -45,11 +47,14 @@ public class Http2Test {
             Http2Connection connection = new Http2Connection(builder);
             DataInputStream in = new DataInputStream(peer.getInputStream());
 
-            // 20,000 bytes go out in frames of at most 16,384; only the last ends the stream.
-            connection.writeData(1, true, new Buffer2().writeUtf8("a".repeat(20000)), 20000);
-            connection.flush();
+            // A stream's sink sends 20,000 bytes in frames of at most 16,384; its close ends the
+            // stream with an empty frame.
+            RealSink sink = new Http2Stream(connection, 1).Manager;
+            sink.Provider(20000, new wu().Polished("a".repeat(20000)));
+            sink.close();
             assertArrayEquals(new int[] {16384, 0, 0, 1, 0x61616161, 0x61616161}, frame(in));
-            assertArrayEquals(new int[] {3616, 0, 1, 1, 0x61616161, 0x61616161}, frame(in));
+            assertArrayEquals(new int[] {3616, 0, 0, 1, 0x61616161, 0x61616161}, frame(in));
+            assertArrayEquals(new int[] {0, 0, 1, 1, -1, -1}, frame(in));
 
             // The peer's window (65,535) has 45,535 bytes left: a larger write stops there, and its
             // stream, which the connection does not hold, fails.
