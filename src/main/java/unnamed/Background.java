@@ -59,6 +59,11 @@ public final class Background {
         return LayoutModifiers.background(modifier, brush, shape, mask);
     }
 
+    /** brush painted in shape behind the content ({@link #Custom}) under the name the battery screen (BatteryBoundsContent) uses. */
+    public static Modifier2 background(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
+        return Custom(modifier, brush, shape, mask);
+    }
+
     /** brush painted in shape behind the content ({@link #Custom}) under the name the thermal policy cards use. */
     public static Modifier2 backgroundBrush(Modifier2 modifier, GradientBrushes brush, Shape shape, int mask) {
         return Custom(modifier, brush, shape, mask);

@@ -47,7 +47,7 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoundsScope scope = (BoundsScope) obj;
+        PaddingValues scope = (PaddingValues) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller gave no flag for scope, the composer compares it: 4 means changed, 2
@@ -60,9 +60,9 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
         int i = intValue & 1;
         ComposerCore composerCore = (ComposerCore) composer;
         if (composerCore.shouldExecute(i, z)) {
-            FillModifier fillModifier = LayoutModifiers.fillMaxSize;
+            FractionFill fillModifier = LayoutModifiers.fillMaxSize;
             Modifier2 background = Background.background(fillModifier, this.brush, null, 6);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerCore, background);
@@ -84,7 +84,7 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             Modifier2 padded = PaddingModifiers.padding(fillModifier, scope);
             float f = 24;
             Modifier2 listModifier = PaddingModifiers.paddingSymmetric(padded, f, 0.0f, 2);
-            MathUtils2 spacing = Colors2.spacedBy(f);
+            SpacedArrangement spacing = Colors2.spacedBy(f);
             ValueHolder start = this.startState;
             // The results are combined with | rather than ||, so every changed() call runs on
             // every pass. Skipping one would shift the composer's stored comparisons.
@@ -123,5 +123,21 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             composerCore.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The lazy column's items, from MathUtils2.batteryScreen's values: level, the selected-tab
+     * counter, statistics, history, current, charging, usage, voltage, power, battery state and
+     * charge details. Its body is not in the tree (nothing opens the battery screen).
+     */
+    static final class ComposableBlock implements ComposeFunction1 {
+        ComposableBlock(int level, IntStateHolder counter, ValueHolder stats, ValueHolder history, int current, boolean charging,
+                ValueHolder usage, float voltage, float power, ValueSink battery, ValueHolder details) {
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            throw new IllegalStateException("BatteryBoundsContent.ComposableBlock: not in the tree");
+        }
     }
 }

@@ -4,28 +4,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The content of MathUtils2.batteryScreen's scaffold (gradient, statistics, history, level, usage,
- * current, charging, battery state, charge details, voltage, power and the selected-tab counter).
- * That screen is reached only through ActionDispatcher2 kind 3, which nothing constructs; its body
- * is not in the tree, so invoking it throws, like [MissingSingletonContent]. Written from its caller.
+ * current, charging, battery state, charge details, voltage, power and the selected-tab counter):
+ * the first commit's [BatteryBoundsContent] under the name the screen calls it by.
  */
-class BatteryContent(
-    @JvmField val brush: Any?,
-    @JvmField val statsState: Any?,
-    @JvmField val historyState: Any?,
-    @JvmField val level: Any?,
-    @JvmField val usageState: Any?,
-    @JvmField val current: Any?,
-    @JvmField val charging: Any?,
-    @JvmField val batteryState: Any?,
-    @JvmField val detailsState: Any?,
-    @JvmField val voltage: Any?,
-    @JvmField val power: Any?,
-    @JvmField val counter: Any?
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        throw IllegalStateException("The content of composable lambda BatteryContent is not in the tree")
-    }
-}
+typealias BatteryContent = BatteryBoundsContent
 
 /**
  * The battery screen's statistics, history, charge details and usage flows

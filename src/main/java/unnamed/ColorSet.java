@@ -183,8 +183,8 @@ public class ColorSet extends ColorScheme {
         this.color = primary;
     }
 
-    /** The linear gradient through colors (Color2 values), in order: {@link GradientBrushes#gradientOf}. */
-    public static GradientBrushes gradient(java.util.List<?> colors) {
-        return GradientBrushes.gradientOf(colors);
+    /** The linear gradient through colors (Color2 values), in order, from the top-left to the bottom-right corner ({@link MultiDispatcher#linearBrush}'s defaults). */
+    public static BrushHolder gradient(java.util.List<?> colors) {
+        return MultiDispatcher.linearBrush(colors, 0L, 0L, 6);
     }
 }

@@ -60,7 +60,7 @@ import unnamed.PaddingValues as PaddingValues2
 import unnamed.DeviceInfoCardContent as DeviceInfoContent
 import unnamed.ColorSource
 import unnamed.ColorSource as ContentBlock
-import unnamed.MutableIntState as RecomposeHelper
+import unnamed.IntStateHolder as RecomposeHelper
 import unnamed.LayerBlockElement as BlockElement
 
 abstract class MathUtils2 {
