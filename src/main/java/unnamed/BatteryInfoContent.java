@@ -37,7 +37,7 @@ public final class BatteryInfoContent implements ComposeFunction3 {
         if (composerCore.shouldExecute(i, z)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padded = PaddingModifiers.paddingAll(modifier, 20);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerCore, 0);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerCore, padded);
