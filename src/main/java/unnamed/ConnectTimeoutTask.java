@@ -11,30 +11,30 @@ public final class ConnectTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 handles a connect timeout. Every other kind sends "0" and then releases the
-        // client.
+        // Kind 0 handles a connect timeout. Every other kind sends the keep-alive "0" and then
+        // restarts the keep-alive timer.
         switch (this.kind) {
             case 0:
                 WebSocketClient timedOutClient = this.client;
                 // Fires only while the client is neither connected nor closed, so a timeout after
                 // success or close does nothing.
                 if (!timedOutClient.connected && !timedOutClient.closed) {
-                    Canvas2 logger = timedOutClient.logger;
+                    LogSink logger = timedOutClient.logger;
                     if (logger.isLoggable()) {
                         logger.log("timed out on connect", null);
                     }
-                    ConnectCallback connectCallback = (ConnectCallback) timedOutClient.connection.callback;
+                    ConnectCallback connectCallback = (ConnectCallback) timedOutClient.connection.first;
                     connectCallback.onTimeout();
                     break;
                 }
                 break;
             default:
                 WebSocketClient webSocketClient = this.client;
-                ValueHolder3 holder = webSocketClient.connection;
+                SocketHolder holder = webSocketClient.connection;
                 // Without a connection nothing is sent or released.
                 if (holder != null) {
-                    holder.write("0");
-                    webSocketClient.release();
+                    holder.Repository("0");
+                    webSocketClient.ensureOpen();
                     break;
                 }
                 break;

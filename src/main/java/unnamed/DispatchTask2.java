@@ -222,7 +222,7 @@ public final class DispatchTask2 implements Runnable {
       case 15:
         {
           String text = (String) target;
-          WebSocketClient client = (WebSocketClient) ((SocketHolder) payload).client;
+          WebSocketClient client = (WebSocketClient) ((SocketHolder) payload).second;
           if (!client.closed) {
             client.ensureOpen();
             if (client.pending != null) {
@@ -255,7 +255,7 @@ public final class DispatchTask2 implements Runnable {
         break;
       default:
         {
-          WebSocketClient client = (WebSocketClient) ((SocketHolder) payload).client;
+          WebSocketClient client = (WebSocketClient) ((SocketHolder) payload).second;
           ProcessingException error = (ProcessingException) target;
           // EOF is logged without the exception, other errors with it; the client is released
           // either way.

@@ -17,8 +17,8 @@ public class RepoOwner {
      * The logger of one component of this owner's repos, named after it (MultiHolder's event raiser,
      * kind 24, takes "EventRaiser").
      */
-    public java.util.logging.Logger getRaiser(String component) {
-        return java.util.logging.Logger.getLogger(component);
+    public LogSink getRaiser(String component) {
+        return new LogSink(component);
     }
 
     /** Called when a repo is created under this owner; later changes throw ConfigInUseException. */

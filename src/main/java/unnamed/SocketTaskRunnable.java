@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SocketTaskRunnable implements Runnable {
     public final int mode;
-    public final ValueHolder3 holder;
+    public final SocketHolder holder;
 
-    public SocketTaskRunnable(ValueHolder3 valueHolder3, int mode) {
+    public SocketTaskRunnable(SocketHolder valueHolder3, int mode) {
         this.mode = mode;
         this.holder = valueHolder3;
     }
@@ -14,20 +14,20 @@ public final class SocketTaskRunnable implements Runnable {
         // Mode 0 handles a completed open. Every other mode handles a close.
         switch (this.mode) {
             case 0:
-                ((SocketSession) this.holder.value).scheduledTask.cancel(false);
-                SocketSession session = (SocketSession) this.holder.value;
-                session.hasOpended = true;
-                if (session.logger.isDebug()) {
+                ((WebSocketClient) this.holder.second).scheduledTask.cancel(false);
+                WebSocketClient session = (WebSocketClient) this.holder.second;
+                session.connected = true;
+                if (session.logger.isLoggable()) {
                     session.logger.log("websocket opened", null);
                 }
-                session.afterOpen();
+                session.ensureOpen();
                 return;
             default:
-                ValueHolder3 valueHolder3 = this.holder;
-                if (((SocketSession) valueHolder3.value).logger.isDebug()) {
-                    ((SocketSession) this.holder.value).logger.log("closed", null);
+                SocketHolder valueHolder3 = this.holder;
+                if (((WebSocketClient) valueHolder3.second).logger.isLoggable()) {
+                    ((WebSocketClient) this.holder.second).logger.log("closed", null);
                 }
-                SocketSession.cleanup((SocketSession) this.holder.value);
+                WebSocketClient.release((WebSocketClient) this.holder.second);
                 return;
         }
     }

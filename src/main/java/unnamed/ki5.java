@@ -5,14 +5,15 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The client end of a websocket connection: messages that arrive are handed, one task each, to
- * its executor (Thread), which passes their text to onMessage.
+ * The web socket client as its socket's holder (SocketHolder type 4) sees it: the socket's events
+ * run as tasks on its executor (Thread), and each complete message's text goes to onMessage.
+ * WebSocketClient is the client.
  */
-public final class ki5 {
+public abstract class ki5 {
     public final Executor Thread;
     public final Function1 onMessage;
 
-    public ki5(Executor executor, Function1 onMessage) {
+    protected ki5(Executor executor, Function1 onMessage) {
         this.Thread = executor;
         this.onMessage = onMessage;
     }
