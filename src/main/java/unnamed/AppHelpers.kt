@@ -49,6 +49,10 @@ abstract class AppHelpers {
     }
 
     companion object {
+        /** A work's key, its id with its generation (DispatchTask2 case 13, which nothing constructs). */
+        @JvmStatic
+        fun keyOf(job: WorkSpecData): Any = throw IllegalStateException("AppHelpers.keyOf: not in the tree")
+
         @JvmField var sharedIconCache: VectorIcon? = null
         @JvmField var cachedPackagesTime: Long = 0L
         @JvmField var smartphoneIcon: VectorIcon? = null

@@ -7,4 +7,11 @@ package unnamed;
  */
 public abstract class Canvas2 {
     public Object database;
+    /** As a database context's run loop (RepoOwner.pipeline): the executor its tasks run on. */
+    public Object executor;
+
+    /** As the run loop's error handler (ReportingExecutor): what a failed task's error goes to. */
+    public void handleError(Throwable error) {
+        throw new IllegalStateException("Canvas2.handleError: not in the tree", error);
+    }
 }

@@ -9,7 +9,13 @@ import java.util.List;
 /**
  * What value holds depends on kind, which is fixed at construction.
  */
-public abstract class ChildSourceNode implements ChildSource {
+public abstract class ChildSourceNode implements ChildSource, java.util.concurrent.ThreadFactory {
+    /** As the run loop's thread factory (ReportingExecutor), which nothing in the tree creates. */
+    @Override
+    public java.lang.Thread newThread(Runnable task) {
+        throw new IllegalStateException("ChildSourceNode.newThread: not in the tree");
+    }
+
     public final int kind;
     public Object value;
     public ChildSourceNode(List list) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -46,8 +45,8 @@ public final class DispatchTask2 implements Runnable {
         {
           MeasuredPopup popup = (MeasuredPopup) target;
           PopupState state = (PopupState) payload;
-          if (state.ref != null && state.ref.presenter != null) {
-            state.ref.presenter.detach(state.ref);
+          if (state.ref != null && state.ref.Callback != null) {
+            state.ref.Callback.onMenuModeChange(state.ref);
           }
           // The popup is kept only while the anchor is attached to a window; pending is cleared on
           // every path.
@@ -72,23 +71,23 @@ public final class DispatchTask2 implements Runnable {
           Typeface typeface = (Typeface) payload;
           AppHelpers helper = (AppHelpers) wrapper.helper;
           if (helper != null) {
-            helper.setTypeface(typeface);
+            helper.onTypefaceRetrieved(typeface);
           }
         }
         break;
       case 3:
-        EmptyState.instance();
-        ((DelayedWorkTracker) payload).scheduler.schedule(new JobRecord[] {(JobRecord) target});
+        WorkLogger.get();
+        ((DelayedWorkTracker) payload).scheduler.schedule(new WorkSpecData[] {(WorkSpecData) target});
         break;
       case 4:
         {
           MultiHolder multiHolder = (MultiHolder) payload;
-          ArrayList<ChangeEvent> changeEvents = (ArrayList<ChangeEvent>) target;
-          for (ChangeEvent changeEvent : changeEvents) {
-            if (((LogSink) multiHolder.logger).isLoggable()) {
-              ((LogSink) multiHolder.logger).log("Raising " + changeEvent, null);
+          ArrayList<Releasable> changeEvents = (ArrayList<Releasable>) target;
+          for (Releasable changeEvent : changeEvents) {
+            if (((LogSink) multiHolder.secondary).isLoggable()) {
+              ((LogSink) multiHolder.secondary).log("Raising " + changeEvent, null);
             }
-            changeEvent.notifyListener();
+            changeEvent.release();
           }
         }
         break;
@@ -101,7 +100,7 @@ public final class DispatchTask2 implements Runnable {
               ((Runnable) target).run();
             } catch (Throwable t) {
               // A failing task is reported and the loop moves on to the next one.
-              ArrayUtils2.report(LoggerConfig.defaultLevel, t);
+              MathUtils2.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t);
             }
             Runnable runnable = ((SerialQueue) payload).poll();
             // An empty queue ends the run.
@@ -145,7 +144,7 @@ public final class DispatchTask2 implements Runnable {
         ((Dispatcher) payload).resumeUndispatched((ResumeDispatcher) target, Unit.INSTANCE);
         break;
       case 9:
-        ((BackoffScheduler) payload).handler = null;
+        ((BackoffScheduler) payload).scheduledFuture = null;
         ((TaskRunner) target).run();
         break;
       case 10:
@@ -187,7 +186,7 @@ public final class DispatchTask2 implements Runnable {
           ResultFuture future = (ResultFuture) target;
           // A cancelled future cancels the handler and get is never called.
           if (future.isCancelled()) {
-            DisposableHandle cancellationHandler = (DisposableHandle) payload;
+            IndicatorDelegate cancellationHandler = (IndicatorDelegate) payload;
             cancellationHandler.cancel(null);
             return;
           }
@@ -208,14 +207,14 @@ public final class DispatchTask2 implements Runnable {
               }
             }
             if (subscribed) Thread.currentThread().interrupt();
-            DisposableHandle cancellationHandler2 = (DisposableHandle) payload;
+            IndicatorDelegate cancellationHandler2 = (IndicatorDelegate) payload;
             cancellationHandler2.resumeWith(ret);
           } catch (ExecutionException ex) {
             // future failed
             Throwable cause = ex.getCause();
             // The failure's cause is delivered as a FailureResult.
-            DisposableHandle cancellationHandler3 = (DisposableHandle) payload;
-            cancellationHandler3.resumeWith(new FailureResult(cause));
+            IndicatorDelegate cancellationHandler3 = (IndicatorDelegate) payload;
+            cancellationHandler3.resumeWith(kotlin.ResultKt.createFailure(cause));
           }
         }
         break;
@@ -272,7 +271,7 @@ public final class DispatchTask2 implements Runnable {
   private void startFetch() {
     Registry registry = ((HostRef) payload).app.registry;
     String id = (String) target;
-    JobRecord job = null;
+    WorkSpecData job = null;
     synchronized (registry.lock) {
       RegistryEntry entry = registry.get(id);
       if (entry != null) {
@@ -280,7 +279,7 @@ public final class DispatchTask2 implements Runnable {
       }
     }
     // Nothing is tracked when the entry is missing or the job's key equals Session.key.
-    if (job == null || ObjectUtils.areEqual(Session.key, job.key)) {
+    if (job == null || ObjectUtils.areEqual(WorkConstraints.DEFAULT, job.constraints)) {
       return;
     }
     HostRef host = (HostRef) payload;
@@ -288,7 +287,7 @@ public final class DispatchTask2 implements Runnable {
       // Both maps use the same key and are updated together under host.lock.
       host.records.put(AppHelpers.keyOf(job), job);
       host.jobs.put(AppHelpers.keyOf(job),
-          WorkConstraintsTrackerKt.create(host.listener, job, (kotlinx.coroutines.Activity) host.scope.job, host));
+          WorkConstraintsTrackerKt.startTracking(host.listener, job, (kotlinx.coroutines.Activity) host.scope.job, host));
     }
   }
 

@@ -11,4 +11,9 @@ public interface Dispatcher {
     boolean isActive();
 
     void draw(DrawScope context, DensityScale density, Coordinates coordinates, Function1 layerBlock);
+
+    /** As a continuation resumed on a dispatcher after a delay (DispatchTask2 case 8, which nothing constructs). */
+    default void resumeUndispatched(ResumeDispatcher dispatcher, Object value) {
+        throw new IllegalStateException("Dispatcher.resumeUndispatched: not in the tree");
+    }
 }

@@ -28,6 +28,11 @@ public final class LocalRepo {
         });
     }
 
+    /** Resumes the repo's persistent connection, which is not in the tree. */
+    public void resume() {
+        throw new IllegalStateException("LocalRepo.resume: the repo's connection is not in the tree");
+    }
+
     public void schedule(Runnable task) {
         this.runLoop.execute(task);
     }

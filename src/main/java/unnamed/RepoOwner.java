@@ -12,6 +12,8 @@ public class RepoOwner {
     public final Handler repo = new Handler(Looper.getMainLooper());
     protected boolean inUse;
     protected String sessionId;
+    /** The run loop its repos are resumed on (LocalRepoRegistry); none is set in the tree. */
+    public Canvas2 pipeline;
 
     /**
      * The logger of one component of this owner's repos, named after it (MultiHolder's event raiser,

@@ -137,7 +137,13 @@ class DismissState(@JvmField val animator: OffsetAnimator, @JvmField val host: H
 class LatestValueTask(vararg args: Any?) : MissingContentLambda()
 
 /** ActionRunner4 kind 0: the state ([state], an AtomicInteger) whose count for a slot the body takes down. */
-class Registry(@JvmField val state: Any?)
+class Registry(@JvmField val state: Any?) {
+    /** As the work processor (DispatchTask2 case 13, which nothing constructs): its lock and running works. */
+    @JvmField
+    val lock = Any()
+
+    fun get(id: String): RegistryEntry? = throw IllegalStateException("Registry.get: not in the tree")
+}
 
 /** ActionRunner4 kind 0: the slot the body counts down (bits 27 to 30 of the state). */
 class Counter(@JvmField val slot: Int)

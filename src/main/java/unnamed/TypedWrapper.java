@@ -28,6 +28,8 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
      */
     public final int kind;
     public Object value;
+    /** The font callback told of a retrieved typeface (DispatchTask2 case 2, which nothing constructs). */
+    public Object helper;
 
     /**
      * Kinds other than 1 and 22 get a state holding false.

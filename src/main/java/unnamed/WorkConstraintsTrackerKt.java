@@ -12,7 +12,7 @@ public abstract class WorkConstraintsTrackerKt {
      * Throws NullPointerException if pathBuilder2, dispatcher or the callback is null; workSpec is
      * passed on unchecked. The job runs in a scope built from dispatcher.
      */
-    public static final TrackingJob startTracking(PathBuilder2 pathBuilder2, WorkSpec workSpec, kotlinx.coroutines.Activity dispatcher, WorkConstraintsCallback workConstraintsCallback) {
+    public static final LaunchedCoroutine startTracking(PathBuilder2 pathBuilder2, WorkSpecData workSpec, kotlinx.coroutines.Activity dispatcher, WorkConstraintsCallback workConstraintsCallback) {
         pathBuilder2.getClass();
         dispatcher.getClass();
         workConstraintsCallback.getClass();

@@ -93,6 +93,7 @@ public class WriterPool extends di5 implements ConnectCallback {
                 return;
             }
         }
+        post(new DispatchTask2(16, this.Fragment, error));
         synchronized (this) {
             closeSocket();
         }

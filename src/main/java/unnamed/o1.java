@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A task a websocket client runs on its executor. Kind 16 hands a received message (second) to
- * the client of the socket holder (first): the client's onMessage gets the message's text.
+ * A task a websocket client runs on its executor. Kind 16 hands a received frame (second) to the
+ * client of the socket holder (first), as DispatchTask2 kind 15 does with the frame's text.
  */
 public final class o1 implements Runnable {
     public final int kind;
@@ -20,7 +20,6 @@ public final class o1 implements Runnable {
         if (this.kind != 16) {
             throw new IllegalStateException("o1 kind " + this.kind + ": no task of this kind in the tree");
         }
-        ki5 client = (ki5) ((SocketHolder) this.first).second;
-        client.onMessage.invoke(((ei5) this.second).text);
+        new DispatchTask2(15, this.first, ((ei5) this.second).text).run();
     }
 }

@@ -16,9 +16,9 @@ import org.junit.Test
 
 /**
  * The database's web socket client against a small local web socket server (its address in the
- * setting update.server.url): the opening handshake, a text frame from the server handed to the
- * client's message receiver, a masked text frame from the client, and the client closed when the
- * server ends the connection.
+ * setting update.server.url): the opening handshake, a message from the server in two text frames
+ * (announced by a first frame with their number) handed whole to the client's message receiver, a
+ * masked text frame from the client, and the client closed when the server ends the connection.
  */
 class WebSocketClientTest {
     private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
@@ -57,7 +57,9 @@ class WebSocketClientTest {
             MessageDigest.getInstance("SHA-1").digest("${key}258EAFA5-E914-47DA-95CA-C5AB0DC85B11".toByteArray()))
         val out = peer.getOutputStream()
         out.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
-        out.write(byteArrayOf(0x81.toByte(), 5) + "hello".toByteArray())
+        for (frame in listOf("2", "hel", "lo")) {
+            out.write(byteArrayOf(0x81.toByte(), frame.length.toByte()) + frame.toByteArray())
+        }
         out.flush()
         assertEquals("hello", received.poll(5, TimeUnit.SECONDS))
         assertTrue(client.connected)

@@ -12,6 +12,8 @@ import unnamed.ViewBehaviorBase;
 public class SwipeDismissBehavior<V extends View> extends ViewBehaviorBase {
     /** Which way a swipe dismisses: 0 toward the end edge, 1 toward the start edge, 2 either way (the default). */
     public int swipeDirection = 2;
+    /** The drag helper that settles the view (its settle step, DispatchTask2 case 12, nothing posts). */
+    public unnamed.DragHelper Activity;
     /** The fraction of the width dragged at which the view starts to fade (0 by default). */
     public float alphaStartSwipeDistance = 0.0f;
     /** The fraction of the width dragged at which the view has faded out (0.5 by default). */
