@@ -459,6 +459,8 @@ public final class HandlerTask implements gf1 {
                 AppUtils.addDestination(viewScope, "xiaomitouchsettings", new ComposableLambdaImpl(2059033088, true, new IntentLambda(fragment, 1)));
                 AppUtils.addDestination(viewScope, "hideaccessibilitysettings", new ComposableLambdaImpl(827740545, true, new ActionInvoker(screenCallbacks, fragment)));
                 AppUtils.addDestination(viewScope, "info", new ComposableLambdaImpl(-403551998, true, new RouteLambda(preferenceKeys22, 0)));
+                // The game list: the first commit registers no route for it (GameLibraryPage).
+                AppUtils.addDestination(viewScope, "games", new ComposableLambdaImpl(-403551997, true, new GameLibraryPage(preferenceKeys22)));
                 return Unit.INSTANCE;
         }
     }

@@ -311,6 +311,9 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
     /** A JSON array of package names (or of objects with "packageName"); "[]" until one is saved. */
     fun packageList(): Flow<String> = watch(packageListKey, "[]")
 
+    /** Stores the game list (the JSON array [packageList] reads). */
+    suspend fun setPackageList(json: String) = save(packageListKey, json)
+
     /** Whether the profile service applies the per-app profiles; off until saved. */
     fun appProfilesEnabled(): Flow<Boolean> = watch(appProfilesEnabledKey, false)
 
