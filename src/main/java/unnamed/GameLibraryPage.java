@@ -14,8 +14,6 @@ import id.xms.xtrakernelmanager.data.model.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,8 +22,8 @@ import org.json.JSONObject;
  * library's list in {@link FunctionAdapter2} kind 1 and the Add Game dialog in ComposeLambda3
  * kind 2, is not in the tree), in its plainest form from the first commit's pieces: the saved
  * games (the settings store's game list, as the game detection services read it) as rows with a
- * switch that turns detection of the game on or off ({@link HandlerTask} kind 8), and a button
- * that opens the Add Game panel ({@link SettingsSectionLambda} kind 3) over the installed apps
+ * switch that turns detection of the game on or off ({@link HandlerTask} kind 8), under the game
+ * library card ({@link LibraryScreen}: the number of games) whose button opens the Add Game panel ({@link SettingsSectionLambda} kind 3) over the installed apps
  * (read by the view model, SuspendTask2 kind 5); picking one adds it ({@link HandlerTask} kind 9).
  */
 public final class GameLibraryPage implements QuadFunction {
@@ -49,15 +47,16 @@ public final class GameLibraryPage implements QuadFunction {
 
         ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 16.0F),
                 ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.Start, impl, 0));
-        Texts.text(ComposeOps.stringResource(impl, R.string.game_library), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-        ButtonComposables.outlinedButton(() -> {
+        // The game library card: the number of games and the button that opens the Add Game panel.
+        Action add = () -> {
             adding.setValue(Boolean.TRUE);
             // The installed apps are read once, as the dialog's load effect does (PowerInfoLoader kind 9).
             if (((List) viewModel.statusModeState.getValue()).isEmpty()) {
                 CoroutineLaunchers.Advanced(taskScope, IoDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
             }
             return Unit.INSTANCE;
-        }, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, label("Add Game"), impl, 0, 252);
+        };
+        ComposableLambdas.rememberComposableLambda(1420561423, new LibraryScreen(games.size(), 0, add), impl).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         for (Object item : games) {
             GameAppInfo game = (GameAppInfo) item;
             impl.startMovableGroup(-1, game.packageName);
@@ -134,12 +133,5 @@ public final class GameLibraryPage implements QuadFunction {
             impl.updateRememberedValue(state);
         }
         return state;
-    }
-
-    private static Function2 label(String text) {
-        return (Function2) (composer, changed) -> {
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class KernelUiComposables {
     /** The white point of the Lab colour space (D50) in XYZ. */
     public static final float[] referenceWhite = {0.964212F, 1.0F, 0.825188F};
-    /** The game library card's button and card contents ({@link LibraryScreen} kind 1; 17 and 18 of {@link ScreenSlotContent}). */
-    public static final ComposableLambdaImpl buttonContent = new t80(false, "KernelUiComposables.buttonContent".hashCode(), new ScreenSlotContent(17));
-    public static final ComposableLambdaImpl cardContent = new t80(false, "KernelUiComposables.cardContent".hashCode(), new ScreenSlotContent(18));
+    /** The game library card's button and card contents ({@link LibraryScreen} kind 1, {@link LibraryCardContent}). */
+    public static final ComposableLambdaImpl buttonContent = new t80(false, "KernelUiComposables.buttonContent".hashCode(), new LibraryCardContent(0));
+    public static final ComposableLambdaImpl cardContent = new t80(false, "KernelUiComposables.cardContent".hashCode(), new LibraryCardContent(1));
     /**
      * The fixed items of the game library list around its library card and two item cards
      * ({@link FunctionAdapter2} case 1, which nothing constructs): the top item, the gap after the

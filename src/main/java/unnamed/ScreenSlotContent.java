@@ -10,9 +10,7 @@ package unnamed;
  * ({@link ScreenRenderer} 6 and 8); 10 {@link BlendModeNames#SrcOver} and 11 {@link BlendModeNames#Multiply}
  * (ScreenRenderer 20, the surfaces of its miscellaneous section); 12 {@link ComponentStack#buttonContent}
  * (ThermalPolicyScreenLambda 0, {@link ContentLambda3} 0); 13 to 15 {@link BlendModeNames#firstCardContent},
- * {@link BlendModeNames#secondCardContent} and {@link BlendModeNames#wideCardContent} ({@link AboutScreenContent} 9); 17
- * {@link KernelUiComposables#buttonContent} and 18 {@link KernelUiComposables#cardContent} ({@link LibraryScreen} 1,
- * built only by {@link FunctionAdapter2} 1).
+ * {@link BlendModeNames#secondCardContent} and {@link BlendModeNames#wideCardContent} ({@link AboutScreenContent} 9).
  */
 public final class ScreenSlotContent extends MissingSingletonContent {
     public ScreenSlotContent(int kind) {
