@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
  * TuningScreen's body (written from its caller, KernelUiComposables.TuningScreen), a scrolling
  * column of the tree's own cards: CPU (opens cpu_tuning) and its clusters' cards, GPU information
  * and its frequency range, Memory (opens memory_tuning), Thermal (opens material_thermal_settings),
- * the I/O scheduler (firstState opens its selection dialog) and the TCP card (secondState is its
- * menu's expanded state).
+ * the I/O scheduler (firstState opens its selection dialog), the TCP card (secondState is its
+ * menu's expanded state) and Game library (opens games, the game list, which the first commit
+ * opens from nowhere in the tree).
  */
 public final class ScreenBodyLambdas implements Function3 {
     private final Animator2 viewModel;
@@ -68,6 +69,7 @@ public final class ScreenBodyLambdas implements Function3 {
         SettingsScreenLambda tcp = new SettingsScreenLambda(width, secondState, tcpCongestion, tcpAlgorithms, viewModel, 0);
         CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                 (Function3) (scope, cardComposer, cardChanged) -> tcp.invoke(cardComposer, 0), impl, 0, 14);
+        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.game_library), new String[0], () -> onItemSelected.invoke("games"), impl);
         impl.endNode(true);
 
         if ((Boolean) firstState.getValue()) {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PreferenceKeys2
 
 /**
- * The game list (job 11) from MainActivity: an installed app added through the Add Game panel is
+ * The game list (job 11) from MainActivity's tuning page: an installed app added through the Add Game panel is
  * saved as an enabled game where the detection services read the list, and its row's switch turns
  * it off again.
  */
@@ -31,8 +31,11 @@ class GameListTest {
             packageName = "com.example.racer"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.racer"; nonLocalizedLabel = "Racer" }
         })
-        val activity = MainScreen.start("material")
-        MainScreen.open(activity, "games")
+        // The tuning page's Game library card opens the list.
+        val activity = MainScreen.openTuning()
+        MainScreen.scrollTo(activity, "Game library")
+        tap(activity, "Game library")
+        assertEquals("games", MainScreen.route(activity))
         // The library card's add button: at the end of the row of "0 Games" over "Registered in Game library".
         val y = (MainScreen.position(activity, "0 Games").second + MainScreen.position(activity, "Registered in Game library").second) / 2
         val add = activity.window.decorView.width - 60f to y
