@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
  * classification itself (no action of it chosen): it starts the classification's intent, when it
  * has one. Kind 6 is the game library's card (LibraryScreen): games are registered by the
  * accessibility service that watches the foreground app, so it opens the accessibility settings
- * (a guess from the card's place; the card's content is not in the tree).
+ * (a guess from the card's place; the card's content, {@link LibraryCardContent}, is written).
  */
 public final class ContextAction implements Action {
     public final int kind;
