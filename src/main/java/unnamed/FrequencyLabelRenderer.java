@@ -86,7 +86,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                         remembered = new IndexedActionRunner(onChange, value, onClick, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PaddingStart.radioButton(selected, (Function0) remembered, null, false, null, composerImpl, 0);
+                    gy3.Activity(selected, (Function0) remembered, null, false, null, composerImpl, 0);
                     EffectHelper.spacer(composerImpl, LayoutModifiers.width(emptyModifier, 8));
                     // A value of 50 gives the label "50Hz".
                     TextComposable2.text(value + "Hz", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -143,7 +143,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                         remembered2 = new IndexedActionRunner(onChange2, value2, onClick2, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    PaddingStart.radioButton(selected2, (Function0) remembered2, null, false, null, composerImpl2, 0);
+                    gy3.Activity(selected2, (Function0) remembered2, null, false, null, composerImpl2, 0);
                     EffectHelper.spacer(composerImpl2, LayoutModifiers.width(emptyModifier2, 8));
                     // A value of 50 gives the label "50%".
                     TextComposable2.text(value2 + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);

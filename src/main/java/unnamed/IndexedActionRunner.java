@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every mode does the same thing: action first, then next.
  */
 public final class IndexedActionRunner implements Callback0 {
     public final int mode;
-    public final Callback1 action;
+    public final Function1 action;
     public final int argument;
-    public final Callback0 next;
+    public final Function0 next;
 
-    public IndexedActionRunner(Callback1 action, int argument, Callback0 next, int mode) {
+    public IndexedActionRunner(Function1 action, int argument, Function0 next, int mode) {
         this.mode = mode;
         this.action = action;
         this.argument = argument;

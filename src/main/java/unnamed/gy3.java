@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The radio button: a 20 dp ring, filled in its middle when selected, in the primary colour when
  * selected; a click runs onClick when one is given and enabled is true.
@@ -8,7 +10,7 @@ public final class gy3 {
     private gy3() {
     }
 
-    public static void Activity(boolean selected, ef1 onClick, Modifier2 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+    public static void Activity(boolean selected, Function0 onClick, Modifier2 modifier, boolean enabled, Object colors, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ColorSet colorSet = (ColorSet) impl.consume(ThemeState.Colors);
         long color = selected ? colorSet.primary : colorSet.onSurfaceVariant;
