@@ -73,6 +73,8 @@ public class ColorRole implements Comparable<ColorRole> {
     public static final ColorRole onSurfaceVariant = OnSurfaceVariant;
     public static final ColorRole Error = new ColorRole(400, "Error");
     public static final ColorRole Outline = new ColorRole(400, "Outline");
+    public static final ColorRole InverseSurface = new ColorRole(400, "InverseSurface");
+    public static final ColorRole InverseOnSurface = new ColorRole(400, "InverseOnSurface");
 
     public final int weight;
     /** The colour-scheme role this constant names, or null for a plain weight. */

@@ -60,6 +60,10 @@ public final class ColorScheme2 implements StateHolder {
             return scheme.error;
         } else if (token == ColorRole.Outline) {
             return scheme.outline;
+        } else if (token == ColorRole.InverseSurface) {
+            return scheme.inverseSurface;
+        } else if (token == ColorRole.InverseOnSurface) {
+            return scheme.inverseOnSurface;
         }
         throw new IllegalArgumentException(token + " is not a colour-scheme role");
     }

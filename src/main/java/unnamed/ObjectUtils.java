@@ -147,4 +147,26 @@ public final class ObjectUtils {
     public static void batteryStatusContent(java.util.List items, boolean enabled, boolean active, boolean visible, android.content.Context context, boolean compact, BatteryStatusViewModel viewModel, ComposeHost listenerHost, ComposeHost callbackHost, ComposeHost providerHost, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         throw new IllegalStateException("ObjectUtils.batteryStatusContent: not in the tree");
     }
+
+    /**
+     * The tooltip box (foundation's BasicTooltipBox): content as the anchor in a box; while state is
+     * visible, tooltip in a focusable popup placed by positionProvider, which a back press or a touch
+     * outside dismisses through state. When the box leaves the composition, state ends a running show.
+     */
+    public static void layoutPopup(OffsetProvider positionProvider, ColorSource tooltip, TooltipState state, ColorSource content,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThermalUiComposables.startLayout(impl, EmptyModifier.INSTANCE, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
+        impl.startReplaceGroup(-1906591307);
+        if (state.isVisible()) {
+            ComposeUtils2.Content(positionProvider, () -> {
+                state.dismiss();
+                return Unit.INSTANCE;
+            }, new WindowOptions(true, true, true), tooltip, (LocalReader) impl, 0, 0);
+        }
+        impl.endReplaceGroup(false);
+        content.invoke(impl, 0);
+        impl.endNode(true);
+        DisposableEffectImpl.disposableEffect(impl, (kotlin.jvm.functions.Function1) scope -> (DisposableEffectResult) state::onDispose, state);
+    }
 }

@@ -10,7 +10,7 @@ public abstract class TooltipDefaults {
      * The last int carries per-argument change bits in three-bit slots starting at bit 1, with bit
      * 0 forcing a run. In a slot, raw 4 means changed and raw 2 means unchanged.
      */
-    public static final void TooltipSurface(Painter2 scope, Modifier2 modifier, float width, ShapeSpec shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, ColorSource content, Composer composer, int n) {
+    public static final void TooltipSurface(TooltipScope scope, Modifier2 modifier, float width, Shape shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, ColorSource content, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(-343758958);
         int changed;
@@ -35,7 +35,7 @@ public abstract class TooltipDefaults {
             flags |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier2 modifier2;
-        ShapeSpec shape2;
+        Shape shape2;
         // The mask keeps bit 0 and the lowest bit of every slot. 306783378 is that mask without
         // bit 0, so the body is skipped only when every slot has that bit set and nothing forces a
         // run.
@@ -53,7 +53,7 @@ public abstract class TooltipDefaults {
             } else {
                 // Fill in the default parameter values.
                 width = TooltipMetrics.DEFAULT_WIDTH;
-                shape2 = ShapeLookup.resolve(TooltipToken.CONTAINER_SHAPE, composerImpl);
+                shape2 = fi4.Activity(TooltipToken.CONTAINER_SHAPE, composerImpl);
                 contentColor = ColorLookup.resolve(TooltipToken.CONTENT_COLOR, composerImpl);
                 containerColor = ColorLookup.resolve(TooltipToken.CONTAINER_COLOR, composerImpl);
                 masked = flags & ~0x3fe000;
@@ -106,7 +106,7 @@ public abstract class TooltipDefaults {
         // This is the same skip test as in TooltipSurface over a narrower mask. 38347922 is
         // 0x2492493 without bit 0.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            TransitionDef transitionDef = TransitionUtils.createTransition(state.transitionState, "tooltip transition", composerImpl, 48);
+            VisibilityTransition transitionDef = TransitionUtils.createTransition(state.transitionState, "tooltip transition", composerImpl, 48);
             Object paintFor = composerImpl.rememberedValue();
             Empty empty = ComposerDefaults.EMPTY;
             // rememberedValue returns EMPTY on the first composition, so the state is created once
@@ -119,10 +119,10 @@ public abstract class TooltipDefaults {
             Object paintTransform3 = composerImpl.rememberedValue();
             if (paintTransform3 == empty) {
                 new StateAction(valueSink, 7);
-                paintTransform3 = new Painter2();
+                paintTransform3 = new TooltipScope();
                 composerImpl.updateRememberedValue(paintTransform3);
             }
-            Painter2 painter2 = (Painter2)paintTransform3;
+            TooltipScope painter2 = (TooltipScope)paintTransform3;
             ColorSource coloring = ComposableLambdas.remember(-23901870, new TooltipTransitionLambda(10, valueSink, content), composerImpl);
             ObjectUtils.layoutPopup(positionProvider, ComposableLambdas.remember(-527401546, new AccessibilityHideLambda(transitionDef, tooltip, painter2, 3), composerImpl), state, coloring, composerImpl,
                     dirty & 0xe | 0x6000030 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | 0x380000 & dirty

@@ -9,8 +9,8 @@ public final class fi4 {
      * read from the theme's shapes: no corners is the rectangle, extra-small the theme's
      * extra-small shape. The list item's container (SettingsLayouts.Item) asks for no corners.
      */
-    public static Shape Activity(ShapeRole role, LocalReader composer) {
-        Shapes shapes = composer.consume(ShapeLocals.local);
+    public static Shape Activity(ShapeRole role, Composer composer) {
+        Shapes shapes = (Shapes) ((ComposerImpl) composer).consume(ShapeLocals.local);
         switch (role) {
             case CornerNone:
                 return RectangleShape.INSTANCE;
