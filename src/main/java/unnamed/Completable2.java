@@ -14,9 +14,12 @@ public class Completable2 {
     public final TimeInterpolator yInterpolator;
     public final float startFrame;
     public Float endFrame;
+    /** The composition whose frames startFrame and endFrame count; null for a keyframe of no composition. */
+    public final AnimationComposition composition;
 
     // A keyframe between two values that spans every frame, with no easing.
     public Completable2(Object startValue, Object endValue) {
+        this.composition = null;
         this.startValue = startValue;
         this.endValue = endValue;
         this.interpolator = null;
@@ -24,6 +27,39 @@ public class Completable2 {
         this.yInterpolator = null;
         this.startFrame = Float.MIN_VALUE;
         this.endFrame = Float.MAX_VALUE;
+    }
+
+    public Completable2(AnimationComposition composition, Object startValue, Object endValue, TimeInterpolator interpolator,
+            TimeInterpolator xInterpolator, TimeInterpolator yInterpolator, float startFrame, Float endFrame) {
+        this.composition = composition;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interpolator = interpolator;
+        this.xInterpolator = xInterpolator;
+        this.yInterpolator = yInterpolator;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
+    }
+
+    /** Where the keyframe starts, as a fraction of its composition's frames (0 without one). */
+    public final float start() {
+        if (composition == null) {
+            return 0.0F;
+        }
+        return (startFrame - composition.startFrame) / (composition.endFrame - composition.startFrame);
+    }
+
+    /** Where the keyframe ends, as a fraction of its composition's frames (1 without one or without an end frame). */
+    public final float end() {
+        if (composition == null || endFrame == null) {
+            return 1.0F;
+        }
+        return start() + (endFrame - startFrame) / (composition.endFrame - composition.startFrame);
+    }
+
+    /** Whether progress falls in this keyframe's span (its end excluded). */
+    public final boolean containsProgress(float progress) {
+        return progress >= start() && progress < end();
     }
 
     // True when the keyframe holds one value (no easing between values).

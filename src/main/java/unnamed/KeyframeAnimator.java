@@ -25,7 +25,7 @@ public abstract class KeyframeAnimator {
     public KeyframeAnimator(List keyframeList) {
         ScrollMetrics metrics;
         if (keyframeList.isEmpty()) {
-            metrics = new Marker2(12);
+            metrics = new EmptyKeyframes();
         } else if (keyframeList.size() == 1) {
             metrics = new SingleKeyframes(keyframeList);
         } else {
