@@ -1126,6 +1126,12 @@ abstract class AppUtils : AppUtilsContract {
             }
         }
 
+        /** The ZRAM card's slider icon ([SwapSettingsFunction]). Placeholder art: its drawing is not in the tree, so it is a plain diamond. */
+        @JvmStatic
+        fun sliderStyle(): VectorIcon = zramIcon ?: PlaceholderIcons.vectorPolygon("Placeholder.Zram", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f).also { zramIcon = it }
+
+        private var zramIcon: VectorIcon? = null
+
         @JvmStatic
         fun storageIcon(): VectorIcon {
             val cached = storageIconCache

@@ -89,4 +89,9 @@ public final class BundleUtils {
     public static java.util.Map toMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** The modifier materialized for the node being emitted ({@link ComposedModifiers#materialize}), under the name the swap and ZRAM cards call it by. */
+    public static Modifier2 then(Object composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a chip: its label in the accent color, semi-bold, centred in the chip. kind is
  * the number of this lambda among its enclosing function's lambdas.
  */
-public final class ChipContent implements Function3 {
+public final class ChipContent implements Function3, Function2 {
     public final String label;
     public final long accent;
     public final int kind;
@@ -28,6 +29,12 @@ public final class ChipContent implements Function3 {
     /** The same label for the chip rows that give the label first (ComposeScreens.CompressionAlgorithmSelector). */
     public ChipContent(String label, boolean selected, int kind) {
         this(label, ColorValue2.UNSPECIFIED, kind);
+    }
+
+    /** The label as a clickable surface's content, which is given no scope (CompressionAlgorithmSelector's chips). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

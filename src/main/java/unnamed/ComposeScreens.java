@@ -1169,6 +1169,16 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * out. The slider step is one hundredth of the range, so a range of 0 to 200 gives a step of
      * 2.
      */
+    /** SliderSettingCard under the name the swap and ZRAM cards call it by, which hand it a plain () -> R. */
+    public static final void Slider(String s, float value, FloatRange range, int i, String s1, Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, ImageVector icon, long l, String s2, Composer composer, int i1, int i2) {
+        SliderSettingCard(s, value, range, i, s1, onValueChange, onClick::invoke, icon, l, s2, composer, i1, i2);
+    }
+
+    /** ColoredActionButton under the name the swap and ZRAM cards call it by, which hand it a plain () -> R. */
+    public static final void Button(String s, long l, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
+        ColoredActionButton(s, l, onClick::invoke, composer, i);
+    }
+
     public static final void SliderSettingCard(String s, float value, FloatRange range, int i, String s1, Function1 onValueChange, Action onClick, ImageVector icon, long l, String s2, Composer composer, int i1, int i2) {
         s1.getClass();
         onValueChange.getClass();

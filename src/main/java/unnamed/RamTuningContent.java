@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The body of ComposeScreens.RamTuningScreen inside its scaffold: a scrolling column, padded 16 dp
- * inside the scaffold's padding, with the swappiness slider, the ZRAM section (size from 512 to
- * 8192 MB, compression algorithm, apply button), the swap section (size from 512 MB to 16 GB,
- * apply button), the dirty ratio and minimum free memory sliders and a button that applies the
- * whole configuration. The sliders only change the editor states; an apply button of a section
- * raises its apply flag and dialog flag, on which the screen's apply effect and progress dialog
- * run, and the last button hands all values to the view model (ComposeScreens.applyRamConfig).
+ * inside the scaffold's padding, with the swappiness slider, the ZRAM section (the first commit's
+ * ZRAM card, {@link SwapSettingsFunction} in {@link ContentLambda14}: size from 512 to 8192 MB and
+ * apply button; then the compression algorithm), the swap section (its swap card: size from 512 MB
+ * to 16 GB, apply button), the dirty ratio and minimum free memory sliders and a button that
+ * applies the whole configuration. The sliders only change the editor states; an apply button of a
+ * section raises its apply flag and dialog flag, on which the screen's apply effect and progress
+ * dialog run, and the last button hands all values to the view model (ComposeScreens.applyRamConfig).
  */
 public final class RamTuningContent implements Function3 {
     private static final long ZRAM_COLOR = 4279286145L;
@@ -66,21 +67,13 @@ public final class RamTuningContent implements Function3 {
                 (Function3) (scope, next, flags) -> {
                     ComposerImpl inner = (ComposerImpl) next;
                     CardContents.column(inner, EmptyModifier.INSTANCE, 16.0F);
-                    slider("ZRAM Size", zramSize, new FloatRange(512.0F, 8192.0F), (int) zramSize.getFloatValue() + " MB", null, applyAll, inner);
+                    new ContentLambda14(zramEnabled, zramSize.state, applyZram, zramDialog, 1).invoke(scope, inner, Integer.valueOf(6));
                     ComposeScreens.CompressionAlgorithmSelector((String) compression.getValue(), setter(compression), inner, 0);
-                    ComposeScreens.ColoredActionButton("Apply ZRAM", ZRAM_COLOR, raise(applyZram, zramDialog), inner, 0);
                     inner.endNode(true);
                     return Unit.INSTANCE;
                 }, impl), impl, 0);
         ComposeScreens.ToggleSectionCard("Swap", null, SWAP_COLOR, ((Boolean) swapEnabled.getValue()).booleanValue(), setter(swapEnabled), ComposeScreens.rememberComposableLambda(1568730492,
-                (Function3) (scope, next, flags) -> {
-                    ComposerImpl inner = (ComposerImpl) next;
-                    CardContents.column(inner, EmptyModifier.INSTANCE, 16.0F);
-                    slider("Swap Size", swapSize, new FloatRange(512.0F, 16384.0F), ComposeScreens.formatFloat(swapSize.getFloatValue() / 1024.0F, 1) + " GB", null, applyAll, inner);
-                    ComposeScreens.ColoredActionButton("Apply Swap", SWAP_COLOR, raise(applySwap, swapDialog), inner, 0);
-                    inner.endNode(true);
-                    return Unit.INSTANCE;
-                }, impl), impl, 0);
+                new ContentLambda14(swapEnabled, swapSize.state, applySwap, swapDialog, 0), impl), impl, 0);
         slider("Dirty Ratio", dirtyRatio, new FloatRange(0.0F, 100.0F), (int) dirtyRatio.getFloatValue() + "%", "Share of memory that may hold dirty pages", applyAll, impl);
         slider("Min Free Memory", minFreeMem, new FloatRange(0.0F, 512.0F), (int) minFreeMem.getFloatValue() + " MB", "Memory the kernel keeps free", applyAll, impl);
         ComposeScreens.ColoredActionButton("Apply RAM Settings", VM_COLOR, applyAll, impl, 0);
@@ -102,15 +95,6 @@ public final class RamTuningContent implements Function3 {
     private static Function1 setter(ValueSink state) {
         return value -> {
             state.setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** An action that sets both flags to true: the apply flag starts the apply effect, the dialog flag shows its progress. */
-    private static Action raise(ValueSink apply, ValueSink dialog) {
-        return () -> {
-            dialog.setValue(Boolean.TRUE);
-            apply.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
     }

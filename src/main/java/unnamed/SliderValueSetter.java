@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each float value it receives on to the state.
  */
-public final class SliderValueSetter implements Function1 {
+public final class SliderValueSetter implements Callback1 {
 
     public final ParcelableFloatState state;
     public final int index;

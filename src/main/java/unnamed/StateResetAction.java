@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed pair of values into State and Flag, chosen by Kind.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Callback0 {
    public final ValueSink State;
    public final ValueSink Flag;
    public final int Kind;

@@ -47,12 +47,12 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 NodeUpdater.apply(composer, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer, UiNodeCompanion.SetModifier, then);
                 ParcelableFloatState swapSize = this.$swapSize;
-                float value = swapSize.getValue();
+                float value = swapSize.getFloatValue();
                 // The value is in MB, as the division by 1024 for the label shows. The range 512
                 // to 16384 spans 0.5 to 16 GB.
                 FloatRange range = new FloatRange(512.0f, 16384.0f);
                 // Shown in GB with one fractional digit. For example, 2048 is labelled as 2.0 GB.
-                String label = ComposeScreens.formatFloat(swapSize.getValue() / 1024.0f, 1).concat(" GB");
+                String label = ComposeScreens.formatFloat(swapSize.getFloatValue() / 1024.0f, 1).concat(" GB");
                 // Remembered slots are read in a fixed order. On the first pass each one holds the
                 // empty marker, so the object is created and stored; later passes reuse it.
                 // Reordering these reads would mix up which slot each value gets.
@@ -103,11 +103,11 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 NodeUpdater.apply(composer3, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer3, UiNodeCompanion.SetModifier, then2);
                 ParcelableFloatState zramSize = this.$swapSize;
-                float value2 = zramSize.getValue();
+                float value2 = zramSize.getFloatValue();
                 // The ZRAM range runs from 512 to 8192 MB.
                 FloatRange range2 = new FloatRange(512.0f, 8192.0f);
                 // The value is cut to an int before formatting, so 1536.7 is shown as 1536 MB.
-                String label2 = FragmentOperationUtils.format((int) zramSize.getValue(), " MB");
+                String label2 = FragmentOperationUtils.format((int) zramSize.getFloatValue(), " MB");
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 EmptyMarker empty2 = Empty.Empty;
                 if (rememberedValue4 == empty2) {

@@ -106,6 +106,26 @@ public final class Transitions {
         }
     }
 
+    /** expandVertically with its defaults, under the name the swap and ZRAM cards call it by. */
+    public static EnterTransition enter() {
+        return expandVertically(null, 1);
+    }
+
+    /** shrinkVertically with its defaults, under the name the swap and ZRAM cards call it by. */
+    public static ExitTransition exit() {
+        return shrinkVertically(null, 1);
+    }
+
+    /** fadeEnter under the name the swap and ZRAM cards call it by. */
+    public static EnterTransition enterFade(AnimationSpec spec, int mask) {
+        return fadeEnter(spec, mask);
+    }
+
+    /** fadeExit under the name the swap and ZRAM cards call it by. */
+    public static ExitTransition exitFade(AnimationSpec spec, int mask) {
+        return fadeExit(spec, mask);
+    }
+
     /** fadeEnter under the name some callers use. */
     public static EnterTransition defaultEnter(AnimationSpec spec, int mask) {
         return fadeEnter(spec, mask);

@@ -1,0 +1,58 @@
+package id.xms.xtrakernelmanager
+
+import id.xms.xtrakernelmanager.MainScreen.idle
+import id.xms.xtrakernelmanager.data.model.RAMConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PreferenceKeys2
+import java.io.File
+
+/** The memory_tuning page (material style), opened from the tuning page's Memory card, writes its settings to the device. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class MemoryPageTest {
+    /** A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button and by "Apply RAM Settings". */
+    @Test
+    fun memoryPageSetsZramDirtyRatioAndMinFreeMemory() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(60, 1024, 0, 30, 64, "lz4", false)) }
+        val activity = MainScreen.openTuning("material")
+        MainScreen.openMemoryCard(activity)
+        assertEquals("memory_tuning", MainScreen.route(activity))
+        StartAppTest.clickText(activity, "Apply ZRAM")
+        idle(10)
+        assertEquals("the ZRAM size (4 GB before)", (1024L shl 20).toString(), File("/sys/block/zram0/disksize").readText().trim())
+        assertEquals("the ZRAM algorithm", "lz4", File("/sys/block/zram0/comp_algorithm").readText().trim())
+        // The apply dialog's log, closed.
+        StartAppTest.clickText(activity, "Close")
+        idle(5)
+        MainScreen.scrollTo(activity, "Apply RAM Settings")
+        StartAppTest.clickText(activity, "Apply RAM Settings")
+        // The view model writes swappiness, ZRAM, dirty ratio, free memory and swap in turn, each through su.
+        assertEquals("the dirty ratio (20 before)", "30", settled("/proc/sys/vm/dirty_ratio", "30"))
+        assertEquals("the free memory kept (11584 kB before)", "65536", settled("/proc/sys/vm/min_free_kbytes", "65536"))
+    }
+
+    /** The file's text once it reads expected, or after 10 s. */
+    private fun settled(path: String, expected: String): String {
+        repeat(20) { if (File(path).readText().trim() == expected) return expected; idle(5) }
+        return File(path).readText().trim()
+    }
+
+    /** A frame left pending (see MainScreen.newRecomposer); the device's memory settings back to the fake tree's for the tests after. */
+    @After
+    fun newRecomposerAndDevice() {
+        MainScreen.newRecomposer()
+        File("/sys/block/zram0/disksize").writeText("4294967296\n")
+        File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
+        File("/proc/sys/vm/dirty_ratio").writeText("20\n")
+        File("/proc/sys/vm/min_free_kbytes").writeText("11584\n")
+    }
+}
