@@ -215,4 +215,9 @@ public abstract class ComposeUtils2 {
    public static void checkResult(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   /** The process row of the list's other style (TabListLambda kind 1, which nothing in the tree constructs): its body is not in the tree. */
+   public static void selectableItem(ProcessMemoryEntry entry, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+      throw new IllegalStateException("ComposeUtils2.selectableItem: not in the tree");
+   }
 }

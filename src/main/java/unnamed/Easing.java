@@ -124,4 +124,25 @@ public interface Easing {
     static TaskScope scope(kg5 viewModel) {
         return scopeOf(viewModel);
     }
+
+    /**
+     * A row of the memory page's process list (TabListLambda kind 0): the app's package, the
+     * memory its processes hold and its pid, and "Kill process", which runs onClick (the app is
+     * force-stopped); while selected (being stopped) it reads "Stopping...". Written from its
+     * caller.
+     */
+    static void listItem(ProcessMemoryEntry entry, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
+        ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
+        CardContents.row(impl, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+        CardContents.column(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), 2.0F);
+        TextComposable2.Text(entry.key, null, ColorValue2.UNSPECIFIED, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.bodyMedium, impl, 0, 0, 0);
+        TextComposable2.Text(String.format(java.util.Locale.US, "%.0f MB, PID %d", entry.memory, entry.pid), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                true, 0, 0, type.bodySmall, impl, 0, 0, 0);
+        impl.endNode(true);
+        TextComposable2.Text(selected ? "Stopping..." : "Kill process", Clickable.clickable(0, onClick, EmptyModifier.INSTANCE, null, !selected), colors.primary, 0L,
+                ColorRole.Bold, null, 0L, null, 0L, 0, true, 0, 0, type.bodyMedium, impl, 0, 0, 0);
+        impl.endNode(true);
+    }
 }

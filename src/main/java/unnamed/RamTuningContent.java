@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
  * applies the whole configuration. The sliders only change the editor states; an apply button of a
  * section raises its apply flag and dialog flag, on which the screen's apply effect and progress
  * dialog run, and the last button hands all values to the view model (ComposeScreens.applyRamConfig).
+ * Under them, the running apps with their memory, each of which can be force-stopped
+ * ({@link ProcessListSection}).
  */
 public final class RamTuningContent implements Function3 {
     private static final long ZRAM_COLOR = 4279286145L;
@@ -77,6 +79,7 @@ public final class RamTuningContent implements Function3 {
         slider("Dirty Ratio", dirtyRatio, new FloatRange(0.0F, 100.0F), (int) dirtyRatio.getFloatValue() + "%", "Share of memory that may hold dirty pages", applyAll, impl);
         slider("Min Free Memory", minFreeMem, new FloatRange(0.0F, 512.0F), (int) minFreeMem.getFloatValue() + " MB", "Memory the kernel keeps free", applyAll, impl);
         ComposeScreens.ColoredActionButton("Apply RAM Settings", VM_COLOR, applyAll, impl, 0);
+        ProcessListSection.processes(impl);
         impl.endNode(true);
         return Unit.INSTANCE;
     }

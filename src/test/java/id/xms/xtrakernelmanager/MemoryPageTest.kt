@@ -1,20 +1,28 @@
 package id.xms.xtrakernelmanager
 
 import id.xms.xtrakernelmanager.MainScreen.idle
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PreferenceKeys2
 import java.io.File
 
-/** The memory_tuning page (material style), opened from the tuning page's Memory card, writes its settings to the device. */
+/** The memory_tuning page (material style), opened from the tuning page's Memory card, writes its settings to the device and stops apps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -23,9 +31,7 @@ class MemoryPageTest {
     @Test
     fun memoryPageSetsZramDirtyRatioAndMinFreeMemory() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(60, 1024, 0, 30, 64, "lz4", false)) }
-        val activity = MainScreen.openTuning("material")
-        MainScreen.openMemoryCard(activity)
-        assertEquals("memory_tuning", MainScreen.route(activity))
+        val activity = openMemory()
         StartAppTest.clickText(activity, "Apply ZRAM")
         idle(10)
         assertEquals("the ZRAM size (4 GB before)", (1024L shl 20).toString(), File("/sys/block/zram0/disksize").readText().trim())
@@ -39,6 +45,43 @@ class MemoryPageTest {
         assertEquals("the dirty ratio (20 before)", "30", settled("/proc/sys/vm/dirty_ratio", "30"))
         assertEquals("the free memory kept (11584 kB before)", "65536", settled("/proc/sys/vm/min_free_kbytes", "65536"))
     }
+
+    /**
+     * The fake device's processes (its `ps`): two of the launchable apps' (the game's two come to
+     * 170 MB, the music app's 80 MB) and two of the system's, which the list leaves out. "Kill
+     * process" on the first row, the heaviest, force-stops the game (the device's `am` ends it).
+     */
+    @Test
+    fun memoryPageListsTheAppsAndStopsOne() {
+        val activity = openMemory()
+        MainScreen.scrollTo(activity, "Running Processes")
+        assertTrue("the apps: ${texts(activity)}", texts(activity).containsAll(listOf("Running Processes", "2 processes", "250 MB",
+            "com.example.game", "170 MB, PID 3188", "com.example.music", "80 MB, PID 4022")))
+        StartAppTest.clickText(activity, "Kill process")
+        idle(10)
+        assertTrue("am's requests", File(System.getenv("FAKE_DEVICE_ROOT"), "am.log").readText().contains("force-stop com.example.game"))
+        assertFalse("the game's row is gone: ${texts(activity)}", texts(activity).contains("com.example.game"))
+        assertTrue("the music app's row stays", texts(activity).contains("com.example.music"))
+    }
+
+    /** The game and the music app have launcher activities (the list keeps only launchable apps). */
+    @Before
+    fun launchableApps() {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for (app in listOf("com.example.game", "com.example.music")) {
+            val launcher = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = app; name = "$app.Main" } }
+            packages.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
+        }
+    }
+
+    private fun openMemory(): Activity {
+        val activity = MainScreen.openTuning("material")
+        MainScreen.openMemoryCard(activity)
+        assertEquals("memory_tuning", MainScreen.route(activity))
+        return activity
+    }
+
+    private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
 
     /** The file's text once it reads expected, or after 10 s. */
     private fun settled(path: String, expected: String): String {

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The running apps on the memory page, from the first commit's pieces of its process screen (the
+ * screen itself is not in the tree): the "Running Processes" title (ScreenRenderer 22), how many
+ * apps run and the memory they hold (SettingsLambda 6), and a row per app (as TabListLambda 0) whose
+ * "Kill process" force-stops it ([ItemClickLambda]). The list is read once, as the page opens,
+ * through the root shell: [PS] gives each process's pid, resident kB and name, and
+ * AppHelpers.parseMemoryTop keeps the launchable apps' packages, heaviest first.
+ */
+object ProcessListSection {
+    /** Every process (-A) as "PID RSS NAME" lines after a header, as parseMemoryTop reads them. */
+    const val PS = "ps -A -o PID,RSS,NAME"
+
+    @JvmStatic
+    fun processes(impl: ComposerImpl) {
+        val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        var list = impl.rememberedValue()
+        if (list === Empty.INSTANCE) {
+            val state = ChartIconCache.mutableStateOf(emptyList<ProcessMemoryEntry>()) as ValueSink
+            impl.updateRememberedValue(state)
+            kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
+                val read = withContext(Dispatchers.IO) {
+                    AppHelpers.parseMemoryTop(RemoteRequests.exec(PS).getOrNull() ?: "", AppHelpers.appPackages(context))
+                }
+                state.setValue(read)
+            }
+            list = state
+        }
+        val processes = list as ValueSink
+        var selected = impl.rememberedValue()
+        if (selected === Empty.INSTANCE) {
+            selected = ChartIconCache.mutableStateOf(null)
+            impl.updateRememberedValue(selected)
+        }
+        var scope = impl.rememberedValue()
+        if (scope === Empty.INSTANCE) {
+            scope = ThemeDefaults.rememberCoroutineScope(impl)
+            impl.updateRememberedValue(scope)
+        }
+        val box = BoxScopeImpl.INSTANCE
+        ScreenRenderer(22).invoke(box, impl, 0)
+        SettingsLambda(processes, 6).invoke(box, impl, 0)
+        for (entry in processes.getValue() as List<*>) {
+            row(entry as ProcessMemoryEntry, scope as CoroutineScope, selected as ValueSink, processes, impl)
+        }
+    }
+
+    /**
+     * One app's row as TabListLambda kind 0 draws it (that class is not built yet: its third
+     * kind, the hide-accessibility tabs, lacks names): Easing.listItem, marked while the app is
+     * being stopped, with its tap ([ItemClickLambda]) remembered per entry.
+     */
+    private fun row(entry: ProcessMemoryEntry, scope: CoroutineScope, selected: ValueSink, processes: ValueSink, impl: ComposerImpl) {
+        impl.startReplaceGroup(-1219566737)
+        val invalid = impl.changedInstance(scope) or impl.changed(entry)
+        var onClick = impl.rememberedValue()
+        if (invalid || onClick === Empty.INSTANCE) {
+            onClick = ItemClickLambda(entry, scope, selected, processes, 0)
+            impl.updateRememberedValue(onClick)
+        }
+        Easing.listItem(entry, selected.getValue() == entry.key, onClick as () -> Any?, impl, 0)
+        impl.end(false)
+    }
+}
