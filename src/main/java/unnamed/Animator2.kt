@@ -55,9 +55,25 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     /** The CPU clusters (cores grouped by maximum frequency) with their frequencies, read when this view model is made. */
     @JvmField val clusters = StateFlowBox(emptyList<ClusterInfo>())
 
+    /** Whether each core of the clusters is online (CpuLoader.readCoreInfo), read with them and after each switch. */
+    @JvmField val coresOnline = StateFlowBox(emptyMap<Int, Boolean>())
+
     init {
         viewModelScope.launch { stateFlow.setValue(readGpuInfo()) }
-        viewModelScope.launch { clusters.setValue(CpuLoader().readClusters()) }
+        viewModelScope.launch { clusters.setValue(CpuLoader().readClusters()); readCoresOnline() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readCoresOnline() = coresOnline.setValue(
+        (clusters.getValue() as List<ClusterInfo>).flatMap { it.cores }.associateWith { CpuLoader().readCoreInfo(it, 0).isOnline })
+
+    /** Puts CPU core [core] online or offline as root and saves the choice, which the boot worker applies again. */
+    fun setCoreEnabled(core: Int, enabled: Boolean) {
+        viewModelScope.launch {
+            CoreToggler().toggle(core, enabled)
+            preferences.setCoreEnabled(core, enabled)
+            readCoresOnline()
+        }
     }
 
     /**
@@ -266,7 +282,7 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
 
     /**
      * Sets the frequency range of CPU cluster [clusterNumber] (one of clusters) to
-     * [minFreq]..[maxFreq] MHz as root, in its cpufreq policy, then reads the clusters again. The
+     * [minFreq]..[maxFreq] MHz as root, in its cpufreq policy, saves it, then reads the clusters again. The
      * bound that keeps min <= max at every step is written first.
      */
     fun setClusterFrequency(clusterNumber: Int, minFreq: Int, maxFreq: Int) {
@@ -275,6 +291,11 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             val min = "echo ${minFreq * 1000L} > ${cluster.policyPath}/scaling_min_freq"
             val max = "echo ${maxFreq * 1000L} > ${cluster.policyPath}/scaling_max_freq"
             RemoteRequests.exec(if (minFreq > cluster.currentMaxFreq) "$max; $min" else "$min; $max")
+            // The range is saved under the cluster's keys (ClusterFrequencyTask cases 1 and 0).
+            preferences.source.edit {
+                ClusterFrequencyTask(preferences, clusterNumber, minFreq, null, 1).invoke(it, null)
+                ClusterFrequencyTask(preferences, clusterNumber, maxFreq, null, 0).invoke(it, null)
+            }
             clusters.setValue(CpuLoader().readClusters())
         }
     }

@@ -253,13 +253,15 @@ public final class ThermalComposables {
      * The CPU settings page, written from its callers (the liquid style's "liquid_cpu_settings" route and the
      * "legacy_cpu_settings" and "cpu_tuning" routes): the title row goes back (onBack); per CPU cluster of the
      * view model, the governor and the minimum and maximum frequency (MHz) as choices of the cluster's available
-     * ones, written through {@link Animator2#setClusterGovernor} and {@link Animator2#setClusterFrequency};
+     * ones, written through {@link Animator2#setClusterGovernor} and {@link Animator2#setClusterFrequency}, and a
+     * switch per core ({@link Animator2#setCoreEnabled});
      * a button at the end runs onFrequencyLock (opens the frequency lock).
      */
     public static void CpuSettingsScreen(Animator2 viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFrequencyLock,
             Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1329604871);
         java.util.List clusters = (java.util.List) SettingsReader.collectAsState(viewModel.clusters, impl).getValue();
+        java.util.Map online = (java.util.Map) SettingsReader.collectAsState(viewModel.coresOnline, impl).getValue();
         ThermalUiComposables.startRomPage("CPU Settings", () -> onBack.invoke(), impl);
         for (Object item : clusters) {
             id.xms.xtrakernelmanager.data.model.ClusterInfo cluster = (id.xms.xtrakernelmanager.data.model.ClusterInfo) item;
@@ -276,6 +278,11 @@ public final class ThermalComposables {
                     value -> { viewModel.setClusterFrequency(number, Integer.parseInt((String) value), cluster.getCurrentMaxFreq()); return Unit.INSTANCE; }, impl, 0);
             choiceSetting("Maximum frequency", String.valueOf(cluster.getCurrentMaxFreq()), frequencies,
                     value -> { viewModel.setClusterFrequency(number, cluster.getCurrentMinFreq(), Integer.parseInt((String) value)); return Unit.INSTANCE; }, impl, 0);
+            for (Object core : cluster.getCores()) {
+                int index = (Integer) core;
+                switchSetting("Core " + index, null, !Boolean.FALSE.equals(online.get(core)),
+                        value -> { viewModel.setCoreEnabled(index, (Boolean) value); return Unit.INSTANCE; }, impl, 0);
+            }
             impl.end(false);
         }
         Database("Frequency lock", () -> onFrequencyLock.invoke(), impl, 0);

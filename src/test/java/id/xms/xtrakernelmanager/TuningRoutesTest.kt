@@ -16,9 +16,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AttributeKey
+import unnamed.PreferenceKeys2
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
 import java.io.File
 
 /**
@@ -96,6 +103,50 @@ class TuningRoutesTest {
         repeat(50) { if (governor.readText().trim() != "performance") idle(1) }
         assertEquals("performance", governor.readText().trim())
         openFrequencyLock(activity, "material_smart_frequency_lock")
+    }
+
+    @Test
+    fun cpuSettingsSetAClusterMaximumAndSaveIt() {
+        val activity = openCpuSettings("legacy_cpu_settings")
+        val policy = "/sys/devices/system/cpu/cpufreq/policy7"
+        try {
+            // Cluster 0 (cpu7's policy) is listed first: its maximum's choices follow its minimum's.
+            scrollTo(activity, "Maximum frequency")
+            fun last(node: UiLayoutNode): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it) }
+                ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == "2227 MHz" }
+            val choice = last(owner(activity.window.decorView)!!.root)!!
+            val at = choice.positionInOwner()
+            val centre = (at shr 32).toInt() + choice.width / 2f to at.toInt() + choice.height / 2f
+            touch(activity, centre, centre)
+            val max = File("$policy/scaling_max_freq")
+            repeat(50) { if (max.readText().trim() != "2227000") idle(1) }
+            assertEquals("2227000", max.readText().trim())
+            val key = AttributeKey<Int>("cluster_0_max_freq")
+            fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).source.data.first().get(key) }
+            repeat(50) { if (saved() != 2227) idle(1) }
+            assertEquals(2227, saved())
+        } finally {
+            File("$policy/scaling_min_freq").writeText("844800\n")
+            File("$policy/scaling_max_freq").writeText("2841600\n")
+        }
+    }
+
+    @Test
+    fun cpuSettingsSwitchACoreOffAndSaveIt() {
+        val activity = openCpuSettings("cpu_tuning")
+        val online = File("/sys/devices/system/cpu/cpu5/online")
+        try {
+            scrollTo(activity, "Core 5")
+            StartAppTest.clickText(activity, "Core 5")
+            repeat(50) { if (online.readText().trim() != "0") idle(1) }
+            assertEquals("0", online.readText().trim())
+            // The boot worker and receiver read the choice back.
+            fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).coreEnabled(5).first() }
+            repeat(50) { if (saved()) idle(1) }
+            assertFalse(saved())
+        } finally {
+            online.writeText("1\n")
+        }
     }
 
     /** Opens the CPU settings page of route, which shows the device's governor and frequencies. */
