@@ -14,7 +14,7 @@ public final class ActionBarTabView extends LinearLayout {
       this.config = tab;
       // The background is applied only when the attribute is present. The attributes are recycled
       // right after being read.
-      Canvas2 attributes = Canvas2.obtain(context, null, new int[]{16842964}, 2130968587);
+      TintTypedArray attributes = TintTypedArray.obtain(context, null, new int[]{16842964}, 2130968587);
       if (((TypedArray)attributes.typedArray).hasValue(0)) {
          this.setBackgroundDrawable(attributes.getDrawable(0));
       }

@@ -74,6 +74,11 @@ public final class EmojiCompat {
         return emojiCompat;
     }
 
+    /** Whether {@link #init} has made the singleton. */
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
     /** The singleton; throws when {@link #init} has not run. */
     public static EmojiCompat get() {
         EmojiCompat emojiCompat = instance;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Keeps the emoji input filter and transformation of one TextView in step with the enabled flag.
  */
-public final class EmojiTextViewFilterHelper extends ComposeHelpers {
+public final class EmojiTextViewFilterHelper extends EmojiTextViewHelperBase {
 
     public final EmojiTextInputFilter filter;
     public boolean enabled;

@@ -192,7 +192,7 @@ public final class ItemChangeAnimator extends BaseItemAnimator {
         int fromTop = preInfo.top;
         int toLeft;
         int toTop;
-        if (view.shouldIgnore())
+        if (view.isIgnored())
         {
             toLeft = preInfo.left;
             toTop = preInfo.top;

@@ -8,17 +8,17 @@ import android.widget.TextView;
  * Forwards to the delegate only when EmojiSupport.isSupported(); otherwise inputs come back
  * unchanged.
  */
-public final class TextViewEmojiHelper extends ComposeHelpers {
-    public final TextViewEmojiDelegate helper;
+public final class TextViewEmojiHelper extends EmojiTextViewHelperBase {
+    public final EmojiTextViewFilterHelper helper;
 
     @Override
-    public final InputFilter[] getFilters(InputFilter[] filters) {
-        return !EmojiSupport.isSupported() ? filters : this.helper.getFilters(filters);
+    public final InputFilter[] processFilters(InputFilter[] filters) {
+        return !EmojiSupport.isSupported() ? filters : this.helper.processFilters(filters);
     }
 
     @Override
-    public final boolean isChecked() {
-        return this.helper.checked;
+    public final boolean isEnabled() {
+        return this.helper.enabled;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TextViewEmojiHelper extends ComposeHelpers {
         if (!EmojiSupport.isSupported()) {
             // Still records the flag on the delegate, so isChecked reports it whether or not emoji
             // support is available.
-            this.helper.checked = checked;
+            this.helper.enabled = checked;
         } else {
             this.helper.setChecked(checked);
         }
@@ -47,6 +47,6 @@ public final class TextViewEmojiHelper extends ComposeHelpers {
 
     public TextViewEmojiHelper(TextView textView) {
         super();
-        this.helper = new TextViewEmojiDelegate(textView);
+        this.helper = new EmojiTextViewFilterHelper(textView);
     }
 }

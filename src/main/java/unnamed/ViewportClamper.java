@@ -30,9 +30,9 @@ public final class ViewportClamper implements BidirectionalMapper {
      * top.
      */
     @Override
-    public int mapHorizontal(int value) {
+    public int forward(int value) {
         if (value >= 0 && value <= this.left) {
-            KernelUiComposables.clampHorizontal(value, this.top, value);
+            KernelUiComposablesKt.validateOriginalToTransformed(value, this.top, value);
         }
         return value;
     }
@@ -42,9 +42,9 @@ public final class ViewportClamper implements BidirectionalMapper {
      * left.
      */
     @Override
-    public int mapVertical(int value) {
+    public int backward(int value) {
         if (value >= 0 && value <= this.top) {
-            KernelUiComposables.clampVertical(value, this.left, value);
+            KernelUiComposablesKt.validateTransformedToOriginal(value, this.left, value);
         }
         return value;
     }
