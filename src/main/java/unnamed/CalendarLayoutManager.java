@@ -12,13 +12,13 @@ public final class CalendarLayoutManager extends LinearLayoutManager {
     public final int orientation;
 
     public CalendarLayoutManager(MaterialCalendar materialCalendar, int i, int i2) {
-        super(i);
+        super(null, i, false);
         this.calendar = materialCalendar;
         this.orientation = i2;
     }
 
     @Override
-    public final void r(LayoutState2 layoutState2, int[] iArr) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] iArr) {
         MaterialCalendar materialCalendar = this.calendar;
         View view = materialCalendar.Listener;
         if (this.orientation == 0) {
@@ -33,10 +33,10 @@ public final class CalendarLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void p(RecyclerView recyclerView, int i) {
+    public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int i) {
         // Scrolling to position i is smooth and goes through a DensityScaler, not a jump.
         DisplayScalerBase linearSmoothScroller = new DensityScaler(recyclerView.getContext());
-        linearSmoothScroller.targetPosition = i;
-        q(linearSmoothScroller);
+        linearSmoothScroller.setTargetPosition(i);
+        startSmoothScroll(linearSmoothScroller);
     }
 }
