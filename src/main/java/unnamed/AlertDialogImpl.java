@@ -294,7 +294,7 @@ public final class AlertDialogImpl extends AppCompatDialog implements DialogInte
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
         NestedScrollView nestedScrollView = this.holder.scrollView;
-        if (nestedScrollView != null && nestedScrollView.Manager(keyEvent)) {
+        if (nestedScrollView != null && nestedScrollView.executeKeyEvent(keyEvent)) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);
@@ -303,7 +303,7 @@ public final class AlertDialogImpl extends AppCompatDialog implements DialogInte
     @Override
     public final boolean onKeyUp(int i, KeyEvent keyEvent) {
         NestedScrollView nestedScrollView = this.holder.scrollView;
-        if (nestedScrollView != null && nestedScrollView.Manager(keyEvent)) {
+        if (nestedScrollView != null && nestedScrollView.executeKeyEvent(keyEvent)) {
             return true;
         }
         return super.onKeyUp(i, keyEvent);

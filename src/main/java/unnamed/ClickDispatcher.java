@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.timepicker.TimePickerView;
+import com.google.android.material.timepicker.TimePickerView.ValueListener;
 
 /**
  * One listener class serves several kinds of target. The type decides how target is cast, so a
@@ -29,18 +30,18 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((Dismisser) obj).dismiss();
+                ((Dismisser) obj).finish();
                 return;
             case 1:
                 MessageHolder messageHolder = (MessageHolder) obj;
                 Message message = null;
                 // A sent Message cannot be sent again. Each click therefore sends a fresh copy and
                 // keeps the stored template for later clicks.
-                if (view == messageHolder.firstButton && (message = messageHolder.firstMessage) != null) {
+                if (view == messageHolder.positiveButton && (message = messageHolder.firstMessage) != null) {
                     message = Message.obtain(message);
-                } else if (view == messageHolder.secondButton && (message = messageHolder.secondMessage) != null) {
+                } else if (view == messageHolder.negativeButton && (message = messageHolder.secondMessage) != null) {
                     message = Message.obtain(message);
-                } else if (view == messageHolder.thirdButton && (message = messageHolder.thirdMessage) != null) {
+                } else if (view == messageHolder.neutralButton && (message = messageHolder.thirdMessage) != null) {
                     message = Message.obtain(message);
                 }
                 if (message != null) {
