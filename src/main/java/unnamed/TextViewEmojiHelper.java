@@ -24,7 +24,7 @@ public final class TextViewEmojiHelper extends EmojiTextViewHelperBase {
     @Override
     public final void setChecked(boolean checked) {
         if (!EmojiSupport.isSupported()) {
-            // Still records the flag on the delegate, so isChecked reports it whether or not emoji
+            // Still records the flag on the delegate, so isEnabled reports it whether or not emoji
             // support is available.
             this.helper.enabled = checked;
         } else {

@@ -26,8 +26,8 @@ public final class ViewportClamper implements BidirectionalMapper {
     }
 
     /**
-     * Always returns the value unchanged. For values in 0..left it also calls clampHorizontal with
-     * top.
+     * Always returns the value unchanged. For values in 0..left it also checks it against top
+     * (validateOriginalToTransformed).
      */
     @Override
     public int forward(int value) {
@@ -38,8 +38,8 @@ public final class ViewportClamper implements BidirectionalMapper {
     }
 
     /**
-     * Always returns the value unchanged. For values in 0..top it also calls clampVertical with
-     * left.
+     * Always returns the value unchanged. For values in 0..top it also checks it against left
+     * (validateTransformedToOriginal).
      */
     @Override
     public int backward(int value) {
