@@ -26,25 +26,25 @@ public final class ViewportClamper implements BidirectionalMapper {
     }
 
     /**
-     * Always returns the value unchanged. For values in 0..left it also calls clampHorizontal with
-     * top.
+     * Always returns the value unchanged. For values in 0..left it also checks it against top
+     * (validateOriginalToTransformed).
      */
     @Override
-    public int mapHorizontal(int value) {
+    public int forward(int value) {
         if (value >= 0 && value <= this.left) {
-            KernelUiComposables.clampHorizontal(value, this.top, value);
+            KernelUiComposablesKt.validateOriginalToTransformed(value, this.top, value);
         }
         return value;
     }
 
     /**
-     * Always returns the value unchanged. For values in 0..top it also calls clampVertical with
-     * left.
+     * Always returns the value unchanged. For values in 0..top it also checks it against left
+     * (validateTransformedToOriginal).
      */
     @Override
-    public int mapVertical(int value) {
+    public int backward(int value) {
         if (value >= 0 && value <= this.top) {
-            KernelUiComposables.clampVertical(value, this.left, value);
+            KernelUiComposablesKt.validateTransformedToOriginal(value, this.left, value);
         }
         return value;
     }
