@@ -107,7 +107,7 @@ public final class GameLibraryPage implements QuadFunction {
     }
 
     /** The saved game list: objects as the services read them, a bare package name as an enabled game of that name. */
-    private static List games(String json) {
+    static List games(String json) {
         List games = new ArrayList();
         try {
             JSONArray array = new JSONArray(json);

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * column of the tree's own cards: CPU (opens cpu_tuning) and its clusters' cards, GPU information
  * and its frequency range, Memory (opens memory_tuning), Thermal (opens material_thermal_settings),
  * the I/O scheduler (firstState opens its selection dialog), the TCP card (secondState is its
- * menu's expanded state) and Game library (opens games, the game list, which the first commit
- * opens from nowhere in the tree).
+ * menu's expanded state) and the game booster card (opens games, the game list, which the first
+ * commit opens from nowhere in the tree).
  */
 public final class ScreenBodyLambdas implements Function3 {
     private final Animator2 viewModel;
@@ -69,7 +69,16 @@ public final class ScreenBodyLambdas implements Function3 {
         SettingsScreenLambda tcp = new SettingsScreenLambda(width, secondState, tcpCongestion, tcpAlgorithms, viewModel, 0);
         CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                 (Function3) (scope, cardComposer, cardChanged) -> tcp.invoke(cardComposer, 0), impl, 0, 14);
-        InfoCards.card(null, ComposeOps.stringResource(impl, R.string.game_library), new String[0], () -> onItemSelected.invoke("games"), impl);
+        // The first commit's game booster card (ScreenComposable variant 1: the number of saved games) opens the game list.
+        Object games = impl.rememberedValue();
+        if (games == Empty.EMPTY) {
+            games = viewModel.preferences.packageList();
+            impl.updateRememberedValue(games);
+        }
+        int gameCount = GameLibraryPage.games((String) StateFactory.collectState(games, "[]", null, impl, 0, 2).getValue()).size();
+        ScreenComposable booster = new ScreenComposable(gameCount, 1);
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> onItemSelected.invoke("games"), true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                (Function3) (scope, cardComposer, cardChanged) -> booster.invoke(ComposeScope.INSTANCE, cardComposer, 0), impl, 0, 8);
         impl.endNode(true);
 
         if ((Boolean) firstState.getValue()) {

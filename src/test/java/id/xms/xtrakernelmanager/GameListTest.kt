@@ -31,10 +31,10 @@ class GameListTest {
             packageName = "com.example.racer"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.racer"; nonLocalizedLabel = "Racer" }
         })
-        // The tuning page's Game library card opens the list.
+        // The tuning page's game booster card opens the list.
         val activity = MainScreen.openTuning()
-        MainScreen.scrollTo(activity, "Game library")
-        tap(activity, "Game library")
+        MainScreen.scrollTo(activity, "Manage & Boost Games")
+        tap(activity, "Manage & Boost Games")
         assertEquals("games", MainScreen.route(activity))
         // The library card's add button: at the end of the row of "0 Games" over "Registered in Game library".
         val y = (MainScreen.position(activity, "0 Games").second + MainScreen.position(activity, "Registered in Game library").second) / 2
