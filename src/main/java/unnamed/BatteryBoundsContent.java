@@ -1,5 +1,10 @@
 package unnamed;
 
+import id.xms.xtrakernelmanager.data.model.BatteryInfo;
+import id.xms.xtrakernelmanager.data.model.PowerInfo;
+
+import java.util.List;
+
 /**
  * Compose content: a full-size box with a brush background, holding a lazy column whose item block
  * is remembered.
@@ -126,18 +131,83 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
     }
 
     /**
-     * The lazy column's items, from MathUtils2.batteryScreen's values: level, the selected-tab
-     * counter, statistics, history, current, charging, usage, voltage, power, battery state and
-     * charge details. Its body is not in the tree (nothing opens the battery screen).
+     * The lazy column's items, from MathUtils2.batteryScreen's values (its own list is not in the
+     * tree), in their plainest form: the battery's level, voltage, current, charging, power,
+     * temperature and health; the power statistics (screen on and off time and deep sleep over the
+     * last 24 hours, and the drain rate over the levels read); the smallest, average and largest
+     * current sampled; and the levels read, newest first. The selected-tab counter picks nothing:
+     * every section shows.
      */
     static final class ComposableBlock implements ComposeFunction1 {
+        private final int level;
+        private final ValueHolder stats;
+        private final ValueHolder history;
+        private final int current;
+        private final boolean charging;
+        private final ValueHolder usage;
+        private final float voltage;
+        private final float power;
+        private final ValueSink battery;
+        private final ValueHolder details;
+
         ComposableBlock(int level, IntStateHolder counter, ValueHolder stats, ValueHolder history, int current, boolean charging,
                 ValueHolder usage, float voltage, float power, ValueSink battery, ValueHolder details) {
+            this.level = level;
+            this.stats = stats;
+            this.history = history;
+            this.current = current;
+            this.charging = charging;
+            this.usage = usage;
+            this.voltage = voltage;
+            this.power = power;
+            this.battery = battery;
+            this.details = details;
         }
 
         @Override
         public Object invoke(Object scope) {
-            throw new IllegalStateException("BatteryBoundsContent.ComposableBlock: not in the tree");
+            ListScope list = (ListScope) scope;
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                Composer c = (Composer) composer;
+                BatteryInfo info = (BatteryInfo) battery.getValue();
+                InfoCards.card(null, ComposeOps.stringResource(c, R.string.battery_title), new String[] {
+                        ComposeOps.stringResource(c, R.string.battery_level), level + "%",
+                        ComposeOps.stringResource(c, R.string.battery_voltage), String.format("%.3f V", voltage),
+                        ComposeOps.stringResource(c, R.string.battery_current), current + " mA",
+                        "Charging", charging ? "Yes" : "No",
+                        "Power", String.format("%.2f W", power),
+                        ComposeOps.stringResource(c, R.string.battery_temperature), info.getTemperature() + " °C",
+                        "Health", info.getHealth()}, null, c);
+                return Unit.INSTANCE;
+            }, 3);
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                Composer c = (Composer) composer;
+                PowerInfo power = (PowerInfo) stats.getValue();
+                InfoCards.card(null, ComposeOps.stringResource(c, R.string.power_stats_title), new String[] {
+                        ComposeOps.stringResource(c, R.string.power_screen_on), power.formatScreenOnTime(),
+                        ComposeOps.stringResource(c, R.string.power_screen_off), power.formatScreenOffTime(),
+                        ComposeOps.stringResource(c, R.string.power_deep_sleep), power.formatDeepSleepTime(),
+                        ComposeOps.stringResource(c, R.string.power_drain), (String) usage.getValue()}, null, c);
+                return Unit.INSTANCE;
+            }, 3);
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                List currents = (List) details.getValue();
+                InfoCards.card(null, ComposeOps.stringResource((Composer) composer, R.string.battery_current), new String[] {
+                        "Minimum", currents.get(0) + " mA", "Average", currents.get(1) + " mA", "Maximum", currents.get(2) + " mA"}, null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, 3);
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                List levels = (List) history.getValue();
+                String[] rows = new String[2 * levels.size()];
+                for (int i = 0; i < levels.size(); i++) {
+                    kotlin.Pair reading = (kotlin.Pair) levels.get(levels.size() - 1 - i);
+                    rows[2 * i] = android.text.format.DateFormat.format("HH:mm:ss", (Long) reading.getFirst()).toString();
+                    rows[2 * i + 1] = reading.getSecond() + "%";
+                }
+                InfoCards.card(null, "History", rows, null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, 3);
+            return Unit.INSTANCE;
         }
     }
 }

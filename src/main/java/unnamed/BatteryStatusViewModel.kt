@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import id.xms.xtrakernelmanager.data.model.BatteryInfo
+import id.xms.xtrakernelmanager.data.model.PowerInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -307,6 +314,42 @@ class BatteryStatusViewModel(
             while (true) {
                 batteryRepository.refresh()
                 delay(10000)
+            }
+        }
+    }
+
+    /**
+     * The battery page's statistics (MathUtils2.batteryScreen): the power figures of the last 24
+     * hours (screen on and off time, deep sleep; Callbacks.loadPowerInfo), read every 10 seconds
+     * while the page shows them;
+     * the levels read since this view model started, each change with its time; the smallest,
+     * average and largest current (mA) sampled; and the rate at which the level moved over those
+     * readings ("-2.5%/h" while draining).
+     */
+    val batteryStats = flow {
+        while (true) {
+            emit(Callbacks(14).loadPowerInfo(appContext))
+            delay(10000)
+        }
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), PowerInfo())
+    private val batteryHistoryState = MutableStateFlow(emptyList<kotlin.Pair<Long, Int>>())
+    val batteryHistory = batteryHistoryState.asStateFlow()
+    val chargeDetails = combine(minCurrent, averageCurrentFlow, maxCurrent) { min, avg, max -> listOf(min, avg, max) }
+        .stateIn(viewModelScope, DispatcherProvider.sharingStarted(), listOf(0, 0, 0))
+    val usageInfo = batteryHistory.map { history ->
+        val first = history.firstOrNull()
+        val last = history.lastOrNull()
+        if (first == null || last === first) "0%/h"
+        else "%.1f%%/h".format((last!!.second - first.second) * 3600000f / (last.first - first.first).coerceAtLeast(1L))
+    }.stateIn(viewModelScope, DispatcherProvider.sharingStarted(), "0%/h")
+
+    init {
+        viewModelScope.launch {
+            batteryInfoFlow.collect { info ->
+                val history = batteryHistoryState.value
+                if (info.level > 0 && history.lastOrNull()?.second != info.level) {
+                    batteryHistoryState.value = history + (System.currentTimeMillis() to info.level)
+                }
             }
         }
     }

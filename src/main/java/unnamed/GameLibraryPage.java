@@ -37,7 +37,7 @@ public final class GameLibraryPage implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        BatteryStatusViewModel viewModel = viewModel(context, impl);
+        BatteryStatusViewModel viewModel = viewModel(keys, context, impl);
         vh0 taskScope = Padding.Interface(viewModel);
         List games = games((String) SettingsReader.collectAsState(viewModel.getPackageListFlow(), impl).getValue());
         List apps = (List) SettingsReader.collectAsState(viewModel.statusModeState, impl).getValue();
@@ -89,8 +89,8 @@ public final class GameLibraryPage implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    /** The page's view model, made over the settings store and the application context. */
-    private BatteryStatusViewModel viewModel(Context context, ComposerImpl impl) {
+    /** The page's view model (the battery page's too), made over the settings store and the application context. */
+    static BatteryStatusViewModel viewModel(PreferenceKeys2 keys, Context context, ComposerImpl impl) {
         ViewModelStoreOwner owner = ComposeUtilsKt.currentViewModelStoreOwner(impl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

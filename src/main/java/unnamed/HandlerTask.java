@@ -461,6 +461,13 @@ public final class HandlerTask implements gf1 {
                 AppUtils.addDestination(viewScope, "info", new ComposableLambdaImpl(-403551998, true, new RouteLambda(preferenceKeys22, 0)));
                 // The game list: the first commit registers no route for it (GameLibraryPage).
                 AppUtils.addDestination(viewScope, "games", new ComposableLambdaImpl(-403551997, true, new GameLibraryPage(preferenceKeys22)));
+                // The battery page (MathUtils2.batteryScreen): the first commit registers no route for it; its back button goes back.
+                AppUtils.addDestination(viewScope, "battery", new ComposableLambdaImpl(-403551996, true, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    MathUtils2.batteryScreen(GameLibraryPage.viewModel(preferenceKeys22, (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), impl),
+                            () -> new FeatureToggleTask(fragment, 0).invoke(), impl, 0);
+                    return Unit.INSTANCE;
+                }));
                 return Unit.INSTANCE;
         }
     }

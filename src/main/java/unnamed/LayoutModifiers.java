@@ -442,8 +442,11 @@ public abstract class LayoutModifiers {
         }, composer);
     }
 
-    /** The content of the thermal screen's battery button ({@link ThermalScreen} 5); not in the tree ({@link ScreenSlotContent}). */
-    public static final t80 batteryIcon = new t80(false, -1872359127, new ScreenSlotContent(0));
+    /** The content of the Battery Information row's badge ({@link ThermalScreen} 5), in its plainest form: the battery icon in the content color. */
+    public static final t80 batteryIcon = new t80(false, -1872359127, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.Icon(BatteryStatIcons.battery(), null, padding(EmptyModifier.INSTANCE, 6.0F), ColorValue2.UNSPECIFIED, (Composer) composer, 0, 8);
+        return Unit.INSTANCE;
+    });
     /** The label of the thermal screen's button ({@link ThermalScreen} 15); not in the tree ({@link ScreenSlotContent}). */
     public static final t80 buttonContent = new t80(false, 1157020937, new ScreenSlotContent(1));
 

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * column of the tree's own cards: CPU (opens cpu_tuning) and its clusters' cards, GPU information
  * and its frequency range, Memory (opens memory_tuning), Thermal (opens material_thermal_settings),
  * the I/O scheduler (firstState opens its selection dialog), the TCP card (secondState is its
- * menu's expanded state) and the game booster card (opens games, the game list, which the first
- * commit opens from nowhere in the tree).
+ * menu's expanded state) the game booster card (opens games, the game list) and the Battery
+ * Information row (its badge opens battery, the battery page): the first commit opens these two
+ * from nowhere in the tree.
  */
 public final class ScreenBodyLambdas implements Function3 {
     private final Animator2 viewModel;
@@ -79,6 +80,10 @@ public final class ScreenBodyLambdas implements Function3 {
         ScreenComposable booster = new ScreenComposable(gameCount, 1);
         CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> onItemSelected.invoke("games"), true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                 (Function3) (scope, cardComposer, cardChanged) -> booster.invoke(ComposeScope.INSTANCE, cardComposer, 0), impl, 0, 8);
+        // The first commit's "Battery Information" row (ThermalScreen case 5): its badge opens the battery page.
+        ThermalScreen batteryRow = new ThermalScreen(5, (Callback0) () -> onItemSelected.invoke("battery"));
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                (Function3) (scope, cardComposer, cardChanged) -> batteryRow.invoke(ComposeScope.INSTANCE, cardComposer, 0), impl, 0, 10);
         impl.endNode(true);
 
         if ((Boolean) firstState.getValue()) {

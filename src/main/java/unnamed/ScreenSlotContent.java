@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Composable contents that screens read only in kinds nothing constructs, their content not in the tree:
- * 0 {@link LayoutModifiers#batteryIcon} and 1 {@link LayoutModifiers#buttonContent} ({@link ThermalScreen} 5
- * and 15); 2 {@link ComponentStack#firstTileContent}, 3 {@link ComponentStack#countContent} and 4
+ * 1 {@link LayoutModifiers#buttonContent} ({@link ThermalScreen} 15); 2 {@link ComponentStack#firstTileContent}, 3 {@link ComponentStack#countContent} and 4
  * {@link ComponentStack#thirdTileContent} ({@link ThermalPolicyScreenLambda} 1); 5
  * {@link Background#visibilityContent} (ThermalPolicyScreenLambda 4); 6 {@link ContentSlots#FirstTile}, 7
  * {@link ContentSlots#SecondTile}, 8 {@link ContentSlots#InfoCard} and 9 {@link ContentSlots#DividerContent}
