@@ -258,6 +258,10 @@ abstract class AppUtils : AppUtilsContract {
         @JvmStatic
         fun icon(): VectorIcon = throw IllegalStateException("AppUtils.icon is not in the tree")
 
+        /** The battery statistics' screen-off icon: a plain placeholder (a lock's outline), its drawing not in the tree. */
+        @JvmStatic
+        fun screenOffIcon(): VectorIcon = PlaceholderIcons.vectorPolygon("Placeholder.ScreenOff", 6f, 10f, 18f, 10f, 18f, 21f, 6f, 21f)
+
         @JvmStatic
         fun thermostatIcon(): VectorIcon {
             // Built once on a 24 by 24 viewport and then served from the cache. Concurrent first

@@ -134,9 +134,9 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
      * The lazy column's items, from MathUtils2.batteryScreen's values (its own list is not in the
      * tree), in their plainest form: the battery's level, voltage, current, charging, power,
      * temperature and health; the power statistics (screen on and off time and deep sleep over the
-     * last 24 hours, and the drain rate over the levels read); the smallest, average and largest
-     * current sampled; and the levels read, newest first. The selected-tab counter picks nothing:
-     * every section shows.
+     * last 24 hours) and the rate and change over the levels read, in the first commit's own
+     * pieces; the smallest, average and largest current sampled; and the levels read, newest
+     * first. The selected-tab counter picks nothing: every section shows.
      */
     static final class ComposableBlock implements ComposeFunction1 {
         private final int level;
@@ -180,15 +180,24 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
                         "Health", info.getHealth()}, null, c);
                 return Unit.INSTANCE;
             }, 3);
+            // The first commit's power statistics card body (PowerStatsContent mode 2): the level's gauge, screen on and off
+            // time, deep sleep and drain, its badge the battery's status.
             DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-                Composer c = (Composer) composer;
-                PowerInfo power = (PowerInfo) stats.getValue();
-                InfoCards.card(null, ComposeOps.stringResource(c, R.string.power_stats_title), new String[] {
-                        ComposeOps.stringResource(c, R.string.power_screen_on), power.formatScreenOnTime(),
-                        ComposeOps.stringResource(c, R.string.power_screen_off), power.formatScreenOffTime(),
-                        ComposeOps.stringResource(c, R.string.power_deep_sleep), power.formatDeepSleepTime(),
-                        ComposeOps.stringResource(c, R.string.power_drain), (String) usage.getValue()}, null, c);
+                BatteryInfo info = (BatteryInfo) battery.getValue();
+                ColorSet colors = AppUtils2.colorsOf((va0) composer);
+                PowerStatsContent content = new PowerStatsContent(ColorValue2.withAlpha(0.15F, colors.primary), info.getStatus(), colors.primary, info, (PowerInfo) stats.getValue());
+                CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                        (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) -> content.invoke(ComposeScope.INSTANCE, cardComposer, 0), (Composer) composer, 0, 10);
                 return Unit.INSTANCE;
+            }, 3);
+            // The first commit's statistics rows (MeasurePolicyRow): the rate over the levels read, the charge gained or lost
+            // since the first of them at the current, and the screen on and off time.
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                List levels = (List) history.getValue();
+                int change = levels.isEmpty() ? 0 : (Integer) ((kotlin.Pair) levels.get(levels.size() - 1)).getSecond() - (Integer) ((kotlin.Pair) levels.get(0)).getSecond();
+                wq4 screenOn = () -> ((PowerInfo) stats.getValue()).formatScreenOnTime();
+                wq4 screenOff = () -> ((PowerInfo) stats.getValue()).formatScreenOffTime();
+                return new MeasurePolicyRow(current, change >= 0, Math.abs(change), usage, screenOn, screenOff).invoke(item, composer, 0);
             }, 3);
             DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                 List currents = (List) details.getValue();

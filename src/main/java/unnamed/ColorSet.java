@@ -183,6 +183,11 @@ public class ColorSet extends ColorScheme {
         this.color = primary;
     }
 
+    /** The battery statistics' "Gained" (percent charged) icon: the charge icon ({@link BatteryStatIcons#chargeRate}, Filled.FlashOn). */
+    public static ImageVector gainedIcon() {
+        return BatteryStatIcons.chargeRate();
+    }
+
     /** The linear gradient through colors (Color2 values), in order, from the top-left to the bottom-right corner ({@link MultiDispatcher#linearBrush}'s defaults). */
     public static BrushHolder gradient(java.util.List<?> colors) {
         return MultiDispatcher.linearBrush(colors, 0L, 0L, 6);

@@ -1657,6 +1657,11 @@ abstract class MathUtils2 {
         fun drawIcon(changed: Int, composer: Composer, icon: ImageVector?, label: String?, value: String) =
             statRow(changed, composer, icon, label, value)
 
+        /** detailCard without a detail line, under the name MeasurePolicyRow calls for its screen on and off times. */
+        @JvmStatic
+        fun statRow(changed: Int, color: Long, composer: Composer, icon: ImageVector?, modifier: Modifier2?, label: String?, value: String) =
+            detailCard(changed, color, composer, icon, modifier, label, value, null)
+
         /** detailCard under the name MeasurePolicyRow calls. */
         @JvmStatic
         fun statRowWithDetail(changed: Int, color: Long, composer: Composer, icon: ImageVector?, modifier: Modifier2?, label: String?, value: String, detail: String?) =

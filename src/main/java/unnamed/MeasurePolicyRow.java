@@ -78,7 +78,7 @@ public final class MeasurePolicyRow implements vf1 {
             NodeUpdater.set(composer, modifierSetter, e1);
             String value = (String) this.rateState.getValue();
             int i1 = this.currentMa;
-            String s = TextBuilders.wrap("~", i1, " mA");
+            String s = TextJoins.join("~", i1, " mA");
             ImageVector rt = ComposeUtils.rateIcon();
             nr4 nr = ColorScheme2.Activity;
             long l = ((ColorSet) composer.consume(nr)).Activity;
