@@ -43,6 +43,8 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     private LevelPlaceable[] levels = new LevelPlaceable[0];
     /** The order in which the parent placed this node in its last placement, from 0. */
     public int placeOrder;
+    /** The z-index the node was placed with: children draw by z-index, then in place order. */
+    public float zIndex;
     /** The place order the next child placed by this node gets. */
     private int nextChildPlaceOrder;
     private final NodeMeasureScope measureScope = new NodeMeasureScope();
@@ -344,13 +346,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
         int save = canvas.save();
         translateBetween(canvas, level, levels.length - 1);
-        for (UiLayoutNode child : children) {
-            if (child.isPlaced) {
-                int childSave = canvas.save();
-                canvas.translate(child.x(), child.y());
-                child.draw(canvas);
-                canvas.restoreToCount(childSave);
-            }
+        for (UiLayoutNode child : placedInDrawOrder()) {
+            int childSave = canvas.save();
+            canvas.translate(child.x(), child.y());
+            child.draw(canvas);
+            canvas.restoreToCount(childSave);
         }
         canvas.restoreToCount(save);
     }
@@ -437,9 +437,10 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         long content = contentOffset();
         float contentX = originX + (int) (content >> 32);
         float contentY = originY + (int) content;
-        for (int i = children.size() - 1; i >= 0; i--) {
-            UiLayoutNode child = children.get(i);
-            if (child.isPlaced && x >= contentX + child.x() && y >= contentY + child.y()
+        ArrayList<UiLayoutNode> placed = placedInDrawOrder();
+        for (int i = placed.size() - 1; i >= 0; i--) {
+            UiLayoutNode child = placed.get(i);
+            if (x >= contentX + child.x() && y >= contentY + child.y()
                     && x < contentX + child.x() + child.getWidth() && y < contentY + child.y() + child.getHeight()) {
                 int found = targets.size();
                 child.collectPointerTargets(x, y, contentX + child.x(), contentY + child.y(), targets);
@@ -448,6 +449,18 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
                 }
             }
         }
+    }
+
+    /** The placed children in the order they draw (the last one is on top): by z-index, then as placed. */
+    private ArrayList<UiLayoutNode> placedInDrawOrder() {
+        ArrayList<UiLayoutNode> placed = new ArrayList<>();
+        for (UiLayoutNode child : children) {
+            if (child.isPlaced) {
+                placed.add(child);
+            }
+        }
+        placed.sort((a, b) -> a.zIndex != b.zIndex ? Float.compare(a.zIndex, b.zIndex) : Integer.compare(a.placeOrder, b.placeOrder));
+        return placed;
     }
 
     private long levelOffset(int level) {
@@ -559,6 +572,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             this.layerBlock = layerBlock;
             if (level == 0) {
                 isPlaced = true;
+                UiLayoutNode.this.zIndex = zIndex;
                 if (parent != null) {
                     placeOrder = parent.nextChildPlaceOrder++;
                 }
