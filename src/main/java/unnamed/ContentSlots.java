@@ -32,6 +32,12 @@ public final class ContentSlots {
         throw new IllegalStateException("The content of ContentSlots.SettingsCard is not in the tree");
     }
 
+    /** A row with a switch ({@link GpuScreens#switchSettingRow}) under the name the charging limit and refresh rate rows call. */
+    public static void ToggleSetting(String title, String subtitle, ImageVector icon, boolean checked, gf1 onCheckedChange, boolean enabled,
+            ef1 onClick, db0 composer, int changed, int defaults) {
+        GpuScreens.switchSettingRow(title, subtitle, icon, checked, onCheckedChange, enabled, onClick, composer, changed, defaults);
+    }
+
     /** The Shimoku ROM page ({@link ThermalUiComposables#shimokuRomPage}), under the name its route calls. */
     public static void render(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
         ThermalUiComposables.shimokuRomPage(onBack, onPlayIntegrity, onXiaomiTouch, viewModel, composer, changed);

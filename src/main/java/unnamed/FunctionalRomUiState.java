@@ -56,6 +56,33 @@ public final class FunctionalRomUiState {
     public final boolean romAvailable;
     /** playIntegrityFixEnabled under the name the Play Integrity card reads it by. */
     public final boolean integrityEnabled;
+    /** chargingLimitValue and chargingLimitEnabled under the names the charging limit row reads them by. */
+    public final int chargeLimit;
+    public final boolean chargeLimitEnabled;
+    /**
+     * chargingLimitValue, chargingLimitEnabled and chargingLimitNodePath under the names the
+     * charging limit toggle and picker (SettingsToggleLambda 4 and 8) read them by.
+     */
+    public final int featureLevel;
+    public final boolean featureEnabled;
+    public final String featureTarget;
+    /** forceRefreshRateEnabled under the name the forced refresh rate row reads it by. */
+    public final boolean refreshRateForced;
+    /**
+     * isVipCommunity under the name the device rows (charging limit, forced refresh rate) read as
+     * their enabled state (a guess: nothing else reads the VIP flag).
+     */
+    public final boolean writeProtected;
+    /**
+     * The node paths the node toggles (SettingsToggleLambda 9, 1 and 5, which nothing constructs)
+     * read: bypass charging, DT2W and max brightness, matched by the order of their task kinds
+     * (0, 1, 2) to the state's node order (a guess).
+     */
+    public final String primaryTarget;
+    public final String setImportance;
+    public final String secondaryTarget;
+    /** Read only by SettingsToggleLambda 2 (nothing constructs it); what it means is not in the tree. */
+    public int modeIndex;
     /**
      * Read only by the Play Integrity and Xiaomi touch cards (SettingsItemsLambda kinds 3 and 4,
      * which nothing constructs); what they mean and what sets them is not in the tree.
@@ -146,6 +173,16 @@ public final class FunctionalRomUiState {
         this.accessibilityConfig = hideAccessibilityConfig;
         this.romAvailable = isShimokuRom;
         this.integrityEnabled = playIntegrityFixEnabled;
+        this.chargeLimit = chargingLimitValue;
+        this.chargeLimitEnabled = chargingLimitEnabled;
+        this.featureLevel = chargingLimitValue;
+        this.featureEnabled = chargingLimitEnabled;
+        this.featureTarget = chargingLimitNodePath;
+        this.refreshRateForced = forceRefreshRateEnabled;
+        this.writeProtected = isVipCommunity;
+        this.primaryTarget = bypassChargingNodePath;
+        this.setImportance = dt2wNodePath;
+        this.secondaryTarget = maxBrightnessNodePath;
     }
 
     /**

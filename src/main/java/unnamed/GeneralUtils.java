@@ -33,7 +33,8 @@ public abstract class GeneralUtils {
      * Builds a single segment from (f, f1) to (f2, f3).
      */
     public static PathBuilder2 makePathBuilder(float f, float f1, float f2, float f3) {
-        PathBuilder2 builder = new PathBuilder2(4, false);
+        // A tc (the path builder under the name compiled icon code keeps it by), so startPath's callers can keep it as one.
+        PathBuilder2 builder = new tc(4, false);
         builder.moveTo(f, f1);
         builder.lineTo(f2, f3);
         return builder;
@@ -329,8 +330,8 @@ public abstract class GeneralUtils {
     // The path and string steps below are makePathBuilder, configurePath, buildString and
     // concatInts under the names their callers use.
 
-    public static PathBuilder2 startPath(float f, float f1, float f2, float f3) {
-        return makePathBuilder(f, f1, f2, f3);
+    public static tc startPath(float f, float f1, float f2, float f3) {
+        return (tc) makePathBuilder(f, f1, f2, f3);
     }
 
     public static PathBuilder2 moveToLineTo(float f, float f1, float f2, float f3) {

@@ -9,6 +9,13 @@ public abstract class Padding extends PaddingModifiers {
     public static final ComposableLambdaImpl boxIcon = ThermalUiComposables.navigationIcon;
     /** The apps icon (Filled.Apps), built by the first settings screen that draws it, or null until then. */
     public static ImageVector Optimized;
+    /** The battery-alert icon (Filled.BatteryAlert) of the charging limit row, built by its first draw. */
+    public static ImageVector Improved;
+
+    /** The view model's coroutine scope ({@link Easing#scopeOf}) under the name the ROM toggles use. */
+    public static TaskScope viewModelScope(kg5 viewModel) {
+        return Easing.scopeOf(viewModel);
+    }
     /**
      * The eighth home section (SettingsSectionLambda, entering after 700 ms): its content is not in
      * the tree, so it emits nothing. The key 0 is a stand-in (the compiled key is not in the tree).

@@ -26,11 +26,10 @@ public final class PreferenceSetter2 implements ef1 {
             }
             case 1: {
                 ThermalPreferences thermalPreferences = (ThermalPreferences) this.state.getValue();
-                // A null value goes through Preconditions3.error and Fault.raise() before anything
-                // is returned.
+                // A null value throws (Preconditions3.throwIllegalState) before anything is returned.
                 if (thermalPreferences == null) {
-                    Preconditions3.error("Required value was null.");
-                    Fault.raise();
+                    Preconditions3.throwIllegalState("Required value was null.");
+                    Failures.throwNothingValue();
                     thermalPreferences = null;
                 }
                 return thermalPreferences;

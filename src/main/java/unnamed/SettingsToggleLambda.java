@@ -36,7 +36,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                         false, false, false, false, false, false, false, false, 0, enabled, null, -1, 47)));
                 // The state is written before the task is launched, so the new value is already in
                 // uiState when the task starts.
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel), null, null, new ToggleTask(settingsViewModel, enabled, null, 5), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel), null, null, new AccessibilityHideCoroutine(settingsViewModel, enabled, null, 5), 3);
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                 MainViewModel settingsViewModel3 = this.viewModel;
                 // Only launches the task. uiState is left unchanged here.
                 settingsViewModel3.getClass();
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel3), null, null, new ToggleTask(settingsViewModel3, enabled, null, 6), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel3), null, null, new AccessibilityHideCoroutine(settingsViewModel3, enabled, null, 6), 3);
                 break;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                         false, null, false, enabled, 0, false, 0, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, 0, false, null, -8193,
                         63)));
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel4), null, null, new ToggleTask(settingsViewModel4, enabled, null, 0), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel4), null, null, new AccessibilityHideCoroutine(settingsViewModel4, enabled, null, 0), 3);
                 // On enable, the level and target are read after the update above. With a null
                 // featureTarget the level is not applied.
                 if (enabled) {
@@ -136,7 +136,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                         false, null, false, false, 0, false, 0, false, false, false, false, false, false, false,
                         false, false, false, enabled, false, false, false, false, 0, false, null,
                         -134217729, 63)));
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel6), null, null, new ToggleTask(settingsViewModel6, enabled, null, 2), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel6), null, null, new AccessibilityHideCoroutine(settingsViewModel6, enabled, null, 2), 3);
                 break;
             }
             case 7: {
@@ -197,7 +197,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                         false, null, false, false, 0, enabled, 0, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, 0, false, null, -32769,
                         63)));
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel10), null, null, new ToggleTask(settingsViewModel10, enabled, null, 3), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel10), null, null, new AccessibilityHideCoroutine(settingsViewModel10, enabled, null, 3), 3);
                 break;
             }
             // Handles every index other than 0 to 10.
@@ -212,7 +212,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
                         false, null, false, false, 0, false, 0, false, false, false, false, false, false, false,
                         false, false, false, false, enabled, false, false, false, 0, false, null,
                         -268435457, 63)));
-                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel11), null, null, new ToggleTask(settingsViewModel11, enabled, null, 1), 3);
+                CoroutineLaunchers.launch(Padding.viewModelScope(settingsViewModel11), null, null, new AccessibilityHideCoroutine(settingsViewModel11, enabled, null, 1), 3);
                 break;
             }
         }
