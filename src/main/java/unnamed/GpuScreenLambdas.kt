@@ -21,21 +21,86 @@ class n90(kind: Int) : MissingSingletonContent(kind)
 class o90(kind: Int) : MissingSingletonContent(kind)
 class t90(kind: Int) : MissingSingletonContent(kind)
 
-// The picker dialogs' titles (ha5.Advanced kind 0, ha5.Simple kind 1).
-class PickerDialogTitle(kind: Int) : MissingSingletonContent(kind)
+// The picker dialogs' titles (ha5.Advanced kind 0: the charging limit, ha5.Simple kind 1: the refresh
+// rate), from the rows' string resources. Written from their callers.
+class PickerDialogTitle(private val kind: Int) : uf1 {
+    override fun Intent(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        TextComposable2.Text(NodeUpdater.stringResource(impl, if (kind == 0) R.string.charging_limit_label else R.string.refresh_rate_title), null,
+            ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0)
+        return Unit.INSTANCE
+    }
+}
 
 // Content, effect and callback lambdas of the screens and dialogs.
 class aj2(vararg args: Any?) : MissingContentLambda()
-class dj4(vararg args: Any?) : MissingContentLambda()
-class fj4(vararg args: Any?) : MissingContentLambda()
-class fx2(vararg args: Any?) : MissingContentLambda()
+// The ROM page's picker choices (GpuScreens.displaySettingsScreen: 7 the refresh rate, 8 the charging limit).
+typealias dj4 = SettingsToggleLambda
+// GpuScreens.switchSettingRow's card content, written from its caller: the icon, the title over the
+// subtitle, and the switch (enabled as the row).
+class fj4(private val icon: ImageVector, private val enabled: Boolean, private val checked: Boolean, private val onCheckedChange: gf1,
+        private val title: String, private val subtitle: String) : vf1 {
+    override fun Context(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val colors = impl.consume(ThemeState.Colors) as ColorSet
+        val type = impl.consume(ThemeState.LocalThemeState) as ThemeState
+        CardContents.row(impl, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f), 16.0f)
+        IconComposable.Icon(icon, title, LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0f), colors.primary, impl, 0, 0)
+        CardContents.column(impl, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f), 2.0f)
+        TextComposable2.Text(title, null, colors.onSurface, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, true, 0, 0, type.titleMedium, impl, 0, 0, 0)
+        TextComposable2.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.bodySmall, impl, 0, 0, 0)
+        impl.endNode(true)
+        SwitchComposables.Activity(checked, onCheckedChange, null, null, enabled, null, impl, 0, 12)
+        impl.endNode(true)
+        return Unit.INSTANCE
+    }
+}
+// The picker dialogs' close button (GpuScreens.percentPickerDialog 9, refreshRatePickerDialog 10).
+class fx2(private val kind: Int, private val onDismiss: ef1) : uf1 {
+    override fun Intent(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        ComposeHelpers.textButton(0, 0, impl, onDismiss, null, NodeUpdater.stringResource(impl, R.string.close), false)
+        return Unit.INSTANCE
+    }
+}
 class gg2(vararg args: Any?) : MissingContentLambda()
-class lj4(vararg args: Any?) : MissingContentLambda()
+// The picker dialogs' choices (kind 0: percent, 1: Hz), one button each, the current one in bold: a
+// choice goes to onSelect and closes the dialog. Written from its callers.
+class lj4(private val selected: Int, private val kind: Int, private val onDismiss: ef1, private val onSelect: gf1, private val options: List<*>) : uf1 {
+    override fun Intent(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        CardContents.column(impl, EmptyModifier.INSTANCE, 0.0f)
+        for (option in options) {
+            val value = (option as Number).toInt()
+            impl.startMovableGroup(306817116, value)
+            ComposeHelpers.textButton(0, 0, impl, {
+                onSelect.invoke(value)
+                onDismiss.Activity()
+            }, null, if (kind == 0) "$value%" else "$value Hz", value == selected)
+            impl.endGroup()
+        }
+        impl.endNode(true)
+        return Unit.INSTANCE
+    }
+}
 class mi2(vararg args: Any?) : MissingContentLambda()
 class ni2(vararg args: Any?) : MissingContentLambda()
 class p3(vararg args: Any?) : MissingContentLambda()
 class nk1(vararg args: Any?) : MissingContentLambda()
-class o73(vararg args: Any?) : MissingContentLambda()
+// GpuScreens.displaySettingsScreen's list, written from its caller: the hide-accessibility
+// (tertiaryAction) and Shimoku ROM (secondaryAction) entries, SettingsItemsLambda kinds 0 and 1, and
+// the charging limit and forced refresh rate rows, DeviceSettingsContent kinds 0 and 1, whose row
+// clicks open the percent and refresh rate pickers.
+class o73(primaryAction: Any?, private val uiState: k53, private val secondaryAction: Any?, private val tertiaryAction: Any?,
+        private val viewModel: MainViewModel, private val showPercentDialog: k53, private val showRefreshRateDialog: k53, kind: Int) : gf1 {
+    override fun invoke(scope: Any?): Any? {
+        ListScope.item(scope as ListScope, null, ComposableLambdaImpl(-1270313547, true, SettingsItemsLambda(tertiaryAction as ef1, uiState, 0)), 3)
+        ListScope.item(scope, null, ComposableLambdaImpl(1623569214, true, SettingsItemsLambda(secondaryAction as ef1, uiState, 1)), 3)
+        ListScope.item(scope, null, ComposableLambdaImpl(-1005376105, true, DeviceSettingsContent(viewModel, uiState, showPercentDialog, 0)), 3)
+        ListScope.item(scope, null, ComposableLambdaImpl(-2073581416, true, DeviceSettingsContent(viewModel, uiState, showRefreshRateDialog, 1)), 3)
+        return kotlin.Unit
+    }
+}
 class om2(vararg args: Any?) : MissingContentLambda()
 class ph2(vararg args: Any?) : MissingContentLambda()
 class pi2(vararg args: Any?) : MissingContentLambda()

@@ -15,9 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The view model of the ROM pages (functional ROM, Shimoku ROM, hide accessibility): their state
  * in uiState, which the pages read and their toggles update by compare-and-set. It starts loading,
  * and the first load reads what the device offers: the VIP community property, the overlayfs and
- * DT2W-fix root modules and the peak refresh rate.
+ * DT2W-fix root modules, the peak refresh rate and the charging limit node.
  */
 public class MainViewModel extends kg5 {
+    /** The battery's charging limit node (percent), which the charging limit row writes. */
+    static final String CHARGING_LIMIT_NODE = "/sys/class/power_supply/battery/charge_control_limit";
     public final PreferenceKeys2 preferenceKeys;
     public final Context context;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FunctionalRomUiState(true, false, null, false,
@@ -127,17 +129,27 @@ public class MainViewModel extends kg5 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             int refreshRate = (Integer) outcome;
+            // The charging limit node (a guess: the tree names none) and its current level.
+            java.io.File limitNode = new java.io.File(CHARGING_LIMIT_NODE);
+            String limitNodePath = limitNode.exists() ? CHARGING_LIMIT_NODE : null;
+            int limit = 0;
+            try {
+                limit = limitNodePath == null ? 0 : Integer.parseInt(kotlin.io.FilesKt.readText(limitNode, kotlin.text.Charsets.UTF_8).trim());
+            } catch (Exception e) {
+                e.getMessage();
+            }
             MutableStateFlow state = viewModel.uiState;
             Object current;
             // Clear bits take the argument: isLoading (0x1), isVipCommunity (0x2),
-            // forceRefreshRateValue (0x10000), overlayfsInstalled (sign bit) and, in the second
-            // mask, fixDt2wModuleInstalled (0x1). Every other field keeps its current value.
+            // chargingLimitAvailable (0x40), chargingLimitNodePath (0x80), chargingLimitValue
+            // (0x4000), forceRefreshRateValue (0x10000), overlayfsInstalled (sign bit) and, in the
+            // second mask, fixDt2wModuleInstalled (0x1). Every other field keeps its current value.
             do {
                 current = state.getValue();
             } while (!state.compareAndSet(current, FunctionalRomUiState.copy((FunctionalRomUiState) current, false, vipCommunity, null, false,
-                    false, null, false, null, false, null, false, null, false, false, 0, false, refreshRate, false, false, false,
+                    false, null, limitNodePath != null, limitNodePath, false, null, false, null, false, false, limit, false, refreshRate, false, false, false,
                     false, false, false, false, false, false, false, false, false, false, overlayfsInstalled, fixDt2wModuleInstalled,
-                    0, false, null, ~(0x1 | 0x2 | 0x10000 | Integer.MIN_VALUE), 0x3E)));
+                    0, false, null, ~(0x1 | 0x2 | 0x40 | 0x80 | 0x4000 | 0x10000 | Integer.MIN_VALUE), 0x3E)));
             return Unit.INSTANCE;
         }
     }

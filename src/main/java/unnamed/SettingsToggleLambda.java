@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ClassCastException at the cast. Any index not listed, negative ones included, takes the default
  * branch.
  */
-public final class SettingsToggleLambda implements UnaryCallback {
+public final class SettingsToggleLambda implements UnaryCallback, gf1 {
     public final int index;
     public final MainViewModel viewModel;
 

@@ -264,11 +264,13 @@ public final class ThermalUiComposables {
     }
 
     /**
-     * The functional ROM page under the name its route (ActionInvoker kind 0) calls:
-     * {@link StateFlows#Bundle}, with its back, Shimoku ROM and hide-accessibility actions.
+     * The functional ROM page under the name its route (ActionInvoker kind 0) calls, with its back,
+     * Shimoku ROM and hide-accessibility actions: {@link GpuScreens#displaySettingsScreen}, the first
+     * commit's copy of the page that holds the charging limit and refresh rate rows and their pickers
+     * ({@link StateFlows#Bundle}, the other copy, has no picker state for those rows).
      */
     public static void render(ef1 onBack, ef1 onShimokuRom, ef1 onHideAccessibility, MainViewModel viewModel, Composer composer, int changed) {
-        StateFlows.Bundle((Action0) onBack, (Action0) onShimokuRom, (Action0) onHideAccessibility, viewModel, (UiComposer) composer, changed);
+        GpuScreens.displaySettingsScreen(onBack, onShimokuRom, onHideAccessibility, viewModel, (va0) composer, changed);
     }
 
     /**
