@@ -40,6 +40,8 @@ public final class Alignments {
 
     public static final AlignmentKind Top = new AlignmentKind(-1f);
     public static final AlignmentKind CenterVertically = new AlignmentKind(0f);
+    /** The hide-accessibility tab row's vertical alignment ({@link #CenterVertically}, a guess). */
+    public static final AlignmentKind tabRowAlignment = CenterVertically;
     public static final AlignmentKind Bottom = new AlignmentKind(1f);
 
     public static final AlignmentKind Start = new AlignmentKind(-1f);

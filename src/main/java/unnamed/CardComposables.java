@@ -15,4 +15,10 @@ public final class CardComposables {
             Function2 content, Composer composer, int changed, int defaults) {
         ou4.Activity(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The Material card ({@link CardComposable#card}) under the name the hide-accessibility cards call. */
+    public static void card(Modifier2 modifier, Shape shape, CardColorSet colors, CardElevation elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -19,7 +19,7 @@ import unnamed.Clock.ValueSource;
  * types depend on the case, so a mismatched pair fails with ClassCastException only when invoke
  * runs.
  */
-public final class ContinuationDispatch implements gf1 {
+public final class ContinuationDispatch implements gf1, UnaryFunction {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ public abstract class DesignTokens2 {
    public static final CoroutineBuilderScope LocalThemeState = LocalTextStyle;
    public static final CoroutineBuilderScope LOCAL_TYPOGRAPHY = LocalTextStyle;
    public static final CoroutineBuilderScope localTheme = LocalTextStyle;
-   public static final CompositionLocalKey localTypography = (CompositionLocalKey) LocalTextStyle;
+   public static final CoroutineBuilderScope localTypography = LocalTextStyle;
    public static final CoroutineBuilderScope Local = LocalTextStyle;
    public static final CoroutineBuilderScope TYPOGRAPHY = LocalTextStyle;
    public static final CoroutineBuilderScope localThemeState = LocalTextStyle;

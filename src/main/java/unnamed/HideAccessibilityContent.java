@@ -261,4 +261,26 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 
 	public final HideAccessibilityConfig config;
 	public final Function1 callback;
+
+	/**
+	 * The tab selector's click action under the name this file gives it (kind 7): shows the tab, as
+	 * the config handed to callback with tab current. Written from its caller.
+	 */
+	static final class ClickAction implements Function0 {
+		final Function1 callback;
+		final HideAccessibilityConfig config;
+		final HideAccessibilityTab tab;
+
+		ClickAction(Function1 callback, HideAccessibilityConfig config, HideAccessibilityTab tab, int kind) {
+			this.callback = callback;
+			this.config = config;
+			this.tab = tab;
+		}
+
+		@Override
+		public Object invoke() {
+			return callback.invoke(new HideAccessibilityConfig(config.isEnabled(), config.getAppsToHide(), config.getDetectorApps(), tab,
+					config.isLSPosedModuleActive()));
+		}
+	}
 }

@@ -364,34 +364,21 @@ public final class ThermalUiComposables {
     /**
      * Written from its caller (the "hideaccessibilitysettings" route, through
      * {@link ComposeUtilsKt#renderConfig}): the hide-accessibility page over config. The title row
-     * goes back (onBack); the switch turns hiding on and off, each tab entry makes its list the
-     * current one, and the module entry checks again whether the hook module is active
-     * (onCheckModule); below, the packages of the current list. Every change goes to
+     * goes back (onBack); the first commit's header card (HideAccessibilityContent 1) turns hiding
+     * on and off, the module entry checks again whether the hook module is active (onCheckModule),
+     * the first commit's list chooser card (HideAccessibilityContent 2) makes a list the current
+     * one; below, the packages of the current list. Every change goes to
      * onConfigChange as a new config.
      */
     public static void hideAccessibilityPage(HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange, ef1 onCheckModule, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113703);
         startRomPage("Hide accessibility", onBack, impl);
-        settingRow("Hide accessibility services", config.isEnabled(), (Action1) checked -> {
-            onConfigChange.invoke(new HideAccessibilityConfig((Boolean) checked, config.getAppsToHide(), config.getDetectorApps(),
-                    config.getCurrentTab(), config.isLSPosedModuleActive()));
-            return Unit.INSTANCE;
-        }, checkIcon(), impl, 0);
+        // The first commit's cards: the header with the enable switch (HideAccessibilityContent 1)
+        // and, after the module entry, the list chooser (2).
+        new HideAccessibilityContent(config, onConfigChange, 1).invoke(ClipModifierFactory.INSTANCE, impl, 0);
         SettingsItem("Hook module", config.isLSPosedModuleActive() ? "The hook module is active" : "The hook module is not active",
                 entryIcon(), onCheckModule, "Check", impl, 0);
-        labelRow("Lists", impl, 0);
-        for (HideAccessibilityTab tab : HideAccessibilityTab.values()) {
-            impl.startMovableGroup(-1288113702, tab);
-            Set<String> packages = tab == HideAccessibilityTab.APPS_TO_HIDE ? config.getAppsToHide() : config.getDetectorApps();
-            ef1 select = () -> {
-                onConfigChange.invoke(new HideAccessibilityConfig(config.isEnabled(), config.getAppsToHide(), config.getDetectorApps(),
-                        tab, config.isLSPosedModuleActive()));
-                return Unit.INSTANCE;
-            };
-            SettingsItem(tab.getDisplayName(), tab.getDescription(), entryIcon(), select,
-                    (tab == config.getCurrentTab() ? "Shown \u00b7 " : "") + packages.size(), impl, 0);
-            impl.endGroup();
-        }
+        new HideAccessibilityContent(config, onConfigChange, 2).invoke(ClipModifierFactory.INSTANCE, impl, 0);
         labelRow(config.getCurrentTab().getDisplayName(), impl, 0);
         Set<String> shown = config.getCurrentTab() == HideAccessibilityTab.APPS_TO_HIDE ? config.getAppsToHide() : config.getDetectorApps();
         impl.startReplaceGroup(-1288113701);
