@@ -313,7 +313,8 @@ public abstract class StateFlows {
     /**
      * The functional ROM page (its three page actions and the ROM pages' view model): a progress
      * indicator while the view model's uiState is loading, then the page's list
-     * (SettingsListContent: the hide-accessibility and Shimoku ROM entries). The "functionalrom" route calls it as ThermalUiComposables.render.
+     * (SettingsListContent: the hide-accessibility and Shimoku ROM entries). The "functionalrom" route shows the page's other first-commit
+     * copy, GpuScreens.displaySettingsScreen, which also holds the charging limit and refresh rate rows.
      */
     public static final void Bundle(Action0 onFirst, Action0 onSecond, Action0 onThird, MainViewModel viewModel, UiComposer composer,
             int changed) {
