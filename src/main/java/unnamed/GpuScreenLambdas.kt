@@ -36,6 +36,8 @@ class PickerDialogTitle(private val kind: Int) : uf1 {
 class aj2(vararg args: Any?) : MissingContentLambda()
 // The ROM page's picker choices (GpuScreens.displaySettingsScreen: 7 the refresh rate, 8 the charging limit).
 typealias dj4 = SettingsToggleLambda
+// The ROM page's picker dismissals (GpuScreens.displaySettingsScreen: 3 and 4 clear the dialog's flag).
+typealias sy2 = PreferenceSetter2
 // GpuScreens.switchSettingRow's card content, written from its caller: the icon, the title over the
 // subtitle, and the switch (enabled as the row).
 class fj4(private val icon: ImageVector, private val enabled: Boolean, private val checked: Boolean, private val onCheckedChange: gf1,
