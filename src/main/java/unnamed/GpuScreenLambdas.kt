@@ -5,7 +5,8 @@ import kotlinx.coroutines.delay
 
 // GpuScreens.kt's lambdas and modifier elements, each under the name its one caller uses. The start
 // reaches the material splash (mainScreen): h41, i41 and Provider kind 27 below, l41 in
-// UpdateCheckCoroutine.kt. Every other one is built
+// UpdateCheckCoroutine.kt; the "functionalrom" route reaches displaySettingsScreen: o73, fj4, lj4,
+// fx2, PickerDialogTitle, dj4 and sy2. Every other one is built
 // only inside GpuScreens composables and helpers that nothing in the tree reaches, and its body is not
 // in the tree (see MissingSingletonContent, MissingContentLambda, MissingModifierElement).
 
