@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from its caller ({@link AboutScreens#AboutTopBar}, the "info" route's scaffold): the
- * About screen's content, a lazy column inside the scaffold's padding. It lists the website,
+ * About screen's content, a lazy column inside the scaffold's padding. It lists the settings
+ * ({@link SettingsPage}), the website,
  * version and copyright rows (the About items {@link ComposeScreens#aboutContentCase0} to 2), then
  * the team ({@link AboutScreens#MEMBERS}) in the three sections whose headers are the About items
  * 3 to 5: founders, contributors and testers, told apart by their role; each member is a
@@ -53,6 +54,10 @@ public final class AboutTopBarContent implements Function3 {
         LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, padding, Arrangements.spacedBy(8.0F), null, null,
                 false, null, (kotlin.jvm.functions.Function1) list -> {
                     ListScope scope = (ListScope) list;
+                    ListScope.item(scope, "settings", (Function3) (item, composer, itemChanged) -> {
+                        SettingsPage.content((Composer) composer);
+                        return Unit.INSTANCE;
+                    }, 0);
                     ListScope.item(scope, "website", ComposeScreens.aboutContentCase0, 0);
                     ListScope.item(scope, "version", ComposeScreens.aboutContentCase1, 0);
                     ListScope.item(scope, "copyright", ComposeScreens.aboutContentCase2, 0);

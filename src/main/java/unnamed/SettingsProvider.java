@@ -1188,7 +1188,9 @@ public abstract class SettingsProvider {
      */
     public static void image(Painter painter, String description, Modifier2 modifier, ContentAlignment alignment, LongCombiner contentScale,
             float alpha, Composer composer, int changed, int defaults) {
-        ImageContent(null, modifier, painter, description, (defaults & 8) != 0 || alignment == null ? Alignments.Center : alignment,
+        ContentAlignment placed = (defaults & 8) != 0 || alignment == null ? Alignments.Center : alignment;
+        // Where ImageContent takes its defaults (invalid defaults), it reads them from its scope: the values given.
+        ImageContent(new ImageScope(null, painter, description, placed, contentScale), modifier, painter, description, placed,
                 contentScale, (defaults & 32) != 0 ? 1.0F : alpha, true, composer, 1);
     }
 }

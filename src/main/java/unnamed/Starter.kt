@@ -119,18 +119,18 @@ object Starter {
         }
     }
 
-    private fun remember(impl: ComposerImpl, create: () -> ParcelableMutableState): ParcelableMutableState {
+    internal fun remember(impl: ComposerImpl, create: () -> ParcelableMutableState): ParcelableMutableState {
         val remembered = impl.rememberedValue()
         if (remembered !== Empty.INSTANCE) return remembered as ParcelableMutableState
         return create().also { impl.updateRememberedValue(it) }
     }
 
-    private fun text(value: String, modifier: Modifier2, composer: Composer) {
+    internal fun text(value: String, modifier: Modifier2, composer: Composer) {
         TextComposable2.Text(value, LayoutModifiers.padding(modifier, 0f, 8f), 0L, 0L, null, null, 0L,
             null, 0L, 0, true, 0, 0, null, composer, 0, 0, 4)
     }
 
-    private fun button(label: String, composer: Composer, onClick: () -> Unit) {
+    internal fun button(label: String, composer: Composer, onClick: () -> Unit) {
         text(label, Clickable.clickable(EmptyModifier.INSTANCE, null, null, true, null) { onClick(); Unit }, composer)
     }
 

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import id.xms.xtrakernelmanager.XtraKernelApp
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+/**
+ * The settings and display section of the info page (jobs 17, 18), in its plainest form: no page of
+ * the first commit opens these, so it joins the first commit's parts. The UI style (the home of
+ * the main screen follows the saved style) is saved with the layout-switch flag that the main
+ * screen's switch badge and effect read; "Clear app data" runs the data clearing the app runs after
+ * an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
+ * commit's display size dialog ([StateFlows.Context]); a refresh rate is set through
+ * [RefreshRateTask] kind 0.
+ */
+object SettingsPage {
+    private val styles = listOf("liquid", "material", "legacy")
+    private val rates = listOf(60, 90, 120)
+
+    @JvmStatic
+    fun content(composer: Composer) {
+        val impl = composer as ComposerImpl
+        val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val remembered = impl.rememberedValue()
+        val keys = if (remembered is PreferenceKeys2) remembered else PreferenceKeys2(context.applicationContext).also { impl.updateRememberedValue(it) }
+        val sizeDialog = Starter.remember(impl) { SnapshotStates.mutableStateOf(false) }
+        val style = ChartIconCache.collectAsStateWithInitial(keys.getUiStyle(), "liquid", null, impl, 48, 2)
+        Starter.text(NodeUpdater.stringResource(impl, R.string.settings_label), EmptyModifier.INSTANCE, impl)
+        Starter.text(NodeUpdater.stringResource(impl, R.string.setup_ui_style), EmptyModifier.INSTANCE, impl)
+        for (name in styles) {
+            val mark = if (style.getValue() == name) "● " else "○ "
+            Starter.button(mark + name, impl) {
+                val save: suspend () -> Unit = {
+                    keys.setThemeStyle(name)
+                    SettingsStore2.dataStore(context).edit { it[keys.layoutSwitchingKey] = true }
+                    Unit
+                }
+                save.startCoroutine(Continuation(EmptyCoroutineContext) {})
+            }
+        }
+        Starter.button("Clear app data", impl) {
+            val app = context.applicationContext as XtraKernelApp
+            val clearing = CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, ClearDataAction(app, null, 1), 2)
+            clearing.invokeOnCompletion(Runnable { CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, ps2.Activity, null, ClearDataAction(app, null, 0), 2) })
+        }
+        Starter.button(NodeUpdater.stringResource(impl, R.string.display_size), impl) { sizeDialog.setValue(true) }
+        if (sizeDialog.getValue() == true) {
+            StateFlows.Context(context.resources.displayMetrics.densityDpi, object : Action0 { override fun invoke(): Any? { sizeDialog.setValue(false); return Unit } }, impl, 0)
+        }
+        Starter.text(NodeUpdater.stringResource(impl, R.string.refresh_rate_label), EmptyModifier.INSTANCE, impl)
+        for (rate in rates) {
+            Starter.button("$rate Hz", impl) {
+                CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, RefreshRateTask(rate, null, 0), 2)
+            }
+        }
+    }
+}

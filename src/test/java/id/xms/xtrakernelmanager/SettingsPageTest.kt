@@ -1,0 +1,91 @@
+package id.xms.xtrakernelmanager
+
+import android.app.Activity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * Info, settings and display (jobs 16, 17, 18) on the info page, opened from MainActivity's bottom
+ * bar: the app's version and team; the UI style switched (the other home shows) and the app's data
+ * cleared; a refresh rate and a display size set on the fake device.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsPageTest {
+    private val device = File(System.getenv("FAKE_DEVICE_ROOT"))
+    private val settings = File(device, "settings")
+    private val backup = File(device, "settings.bak")
+
+    @Before
+    fun saveSettings() {
+        backup.deleteRecursively()
+        settings.copyRecursively(backup)
+    }
+
+    /** The info page, opened by the material bottom bar's last item (only the selected "Home" shows its label). */
+    private fun openInfo(): Activity {
+        val activity = MainScreen.start("material")
+        val info = activity.window.decorView.width * 7 / 8f to MainScreen.position(activity, "Home").second
+        MainScreen.touch(activity, info, info)
+        MainScreen.idle(10)
+        assertEquals("info", MainScreen.route(activity))
+        return activity
+    }
+
+    private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
+
+    @Test
+    fun infoShowsTheAppAndItsTeam() {
+        val texts = texts(openInfo())
+        assertTrue("version and team: $texts", texts.containsAll(listOf("3.0-Release", "Founders", "Alpha Dev")))
+    }
+
+    @Test
+    fun styleSwitchShowsTheOtherHomeAndClearDataClears() {
+        val activity = openInfo()
+        StartAppTest.clickText(activity, "○ liquid")
+        MainScreen.idle(10)
+        MainScreen.open(activity, "home")
+        assertTrue("the liquid home's system rows: ${texts(activity)}", texts(activity).contains("Security patch"))
+        MainScreen.open(activity, "info")
+        StartAppTest.clickText(activity, "Clear app data")
+        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
+        assertFalse(File(activity.filesDir, "datastore/settings.preferences_pb").exists())
+    }
+
+    @Test
+    fun refreshRateAndDisplaySizeReachTheDevice() {
+        val activity = openInfo()
+        MainScreen.scrollTo(activity, "Display size")
+        StartAppTest.clickText(activity, "Display size")
+        MainScreen.idle(5)
+        val dialog = ShadowDialog.getLatestDialog()
+        StartAppTest.clickText(dialog, "480 dp (More Compact)")
+        StartAppTest.clickText(dialog, "Apply")
+        MainScreen.idle(10)
+        assertTrue(File(device, "display/override_density").readText().isNotBlank())
+        MainScreen.scrollTo(activity, "90 Hz")
+        StartAppTest.clickText(activity, "90 Hz")
+        MainScreen.idle(10)
+        assertEquals("90.0", File(device, "settings/system/peak_refresh_rate").readText().trim())
+    }
+
+    @After
+    fun restore() {
+        MainScreen.newRecomposer()
+        settings.deleteRecursively()
+        backup.renameTo(settings)
+        File(device, "display/override_density").delete()
+    }
+}
