@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 
 /**
  * The first-run setup screen (route "setup"): a title, whether the root shell works, the
@@ -39,6 +40,9 @@ object Starter {
         val style = remember(impl) { SnapshotStates.mutableStateOf(styles[0]) }
         val check: suspend (Any?) -> Unit = { rooted.setValue(RemoteRequests.execRaw("id -u") == "0") }
         LaunchedEffectImpl.launchedEffect(impl, check, Unit)
+        // The choice starts at the saved style (liquid while none is saved).
+        val saved: suspend (Any?) -> Unit = { style.setValue(PreferenceKeys2(context).getThemeStyle().first()) }
+        LaunchedEffectImpl.launchedEffect(impl, saved, Unit)
         val content: (Any?, Any?, Any?) -> Any? = { _, next, _ ->
             val c = next as Composer
             text(NodeUpdater.stringResource(c, R.string.setup_title), EmptyModifier.INSTANCE, c)

@@ -13,6 +13,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import unnamed.PreferenceKeys2
 
 /**
  * Info, settings and display (jobs 16, 17, 18) on the info page, opened from MainActivity's bottom
@@ -79,6 +83,14 @@ class SettingsPageTest {
         StartAppTest.clickText(activity, "90 Hz")
         MainScreen.idle(10)
         assertEquals("90.0", File(device, "settings/system/peak_refresh_rate").readText().trim())
+    }
+
+    @Test
+    fun setupShowsTheSavedStyle() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setThemeStyle("material") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainScreen.idle(10)
+        assertTrue("setup marks the saved style: ${texts(activity)}", texts(activity).contains("● material"))
     }
 
     @After
