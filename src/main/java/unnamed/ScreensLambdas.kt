@@ -69,8 +69,8 @@ class SaturationReset(vararg args: Any?) : MissingContentLambda()
 // is not in the tree (the tuning view model has no setter for these states).
 class SwitchChangeLambda(vararg args: Any?) : MissingContentLambda()
 
-// Composable singletons of the screens group whose contents are not in the tree: kind 0 the update
-// dialog's install button (ln5.Receiver), 1 and 2 ComposeScreenLambda kind 5's badge and button
+// Composable singletons of the screens group whose contents are not in the tree: 1 and 2
+// ComposeScreenLambda kind 5's badge and button
 // (a02.Database, a02.Repository), 3 StatsOverlay tag 0's button (ha5.Intent).
 class ScreensSingletonContent(kind: Int) : MissingSingletonContent(kind)
 

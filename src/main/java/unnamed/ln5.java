@@ -7,8 +7,12 @@ public final class ln5 {
     private ln5() {
     }
 
-    /** The update dialog's install button content (ComposeScreenLambda); its text is not in the tree. */
-    public static final t80 Receiver = new t80(false, "ln5.Receiver".hashCode(), new ScreensSingletonContent(0));
+    /** The update panel's install button content (ComposeScreenLambda kind 14), written plainly: the download text. */
+    public static final t80 Receiver = new t80(false, "ln5.Receiver".hashCode(), (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextComposable2.Text(NodeUpdater.stringResource((Composer) composer, R.string.update_download), null, ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null,
+                0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    });
 
     /** A new mutable state flow holding initialValue. */
     public static zq4 Preference(Object initialValue) {

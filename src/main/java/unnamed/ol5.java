@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * The legacy UI style's composables.
@@ -49,19 +48,22 @@ public final class ol5 {
 
     /**
      * The material splash's update dialog (GpuScreens.mainScreen, when its update check finds a newer
-     * version): the new version and a download button that opens update's url; onDismiss asks it to close.
+     * version): the first commit's update panel (ComposeScreenLambda kind 14: the new version, its
+     * notes and an install button that opens update's url) on a surface; onDismiss asks it to close.
      */
     public static void Fragment(UpdateInfo update, ef1 onDismiss, va0 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Function0 download = () -> {
+        ef1 download = () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.url)));
             return Unit.INSTANCE;
         };
-        Background.Activity(onDismiss, ConfirmDialogs.button(NodeUpdater.stringResource(impl, R.string.update_download), download), null, null, null,
-                ConfirmDialogs.label(NodeUpdater.stringResource(impl, R.string.update_available_title)),
-                ConfirmDialogs.label(ComposeUtils.stringResourceFormatted(R.string.update_version, new Object[]{update.version}, impl)),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 16276);
+        ComposeScreenLambda panel = new ComposeScreenLambda(14, update, download);
+        AlertDialogs.dialog(onDismiss, new br0(true, true), (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            Surfaces.surface(EmptyModifier.INSTANCE, FontSize.roundedCorner(28.0F), ThemeAccess.colors((ComposerImpl) dialog).surfaceContainerHigh, 0L, 0.0F, 0.0F,
+                    null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> panel.Context(null, inner, 0), (ComposerImpl) dialog, 0, 0);
+            return Unit.INSTANCE;
+        }, impl);
     }
 
     /** The material splash's prompt when its update check fails (a cached update and no network): action goes on. */
