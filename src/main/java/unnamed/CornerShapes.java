@@ -47,24 +47,24 @@ public abstract class CornerShapes {
       smallPadding = FontSize.uniformSmall(28);
       rectPadding = FontSize.symmetric(36.0F, 12.0F, 36.0F, 12.0F);
       widePadding = FontSize.symmetric(100.0F, 100.0F, 16.0F, 16.0F);
-      // PanelRenderer takes 0 to 16 and OutlineRenderer takes 18 to 29; no renderer is built with
+      // CornerOutline takes 0 to 16 and OutlineRenderer takes 18 to 29; no renderer is built with
       // 17.
-      corner1 = new FactoryWrapper(new PanelRenderer(1));
-      corner2 = new FactoryWrapper(new PanelRenderer(2));
-      corner3 = new FactoryWrapper(new PanelRenderer(3));
-      corner4 = new FactoryWrapper(new PanelRenderer(4));
-      corner5 = new FactoryWrapper(new PanelRenderer(5));
-      corner6 = new FactoryWrapper(new PanelRenderer(6));
-      corner7 = new FactoryWrapper(new PanelRenderer(7));
-      corner8 = new FactoryWrapper(new PanelRenderer(8));
-      corner9 = new FactoryWrapper(new PanelRenderer(9));
-      corner10 = new FactoryWrapper(new PanelRenderer(10));
-      corner11 = new FactoryWrapper(new PanelRenderer(11));
-      corner12 = new FactoryWrapper(new PanelRenderer(12));
-      corner13 = new FactoryWrapper(new PanelRenderer(13));
-      corner14 = new FactoryWrapper(new PanelRenderer(14));
-      corner15 = new FactoryWrapper(new PanelRenderer(15));
-      corner16 = new FactoryWrapper(new PanelRenderer(16));
+      corner1 = new FactoryWrapper(new CornerOutline(1));
+      corner2 = new FactoryWrapper(new CornerOutline(2));
+      corner3 = new FactoryWrapper(new CornerOutline(3));
+      corner4 = new FactoryWrapper(new CornerOutline(4));
+      corner5 = new FactoryWrapper(new CornerOutline(5));
+      corner6 = new FactoryWrapper(new CornerOutline(6));
+      corner7 = new FactoryWrapper(new CornerOutline(7));
+      corner8 = new FactoryWrapper(new CornerOutline(8));
+      corner9 = new FactoryWrapper(new CornerOutline(9));
+      corner10 = new FactoryWrapper(new CornerOutline(10));
+      corner11 = new FactoryWrapper(new CornerOutline(11));
+      corner12 = new FactoryWrapper(new CornerOutline(12));
+      corner13 = new FactoryWrapper(new CornerOutline(13));
+      corner14 = new FactoryWrapper(new CornerOutline(14));
+      corner15 = new FactoryWrapper(new CornerOutline(15));
+      corner16 = new FactoryWrapper(new CornerOutline(16));
       panel18 = new FactoryWrapper(new OutlineRenderer(18));
       panel19 = new FactoryWrapper(new OutlineRenderer(19));
       panel20 = new FactoryWrapper(new OutlineRenderer(20));
@@ -77,7 +77,7 @@ public abstract class CornerShapes {
       panel27 = new FactoryWrapper(new OutlineRenderer(27));
       panel28 = new FactoryWrapper(new OutlineRenderer(28));
       panel29 = new FactoryWrapper(new OutlineRenderer(29));
-      corner0 = new FactoryWrapper(new PanelRenderer(0));
+      corner0 = new FactoryWrapper(new CornerOutline(0));
       // This is built by its own uniform(50) call, separate from defaultPadding, so the two are
       // not the same object.
       mediumPadding = FontSize.uniform(50);

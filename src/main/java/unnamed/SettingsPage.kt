@@ -14,8 +14,8 @@ import kotlin.coroutines.startCoroutine
  * the main screen follows the saved style) is saved with the layout-switch flag that the main
  * screen's switch badge and effect read; "Clear app data" runs the data clearing the app runs after
  * an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
- * commit's display size dialog ([StateFlows.Context]); a refresh rate is set through
- * [RefreshRateTask] kind 0.
+ * commit's display size dialog ([StateFlows.Context]); under the first commit's refresh rate header,
+ * a refresh rate is set through [RefreshRateTask] kind 0.
  */
 object SettingsPage {
     private val styles = listOf("liquid", "material", "legacy")
@@ -51,7 +51,8 @@ object SettingsPage {
         if (sizeDialog.getValue() == true) {
             StateFlows.Context(context.resources.displayMetrics.densityDpi, object : Action0 { override fun invoke(): Any? { sizeDialog.setValue(false); return Unit } }, impl, 0)
         }
-        Starter.text(NodeUpdater.stringResource(impl, R.string.refresh_rate_label), EmptyModifier.INSTANCE, impl)
+        // The first commit's refresh rate header (icon, title, description: ScreenRenderer 7).
+        ScreenRenderer(7).invoke(ColumnScopeInstance.INSTANCE, impl, 0)
         for (rate in rates) {
             Starter.button("$rate Hz", impl) {
                 CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, RefreshRateTask(rate, null, 0), 2)
