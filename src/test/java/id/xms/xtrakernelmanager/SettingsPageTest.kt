@@ -50,8 +50,11 @@ class SettingsPageTest {
 
     @Test
     fun infoShowsTheAppAndItsTeam() {
-        val texts = texts(openInfo())
+        val activity = openInfo()
+        val texts = texts(activity)
         assertTrue("version and team: $texts", texts.containsAll(listOf("3.0-Release", "Founders", "Alpha Dev")))
+        MainScreen.scrollTo(activity, "Alpha Dev")
+        assertFalse("the team's cards draw", StartAppTest.isBlank(StartAppTest.screenshot(activity.window.decorView)))
     }
 
     @Test
