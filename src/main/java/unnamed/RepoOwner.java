@@ -12,13 +12,15 @@ public class RepoOwner {
     public final Handler repo = new Handler(Looper.getMainLooper());
     protected boolean inUse;
     protected String sessionId;
+    /** The run loop its repos are resumed on (LocalRepoRegistry); none is set in the tree. */
+    public Canvas2 pipeline;
 
     /**
      * The logger of one component of this owner's repos, named after it (MultiHolder's event raiser,
      * kind 24, takes "EventRaiser").
      */
-    public java.util.logging.Logger getRaiser(String component) {
-        return java.util.logging.Logger.getLogger(component);
+    public LogSink getRaiser(String component) {
+        return new LogSink(component);
     }
 
     /** Called when a repo is created under this owner; later changes throw ConfigInUseException. */
