@@ -247,6 +247,14 @@ public abstract class LayoutModifiers {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    /**
+     * The form the first commit calls with a whole number: every such call is a size (icons, icon
+     * buttons, avatars, spacers, the team cards: (width(160), 240) is a 160 x 240 card), not a padding.
+     */
+    public static final Modifier2 padding(Modifier2 modifier, int size) {
+        return size(modifier, (float) size);
+    }
+
     public static final Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

@@ -15,12 +15,13 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import unnamed.PreferenceKeys2
 
 /**
  * Info, settings and display (jobs 16, 17, 18) on the info page, opened from MainActivity's bottom
- * bar: the app's version and team; the UI style switched (the other home shows) and the app's data
+ * bar: the app's version, its team and their links; the UI style switched (the other home shows) and the app's data
  * cleared; a refresh rate and a display size set on the fake device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,12 +50,16 @@ class SettingsPageTest {
     private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
 
     @Test
-    fun infoShowsTheAppAndItsTeam() {
+    fun infoShowsTheAppItsTeamAndTheirLinks() {
         val activity = openInfo()
         val texts = texts(activity)
         assertTrue("version and team: $texts", texts.containsAll(listOf("3.0-Release", "Founders", "Alpha Dev")))
         MainScreen.scrollTo(activity, "Alpha Dev")
         assertFalse("the team's cards draw", StartAppTest.isBlank(StartAppTest.screenshot(activity.window.decorView)))
+        // The card's GitHub button sits under the role, at the card's left.
+        val github = 36f to MainScreen.position(activity, "Founder & Dev").second + 48f
+        MainScreen.touch(activity, github, github)
+        assertEquals("https://github.com/alphadev", shadowOf(activity).nextStartedActivity?.dataString)
     }
 
     @Test
