@@ -7,6 +7,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 
 /**
  * The first-run setup screen (route "setup"): a title, whether the root shell works, the
@@ -39,6 +40,9 @@ object Starter {
         val style = remember(impl) { SnapshotStates.mutableStateOf(styles[0]) }
         val check: suspend (Any?) -> Unit = { rooted.setValue(RemoteRequests.execRaw("id -u") == "0") }
         LaunchedEffectImpl.launchedEffect(impl, check, Unit)
+        // The choice starts at the saved style (liquid while none is saved).
+        val saved: suspend (Any?) -> Unit = { style.setValue(PreferenceKeys2(context).getThemeStyle().first()) }
+        LaunchedEffectImpl.launchedEffect(impl, saved, Unit)
         val content: (Any?, Any?, Any?) -> Any? = { _, next, _ ->
             val c = next as Composer
             text(NodeUpdater.stringResource(c, R.string.setup_title), EmptyModifier.INSTANCE, c)
@@ -119,18 +123,18 @@ object Starter {
         }
     }
 
-    private fun remember(impl: ComposerImpl, create: () -> ParcelableMutableState): ParcelableMutableState {
+    internal fun remember(impl: ComposerImpl, create: () -> ParcelableMutableState): ParcelableMutableState {
         val remembered = impl.rememberedValue()
         if (remembered !== Empty.INSTANCE) return remembered as ParcelableMutableState
         return create().also { impl.updateRememberedValue(it) }
     }
 
-    private fun text(value: String, modifier: Modifier2, composer: Composer) {
+    internal fun text(value: String, modifier: Modifier2, composer: Composer) {
         TextComposable2.Text(value, LayoutModifiers.padding(modifier, 0f, 8f), 0L, 0L, null, null, 0L,
             null, 0L, 0, true, 0, 0, null, composer, 0, 0, 4)
     }
 
-    private fun button(label: String, composer: Composer, onClick: () -> Unit) {
+    internal fun button(label: String, composer: Composer, onClick: () -> Unit) {
         text(label, Clickable.clickable(EmptyModifier.INSTANCE, null, null, true, null) { onClick(); Unit }, composer)
     }
 
