@@ -42,4 +42,14 @@ public final class ArrayCopy {
     public static void fill(Object[] array, Object value) {
         Arrays.fill(array, value);
     }
+
+    /** Sets every element of array to value. */
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    /** Sets the elements of array from fromIndex up to (not including) toIndex to value. */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 public class ConfigSet {
     public final boolean fullCtx;
     public final ArrayList configs = new ArrayList(7);
+    /** The lookup of the set's configurations, made with its comparator (DefaultThemeConfig sets it). */
+    public Util util;
 
     public ConfigSet(boolean fullCtx) {
         this.fullCtx = fullCtx;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object Activity(fi0 key);
+    public abstract Object Activity(x55 key);
 
     /**
      * Any CreationExtras subclass can match. Only the two extras maps are compared, and the hash

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultThemeConfig extends Config {
+public final class DefaultThemeConfig extends ConfigSet {
 
     public DefaultThemeConfig() {
         super(true);

@@ -5,6 +5,8 @@ public abstract class EmptyArrays {
     /** The shared zero-length int array under the name IntHashSet uses; set before the block below
      * builds an IntHashSet. */
     public static final int[] EMPTY_INTS = new int[0];
+    /** The same array under the name IntIntMap uses. */
+    public static final int[] emptyIntArray = EMPTY_INTS;
 
     static {
         new IntHashSet(0);

@@ -12,4 +12,9 @@ public final class ik {
     public static List Factory(Object[] array) {
         return new ArrayList<>(Arrays.asList(array));
     }
+
+    /** The array's last index (its length minus 1). */
+    public static int Adapter(long[] array) {
+        return array.length - 1;
+    }
 }

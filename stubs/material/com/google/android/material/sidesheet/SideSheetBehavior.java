@@ -18,4 +18,9 @@ public class SideSheetBehavior<V extends View> extends ViewBehaviorBase {
     public void Callback(int state) {
         this.Handler = state;
     }
+
+    /** Sets the state (as the sheet's accessibility actions do); moving a laid-out sheet there is not in the tree. */
+    public void Listener(int state) {
+        Callback(state);
+    }
 }
