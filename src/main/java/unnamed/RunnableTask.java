@@ -27,8 +27,8 @@ public final class RunnableTask extends TimedTask {
         sb.append('@');
         sb.append(ComponentStack.identityHex(runnable2));
         sb.append(", ");
-        sb.append(this.submissionTime);
+        sb.append(this.delayMillis);
         sb.append(", ");
-        return StringBuilders.appendAndClose(sb, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return StringBuilders.appendAndClose(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

@@ -19,17 +19,17 @@ public final class StringCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind does the same thing. The label is read at invoke time, so it reflects the
-        // item's current label.
+        // Every kind does the same thing. The route is read at invoke time, so it reflects the
+        // item's current route.
         switch (this.kind) {
             case 0:
                 Function1 function = this.callback;
-                String label = this.item.label;
+                String label = this.item.route;
                 function.invoke(label);
                 break;
             default:
                 Function1 function2 = this.callback;
-                String label2 = this.item.label;
+                String label2 = this.item.route;
                 function2.invoke(label2);
                 break;
         }
