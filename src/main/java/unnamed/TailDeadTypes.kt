@@ -7,3 +7,15 @@ package unnamed
 
 /** ValueSetterFunction kinds 1 and 11: the value they store in their sink (only cast to). */
 interface Value
+
+/** MapViewSet kind 0 (nothing in the tree constructs it): the map it views, by its size. */
+abstract class HashMapBase {
+    @JvmField var size: Int = 0
+}
+
+/** MapViewSet kind 0: the iterator over that map's keys. */
+class HashMapKeyIterator(map: HashMapBase) : MutableIterator<Any?> {
+    override fun hasNext(): Boolean = throw IllegalStateException("HashMapKeyIterator: not in the tree")
+    override fun next(): Any? = throw IllegalStateException("HashMapKeyIterator: not in the tree")
+    override fun remove() { throw IllegalStateException("HashMapKeyIterator: not in the tree") }
+}
