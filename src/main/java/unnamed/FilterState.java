@@ -39,6 +39,6 @@ public final class FilterState {
 
     @Override
     public final String toString() {
-        return AppUtils2.Simple(this.tags) + " (params: " + this.params + ")";
+        return SemanticsHelper.joinPath(this.tags) + " (params: " + this.params + ")";
     }
 }
