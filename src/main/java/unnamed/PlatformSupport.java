@@ -18,7 +18,7 @@ public abstract class PlatformSupport {
         Integer version = PlatformVersion.sdkInt;
         // A null version counts as 34 or later.
         if (version == null || version.intValue() >= 34) {
-            return new ThreadLocalRandomSource();
+            return new en3();
         }
 
         return new LegacyRandomSource();
