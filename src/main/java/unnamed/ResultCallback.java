@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Reports either plain completion or a failure carrying its Throwable.
+ * Drops what it holds (clear) or reports a failure carrying its Throwable.
  */
 public abstract class ResultCallback {
-    public abstract void onComplete();
+    public abstract void clear();
     public abstract void resumeWithException(Throwable t);
 }
