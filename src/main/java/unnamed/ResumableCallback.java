@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Redeclares resume(Conditional) from Callback as this interface's own abstract method.
+ * Redeclares resume(Conditional) from ResumeCallback as this interface's own abstract method.
  */
-public interface ResumableCallback extends Callback {
+public interface ResumableCallback extends ResumeCallback {
     @Override
     boolean resume(Conditional conditional);
 }
