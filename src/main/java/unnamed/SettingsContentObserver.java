@@ -4,9 +4,9 @@ import android.database.ContentObserver;
 import android.net.Uri;
 
 public final class SettingsContentObserver extends ContentObserver {
-    public final JobHandle jobHandle;
+    public final BufferedChannel jobHandle;
     
-    public SettingsContentObserver(JobHandle jobHandle, android.os.Handler handler) {
+    public SettingsContentObserver(BufferedChannel jobHandle, android.os.Handler handler) {
         super(handler);
         this.jobHandle = jobHandle;
     }
@@ -16,6 +16,6 @@ public final class SettingsContentObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.jobHandle.offer(Unit.INSTANCE);
+        this.jobHandle.trySend(Unit.INSTANCE);
     }
 }
