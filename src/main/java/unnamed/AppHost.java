@@ -5,14 +5,14 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * mode comes from the constructor used: the ni constructor sets 0 and the no-argument one sets 1.
+ * mode comes from the constructor used: the run loop's (Canvas2) sets 0 and the no-argument one sets 1.
  */
 public final class AppHost implements ThreadFactory {
     public final Object state;
     // 0: daemon database worker threads; otherwise numbered disk I/O threads
     public final int mode;
 
-    public AppHost(ni target) {
+    public AppHost(Canvas2 target) {
         this.mode = 0;
         this.state = target;
     }
@@ -30,7 +30,7 @@ public final class AppHost implements ThreadFactory {
                 workerThread.setName("FirebaseDatabaseWorker");
                 // Set as daemon so these workers never keep the JVM alive by themselves.
                 workerThread.setDaemon(true);
-                workerThread.setUncaughtExceptionHandler(new kn0(this));
+                workerThread.setUncaughtExceptionHandler(new CrashHandler(this));
                 return workerThread;
             default:
                 java.lang.Thread thread = new java.lang.Thread(runnable);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sends every uncaught exception to the host's errorHandler. The cast requires that handler to be
+ * Sends every uncaught exception to the host's state (its run loop). The cast requires that handler to be
  * a Canvas2.
  */
 public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHandler {
@@ -13,7 +13,7 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(java.lang.Thread thread, Throwable th) {
-        ((Canvas2) this.host.errorHandler).handleError(th);
+        ((Canvas2) this.host.state).handleError(th);
     }
 
 }
