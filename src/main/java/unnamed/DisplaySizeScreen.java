@@ -104,9 +104,9 @@ public final class DisplaySizeScreen implements vf1 {
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
                     // The handler is built only while the slot still holds the Empty.Activity
-                    // sentinel, so later passes reuse the first ValueAction tied to expandedState.
+                    // sentinel, so later passes reuse the first wk2 tied to expandedState.
                     if (headerClick == Empty.Activity) {
-                        headerClick = new ValueAction(expandedState, 10);
+                        headerClick = new wk2(expandedState, 10);
                         composerImpl.i(headerClick);
                     }
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
@@ -183,7 +183,7 @@ public final class DisplaySizeScreen implements vf1 {
                     TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Activity(((ThemeState) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Bold, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
-                    String summary = ComposeOutlines.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
+                    String summary = ComposeUtils.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
                     TextStyle summaryStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Helper;
                     long summaryColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Adapter;
                     TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
