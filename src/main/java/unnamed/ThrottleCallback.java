@@ -40,7 +40,7 @@ public final class ThrottleCallback implements Function1 {
                     int coreNumber = coreInfo.getCoreNumber();
                     animator.getClass();
                     TaskScope scope = Easing.scopeOf(animator);
-                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+                    BackgroundDispatcher dispatcher = DispatcherPool.background;
                     Launcher.launch(scope, DispatcherSet.BACKGROUND, null, new SetCoreStateTask(coreNumber, null, animator, booleanValue), 2);
                 }
                 return unit;
@@ -52,7 +52,7 @@ public final class ThrottleCallback implements Function1 {
                     int coreNumber2 = coreInfo.getCoreNumber();
                     animator.getClass();
                     TaskScope scope2 = Easing.scopeOf(animator);
-                    TaskDispatcher dispatcher2 = DispatcherPool.DEFAULT;
+                    BackgroundDispatcher dispatcher2 = DispatcherPool.background;
                     Launcher.launch(scope2, DispatcherSet.BACKGROUND, null, new SetCoreStateTask(coreNumber2, null, animator, booleanValue2), 2);
                 }
                 return unit;
