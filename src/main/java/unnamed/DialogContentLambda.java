@@ -27,7 +27,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
 
         switch(this.variant) {
             case 0: {

@@ -66,4 +66,10 @@ public final class SwitchComposables {
     private static void startBox(ComposerImpl impl, Modifier2 modifier, MeasurePolicy4 policy) {
         ThermalUiComposables.startLayout(impl, modifier, policy);
     }
+
+    /** What ScreenContent (a restart block nothing in the tree constructs) recomposes: its body is not in the tree. */
+    public static void content(Modifier2 modifier, boolean enabled, boolean visible, ScreenState state, ComposeFunction2 content, ShapeSpec shape,
+            ShapeRef shapeRef, UiComposer composer, int changed) {
+        throw new IllegalStateException("SwitchComposables.content: not in the tree");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape that ScreenContent (a restart block nothing in the tree constructs) hands to SwitchComposables.content; what it holds is not in the tree. */
+public final class ShapeSpec {
+}
