@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenDocumentContract extends ActivityContract {
+public final class OpenDocumentContract extends ResultContract {
     @Override
     public ContractResult getSynchronousResult(Context context, Object input) {
         return getSynchronousResult(context, (String[]) input);

@@ -12,4 +12,9 @@ public abstract class ResultContract {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent data);
+
+    /** A result known without starting the other activity; none unless a contract says so. */
+    public ContractResult getSynchronousResult(Context context, Object input) {
+        return null;
+    }
 }
