@@ -150,4 +150,18 @@ object FocusSearchUtils {
     @JvmStatic
     fun navItem(item: BottomNavItem?, selected: Boolean, onClick: ef1?, modifier: Modifier2?, composer: va0?, changed: Int): Unit =
         throw IllegalStateException("FocusSearchUtils.navItem: not in the tree")
+
+    /**
+     * Writes bytes [startByte] until [endByte] of [value] (byte 0 the most significant) as two
+     * lower-case hex digits each into [dst] from [dstOffset]: how Uuid.toString spells its halves.
+     */
+    @JvmStatic
+    fun writeHex(value: Long, dst: ByteArray, dstOffset: Int, startByte: Int, endByte: Int) {
+        var index = dstOffset
+        for (byteIndex in startByte until endByte) {
+            val byte = ((value shr ((7 - byteIndex) shl 3)) and 0xFF).toInt()
+            dst[index++] = "0123456789abcdef"[byte shr 4].code.toByte()
+            dst[index++] = "0123456789abcdef"[byte and 0xF].code.toByte()
+        }
+    }
 }

@@ -75,6 +75,6 @@ public final class Uuid implements Comparable, Serializable {
         FocusSearchUtils.writeHex(this.leastSigBits, bArr, 19, 0, 2);
         bArr[23] = 45;
         FocusSearchUtils.writeHex(this.leastSigBits, bArr, 24, 2, 8);
-        return new String(bArr, Charsets2.DEFAULT);
+        return new String(bArr, Charsets2.UTF_8);
     }
 }
