@@ -2,6 +2,9 @@ package unnamed;
 
 /** The spec builders of {@link AnimationSpecs}, with the spring and tween under further names. */
 public abstract class Defaults9 extends AnimationSpecs {
+    /** What a distinct flow (MappedFlowCollector) holds as its last value before the first one arrives. */
+    public static final Object UNSET = new Object();
+
     /** The per-app profile list's add button icon (the plus, {@link AboutUi#addIcon}), written from its caller (ComposableScreenContent). */
     public static final ComposableLambdaImpl BUTTON_CONTENT = new ComposableLambdaImpl(-110, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         IconComposable.icon(AboutUi.addIcon(), "Add", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);

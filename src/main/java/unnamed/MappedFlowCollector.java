@@ -11,7 +11,7 @@ public final class MappedFlowCollector implements Flow {
         // Each collect gets a fresh holder, so separate collections share no state. It starts as
         // UNSET to mark that no value has been seen yet.
         final MutableHolder neuron = new MutableHolder();
-        neuron.element = Defaults9.UNSET;
+        neuron.value = Defaults9.UNSET;
         final CollectorWrapper wrapper = new CollectorWrapper(this, neuron, collector);
         final Object result = flow.collect(wrapper, continuation2);
         // The suspension marker is passed up unchanged. A finished collection yields Unit.
