@@ -27,13 +27,13 @@ public final class PolicyApplier implements uf1 {
                 // obj2 must be a non-null Integer; its value is never read.
                 va0 composer = (va0) obj;
                 ((Integer) obj2).getClass();
-                int resolve = UIAssetsUnpacker.resolve(1);
+                int resolve = RecomposeScope.updateChangedFlags(1);
                 AnimatedContentContext.apply(this.policy, this.rootEnabled, this.onApplyClick, composer, resolve);
                 return Unit.INSTANCE;
             default:
                 va0 composer2 = (va0) obj;
                 ((Integer) obj2).getClass();
-                int resolve2 = UIAssetsUnpacker.resolve(1);
+                int resolve2 = RecomposeScope.updateChangedFlags(1);
                 ThermalComposables.render(this.policy, this.rootEnabled, this.onApplyClick, composer2, resolve2);
                 return Unit.INSTANCE;
         }

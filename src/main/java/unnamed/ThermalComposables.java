@@ -355,6 +355,11 @@ public final class ThermalComposables {
         throw new IllegalStateException("ThermalComposables.drawCluster: not in the tree");
     }
 
+    /** What PolicyApplier kind 1 (a restart block nothing in the tree constructs) calls for a thermal policy with its apply action: its body is not in the tree. */
+    public static void render(id.xms.xtrakernelmanager.data.model.ThermalPolicy policy, boolean rootEnabled, ef1 onApplyClick, va0 composer, int changed) {
+        throw new IllegalStateException("ThermalComposables.render: not in the tree");
+    }
+
     /** What ConfigAction kind 0 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
     public static void render(String name, java.util.List items, int index, ef1 onAction, gf1 actionLabel, va0 composer, int changed) {
         throw new IllegalStateException("ThermalComposables.render: not in the tree");
