@@ -61,6 +61,8 @@ public final class ComponentStack {
     public static final t80 thirdTileContent = new t80(false, 2016108779, new ScreenSlotContent(4));
     /** The button content of {@link ThermalPolicyScreenLambda} 0 and {@link ContentLambda3} 0; not in the tree ({@link ScreenSlotContent}). */
     public static final t80 buttonContent = new t80(false, -1364390230, new ScreenSlotContent(12));
+    /** The content of the first RAM usage card's badge ({@link MemoryStatsContent} 0); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 Util = new t80(false, -1364390231, new ScreenSlotContent(16));
 
     /**
      * The composable whose restart lambda is SwitchLambda kind 14: nothing in the tree calls it, and

@@ -94,6 +94,11 @@ public class MathUtils {
         return TextStyle.sp(value);
     }
 
+    /** {@link #sp} under the name MemoryStatsContent calls it by. */
+    public static long Component(int value) {
+        return sp(value);
+    }
+
     /**
      * The navigation view model of store (it keeps the view model stores of the back stack
      * entries), made on first use and kept in store.

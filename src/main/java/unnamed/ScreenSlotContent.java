@@ -10,7 +10,8 @@ package unnamed;
  * ({@link ScreenRenderer} 6 and 8); 10 {@link BlendModeNames#SrcOver} and 11 {@link BlendModeNames#Multiply}
  * (ScreenRenderer 20, the surfaces of its miscellaneous section); 12 {@link ComponentStack#buttonContent}
  * (ThermalPolicyScreenLambda 0, {@link ContentLambda3} 0); 13 to 15 {@link BlendModeNames#firstCardContent},
- * {@link BlendModeNames#secondCardContent} and {@link BlendModeNames#wideCardContent} ({@link AboutScreenContent} 9).
+ * {@link BlendModeNames#secondCardContent} and {@link BlendModeNames#wideCardContent} ({@link AboutScreenContent} 9);
+ * 16 {@link ComponentStack#Util} and 17 {@link ThermalUiComposables#Callback} ({@link MemoryStatsContent} 0 and 1).
  */
 public final class ScreenSlotContent extends MissingSingletonContent {
     public ScreenSlotContent(int kind) {

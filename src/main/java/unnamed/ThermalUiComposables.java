@@ -19,6 +19,9 @@ public final class ThermalUiComposables {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = ComponentStack.EMPTY_STACK_TRACE;
     /** The value that marks a slot as taken by an owner that left no token of its own. */
     public static final Object NONE = new Object();
+
+    /** The content of the second RAM usage card's badge ({@link MemoryStatsContent} 1); not in the tree ({@link ScreenSlotContent}). */
+    public static final t80 Callback = new t80(false, -1364390232, new ScreenSlotContent(17));
     /** The navigation icon of the thermal screens' top bars: the back arrow. */
     public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-1845471315, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         IconComposable.Icon(arrowBack(), "Back", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
