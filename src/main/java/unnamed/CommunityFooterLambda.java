@@ -30,7 +30,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         // passed through Color2.copy with 0.85.
         Modifier2 background = ThermalComposables.background(SizeModifiers.fillMaxWidth,
                 ColorValue2.withAlpha(0.85f, backgroundColor), ThermalComposables.RectangleShape);
-        BiasAlignment alignment = Alignments.Start;
+        BoxAlignment alignment = Alignments.TopStart;
         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -51,7 +51,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         Integer boxedKeyHash = keyHash;
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-        NodeUpdateHook applyHook = UiNodeCompanion.applyOnDeferredUpdate;
+        NodeSetter applyHook = UiNodeCompanion.applyOnDeferredUpdate;
         NodeUpdater.apply(composerImpl, applyHook);
         NodeSetter setModifier = UiNodeCompanion.setModifier;
         NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -60,7 +60,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         Icon2 backgroundIcon = ConstraintsCheck.communityIcon();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier2 sized = SizeModifiers.size(empty, 120);
-        BiasAlignment iconAlignment = Alignments.overlayAlignment;
+        BoxAlignment iconAlignment = Alignments.BottomEnd;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         Modifier2 aligned = boxScope.align(sized, iconAlignment);
         // One spacing value of 20 offsets the background icon by 20 on both axes and also pads the
@@ -94,8 +94,8 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         }
         // The weight 1 spacer takes whatever height is left in the column, so the two text lines
         // sit below it.
-        SpacerComposables.spacer(composerImpl, new WeightModifier(1.0F, true));
-        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+        Spacers.Spacer(composerImpl, new WeightModifier(1.0F, true));
+        LocalKey typographyKey = TypographyLocals.localTypography;
         // Styles are read from the typography composition local during composition, so a theme
         // change restyles both lines.
         TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(typographyKey)).titleStyle;

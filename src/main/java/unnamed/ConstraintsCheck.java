@@ -33,6 +33,11 @@ public final class ConstraintsCheck {
         return communityIcon;
     }
 
+    /** {@link #d} under the name CommunityFooterLambda calls it by. */
+    public static Icon2 communityIcon() {
+        return d();
+    }
+
     /**
      * The sizes of count cells that share totalSize with spacing between each two: the space
      * left after the gaps is split evenly, the first cells taking one pixel more each until the

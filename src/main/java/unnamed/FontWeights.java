@@ -14,6 +14,8 @@ public final class FontWeights extends ColorRole {
     public static final FontWeights emphasized = new FontWeights(700);
     /** 600 ({@link ColorRole#Controller}) as a FontWeights, the weight of the policy screen's captions. */
     public static final FontWeights Controller = new FontWeights(600);
+    /** 600, the weight of the community card's title (CommunityFooterLambda; its twin HelpSectionContent gives the same). */
+    public static final FontWeights headingWeight = new FontWeights(600);
 
     public FontWeights(int weight) {
         super(weight);

@@ -4,6 +4,9 @@ package unnamed;
  * The size modifiers of {@link LayoutModifiers} under the names some screens use.
  */
 public abstract class SizeModifiers extends LayoutModifiers {
+    /** Fills the available width ({@link LayoutModifiers#FillHorizontal}): the community card's box (CommunityFooterLambda). */
+    public static final Modifier2 fillMaxWidth = FillHorizontal;
+
     public static final Modifier2 wrapWidth(Modifier2 modifier) {
         return wrapContentWidth(modifier);
     }
