@@ -84,8 +84,8 @@ public final class ScaleTransitionHelper extends ViewAnimationConfig {
         float n3 = this.shrinkHeight / height;
 
         // We want to go from full width to small width and from full height to small height
-        float scaleWidth = LerpUtils.lerp(0.0f, n2, interpolated);
-        float scaleHeight = LerpUtils.lerp(0.0f, n3, interpolated);
+        float scaleWidth = MathUtils2.lerp(0.0f, n2, interpolated);
+        float scaleHeight = MathUtils2.lerp(0.0f, n3, interpolated);
 
         float sx = n - scaleWidth;
         float sy = n - scaleHeight;
