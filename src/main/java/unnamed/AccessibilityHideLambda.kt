@@ -47,8 +47,8 @@ class AccessibilityHideLambda(
       (second as Callback1).invoke(newConfig)
       // The list is rebuilt and assigned back rather than edited in place, so the previous list
       // object stays unchanged.
-      val sink = third as ValueSink<List<HideAppItem>>
-      val entries = sink.value
+      val sink = third as ValueSink
+      val entries = sink.value as List<HideAppItem>
       // The capacity is only a sizing hint; the copy keeps the order and length of the entries.
       val updated = ArrayList<HideAppItem>(CollectionUtils.sizeOrDefault(entries, 10))
       val iterator = entries.iterator()

@@ -10,7 +10,7 @@ import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab;
 import java.util.List;
 
 /**
- * Lazy-list item content. Kinds 0 and 1 draw a ProcessMemoryEntry and kind 2 draws a TabEntry.
+ * Lazy-list item content. Kinds 0 and 1 draw a ProcessMemoryEntry and kind 2 draws a HideAppItem.
  * owner holds a CoroutineScope for kinds 0 and 1 and a HideAccessibilityConfig for kind 2.
  */
 public final class TabListLambda implements Function4 {
@@ -157,7 +157,7 @@ public final class TabListLambda implements Function4 {
                 boolean shouldRun = (dirty & 0x93) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    TabEntry tab = (TabEntry) this.items.get(index);
+                    HideAppItem tab = (HideAppItem) this.items.get(index);
                     composerImpl.startReplaceGroup(52603111);
                     HideAccessibilityTab currentTab = hideAccessibilityConfig.getCurrentTab();
                     // Here the select lambda depends on config, function1 and the submenu state,
