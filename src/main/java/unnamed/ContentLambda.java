@@ -148,7 +148,7 @@ public final class ContentLambda implements ComposeFunction3, Function2 {
                     flags|=((flags&8)==0 ? composer.changed(scope):composer.changedInstance(scope)) ? 4:2;
                 }
                 if(composer.shouldUpdate(flags&1, (flags&0x13)!=18)) {
-                    TooltipComposables.tooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
+                    TooltipDefaults.TooltipSurface(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(-999924215, new TextLambda(4, (String)captures), composer),
                         composer, (flags&0xe)|0x30000000);
                 }else {
