@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * The running apps on the memory page, from the first commit's pieces of its process screen (the
  * screen itself is not in the tree): the "Running Processes" title (ScreenRenderer 22), how many
- * apps run and the memory they hold (SettingsLambda 6), and a row per app (as TabListLambda 0) whose
+ * apps run and the memory they hold (SettingsLambda 6), and a row per app (TabListLambda 0) whose
  * "Kill process" force-stops it ([ItemClickLambda]). The list is read once, as the page opens,
  * through the root shell: [PS] gives each process's pid, resident kB and name, and
  * AppHelpers.parseMemoryTop keeps the launchable apps' packages, heaviest first.
@@ -47,25 +47,9 @@ object ProcessListSection {
         val box = BoxScopeImpl.INSTANCE
         ScreenRenderer(22).invoke(box, impl, 0)
         SettingsLambda(processes, 6).invoke(box, impl, 0)
-        for (entry in processes.getValue() as List<*>) {
-            row(entry as ProcessMemoryEntry, scope as CoroutineScope, selected as ValueSink, processes, impl)
+        val entries = processes.getValue() as List<*>
+        for (i in entries.indices) {
+            TabListLambda(0, scope as CoroutineScope, selected as ValueSink, processes, entries).invoke(box, i, impl, 0)
         }
-    }
-
-    /**
-     * One app's row as TabListLambda kind 0 draws it (that class is not built yet: its third
-     * kind, the hide-accessibility tabs, lacks names): Easing.listItem, marked while the app is
-     * being stopped, with its tap ([ItemClickLambda]) remembered per entry.
-     */
-    private fun row(entry: ProcessMemoryEntry, scope: CoroutineScope, selected: ValueSink, processes: ValueSink, impl: ComposerImpl) {
-        impl.startReplaceGroup(-1219566737)
-        val invalid = impl.changedInstance(scope) or impl.changed(entry)
-        var onClick = impl.rememberedValue()
-        if (invalid || onClick === Empty.INSTANCE) {
-            onClick = ItemClickLambda(entry, scope, selected, processes, 0)
-            impl.updateRememberedValue(onClick)
-        }
-        Easing.listItem(entry, selected.getValue() == entry.key, onClick as () -> Any?, impl, 0)
-        impl.end(false)
     }
 }
