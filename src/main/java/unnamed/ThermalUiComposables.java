@@ -370,7 +370,8 @@ public final class ThermalUiComposables {
      * goes back (onBack); the first commit's header card (HideAccessibilityContent 1) turns hiding
      * on and off, the module entry checks again whether the hook module is active (onCheckModule),
      * the first commit's list chooser card (HideAccessibilityContent 2) makes a list the current
-     * one; below, the packages of the current list. Every change goes to
+     * one; below, the packages of the current list, then the installed apps, each added to or
+     * removed from the current list by a tap (HideAppsSection). Every change goes to
      * onConfigChange as a new config.
      */
     public static void hideAccessibilityPage(HideAccessibilityConfig config, ef1 onBack, gf1 onConfigChange, ef1 onCheckModule, Composer composer, int changed) {
@@ -395,6 +396,7 @@ public final class ThermalUiComposables {
             }
         }
         impl.endReplaceGroup(false);
+        HideAppsSection.apps(config, onConfigChange, impl);
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
