@@ -7,12 +7,12 @@ public final class ParagraphInfo {
     public final float bottom;
     public final int endIndex;
     public final int endLineIndex;
-    public final TextParagraph paragraph;
+    public final ParagraphHolder paragraph;
     public final int startIndex;
     public final int startLineIndex;
     public final float top;
 
-    public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(ParagraphHolder paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -32,7 +32,7 @@ public final class ParagraphInfo {
      * gives 10.
      */
     public final int toLocalLine(int i) {
-        return MathHelper.clamp(i, this.startIndex, this.endIndex) - this.startIndex;
+        return IntMath.clamp(i, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     /**
@@ -42,12 +42,12 @@ public final class ParagraphInfo {
      */
     public final long toLocalRange(long range, boolean keepUnspecified) {
         if (keepUnspecified) {
-            long unspecified = PackedTextRange.unspecified;
-            if (PackedTextRange.isSameAs(range, unspecified)) {
+            long unspecified = TextRange.Zero;
+            if (TextRange.sameRange(range, unspecified)) {
                 return unspecified;
             }
         }
-        return PackedTextRanges.pack(((int) (range >> 32)) + this.startIndex, ((int) (range & 4294967295L)) + this.startIndex);
+        return TextRangeUtils.pack(((int) (range >> 32)) + this.startIndex, ((int) (range & 4294967295L)) + this.startIndex);
     }
 
     public final boolean equals(Object obj) {
