@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class LinkedSlotMap extends gi0 {
+public final class LinkedSlotMap extends CreationExtras {
     /**
      * initialCapacity is ignored. The map starts with the entries of EmptyExtras.Service.
      */
@@ -10,16 +10,16 @@ public final class LinkedSlotMap extends gi0 {
         this(EmptyExtras.Service);
     }
 
-    public LinkedSlotMap(gi0 creationExtras) {
+    public LinkedSlotMap(CreationExtras creationExtras) {
         creationExtras.getClass();
-        LinkedHashMap linkedHashMap = creationExtras.Activity;
+        LinkedHashMap linkedHashMap = creationExtras.extras;
         linkedHashMap.getClass();
         // The mappings are copied, so later changes to the source map are not seen here.
-        this.Activity.putAll(linkedHashMap);
+        this.extras.putAll(linkedHashMap);
     }
 
     @Override
-    public final Object Activity(CreationKey creationKey) {
-        return this.Activity.get(creationKey);
+    public final Object Activity(x55 creationKey) {
+        return this.extras.get(creationKey);
     }
 }
