@@ -8,19 +8,19 @@ import java.util.Iterator;
  * Immutable set. Size and membership come only from the map, and iteration starts at root and
  * follows the map.
  */
-public final class OrderedLinkedSet extends ImmutableSetBase implements FrozenCollection, Collection, KMappedMarker {
+public final class OrderedLinkedSet extends java.util.AbstractSet implements Collection, KMappedMarker {
     public static final OrderedLinkedSet EMPTY;
     public final Object root;
     public final Object tail;
-    public final OrderedEntryMap map;
+    public final ImmutableTrieMap map;
 
     static {
-        EmptyState empty = EmptyState.INSTANCE;
-        // Both ends of the empty set are EmptyState, paired with the empty map.
-        EMPTY = new OrderedLinkedSet(empty, empty, OrderedEntryMap.EMPTY);
+        EndOfChain empty = EndOfChain.INSTANCE;
+        // Both ends of the empty set are EndOfChain, paired with the empty map.
+        EMPTY = new OrderedLinkedSet(empty, empty, ImmutableTrieMap.EMPTY);
     }
 
-    public OrderedLinkedSet(Object obj, Object obj2, OrderedEntryMap entryMap) {
+    public OrderedLinkedSet(Object obj, Object obj2, ImmutableTrieMap entryMap) {
         this.root = obj;
         this.tail = obj2;
         this.map = entryMap;
@@ -28,7 +28,7 @@ public final class OrderedLinkedSet extends ImmutableSetBase implements FrozenCo
 
     @Override // Collection
     public final int size() {
-        return this.map.entryCount;
+        return this.map.size;
     }
 
     @Override // Collection
