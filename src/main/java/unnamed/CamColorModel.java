@@ -179,14 +179,14 @@ public final class CamColorModel {
      * Same inversion as toInt, but in float arithmetic and using CamFrameConditions and
      * CamFrameMatrices.
      */
-    public int toIntForFrame(CamFrameConditions frame) {
+    public int toIntForFrame(CamViewingConditions frame) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         float alpha = chroma == 0.0f || lightness == 0.0f ? 0.0f : chroma / (float) Math.sqrt(lightness / 100.0f);
         double base = 0.29f;
         float n = frame.n;
         float fl = frame.fl;
-        float t = alpha / (float) Math.pow(1.64f - (float) Math.pow((float) Math.pow(base, n), 0.73f), 1.1111112f);
+        float t = (float) Math.pow(alpha / Math.pow(1.64f - (float) Math.pow(base, n), 0.73f), 1.1111112f);
         float hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hueRadians) + 3.8f) * 0.25f;
         float ac = frame.aw * (float) Math.pow(lightness / 100.0f, 1.0f / frame.c / frame.z);
@@ -215,7 +215,7 @@ public final class CamColorModel {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] camToXyz = CamFrameMatrices.CAM16RGB_TO_XYZ;
+        float[][] camToXyz = CamMatrices.CAM16RGB_TO_XYZ;
         float[] xRow = camToXyz[0];
         float x = (xRow[0] * rF) + (xRow[1] * gF) + (xRow[2] * bF);
         float[] yRow = camToXyz[1];
