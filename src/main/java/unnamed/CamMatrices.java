@@ -35,4 +35,20 @@ public final class CamMatrices {
         }
         return lstar / (24389.0f / 27.0f) * 100.0f;
     }
+
+    /** The grey of CIE lightness L* (0..100): black below 1, white above 99. */
+    public static int colorFromLightness(float lstar) {
+        if (lstar < 1.0f) {
+            return 0xff000000;
+        }
+        if (lstar > 99.0f) {
+            return 0xffffffff;
+        }
+        float fy = (lstar + 16.0f) / 116.0f;
+        float kappa = 24389.0f / 27.0f;
+        float cube = fy * fy * fy;
+        float yT = lstar > 8.0f ? cube : lstar / kappa;
+        float xzT = cube > 216.0f / 24389.0f ? cube : lstar / kappa;
+        return ColorConverter.xyzToInt(xzT * WHITE_POINT_D65[0], yT * WHITE_POINT_D65[1], xzT * WHITE_POINT_D65[2]);
+    }
 }

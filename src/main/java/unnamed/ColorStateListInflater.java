@@ -67,7 +67,7 @@ public abstract class ColorStateListInflater {
             if (type != 2) continue;
             if (depth > innerDepth) continue;
             if (!xmlPullParser.getName().equals("item")) continue;
-            int[] attrs = ResourceAttrs.ITEM_ATTRS;
+            int[] attrs = ResourceAttrs.Basic;
             TypedArray typedArray = theme == null ? resources.obtainAttributes(attributeSet, attrs) : theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
             // -1 means the color attribute holds no resource reference.
             int resourceId = typedArray.getResourceId(0, -1);
@@ -129,10 +129,10 @@ public abstract class ColorStateListInflater {
                 int alpha = IntMath.clamp((int)((float)Color.alpha(color) * alphaMod + 0.5f), 0, 255);
                 modulate: {
                     if (hasLightness) {
-                        CamColor baseCam = CamColor.fromColor(color);
+                        CamColorModel baseCam = CamColorModel.fromInt(color);
                         float hue = baseCam.hue;
                         float high = baseCam.chroma;
-                        ViewingConditions conditions = ViewingConditions.DEFAULT;
+                        CamViewingConditions conditions = CamViewingConditions.DEFAULT;
                         // Chroma below 1, or lightness that rounds to 0 or 100, skips the search
                         // and uses colorFromLightness.
                         if (!(high < 1.0) && !(Math.round(lightness) <= 0.0) && !(Math.round(lightness) >= 100.0)) {
@@ -140,22 +140,22 @@ public abstract class ColorStateListInflater {
                             float low = 0.0f;
                             float chroma = high;
                             boolean firstPass = true;
-                            CamColor best = null;
+                            CamColorModel best = null;
                             // Bisect the chroma, and for each chroma bisect the lightness until the L* matches.
                             while (Math.abs(low - high) >= 0.4f) {
                                 float bestDelta = 1000.0f;
                                 float upper = 100.0f;
                                 float lower = 0.0f;
                                 float bestDistance = 1000.0f;
-                                CamColor candidate = null;
+                                CamColorModel candidate = null;
                                 // Bisects J until the interval is narrower than 0.01.
                                 while (Math.abs(lower - upper) > 0.01f) {
                                     float middle = (upper - lower) / 2.0f + lower;
-                                    int argb = CamColor.fromJch(middle, chroma, clampedHue).toColor(ViewingConditions.DEFAULT);
-                                    float red = ColorMath.linearize(Color.red(argb));
-                                    float green = ColorMath.linearize(Color.green(argb));
-                                    float blue = ColorMath.linearize(Color.blue(argb));
-                                    float[] row = ColorMath.SRGB_TO_XYZ[1];
+                                    int argb = CamColorModel.fromJch(middle, chroma, clampedHue).toInt(CamViewingConditions.DEFAULT);
+                                    float red = CamMatrices.linearized(Color.red(argb));
+                                    float green = CamMatrices.linearized(Color.green(argb));
+                                    float blue = CamMatrices.linearized(Color.blue(argb));
+                                    float[] row = CamMatrices.SRGB_TO_XYZ[1];
                                     float redPart = red * row[0];
                                     float greenPart = green * row[1] + redPart;
                                     // The Y row of the sRGB-to-XYZ matrix gives luminance, which
@@ -173,11 +173,11 @@ public abstract class ColorStateListInflater {
                                     // A color is accepted when its L* is within 0.2 and its
                                     // distance from the requested hue and chroma is at most 1.
                                     if (delta < 0.2f) {
-                                        CamColor found = CamColor.fromColor(argb);
-                                        CamColor reference = CamColor.fromJch(found.lightness, found.chroma, clampedHue);
-                                        float dj = found.jStar - reference.jStar;
-                                        float da = found.aStar - reference.aStar;
-                                        float db = found.bStar - reference.bStar;
+                                        CamColorModel found = CamColorModel.fromInt(argb);
+                                        CamColorModel reference = CamColorModel.fromJch(found.lightness, found.chroma, clampedHue);
+                                        float dj = found.brightness - reference.brightness;
+                                        float da = found.a - reference.a;
+                                        float db = found.b - reference.b;
                                         float distance = (float)(Math.pow(Math.sqrt(db * db + (da * da + dj * dj)), 0.63) * 1.41);
                                         if (distance <= 1.0f) {
                                             bestDistance = distance;
@@ -202,7 +202,7 @@ public abstract class ColorStateListInflater {
                                 // used at once.
                                 if (firstPass) {
                                     if (candidate != null) {
-                                        color = candidate.toColor(conditions);
+                                        color = candidate.toInt(conditions);
                                         break modulate;
                                     }
                                     chroma = (high - low) / 2.0f + low;
@@ -222,12 +222,12 @@ public abstract class ColorStateListInflater {
                             }
                             // If no chroma produced a match, colorFromLightness is used.
                             if (best == null) {
-                                color = ColorMath.colorFromLightness(lightness);
+                                color = CamMatrices.colorFromLightness(lightness);
                             } else {
-                                color = best.toColor(conditions);
+                                color = best.toInt(conditions);
                             }
                         } else {
-                            color = ColorMath.colorFromLightness(lightness);
+                            color = CamMatrices.colorFromLightness(lightness);
                         }
                     }
                 }
