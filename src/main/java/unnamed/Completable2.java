@@ -14,6 +14,12 @@ public class Completable2 {
     public final TimeInterpolator yInterpolator;
     public final float startFrame;
     public Float endFrame;
+    // The start and end values as a float or int, read once and kept by the number evaluators
+    // (KeyframeEvaluator); the odd starting numbers mean "not read yet".
+    public float startValueFloat = -3.9876458E6f;
+    public float endValueFloat = -3.9876458E6f;
+    public int startValueInt = 784923401;
+    public int endValueInt = 784923401;
     /** The composition whose frames startFrame and endFrame count; null for a keyframe of no composition. */
     public final AnimationComposition composition;
 
