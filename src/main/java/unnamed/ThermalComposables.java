@@ -280,8 +280,17 @@ public final class ThermalComposables {
                     value -> { viewModel.setClusterFrequency(number, cluster.getCurrentMinFreq(), Integer.parseInt((String) value)); return Unit.INSTANCE; }, impl, 0);
             for (Object core : cluster.getCores()) {
                 int index = (Integer) core;
-                switchSetting("Core " + index, null, !Boolean.FALSE.equals(online.get(core)),
-                        value -> { viewModel.setCoreEnabled(index, (Boolean) value); return Unit.INSTANCE; }, impl, 0);
+                boolean isOnline = !Boolean.FALSE.equals(online.get(core));
+                // The switch's state, made again when the view model has read the core's state again.
+                boolean readAgain = impl.changed(isOnline);
+                Object checked = impl.rememberedValue();
+                if (readAgain || checked == Empty.INSTANCE) {
+                    checked = SnapshotStates.mutableStateOf(isOnline);
+                    impl.updateRememberedValue(checked);
+                }
+                ParcelableMutableState state = (ParcelableMutableState) checked;
+                id.xms.xtrakernelmanager.data.model.CoreInfo info = new id.xms.xtrakernelmanager.data.model.CoreInfo(index, 0, 0, 0, cluster.getGovernor(), isOnline, number);
+                switchSetting("Core " + index, null, (Boolean) state.getValue(), new ThrottleCallback(false, viewModel, info, state, 0)::invoke, impl, 0);
             }
             impl.end(false);
         }
