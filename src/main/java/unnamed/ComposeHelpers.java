@@ -46,6 +46,13 @@ public final class ComposeHelpers {
     }
 
     /** The memory icon of the RAM screen's header and the ZRAM card: the memory tile's ({@link ChartIcons#Extended}). */
+    /** The check mark of the layout-switch message's "Switched to" row (LayoutSwitchAction): Material's Check. */
+    public static IconImage icon() {
+        ImageVector check = ThermalUiComposables.checkIcon();
+        return new IconImage(check.name, check.viewportWidth, check.viewportHeight, check.defaultWidth, check.defaultHeight, check.root, check.tintColor,
+                check.tintBlendMode, check.autoMirror);
+    }
+
     public static IconVector memoryIcon() {
         return ChartIcons.Extended();
     }

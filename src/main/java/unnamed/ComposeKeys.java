@@ -21,6 +21,8 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConst
     public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
     /** {@link #APPLY_ON_DEACTIVATED} under the name the core cluster groups (ClusterGroupContent) apply it by. */
     public static final NodeSetter NODE_UPDATE = APPLY_ON_DEACTIVATED;
+    /** {@link #APPLY_ON_DEACTIVATED} under the name the layout-switch message (LayoutSwitchAction) applies it by. */
+    public static final UpdateHook updateHook = APPLY_ON_DEACTIVATED;
     // The same keys under the names some composables read them by.
     public static final ComposeKeys instance = INSTANCE;
     public static final ComposeKey nodeFactory = CONSTRUCTOR;

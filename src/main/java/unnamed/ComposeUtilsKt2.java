@@ -71,6 +71,11 @@ public final class ComposeUtilsKt2 {
         divider(modifier, thickness, color, composer, changed, mask);
     }
 
+    /** The turning circle of the compact layout-switch message (LayoutSwitchAction): a 24 dp indeterminate circular progress indicator ({@link ProgressIndicators#Activity}), 2 dp wide. */
+    public static void indicator(Composer composer, int changed) {
+        ProgressIndicators.Activity(LayoutModifiers.size(EmptyModifier.INSTANCE, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, changed, 2 | 8 | 16 | 32);
+    }
+
     /**
      * 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an undefined night
      * mode counts as light.

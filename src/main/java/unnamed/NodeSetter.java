@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one composed value to a layout node: the modifier, the measure policy, the composition
  * locals, the composite key hash, or (with kind 4) checks that the node is not deactivated.
  */
-public final class NodeSetter implements NodeCallback, NodeProperty, NodeInit, Key, NodeHook, ComposeSlot, NodeAction {
+public final class NodeSetter implements NodeCallback, NodeProperty, NodeInit, Key, NodeHook, ComposeSlot, NodeAction, UpdateHook {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The layout-switch badge of the main screen (ComposeScreens.MainAppScreen), written from its
  * caller: while the switch to another UI style is in progress (visible), a pill in the theme's
- * primary container colour says which layout is being switched to; a click runs onClick.
+ * primary container colour holds the first commit's in-progress message ({@link LayoutSwitchAction}:
+ * a turning circle, "Switching to" the layout, "Please wait..."); a click runs onClick.
  */
 public final class StyleToggle {
     private StyleToggle() {
     }
 
-    /** The text of the badge and of the message its click shows. */
+    /** The text of the message the badge's click shows. */
     public static String switchingText(String styleLabel) {
         return "Switching to " + styleLabel + " layout...";
     }
@@ -22,12 +23,9 @@ public final class StyleToggle {
         if (visible) {
             ColorSet colors = ThemeAccess.colors(impl);
             Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-            String text = switchingText(styleLabel);
-            Function2 content = (next, nextChanged) -> {
-                TextComposable2.Text(text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (Composer) next, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
+            // The first commit's message content, in its compact form, while the switch is in progress.
+            LayoutSwitchAction message = new LayoutSwitchAction(styleLabel, 0);
+            Function2 content = (next, nextChanged) -> message.invoke(RouteScope.INSTANCE, Boolean.FALSE, next, 0);
             Surfaces.surface(ClickModifiers.clickable(15, onClick::invoke, base, null, true), FontSize.CIRCLE, colors.primaryContainer,
                     colors.onPrimaryContainer, 0.0F, 0.0F, null, content, impl, 0, 0);
         }

@@ -67,7 +67,7 @@ class SettingsPageTest {
         val activity = openInfo()
         StartAppTest.clickText(activity, "○ liquid")
         MainScreen.idle(10)
-        assertTrue("the main screen's switch badge: ${texts(activity)}", texts(activity).contains("Switching to Liquid Glass layout..."))
+        assertTrue("the main screen's switch badge: ${texts(activity)}", texts(activity).containsAll(listOf("Switching to Liquid Glass", "Please wait...")))
         MainScreen.open(activity, "home")
         assertTrue("the liquid home's system rows: ${texts(activity)}", texts(activity).contains("Security patch"))
         MainScreen.open(activity, "info")
