@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Constants4 {
-   ComposeSingletonHolder DEFAULT_INSTANCE = ComposeSingletonHolder.DEFAULT_VALUE;
+   ComposeSingletonHolder DEFAULT_INSTANCE = ComposeSingletonHolder.instance;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends fg1 implements Function2 {
+public final class MinIntFunction extends FragmentInterface implements Function2 {
     public static final MinIntFunction INSTANCE = new MinIntFunction(2, kx2.class, "min", "min(II)I", 1);
 
     @Override

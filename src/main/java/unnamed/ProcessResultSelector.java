@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessResultSelector extends fg1 implements vf1 {
+public final class ProcessResultSelector extends FragmentInterface implements vf1 {
     /**
      * A shared instance that forwards three arguments to hv.processResultSelectReceiveCatching.
      */
