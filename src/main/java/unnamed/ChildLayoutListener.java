@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface ChildLayoutListener extends i93
+public interface ChildLayoutListener extends androidx.core.view.NestedScrollingParent2
 {
     /**
      * Takes the four edges left, top, right and bottom rather than a size, plus a mode and an int
