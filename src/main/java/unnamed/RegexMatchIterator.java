@@ -40,7 +40,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             this.nextRange = new IntRange(this.start, StringUtil.remainder(charSequence), 1);
             this.nextSearchIndex = -1;
         } else {
-            Pair appInfoItem = (Pair) splitSequence.matcher.invoke(charSequence, this.nextSearchIndex);
+            Pair appInfoItem = (Pair) splitSequence.getNextMatch.invoke(charSequence, this.nextSearchIndex);
             if (appInfoItem == null) {
                 this.nextRange = new IntRange(this.start, StringUtil.remainder(charSequence), 1);
                 this.nextSearchIndex = -1;
@@ -50,7 +50,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
                 int intValue2 = ((Number) appInfoItem.second).intValue();
                 // The piece ends where the match begins, and the next piece starts right after the
                 // match.
-                this.nextRange = MathUtils.rangeOf(this.start, intValue);
+                this.nextRange = MathUtils.until(this.start, intValue);
                 this.start = intValue + intValue2;
                 // An empty match must still move the search forward.
                 if (intValue2 == 0) {

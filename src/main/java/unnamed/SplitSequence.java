@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 public final class SplitSequence implements Sequence {

@@ -67,4 +67,9 @@ public final class StringUtil {
     public static int indexOfAnyCommon(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** The last index of text (Kotlin's lastIndex): its length minus one, -1 when empty. */
+    public static int remainder(CharSequence text) {
+        return text.length() - 1;
+    }
 }
