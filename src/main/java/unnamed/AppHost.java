@@ -30,7 +30,7 @@ public final class AppHost implements ThreadFactory {
                 workerThread.setName("FirebaseDatabaseWorker");
                 // Set as daemon so these workers never keep the JVM alive by themselves.
                 workerThread.setDaemon(true);
-                workerThread.setUncaughtExceptionHandler(new kn0(this));
+                workerThread.setUncaughtExceptionHandler(new CrashHandler(this));
                 return workerThread;
             default:
                 java.lang.Thread thread = new java.lang.Thread(runnable);

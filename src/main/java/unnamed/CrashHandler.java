@@ -13,7 +13,7 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public final void uncaughtException(java.lang.Thread thread, Throwable th) {
-        ((Canvas2) this.host.errorHandler).handleError(th);
+        ((Canvas2) this.host.state).handleError(th);
     }
 
 }
