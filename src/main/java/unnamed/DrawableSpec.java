@@ -8,5 +8,5 @@ import android.graphics.drawable.Drawable;
 public abstract class DrawableSpec {
     public abstract Drawable getDrawable();
 
-    public abstract ImageRequest getRequest();
+    public abstract LoadRequest getRequest();
 }

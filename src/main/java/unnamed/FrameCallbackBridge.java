@@ -8,7 +8,7 @@ public final class FrameCallbackBridge implements Choreographer.FrameCallback {
     public final IndicatorDelegate continuation;
     public final Function1 block;
 
-    public FrameCallbackBridge(IndicatorDelegate continuation, FrameClock unused, Function1 block) {
+    public FrameCallbackBridge(IndicatorDelegate continuation, k23 unused, Function1 block) {
         super();
         this.continuation = continuation;
         this.block = block;
