@@ -10,6 +10,6 @@ public final class LayoutState implements LayoutEntry {
       this.Activity = body;
       // Same starting value as ge0.Service(0, 0, 15) in BuilderDefaults. Application and Fragment
       // start as null and 0.
-      this.Service = ge0.Service(0, 0, 15);
+      this.Service = ConstraintsKt.constraintsOf(0, 0, 15);
    }
 }

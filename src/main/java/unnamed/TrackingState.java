@@ -12,6 +12,6 @@ public final class TrackingState implements Trackable {
 
     public TrackingState(TwoArgSwitchFunction lambda) {
         this.function = lambda;
-        this.timestamp = ConstraintFactory.create(0, 0, 15);
+        this.timestamp = ConstraintsKt.constraintsOf(0, 0, 15);
     }
 }
