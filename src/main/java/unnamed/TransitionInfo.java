@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.transition.TransitionValues;
 import android.view.View;
 import android.view.WindowId;
 
