@@ -22,7 +22,7 @@ public final class IconItem extends DrawableSpec {
    }
 
    @Override
-   public final Drawable drawable() {
+   public final Drawable getDrawable() {
       return this.drawable;
    }
 
@@ -64,7 +64,7 @@ public final class IconItem extends DrawableSpec {
    }
 
    @Override
-   public final LoadRequest request() {
+   public final LoadRequest getRequest() {
       return this.request;
    }
 }
