@@ -178,4 +178,19 @@ public final class AppUtils2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A database path's segments joined by '/', or "/" for the root (the listen spec's toString). */
+    public static String Simple(java.util.List segments) {
+        if (segments.isEmpty()) {
+            return "/";
+        }
+        StringBuilder path = new StringBuilder();
+        for (int i = 0; i < segments.size(); i++) {
+            if (i > 0) {
+                path.append('/');
+            }
+            path.append(segments.get(i));
+        }
+        return path.toString();
+    }
 }
