@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TaggedItem {
 
-    public final ResultListener key;
+    public final ItemKey key;
 
     public final FilterState filterState;
 
@@ -17,7 +17,7 @@ public final class TaggedItem {
     /**
      * The parameter callback is stored as key.
      */
-    public TaggedItem(ResultListener callback, FilterState filterState, Long tag, Canvas2 canvas) {
+    public TaggedItem(ItemKey callback, FilterState filterState, Long tag, Canvas2 canvas) {
         this.key = callback;
         this.filterState = filterState;
         this.canvas = canvas;
