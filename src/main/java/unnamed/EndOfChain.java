@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The end marker of a {@link LinkedPersistentSet}: the neighbour before its first and after its last element. */
+/** The end marker of an {@link OrderedLinkedSet}: the neighbour before its first and after its last element. */
 public final class EndOfChain {
     public static final EndOfChain INSTANCE = new EndOfChain();
 

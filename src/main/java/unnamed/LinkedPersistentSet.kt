@@ -1,35 +1,17 @@
 package unnamed
 
 /**
- * An immutable set that keeps its elements in insertion order: each element maps to its
- * [Links] (the element before and after it, [EndOfChain.INSTANCE] at either end). Adding or
- * removing makes a new set; the running recomposers ([TextController.runningRecomposers]) are one.
+ * The running recomposers' ordered set ([TextController.runningRecomposers]) is the tree's
+ * [OrderedLinkedSet]: each element maps to its [Links] (the element before and after it,
+ * [EndOfChain.INSTANCE] at either end) in a persistent [ImmutableTrieMap].
  */
-class LinkedPersistentSet(
-    @JvmField val firstElement: Any?,
-    @JvmField val lastElement: Any?,
-    @JvmField val hashMap: LinkMap
-) {
-    fun isEmpty(): Boolean = hashMap.isEmpty()
+typealias LinkedPersistentSet = OrderedLinkedSet
 
-    /** The element-to-links map of a set: put makes a new map and leaves this one as it was. */
-    class LinkMap(private val entries: Map<Any?, Links>) {
-        fun isEmpty(): Boolean = entries.isEmpty()
+val OrderedLinkedSet.firstElement: Any? get() = root
 
-        fun containsKey(key: Any?): Boolean = entries.containsKey(key)
+val OrderedLinkedSet.lastElement: Any? get() = tail
 
-        operator fun get(key: Any?): Links? = entries[key]
-
-        fun put(key: Any?, links: Links): LinkMap = LinkMap(LinkedHashMap(entries).also { it[key] = links })
-
-        fun remove(key: Any?): LinkMap = LinkMap(LinkedHashMap(entries).also { it.remove(key) })
-    }
-
-    companion object {
-        @JvmField
-        val EMPTY = LinkedPersistentSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, LinkMap(emptyMap()))
-    }
-}
+val OrderedLinkedSet.hashMap: ImmutableTrieMap get() = map
 
 /** The set of running recomposers ([TextController.runningRecomposers]): a recompose loop leaves it when it ends. */
 object RunnerRegistry {
@@ -37,16 +19,18 @@ object RunnerRegistry {
     fun remove(info: Any?) {
         while (true) {
             val current = TextController.runningRecomposers.value as LinkedPersistentSet
-            val links = current.hashMap[info] ?: return
-            var map = current.hashMap.remove(info)
+            val links = current.hashMap[info] as Links? ?: return
+            val builder = current.hashMap.builder()
+            builder.remove(info)
+            var map: ImmutableTrieMap = builder.builder()
             val end = EndOfChain.INSTANCE
             if (links.previous !== end) {
                 val before = map[links.previous] as Links
-                map = map.put(links.previous, Links(before.previous, links.nextElement))
+                map = map.with(links.previous, Links(before.previous, links.nextElement))
             }
             if (links.nextElement !== end) {
                 val after = map[links.nextElement] as Links
-                map = map.put(links.nextElement, Links(links.previous, after.nextElement))
+                map = map.with(links.nextElement, Links(links.previous, after.nextElement))
             }
             val updated = if (map.isEmpty()) LinkedPersistentSet.EMPTY else LinkedPersistentSet(
                 if (links.previous === end) links.nextElement else current.firstElement,

@@ -637,14 +637,14 @@ class SuspendLambda3 private constructor(
                         if (map.containsKey(info)) {
                             updated = current
                         } else if (current.isEmpty()) {
-                            updated = LinkedPersistentSet(info, info, map.put(info, Links(end, end)))
+                            updated = LinkedPersistentSet(info, info, map.with(info, Links(end, end)))
                         } else {
                             val last = current.lastElement
                             val links = map[last] as Links
                             updated = LinkedPersistentSet(
                                 current.firstElement,
                                 info,
-                                map.put(last, Links(links.previous, info)).put(info, Links(last, end))
+                                map.with(last, Links(links.previous, info)).with(info, Links(last, end))
                             )
                         }
                     } while (current !== updated && !RecomposeRunner.runningRecomposers.compareAndSet(current, updated))

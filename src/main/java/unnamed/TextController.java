@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
  * work as a {@link RunState}.
  */
 public class TextController extends Recomposer {
-    /** The recomposers whose recompose loop runs now, a state flow of a {@link LinkedPersistentSet}. */
-    public static final CheckStore runningRecomposers = new CheckStore(LinkedPersistentSet.EMPTY);
+    /** The recomposers whose recompose loop runs now, a state flow of an {@link OrderedLinkedSet}. */
+    public static final CheckStore runningRecomposers = new CheckStore(OrderedLinkedSet.EMPTY);
     public final Object lock = new Object();
     /** While true, frames are held; written holding {@link #lock}. */
     public boolean frameClockPaused;
