@@ -44,7 +44,7 @@ public final class ResultHandler implements Callable<Boolean> {
             if (specs.getState(id) != WorkState.RUNNING) {
                 return Boolean.FALSE;
             }
-            if (((WorkOutcome.Finished) this.outcome).getResult() instanceof androidx.work.ListenableWorker.Result.Success) {
+            if (((WorkOutcome.Finished) this.outcome).getResult() instanceof xo2) {
                 specs.setState(WorkState.SUCCEEDED, id);
                 for (Object dependent : dependencies.getDependents(id)) {
                     String next = (String) dependent;

@@ -51,7 +51,7 @@ public final class WorkManagerHolder {
                     .newInstance(context, new WorkerParameters(request.id, request.tags, spec.runAttemptCount - 1,
                             backgroundExecutor));
             ListenableWorker.Result result = worker.startWork().get();
-            spec.state = result instanceof ListenableWorker.Result.Success ? WorkState.SUCCEEDED : WorkState.FAILED;
+            spec.state = result instanceof xo2 ? WorkState.SUCCEEDED : WorkState.FAILED;
         } catch (Exception e) {
             Log.e("WorkManagerHolder", "Work " + request.id + " failed", e);
             spec.state = WorkState.FAILED;

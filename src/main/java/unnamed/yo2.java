@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class yo2 {
-    public static yo2 success(fk0 inputData) {
+    public static yo2 success(Bundle2 inputData) {
         return new xo2(inputData);
     }
     /**
-     * Uses fk0.Service as the input data.
+     * Uses Bundle2.EMPTY as the input data.
      */
     public static yo2 success() {
-        return new xo2(fk0.Service);
+        return new xo2(Bundle2.EMPTY);
     }
 }

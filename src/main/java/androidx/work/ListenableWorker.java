@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.CompletableFuture;
 
+import unnamed.Bundle2;
 import unnamed.FailureResult;
+import unnamed.xo2;
+import unnamed.yo2;
 
 /**
  * Base of every worker: the work manager builds it from its class name with a context and
@@ -33,35 +36,19 @@ public abstract class ListenableWorker {
     public abstract CompletableFuture<Result> startWork();
 
     /**
-     * The outcome of one run. A failure is not retried.
+     * The outcome of one run: the first commit's yo2, its success an xo2 with no output data. A
+     * failure is not retried.
      */
-    public abstract static class Result {
+    public abstract static class Result extends yo2 {
         public Result() {
         }
 
         public static Result success() {
-            return new Success();
+            return new xo2(Bundle2.EMPTY);
         }
 
         public static Result failure() {
             return new FailureResult();
-        }
-
-        public static final class Success extends Result {
-            @Override
-            public boolean equals(Object o) {
-                return o != null && getClass() == o.getClass();
-            }
-
-            @Override
-            public int hashCode() {
-                return Success.class.getName().hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "Success {}";
-            }
         }
     }
 }
