@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,22 +18,17 @@ public final class ChoreographerFrameClock implements k23 {
 
     @Override
     public Object Extended(gf1 block, Continuation2 completion) {
-        Choreographer.FrameCallback callback = frameTimeNanos -> {
-            lastFrameNanos = frameTimeNanos;
-            Object result;
-            try {
-                result = block.invoke(frameTimeNanos);
-            } catch (Throwable failure) {
-                result = kotlin.ResultKt.createFailure(failure);
-            }
-            completion.resumeWith(result);
-        };
+        IndicatorDelegate continuation = new IndicatorDelegate(1, completion);
+        Choreographer.FrameCallback callback = new FrameCallbackBridge(continuation, this, frameTimeNanos -> {
+            lastFrameNanos = (Long) frameTimeNanos;
+            return block.invoke(frameTimeNanos);
+        });
         if (Looper.myLooper() == Looper.getMainLooper()) {
             postFrame(callback);
         } else {
             handler.post(() -> postFrame(callback));
         }
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return continuation.getResult();
     }
 
     /** Posts callback for the next frame that starts a new frame interval after the last frame. */
