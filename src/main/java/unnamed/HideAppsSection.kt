@@ -6,9 +6,6 @@ import android.content.pm.PackageManager
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The app list of the hide-accessibility page, from the first commit's pieces (its screen is not in
@@ -20,16 +17,7 @@ object HideAppsSection {
     @JvmStatic
     fun apps(config: HideAccessibilityConfig, onConfigChange: gf1, impl: ComposerImpl) {
         val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        var remembered = impl.rememberedValue()
-        if (remembered === Empty.INSTANCE) {
-            val state = ChartIconCache.mutableStateOf(emptyList<HideAppItem>()) as ValueSink
-            impl.updateRememberedValue(state)
-            kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
-                state.setValue(withContext(Dispatchers.IO) { installedApps(context.packageManager) })
-            }
-            remembered = state
-        }
-        val apps = remembered as ValueSink
+        val apps = ProcessListSection.rememberLoaded(impl) { installedApps(context.packageManager) }
         val chosen = if (config.currentTab == HideAccessibilityTab.APPS_TO_HIDE) config.appsToHide else config.detectorApps
         @Suppress("UNCHECKED_CAST")
         val items = (apps.getValue() as List<HideAppItem>).map { HideAppItem.withSelected(it, it.packageName in chosen) }

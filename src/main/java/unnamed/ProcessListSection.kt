@@ -21,19 +21,9 @@ object ProcessListSection {
     @JvmStatic
     fun processes(impl: ComposerImpl) {
         val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        var list = impl.rememberedValue()
-        if (list === Empty.INSTANCE) {
-            val state = ChartIconCache.mutableStateOf(emptyList<ProcessMemoryEntry>()) as ValueSink
-            impl.updateRememberedValue(state)
-            kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
-                val read = withContext(Dispatchers.IO) {
-                    AppHelpers.parseMemoryTop(RemoteRequests.exec(PS).getOrNull() ?: "", AppHelpers.appPackages(context))
-                }
-                state.setValue(read)
-            }
-            list = state
+        val processes = rememberLoaded(impl) {
+            AppHelpers.parseMemoryTop(RemoteRequests.exec(PS).getOrNull() ?: "", AppHelpers.appPackages(context))
         }
-        val processes = list as ValueSink
         var selected = impl.rememberedValue()
         if (selected === Empty.INSTANCE) {
             selected = ChartIconCache.mutableStateOf(null)
@@ -51,5 +41,23 @@ object ProcessListSection {
         for (i in entries.indices) {
             TabListLambda(0, scope as CoroutineScope, selected as ValueSink, processes, entries).invoke(box, i, impl, 0)
         }
+    }
+
+    /**
+     * A list state remembered in impl's next slot: empty until load, run once off the main thread
+     * as the page opens, hands on its list.
+     */
+    @JvmStatic
+    fun rememberLoaded(impl: ComposerImpl, load: suspend () -> List<*>): ValueSink {
+        val remembered = impl.rememberedValue()
+        if (remembered !== Empty.INSTANCE) {
+            return remembered as ValueSink
+        }
+        val state = ChartIconCache.mutableStateOf(emptyList<Any>()) as ValueSink
+        impl.updateRememberedValue(state)
+        kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
+            state.setValue(withContext(Dispatchers.IO) { load() })
+        }
+        return state
     }
 }
