@@ -151,8 +151,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         viewModelScope.launch { readZramAlgorithm() }
     }
 
-    /** RAM in MB from /proc/meminfo: total, available and used (total less available). */
-    @JvmField val memoryStatus = StateFlowBox(MemoryStatus(0L, 0L, 0L))
+    /** RAM in MB from /proc/meminfo: total, available, cached and the swap's total and free part. */
+    @JvmField val memoryStatus = StateFlowBox(MemoryStatus(0, 0, 0, 0, 0))
 
     /** Swap in MB from /proc/meminfo (total and free) and ZRAM from /sys/block/zram0 (disk size and the memory it uses). */
     @JvmField val swapStatus = StateFlowBox(SwapStatus(0L, 0L, 0L, 0L))

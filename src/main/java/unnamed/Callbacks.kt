@@ -91,16 +91,15 @@ class Callbacks(val kind: Int) {
         return COROUTINE_SUSPENDED
     }
 
-    /** RAM in MB from /proc/meminfo: total, available and used (total less available); the read is kept in [cachedStatus]. */
+    /** RAM in MB from /proc/meminfo: total, available, cached and the swap's total and free part; the read is kept in [cachedStatus]. */
     fun readMemoryInfo(): MemoryStatus {
         val meminfo = readLines("/proc/meminfo").associate { line ->
             line.substringBefore(':') to (line.substringAfter(':').trim().substringBefore(' ').toLongOrNull() ?: 0L)
         }
         cachedStatus = meminfo
         cacheTime = System.currentTimeMillis()
-        val total = (meminfo["MemTotal"] ?: 0L) / 1024L
-        val available = (meminfo["MemAvailable"] ?: 0L) / 1024L
-        return MemoryStatus(total, available, total - available)
+        fun mb(name: String) = ((meminfo[name] ?: 0L) / 1024L).toInt()
+        return MemoryStatus(mb("MemTotal"), mb("MemAvailable"), mb("Cached"), mb("SwapTotal"), mb("SwapFree"))
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * total (Activity), the available (Fragment), the cached (Context), and the swap's total (Intent)
  * and free part (Bundle).
  */
-public final class MemoryInfo extends RamOption {
+public class MemoryInfo extends RamOption {
     public final int Activity;
     public final int Fragment;
     public final int Context;

@@ -1,37 +1,19 @@
 package unnamed;
 
 /**
- * The RAM figures of the memory screen's config card (RamSettingsContent), in MB as /proc/meminfo
- * gives them (kB / 1024): the total, the available part and the used part (total less available).
- * Written from its callers.
+ * The memory card's figures ({@link MemoryInfo}) under the name the memory screen
+ * (RamSettingsContent) reads them by, in MB as /proc/meminfo gives them (kB / 1024), with the
+ * total, the available part and the used part (total less available) as the config card shows them.
  */
-public final class MemoryStatus {
+public final class MemoryStatus extends MemoryInfo {
     public final long total;
     public final long available;
     public final long used;
 
-    public MemoryStatus(long total, long available, long used) {
+    public MemoryStatus(int total, int available, int cached, int swapTotal, int swapFree) {
+        super(total, available, cached, swapTotal, swapFree);
         this.total = total;
         this.available = available;
-        this.used = used;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof MemoryStatus)) {
-            return false;
-        }
-        MemoryStatus that = (MemoryStatus) other;
-        return total == that.total && available == that.available && used == that.used;
-    }
-
-    @Override
-    public int hashCode() {
-        return (Long.hashCode(total) * 31 + Long.hashCode(available)) * 31 + Long.hashCode(used);
-    }
-
-    @Override
-    public String toString() {
-        return "MemoryStatus(total=" + total + ", available=" + available + ", used=" + used + ")";
+        this.used = total - available;
     }
 }

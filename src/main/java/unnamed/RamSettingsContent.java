@@ -115,7 +115,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                 headerAction = new ActionLambda(17);
                 composer.updateRememberedValue(headerAction);
             }
-            RamSettingsWidgets.configCard(title, ramConfig, memoryStatus, null, (Action0) headerAction, composer, 24576);
+            UiHelpers.FragmentSection(title, ramConfig, memoryStatus, null, (Action0) headerAction, composer, 24576);
             Object algorithmExpandedValue = composer.rememberedValue();
             if (algorithmExpandedValue == empty) {
                 // Local expand flags start collapsed and survive recomposition through their

@@ -31,11 +31,11 @@ class MemoryThermalRoutesTest {
         assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
     }
 
-    /** The legacy style's memory page shows the device's RAM (/proc/meminfo: 11698208 kB total, 5123456 kB available). */
+    /** The legacy style's memory page shows the device's RAM (/proc/meminfo: 11698208 kB total, 5123456 kB available: 56% used). */
     @Test
     fun legacyMemoryPageShowsTheRamUse() {
         val texts = texts(openMemory("legacy"))
-        assertTrue("the RAM use: $texts", texts.containsAll(listOf("Memory", "Total", "11424 MB", "Available", "5003 MB")))
+        assertTrue("the RAM use: $texts", texts.containsAll(listOf("Memory", "Moderate", "Used", "6.3 GB (56%)", "Available", "4.9 GB")))
     }
 
     /** The tuning page of style, then its Memory card. */
