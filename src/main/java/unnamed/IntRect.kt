@@ -1,4 +1,4 @@
 package unnamed
 
-/** A rectangle in whole pixels: its left, top, right and bottom edges. */
-data class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+/** A rectangle in whole pixels under the name MathUtils2 gives it: the one class is [IntBounds]. */
+typealias IntRect = IntBounds

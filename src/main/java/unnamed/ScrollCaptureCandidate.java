@@ -8,10 +8,10 @@ public final class ScrollCaptureCandidate {
 
     public final Node node;
     public final int depth;
-    public final IntRect viewportBoundsInWindow;
+    public final IntBounds viewportBoundsInWindow;
     public final Coordinates coordinates;
 
-    public ScrollCaptureCandidate(Node node, int depth, IntRect viewportBoundsInWindow, Coordinates coordinates) {
+    public ScrollCaptureCandidate(Node node, int depth, IntBounds viewportBoundsInWindow, Coordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
