@@ -91,4 +91,9 @@ public final class Background {
             throw new IllegalStateException("Background.Context.Config: not in the tree");
         }
     }
+
+    /** The overlay of PerformancePanel variant 0 (nothing in the built tree constructs it). */
+    public static void Handler(ImageFetcher viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("Background.Handler: not in the tree");
+    }
 }

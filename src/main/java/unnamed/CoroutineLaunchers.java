@@ -264,4 +264,9 @@ public final class CoroutineLaunchers {
     public static FloatRect boundsInRoot(Coordinates coordinates, boolean clip) {
         throw new IllegalStateException("CoroutineLaunchers.boundsInRoot: not in the tree");
     }
+
+    /** The filter button colours of PerformancePanel variant 3 (nothing in the built tree constructs it). */
+    public static Object Listener(long containerColor, long contentColor, Composer composer, int changed) {
+        throw new IllegalStateException("CoroutineLaunchers.Listener: not in the tree");
+    }
 }

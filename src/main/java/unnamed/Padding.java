@@ -215,4 +215,10 @@ public abstract class Padding extends PaddingModifiers {
     public static void Settings(BatteryStatusViewModel viewModel, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("Padding.Settings: not in the tree");
     }
+
+    /** The GPU card's switch in PerformancePanel variant 7 (nothing in the built tree constructs it). */
+    public static void Application(Boolean checked, Object onCheckedChange, Modifier2 modifier, Object first, Object second,
+            kotlin.jvm.functions.Function2 thumbContent, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Padding.Application: not in the tree");
+    }
 }

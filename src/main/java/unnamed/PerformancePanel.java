@@ -554,20 +554,20 @@ public final class PerformancePanel implements vf1 {
                 path.ViewHolder(14.5F, 9.0F);
                 path.Settings(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
                 path.Settings(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
-                unnamed.Listener(16.0F, 6.67F, 16.0F, 7.5F);
+                path.Listener(16.0F, 6.67F, 16.0F, 7.5F);
                 path.Settings(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
                 path.Config();
                 path.ViewHolder(5.0F, 11.5F);
                 path.Settings(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
-                unnamed.Listener(8.0F, 10.67F, 8.0F, 11.5F);
+                path.Listener(8.0F, 10.67F, 8.0F, 11.5F);
                 path.Settings(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
-                unnamed.Listener(5.0F, 12.33F, 5.0F, 11.5F);
+                path.Listener(5.0F, 12.33F, 5.0F, 11.5F);
                 path.Config();
                 path.ViewHolder(11.0F, 7.5F);
                 path.Settings(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
-                unnamed.Listener(8.0F, 8.33F, 8.0F, 7.5F);
+                path.Listener(8.0F, 8.33F, 8.0F, 7.5F);
                 path.Settings(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
-                unnamed.Listener(11.0F, 6.67F, 11.0F, 7.5F);
+                path.Listener(11.0F, 6.67F, 11.0F, 7.5F);
                 path.Config();
                 ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                 paletteIcon = builder.build();
@@ -595,7 +595,7 @@ public final class PerformancePanel implements vf1 {
                 path.Repository(-4.0F);
                 path.Receiver(3.5F);
                 path.Settings(13.0F, 2.12F, 11.88F, 1.0F, 10.5F, 1.0F);
-                unnamed.Listener(8.0F, 2.12F, 8.0F, 3.5F);
+                path.Listener(8.0F, 2.12F, 8.0F, 3.5F);
                 path.Receiver(5.0F);
                 path.Database(4.0F);
                 path.Preference(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -616,7 +616,7 @@ public final class PerformancePanel implements vf1 {
                 path.Builder(-4.0F);
                 path.Repository(1.5F);
                 path.Preference(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
-                unnamed.Listener(21.88F, 11.0F, 20.5F, 11.0F);
+                path.Listener(21.88F, 11.0F, 20.5F, 11.0F);
                 path.Config();
                 ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                 extensionIcon = builder.build();
@@ -678,8 +678,8 @@ public final class PerformancePanel implements vf1 {
             float spacing = 16;
             TextComposable2.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
-            // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
-            Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
+            // Scroll state comes from ScrollModifiers.rememberScroll on this composer, so it is kept per composition slot.
+            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScroll(composer));
             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -745,7 +745,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Service, Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.End, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = ComposedModifiers.materialize(composer, buttonRow);
@@ -868,7 +868,7 @@ public final class PerformancePanel implements vf1 {
                         ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
                 TextComposable2.Service(ComposerUtil.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
-                ComposerUtil.Listener(composer, true, true, false);
+                ComposerUtil.endNode(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
@@ -1050,7 +1050,7 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ScrollModifiers.rememberScroll(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
@@ -1077,7 +1077,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ScrollModifiers.rememberScroll(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), startAlignment, composer, 6);
@@ -1302,7 +1302,7 @@ public final class PerformancePanel implements vf1 {
                             statusBackground = ColorValue2.withAlpha(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
-                        ou4.Activity(null, FontSize.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.roundedPercent(50), statusBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.x(1791040945, new w21(status, 26), composer), composer, 12582912, 121);
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
@@ -1385,7 +1385,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
-                        ScreenNameHelper.StatRow(384, composer, r03.Generic(), screenOn, "Screen On");
+                        ScreenNameHelper.StatRow(384, composer, BatteryStatIcons.screenOn(), screenOn, "Screen On");
                         ScreenNameHelper.StatRow(384, composer, c33.Callback(), screenOff, "Screen Off");
                         ScreenNameHelper.StatRow(384, composer, s23.Util(), deepSleep, "Deep Sleep");
                         ScreenNameHelper.StatRow(384, composer, a02.Abstract(), drainRate, "Drain Rate");
@@ -1476,8 +1476,8 @@ public final class PerformancePanel implements vf1 {
                         }
                         // Takes the remaining row width next to the fixed 56-sized filter button.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        t80 placeholder = ColorSet.Controller;
-                        t80 leadingIcon = ColorSet.Adapter;
+                        t80 placeholder = ColumnScopeHelpers.Controller;
+                        t80 leadingIcon = ColumnScopeHelpers.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
                         CornerBasedShape fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
@@ -1560,7 +1560,7 @@ public final class PerformancePanel implements vf1 {
                             dismissMenu = new tv2(menuExpanded, 17);
                             composer.i(dismissMenu);
                         }
-                        t9.Activity(expanded, (ef1) dismissMenu, null, 0L, null, null, AppUtils2.Module(composer).Application,
+                        DropdownMenus.dropdownMenu(expanded, (ef1) dismissMenu, null, 0L, null, null, AppUtils2.Module(composer).Application,
                                 AppUtils2.Builder(composer).Base, 0.0F, 0.0F,
                                 ha5.x(-789286210, new aw2(filterState, menuExpanded, 0), composer), composer, 48,
                                 1852);

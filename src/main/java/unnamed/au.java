@@ -5,6 +5,9 @@ public final class au {
     public static ImageVector Fragment;
     /** The edit icon of the home's hostname row (ContentSwitchLambda kind 0), kept here once built. */
     public static ImageVector Application;
+    /** PerformancePanel's feature menu extension icon and GPU page gamepad icon, kept here once built. */
+    public static ImageVector Context;
+    public static ImageVector Intent;
 
     private au() {
     }
@@ -31,5 +34,10 @@ public final class au {
     /** What ConfiguredContent kind 2 (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
     public static void Manager(AppProfile2 profile, boolean selected, ef1 action, gf1 onChange, va0 composer, int changed) {
         throw new IllegalStateException("au.Manager: not in the tree");
+    }
+
+    /** The colour of PerformancePanel variant 3's app filter (nothing in the built tree constructs it). */
+    public static long Basic(SubtitleHolder filter, Composer composer) {
+        throw new IllegalStateException("au.Basic: not in the tree");
     }
 }

@@ -45,4 +45,10 @@ public final class b02 {
     public static void Service(fi3 target, android.content.Context context, ef1 action, va0 composer, int changed) {
         throw new IllegalStateException("b02.Service is not in the tree");
     }
+
+    /** The filter button of PerformancePanel variant 3 (nothing in the built tree constructs it). */
+    public static void Context(ef1 onClick, Modifier2 modifier, boolean enabled, Shape shape, Object colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("b02.Context: not in the tree");
+    }
 }

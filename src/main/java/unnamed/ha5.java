@@ -18,6 +18,9 @@ public final class ha5 {
     /** The button content of StatsOverlay tag 0 (which nothing constructs); not in the tree. */
     public static final t80 Intent = new t80(false, "ha5.Intent".hashCode(), new ScreensSingletonContent(3));
 
+    /** The icon of PerformancePanel variant 2's header (nothing in the built tree constructs it); not in the tree. */
+    public static final t80 Factory = new t80(false, "ha5.Factory".hashCode(), new PerformancePanelContent(7));
+
     /** The marker of a removed slot of a sparse array ({@link jp4}). */
     public static final Object Refined = new Object();
 

@@ -10,6 +10,8 @@ public final class n03 {
 
     /** The Play Integrity card's icon (Filled.Security), built by SettingsItemsLambda on first use. */
     public static ImageVector Fragment;
+    /** PerformancePanel's GPU card icon (Outlined.Speed), kept here once built. */
+    public static ImageVector Application;
 
     private static ImageVector romIcon;
 

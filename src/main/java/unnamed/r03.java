@@ -43,6 +43,9 @@ public final class r03 {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
+    /** PerformancePanel's max frequency slider icon (Rounded.North), kept here once built. */
+    public static ImageVector Service;
+
     private static IconVector commonIcon;
 
     /**

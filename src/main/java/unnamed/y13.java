@@ -7,6 +7,8 @@ public final class y13 {
 
     /** The hide-accessibility entry's icon (Filled.VisibilityOff), built by SettingsItemsLambda on first use. */
     public static ImageVector Helper;
+    /** PerformancePanel's feature menu games icon (Filled.SportsEsports), kept here once built. */
+    public static ImageVector Bundle_2;
 
     /** The settings icon of the thermal policy header: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
     public static ImageVector Settings() {
