@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 import unnamed.Alignments
 import unnamed.Arrangements
 import unnamed.ColorRole
+import unnamed.ColorUtils
 import unnamed.ColorValue2
 import unnamed.ColumnMeasurePolicies
 import unnamed.ComposeHost
@@ -25,19 +26,24 @@ import unnamed.ComposeKeys
 import unnamed.ComposedModifiers
 import unnamed.Composer
 import unnamed.ComposerImpl
+import unnamed.DndToggleContinuation
 import unnamed.DragElement
 import unnamed.EmptyModifier
+import unnamed.FragmentRef
 import unnamed.GameBoost
 import unnamed.LayoutModifiers
 import unnamed.Modifier2
 import unnamed.NodeUpdater
 import unnamed.OverlayHandler
 import unnamed.PreferencesManager
+import unnamed.SettingsReader
+import unnamed.SettingsViewModel
 import unnamed.SnapshotStates
 import unnamed.TextComposable2
 import unnamed.TextStyle
 import unnamed.ThemeState
 import unnamed.ThermalUiComposables
+import unnamed.ViewModelScopes
 import unnamed.ef1
 
 /**
@@ -60,8 +66,11 @@ class GameOverlayService : Service() {
     /** The scope the service's coroutines run in, cancelled in onDestroy (also ComposeUtils.scopeOf). */
     @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Whether the game boost (the performance governor on every CPU policy) is on. */
-    private val boostActive = SnapshotStates.mutableStateOf(false)
+    /**
+     * The overlay's view model (the first commit's SettingsViewModel, which GameOverlayBoostActions
+     * names the service's viewModel): its boost switch (boostEnabled) is the overlay's, cleared with the service.
+     */
+    val viewModel: SettingsViewModel by lazy { SettingsViewModel(FragmentRef(this), this) }
     private val governor = SnapshotStates.mutableStateOf("")
     private val cpuTemp = SnapshotStates.mutableStateOf(null)
 
@@ -122,16 +131,14 @@ class GameOverlayService : Service() {
         cpuTemp.value = withContext(Dispatchers.IO) { NativeLib.getCpuTemp() }
     }
 
-    /** Turns the game boost on (every CPU policy on the performance governor) or off (the governor from before). */
+    /**
+     * Turns the game boost on or off through the view model's boost switch (DndToggleContinuation
+     * body 5: boostEnabled saved, then on: boostRequests and the repository's applyChanges, off: its
+     * revertChanges, i.e. GameBoost), then reads the governor again.
+     */
     fun setBoost(on: Boolean) {
-        serviceScope.launch {
-            if (on) {
-                if (GameBoost.start().isSuccess) boostActive.value = true
-            } else {
-                if (GameBoost.stop().isSuccess) boostActive.value = false
-            }
-            refreshStats()
-        }
+        ColorUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, DndToggleContinuation(viewModel, on, null, 5), 3)
+            .Module { serviceScope.launch { refreshStats() }; kotlin.Unit }
     }
 
     /** The overlay's content: a title, the CPU governor and temperature, and the boost switch. */
@@ -156,7 +163,7 @@ class GameOverlayService : Service() {
         line("CPU governor: " + name.ifEmpty { "unknown" }, null, type.bodySmall, impl)
         val temp = cpuTemp.value as Float?
         line("CPU temperature: " + (if (temp != null) String.format("%.1f\u00b0C", temp) else "unknown"), null, type.bodySmall, impl)
-        val on = boostActive.value as Boolean
+        val on = SettingsReader.collectAsState(viewModel.boostEnabled, impl).value as Boolean
         ThermalUiComposables.StatusLabel(if (on) "Boost on" else "Boost off", ef1 { setBoost(!on); kotlin.Unit }, impl, 0)
         impl.endNode(true)
         impl.endRestartGroup()?.let { scope ->
@@ -172,9 +179,10 @@ class GameOverlayService : Service() {
         serviceScope.cancel()
         // The boost lasts while the overlay does (while the game is in front): its end puts the
         // governor from before back.
-        if (boostActive.value == true) {
+        if (GameBoost.isActive) {
             CoroutineScope(Dispatchers.IO).launch { GameBoost.stop() }
         }
+        viewModel.Service()
         try {
             if (overlayView != null) windowManager?.removeView(overlayView)
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ import unnamed.RemoteRequests
 
 /**
  * Game overlay (job 11): the overlay window shows the CPU stats, its title drags the window and its
- * boost switch puts every policy on performance.
+ * boost switch (the overlay view model's boost) puts every policy on performance and back.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameOverlayServiceTest {
@@ -48,11 +48,15 @@ class GameOverlayServiceTest {
         owner.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at, at + 40, 0))
         assertEquals(y + 40, service.overlayParams!!.y)
 
+        // The switch runs the overlay view model's boost body: applied, then reverted.
         assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")))
-        waitFor { owner.findNodeWithText("Boost on") != null }
+        waitFor { owner.findNodeWithText("CPU governor: performance") != null }
+        assertNotNull(owner.findNodeWithText("Boost on"))
         assertEquals("performance", governor(0))
         assertEquals("performance", governor(7))
-        assertNotNull(owner.findNodeWithText("CPU governor: performance"))
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Boost on")))
+        waitFor { owner.findNodeWithText("CPU governor: schedutil") != null }
+        assertEquals("schedutil", governor(7))
     }
 
     @After
