@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * The game boost: every CPU policy on the performance governor, and back to the governor that
  * was in use before it. One boost stands for the whole device, whoever starts or ends it (the
- * overlay's switch, the overlay view model's repository).
+ * overlay view model's repository, which the overlay's switch goes through; the overlay's end).
  */
 object GameBoost {
     /** The governor in use before the boost; empty while no boost is on. */

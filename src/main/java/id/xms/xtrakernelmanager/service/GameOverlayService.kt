@@ -67,8 +67,8 @@ class GameOverlayService : Service() {
     @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
-     * The overlay's view model (the first commit's SettingsViewModel, which GameOverlayBoostActions
-     * names the service's viewModel): its boost switch (boostEnabled) is the overlay's, cleared with the service.
+     * The overlay's view model (the first commit's SettingsViewModel, taken as the viewModel that
+     * GameOverlayBoostActions names): its boost switch (boostEnabled) is the overlay's; cleared with the service.
      */
     val viewModel: SettingsViewModel by lazy { SettingsViewModel(FragmentRef(this), this) }
     private val governor = SnapshotStates.mutableStateOf("")
