@@ -33,6 +33,8 @@ public final class ComposeKeys implements UiNodeSetters, ComposeNodes, NodeConst
     public static final NodeSetter CHAIN_SETTER = SET_MODIFIER;
     public static final NodeSetter UPDATE_SETTER = APPLY_ON_DEACTIVATED;
     public static final NodeSetter applyDeferred = APPLY_ON_DEACTIVATED;
+    /** {@link #APPLY_ON_DEACTIVATED} under the name the battery settings column (SettingsContent2) applies it by. */
+    public static final NodeSetter Flag = APPLY_ON_DEACTIVATED;
     /** The deactivated-node check under the names some screens apply it by. */
     public static final NodeHook APPLY_HOOK = APPLY_ON_DEACTIVATED;
     public static final ComposeSlot Slot = APPLY_ON_DEACTIVATED;

@@ -91,6 +91,11 @@ public interface Easing {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** modifier padded by padding (the scaffold's inner padding, as the battery settings column takes it). */
+    static Modifier2 add(Modifier2 modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
     static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }

@@ -191,6 +191,8 @@ public abstract class LayoutModifiers {
     /** The whole size, under the names the About member cards fill their card and avatar with. */
     public static final FractionFill defaultSpec = FillBoth;
     public static final FractionFill defaultShape = FillBoth;
+    /** The whole size, under the name the battery settings column (SettingsContent2) fills the scaffold with. */
+    public static final FractionFill defaultPadding = FillBoth;
 
     /** modifier, then a height of value dp: a spacer's size in the About member card's column. */
     public static Modifier2 spacer(Modifier2 modifier, float value) {

@@ -79,9 +79,9 @@ public final class SettingsContent2 implements ComposableBlock {
             // Each rememberComposableLambda key must stay constant and distinct so each lambda is
             // matched to its own slot across recompositions.
             ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-820286709, new ItemFactory(batteryStatusViewModel, 1), composerImpl), composerImpl, 6);
-            ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-261566142, new ComposableScreenContent(batteryStatusViewModel, this.voltageState, this.currentState, this.deviceNameState, this.statusTextState, this.statusModeState, this.statusFlagState, 2), composerImpl), composerImpl, 6);
+            ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-261566142, new ComposableScreenContent(batteryStatusViewModel, (StateValue) this.voltageState, (StateValue) this.currentState, (StateValue) this.deviceNameState, (StateValue) this.statusTextState, (StateValue) this.statusModeState, (StateValue) this.statusFlagState, 2), composerImpl), composerImpl, 6);
             ThermalComposables.Text("Statistics settings", composerImpl, 6);
-            ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-375176637, new StatsPreferenceContent(batteryStatusViewModel, this.callbackState, this.providerState, this.receiverState, 0), composerImpl), composerImpl, 6);
+            ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-375176637, new StatsPreferenceContent(batteryStatusViewModel, (StateValue) this.callbackState, (StateValue) this.providerState, (StateValue) this.receiverState, 0), composerImpl), composerImpl, 6);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composerImpl.end(true);
         } else {

@@ -15,7 +15,8 @@ import kotlin.coroutines.startCoroutine
  * screen's switch badge and effect read; "Clear app data" runs the data clearing the app runs after
  * an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
  * commit's display size dialog ([StateFlows.Context]); under the first commit's refresh rate header,
- * a refresh rate is set through [RefreshRateTask] kind 0.
+ * a refresh rate is set through [RefreshRateTask] kind 0. The statistics settings (job 17), which no page of the
+ * first commit in the tree opens (their screen, SettingsContent2, has no caller), show here.
  */
 object SettingsPage {
     private val styles = listOf("liquid", "material", "legacy")
@@ -51,6 +52,12 @@ object SettingsPage {
         if (sizeDialog.getValue() == true) {
             StateFlows.Context(context.resources.displayMetrics.densityDpi, object : Action0 { override fun invoke(): Any? { sizeDialog.setValue(false); return Unit } }, impl, 0)
         }
+        // The first commit's statistics settings (SettingsContent2's last section: StatsPreferenceContent 0), their
+        // switches showing and saving the battery view model's settings (RepositoryValueFlow 8, 10, 9).
+        val battery = GameLibraryPage.viewModel(keys, context, impl)
+        val shown = listOf(battery.appLaunchTimestampsFlow, battery.refinedFlow, battery.beforeApplyFlow).map { StateHolder.collectAsState(it, impl) }
+        ThermalComposables.Text("Statistics settings", impl, 6)
+        ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-375176637, StatsPreferenceContent(battery, shown[0], shown[1], shown[2], 0), impl), impl, 6)
         // The first commit's refresh rate header (icon, title, description: ScreenRenderer 7).
         ScreenRenderer(7).invoke(ColumnScopeInstance.INSTANCE, impl, 0)
         for (rate in rates) {

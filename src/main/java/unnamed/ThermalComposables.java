@@ -384,8 +384,21 @@ public final class ThermalComposables {
         throw new IllegalStateException("ThermalComposables.controller: not in the tree");
     }
 
-    /** What StatsPreferenceContent (content nothing in the tree reaches) calls: its body is not in the tree. */
+    /** The statistics settings' switch rows (StatsPreferenceContent): {@link #switchSetting} under the name they call. */
     public static void switchPreference(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, ComposerImpl composer, int changed) {
-        throw new IllegalStateException("ThermalComposables.switchPreference: not in the tree");
+        switchSetting(title, summary, checked, onChange::invoke, composer, changed);
+    }
+
+    /** A settings section's heading, in the primary colour (the battery settings' title and "Statistics settings"). */
+    public static void Text(String title, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextComposable2.Text(title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F), AppUtils2.colorsOf(impl).primary, 0L, ColorRole.Bold, null, 0L,
+                null, 0L, 0, true, 0, 0, AppUtils2.typographyOf(impl).titleMedium, impl, 0, 0, 0);
+    }
+
+    /** A settings section: a full-width card whose column holds content (the battery settings' sections). */
+    public static void Section(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F),
+                content, composer, 0, 2);
     }
 }
