@@ -213,7 +213,7 @@ public abstract class Defaults9 extends AnimationSpecs {
         throw new IllegalStateException("Defaults9.settingControl: not in the tree");
     }
 
-    /** What ConfiguredContent kind 0 (a restart block nothing in the tree constructs) and StatsPreferenceContent call: its body is not in the tree. */
+    /** What ConfiguredContent kind 0 (a restart block nothing in the tree constructs) and StatsPreferenceContent mode 1 (which nothing in the tree constructs) call: its body is not in the tree. */
     public static void toggleRow(String title, String summary, boolean checked, kotlin.jvm.functions.Function1 onChange, va0 composer, int changed) {
         throw new IllegalStateException("Defaults9.toggleRow: not in the tree");
     }
@@ -248,7 +248,7 @@ public abstract class Defaults9 extends AnimationSpecs {
         throw new IllegalStateException("Defaults9.historyCard: not in the tree");
     }
 
-    /** What StatsPreferenceContent (content nothing in the tree reaches) calls: its body is not in the tree. */
+    /** What StatsPreferenceContent mode 1 (which nothing in the tree constructs) calls: its body is not in the tree. */
     public static void divider(ComposerImpl composer, int changed) {
         throw new IllegalStateException("Defaults9.divider: not in the tree");
     }
