@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,6 +71,8 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
 
     /** The text field that the input method edits; null until a field takes the focus. */
     private TextFieldInput textInput;
+    /** The connection last handed to the input method; closed when its field's input ends. */
+    private DelegatingInputConnection inputConnection;
 
     public AndroidOwner(Context context) {
         super(context);
@@ -275,7 +278,9 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
 
     /** Makes input the field that the input method edits: this view takes the focus and shows the keyboard. */
     public final void startTextInput(TextFieldInput input) {
+        closeInputConnection();
         this.textInput = input;
+        input.owner = this;
         setFocusableInTouchMode(true);
         requestFocus();
         InputMethodManager inputMethods = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -283,14 +288,50 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
         inputMethods.showSoftInput(this, 0);
     }
 
+    /** Ends input's input if it is the field being edited: its connection closes and the keyboard hides. */
+    public final void stopTextInput(TextFieldInput input) {
+        if (this.textInput != input) {
+            return;
+        }
+        this.textInput = null;
+        closeInputConnection();
+        InputMethodManager inputMethods = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethods.restartInput(this);
+        inputMethods.hideSoftInputFromWindow(getWindowToken(), 0);
+    }
+
+    private void closeInputConnection() {
+        if (this.inputConnection != null) {
+            this.inputConnection.closeConnection();
+        }
+    }
+
     @Override
     public boolean onCheckIsTextEditor() {
         return textInput != null;
     }
 
+    /** The field's connection, wrapped so that once closed it edits nothing. */
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-        return textInput != null ? textInput.createInputConnection(this, outAttrs) : null;
+        if (textInput == null) {
+            return null;
+        }
+        closeInputConnection();
+        return this.inputConnection = new DelegatingInputConnection(textInput.createInputConnection(this, outAttrs), closed -> {
+            if (this.inputConnection == closed) {
+                this.inputConnection = null;
+            }
+        });
+    }
+
+    /** A hardware key pressed while a field takes input goes to that field first. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (textInput != null && event.getAction() == KeyEvent.ACTION_DOWN && textInput.typeKey(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /**

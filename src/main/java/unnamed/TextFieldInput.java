@@ -5,19 +5,21 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The editing session of one text field: the input connection that the host view hands to the
- * input method applies each edit to an EditingBuffer of the field's value and reports the new
- * text to onValueChange.
+ * input method applies each edit through the first commit's edit processor (MultiHolder's
+ * applyEditCommands over an EditingBuffer of the field's value) and reports the new text to
+ * onValueChange. Leaving the composition ends the field's input.
  */
-public final class TextFieldInput {
+public final class TextFieldInput implements RememberObserver {
     private String value;
     private Function1 onValueChange;
-    /** The text being edited, with its selection and composition; null until the first edit. */
-    private EditingBuffer buffer;
+    /** The edit processor: the last value (primary) and the buffer being edited (secondary); null until the first edit. */
+    private MultiHolder processor;
+    /** The view this field's input runs in, once the field was tapped. */
+    AndroidOwner owner;
 
     public TextFieldInput(String value, Function1 onValueChange) {
         this.value = value;
@@ -32,30 +34,87 @@ public final class TextFieldInput {
         this.onValueChange = onValueChange;
         if (!value.equals(this.value)) {
             this.value = value;
-            this.buffer = null;
+            this.processor = null;
+        }
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (this.owner != null) {
+            this.owner.stopTextInput(this);
         }
     }
 
     /** Runs command on the buffer; when the text changed, onValueChange gets the new text. */
     public void apply(EditCommand command) {
-        if (this.buffer == null) {
-            this.buffer = new EditingBuffer(new AnnotatedText(this.value), TextRangeUtils.pack(this.value.length(), this.value.length()));
+        if (this.processor == null) {
+            long end = TextRangeUtils.pack(this.value.length(), this.value.length());
+            this.processor = new MultiHolder(2, new EditingBuffer(new AnnotatedText(this.value), end), new TextFieldValue(new AnnotatedText(this.value), end, null));
         }
-        command.applyTo(this.buffer);
-        String text = this.buffer.content.toString();
+        String text = this.processor.applyEditCommands(java.util.Collections.singletonList(command)).text.text;
         if (!text.equals(this.value)) {
             this.value = text;
             this.onValueChange.invoke(text);
         }
     }
 
+    /**
+     * A pressed key, from the input method or the view's hardware keys: Enter ends the field's
+     * input (the action key), the delete key removes the selection or the character before the
+     * cursor, a key with a character types it. False for any other key.
+     */
+    public boolean typeKey(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+            if (this.owner != null) {
+                this.owner.stopTextInput(this);
+            }
+            return true;
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+            apply(buffer -> {
+                if (buffer.selectionStart != buffer.selectionEnd) {
+                    buffer.delete(buffer.selectionStart, buffer.selectionEnd);
+                } else if (buffer.selectionStart > 0) {
+                    buffer.delete(buffer.selectionStart - 1, buffer.selectionStart);
+                }
+            });
+            return true;
+        }
+        int character = event.getUnicodeChar();
+        if (character != 0) {
+            apply(new CommitTextCommand(String.valueOf((char) character), 1));
+            return true;
+        }
+        return false;
+    }
+
     /** The connection through which the input method edits this field, for the host view. */
-    public InputConnection createInputConnection(View view, EditorInfo outAttrs) {
+    public TargetConnection createInputConnection(View view, EditorInfo outAttrs) {
+        EditingBuffer edited = this.processor != null ? (EditingBuffer) this.processor.secondary : null;
         outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
         outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
-        outAttrs.initialSelStart = this.buffer != null ? this.buffer.selectionStart : this.value.length();
-        outAttrs.initialSelEnd = this.buffer != null ? this.buffer.selectionEnd : this.value.length();
-        return new BaseInputConnection(view, false) {
+        outAttrs.initialSelStart = edited != null ? edited.selectionStart : this.value.length();
+        outAttrs.initialSelEnd = edited != null ? edited.selectionEnd : this.value.length();
+        class FieldConnection extends BaseInputConnection implements TargetConnection {
+            FieldConnection() {
+                super(view, false);
+            }
+
+            @Override
+            public boolean finishBatchEdit() {
+                return endBatchEdit();
+            }
+
+            /** The keyboard's action key (Done on this one-line field) ends the field's input and hides the keyboard. */
+            @Override
+            public boolean performEditorAction(int editorAction) {
+                return typeKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            }
+
             @Override
             public boolean commitText(CharSequence text, int newCursorPosition) {
                 apply(new CommitTextCommand(text.toString(), newCursorPosition));
@@ -89,29 +148,12 @@ public final class TextFieldInput {
                 return true;
             }
 
-            /** The delete key removes the selection or the character before the cursor; a key with a character types it. */
+            /** A key the field types (typeKey) goes no further; key releases are taken. */
             @Override
             public boolean sendKeyEvent(KeyEvent event) {
-                if (event.getAction() != KeyEvent.ACTION_DOWN) {
-                    return true;
-                }
-                if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
-                    apply(buffer -> {
-                        if (buffer.selectionStart != buffer.selectionEnd) {
-                            buffer.delete(buffer.selectionStart, buffer.selectionEnd);
-                        } else if (buffer.selectionStart > 0) {
-                            buffer.delete(buffer.selectionStart - 1, buffer.selectionStart);
-                        }
-                    });
-                    return true;
-                }
-                int character = event.getUnicodeChar();
-                if (character != 0) {
-                    apply(new CommitTextCommand(String.valueOf((char) character), 1));
-                    return true;
-                }
-                return super.sendKeyEvent(event);
+                return event.getAction() != KeyEvent.ACTION_DOWN || typeKey(event) || super.sendKeyEvent(event);
             }
-        };
+        }
+        return new FieldConnection();
     }
 }
