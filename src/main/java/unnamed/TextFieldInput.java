@@ -49,12 +49,18 @@ public final class TextFieldInput implements RememberObserver {
         }
     }
 
-    /** Runs command on the buffer; when the text changed, onValueChange gets the new text. */
-    public void apply(EditCommand command) {
+    /** The buffer being edited; made from the value, with the cursor at its end, when there is none. */
+    private EditingBuffer buffer() {
         if (this.processor == null) {
             long end = TextRangeUtils.pack(this.value.length(), this.value.length());
             this.processor = new MultiHolder(2, new EditingBuffer(new AnnotatedText(this.value), end), new TextFieldValue(new AnnotatedText(this.value), end, null));
         }
+        return (EditingBuffer) this.processor.secondary;
+    }
+
+    /** Runs command on the buffer; when the text changed, onValueChange gets the new text. */
+    public void apply(EditCommand command) {
+        buffer();
         String text = this.processor.applyEditCommands(java.util.Collections.singletonList(command)).text.text;
         if (!text.equals(this.value)) {
             this.value = text;
@@ -94,11 +100,10 @@ public final class TextFieldInput implements RememberObserver {
 
     /** The connection through which the input method edits this field, for the host view. */
     public TargetConnection createInputConnection(View view, EditorInfo outAttrs) {
-        EditingBuffer edited = this.processor != null ? (EditingBuffer) this.processor.secondary : null;
         outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
         outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
-        outAttrs.initialSelStart = edited != null ? edited.selectionStart : this.value.length();
-        outAttrs.initialSelEnd = edited != null ? edited.selectionEnd : this.value.length();
+        outAttrs.initialSelStart = buffer().selectionStart;
+        outAttrs.initialSelEnd = buffer().selectionEnd;
         class FieldConnection extends BaseInputConnection implements TargetConnection {
             FieldConnection() {
                 super(view, false);
@@ -140,6 +145,32 @@ public final class TextFieldInput implements RememberObserver {
             public boolean finishComposingText() {
                 apply(new FinishComposingCommand());
                 return true;
+            }
+
+            @Override
+            public boolean setSelection(int start, int end) {
+                apply(new TextSelection(start, end));
+                return true;
+            }
+
+            /** The field's text before the cursor, at most length characters (the input method's context). */
+            @Override
+            public CharSequence getTextBeforeCursor(int length, int flags) {
+                EditingBuffer edited = buffer();
+                return edited.content.toString().substring(Math.max(0, edited.selectionStart - Math.max(0, length)), edited.selectionStart);
+            }
+
+            @Override
+            public CharSequence getTextAfterCursor(int length, int flags) {
+                EditingBuffer edited = buffer();
+                String text = edited.content.toString();
+                return text.substring(edited.selectionEnd, (int) Math.min(text.length(), (long) edited.selectionEnd + Math.max(0, length)));
+            }
+
+            @Override
+            public CharSequence getSelectedText(int flags) {
+                EditingBuffer edited = buffer();
+                return edited.selectionStart == edited.selectionEnd ? null : edited.content.toString().substring(edited.selectionStart, edited.selectionEnd);
             }
 
             @Override

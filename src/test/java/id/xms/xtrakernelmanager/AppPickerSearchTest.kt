@@ -43,7 +43,8 @@ class AppPickerSearchTest {
         MainScreen.idle(10)
         assertTrue("the field shows the typed query: ${texts(activity)}", texts(activity).containsAll(listOf("race", "Racer")))
         assertFalse("the list keeps only the apps matching \"race\"", texts(activity).contains("Xtra Kernel Manager"))
-        connection.deleteSurroundingText(4, 0)
+        // The input method reads the text before the cursor and deletes it.
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(10, 0)!!.length, 0)
         MainScreen.idle(10)
         assertTrue("an empty query shows every app again", texts(activity).contains("Xtra Kernel Manager"))
         connection.performEditorAction(EditorInfo.IME_ACTION_DONE)
