@@ -24,12 +24,13 @@ public final class ContentSlots {
     public static final t80 trailingButtonContent = new t80(false, 1315032545, new HeaderButtonContent(1));
 
     /**
-     * The Play Integrity and Xiaomi touch cards of SettingsItemsLambda kinds 3 and 4 (nothing in the
-     * tree constructs those kinds); the card's body is not in the tree.
+     * The Play Integrity and Xiaomi touch cards of SettingsItemsLambda kinds 3 and 4 (the Shimoku ROM
+     * page's entries): the settings list's entry ({@link ThermalUiComposables#SettingsItem}), taking
+     * clicks only while enabled; its own body is not in the tree.
      */
     public static void SettingsCard(String title, String description, ImageVector icon, ef1 onClick, boolean enabled, String status,
             Composer composer, int changed) {
-        throw new IllegalStateException("The content of ContentSlots.SettingsCard is not in the tree");
+        ThermalUiComposables.SettingsItem(title, description, icon, onClick, enabled, status, composer, changed);
     }
 
     /** A row with a switch ({@link GpuScreens#switchSettingRow}) under the name the charging limit and refresh rate rows call. */

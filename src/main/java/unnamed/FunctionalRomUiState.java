@@ -84,12 +84,14 @@ public final class FunctionalRomUiState {
     /** Read only by SettingsToggleLambda 2 (nothing constructs it); what it means is not in the tree. */
     public int modeIndex;
     /**
-     * Read only by the Play Integrity and Xiaomi touch cards (SettingsItemsLambda kinds 3 and 4,
-     * which nothing constructs); what they mean and what sets them is not in the tree.
+     * The Play Integrity and Xiaomi touch cards (SettingsItemsLambda kinds 3 and 4) are enabled on a
+     * Shimoku ROM when integrityActive: isVipCommunity under that name (a guess: the one community
+     * flag the load reads). Their Xiaomi touch status reads the page's two modes: touchActiveModeEnabled
+     * and touchGameModeEnabled under the names touchConfigured and gameModeConfigured.
      */
-    public boolean integrityActive;
-    public boolean touchConfigured;
-    public boolean gameModeConfigured;
+    public final boolean integrityActive;
+    public final boolean touchConfigured;
+    public final boolean gameModeConfigured;
 
     public FunctionalRomUiState(
             final boolean isLoading,
@@ -183,6 +185,9 @@ public final class FunctionalRomUiState {
         this.primaryTarget = bypassChargingNodePath;
         this.setImportance = dt2wNodePath;
         this.secondaryTarget = maxBrightnessNodePath;
+        this.integrityActive = isVipCommunity;
+        this.touchConfigured = touchActiveModeEnabled;
+        this.gameModeConfigured = touchGameModeEnabled;
     }
 
     /**

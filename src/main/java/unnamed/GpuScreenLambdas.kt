@@ -90,14 +90,22 @@ class mi2(vararg args: Any?) : MissingContentLambda()
 class ni2(vararg args: Any?) : MissingContentLambda()
 class p3(vararg args: Any?) : MissingContentLambda()
 class nk1(vararg args: Any?) : MissingContentLambda()
-// GpuScreens.displaySettingsScreen's list, written from its caller: the hide-accessibility
-// (tertiaryAction) and Shimoku ROM (secondaryAction) entries, SettingsItemsLambda kinds 0 and 1, and
-// the charging limit and forced refresh rate rows, DeviceSettingsContent kinds 0 and 1, whose row
-// clicks open the percent and refresh rate pickers.
-class o73(primaryAction: Any?, private val uiState: k53, private val secondaryAction: Any?, private val tertiaryAction: Any?,
+// GpuScreens.displaySettingsScreen's list, written from its caller: the header going back
+// (primaryAction, ThermalScreen kind 2: its title's id lies among the f- names, a guess), the ROM card
+// (RomInfoContent kind 0), the hide-accessibility (tertiaryAction) and Shimoku ROM (secondaryAction)
+// entries, SettingsItemsLambda kinds 0 and 1, and the charging limit and forced refresh rate rows,
+// DeviceSettingsContent kinds 0 and 1, whose row clicks open the percent and refresh rate pickers.
+class o73(private val primaryAction: Any?, private val uiState: k53, private val secondaryAction: Any?, private val tertiaryAction: Any?,
         private val viewModel: MainViewModel, private val showPercentDialog: k53, private val showRefreshRateDialog: k53, kind: Int) : gf1 {
     override fun invoke(scope: Any?): Any? {
-        ListScope.item(scope as ListScope, null, ComposableLambdaImpl(-1270313547, true, SettingsItemsLambda(tertiaryAction as ef1, uiState, 0)), 3)
+        ListScope.item(scope as ListScope, null, ComposableLambdaImpl(-1270313549, true, ThermalScreen(2, primaryAction as ef1)), 3)
+        val romInfo = (uiState.getValue() as FunctionalRomUiState).romInfo
+        if (romInfo != null) {
+            ListScope.item(scope, null, ComposableLambdaImpl(-1270313548, true, { _: Any?, composer: Any?, _: Any? ->
+                ThermalUiComposables.romInfoCard(romInfo, 0, composer as ComposerImpl)
+            }), 3)
+        }
+        ListScope.item(scope, null, ComposableLambdaImpl(-1270313547, true, SettingsItemsLambda(tertiaryAction as ef1, uiState, 0)), 3)
         ListScope.item(scope, null, ComposableLambdaImpl(1623569214, true, SettingsItemsLambda(secondaryAction as ef1, uiState, 1)), 3)
         ListScope.item(scope, null, ComposableLambdaImpl(-1005376105, true, DeviceSettingsContent(viewModel, uiState, showPercentDialog, 0)), 3)
         ListScope.item(scope, null, ComposableLambdaImpl(-2073581416, true, DeviceSettingsContent(viewModel, uiState, showRefreshRateDialog, 1)), 3)

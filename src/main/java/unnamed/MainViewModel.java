@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The view model of the ROM pages (functional ROM, Shimoku ROM, hide accessibility): their state
  * in uiState, which the pages read and their toggles update by compare-and-set. It starts loading,
  * and the first load reads what the device offers: the VIP community property, the overlayfs and
- * DT2W-fix root modules, the peak refresh rate and the charging limit node.
+ * DT2W-fix root modules, the peak refresh rate, the ROM and the charging limit node.
  */
 public class MainViewModel extends kg5 {
     /** The battery's charging limit node (percent), which the charging limit row writes. */
@@ -67,9 +67,9 @@ public class MainViewModel extends kg5 {
     }
 
     /**
-     * The first load: four reads in turn, each a RefreshRateTask body, then one update of the
-     * state that also ends loading. label is the resume point: 0 at the start, then 1 to 4 after
-     * each read.
+     * The first load: four reads in turn, each a RefreshRateTask body, then the ROM's name, then one
+     * update of the state that also ends loading. label is the resume point: 0 at the start, then 1
+     * to 5 after each read.
      */
     static final class StateLoad extends IndexedSuspendLambda implements Function2 {
         final MainViewModel viewModel;
@@ -77,6 +77,7 @@ public class MainViewModel extends kg5 {
         boolean vipCommunity;
         boolean overlayfsInstalled;
         boolean fixDt2wModuleInstalled;
+        int refreshRate;
 
         StateLoad(MainViewModel viewModel, Continuation2 completion) {
             super(2, completion);
@@ -124,11 +125,21 @@ public class MainViewModel extends kg5 {
                     if (outcome == suspended) return suspended;
                 case 4:
                     ResultChecks.throwOnFailure(outcome);
+                    refreshRate = (Integer) outcome;
+                    label = 5;
+                    outcome = RootShell.getProperty("ro.build.display.id", this);
+                    if (outcome == suspended) return suspended;
+                case 5:
+                    ResultChecks.throwOnFailure(outcome);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            int refreshRate = (Integer) outcome;
+            // The ROM the pages show (RomInfoContent): its build's display name (a guess: the tree
+            // reads none), the Android version and build id; a Shimoku ROM names itself so.
+            String romName = outcome != null ? (String) outcome : android.os.Build.DISPLAY;
+            RomInfo romInfo = new RomInfo(romName, android.os.Build.VERSION.RELEASE, android.os.Build.ID,
+                    romName.toLowerCase(java.util.Locale.ROOT).contains("shimoku"));
             // The charging limit node (a guess: the tree names none) and its current level.
             java.io.File limitNode = new java.io.File(CHARGING_LIMIT_NODE);
             String limitNodePath = limitNode.exists() ? CHARGING_LIMIT_NODE : null;
@@ -140,16 +151,16 @@ public class MainViewModel extends kg5 {
             }
             MutableStateFlow state = viewModel.uiState;
             Object current;
-            // Clear bits take the argument: isLoading (0x1), isVipCommunity (0x2),
+            // Clear bits take the argument: isLoading (0x1), isVipCommunity (0x2), romInfo (0x4), isShimokuRom (0x8),
             // chargingLimitAvailable (0x40), chargingLimitNodePath (0x80), chargingLimitValue
             // (0x4000), forceRefreshRateValue (0x10000), overlayfsInstalled (sign bit) and, in the
             // second mask, fixDt2wModuleInstalled (0x1). Every other field keeps its current value.
             do {
                 current = state.getValue();
-            } while (!state.compareAndSet(current, FunctionalRomUiState.copy((FunctionalRomUiState) current, false, vipCommunity, null, false,
+            } while (!state.compareAndSet(current, FunctionalRomUiState.copy((FunctionalRomUiState) current, false, vipCommunity, romInfo, romInfo.isShimokuRom,
                     false, null, limitNodePath != null, limitNodePath, false, null, false, null, false, false, limit, false, refreshRate, false, false, false,
                     false, false, false, false, false, false, false, false, false, false, overlayfsInstalled, fixDt2wModuleInstalled,
-                    0, false, null, ~(0x1 | 0x2 | 0x40 | 0x80 | 0x4000 | 0x10000 | Integer.MIN_VALUE), 0x3E)));
+                    0, false, null, ~(0x1 | 0x2 | 0x4 | 0x8 | 0x40 | 0x80 | 0x4000 | 0x10000 | Integer.MIN_VALUE), 0x3E)));
             return Unit.INSTANCE;
         }
     }

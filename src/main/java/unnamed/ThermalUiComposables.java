@@ -180,6 +180,11 @@ public final class ThermalUiComposables {
      * description, and the current status at the end; a click runs onClick.
      */
     public static void SettingsItem(String title, String description, Icon2 icon, ef1 onClick, String status, Composer composer, int changed) {
+        SettingsItem(title, description, icon, onClick, true, status, composer, changed);
+    }
+
+    /** The same entry, taking clicks only while enabled. */
+    public static void SettingsItem(String title, String description, Icon2 icon, ef1 onClick, boolean enabled, String status, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1140375562);
         ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
@@ -197,12 +202,12 @@ public final class ThermalUiComposables {
             inner.endNode(true);
             return Unit.INSTANCE;
         };
-        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, FontSize.rounded(16.0F), colors.surfaceContainer,
+        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), enabled, FontSize.rounded(16.0F), colors.surfaceContainer,
                 colors.onSurface, 0.0F, 0.0F, null, null, content, impl, 0, 64);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (uf1) (next, ignored) -> {
-                SettingsItem(title, description, icon, onClick, status, (Composer) next, changed | 1);
+                SettingsItem(title, description, icon, onClick, enabled, status, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -249,14 +254,27 @@ public final class ThermalUiComposables {
     static void startRomPage(String title, ef1 onBack, ComposerImpl impl) {
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
         ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
-        ScrollState scroll = ScrollModifiers.rememberScroll(impl);
-        startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F),
-                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+        startRomColumn(impl);
         startLayout(impl, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                 RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CenterVertically, impl, 54));
         ButtonStyle.iconButton(onBack, null, true, null, null, navigationIcon, impl, 0, 0);
         text(title, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), colors.onSurface, null, type.titleLarge, impl);
         impl.endNode(true);
+    }
+
+    /** Opens a ROM page's scrolling column without a title row; endNode closes it. */
+    static void startRomColumn(ComposerImpl impl) {
+        ScrollState scroll = ScrollModifiers.rememberScroll(impl);
+        startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+    }
+
+    /**
+     * The first commit's ROM card body ({@link RomInfoContent}; kind 0: the ROM's name, Android
+     * version and build, 1: whether it is the Shimoku ROM) in a full-width card.
+     */
+    static void romInfoCard(RomInfo info, int kind, ComposerImpl impl) {
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Shape) null, null, null, null, new RomInfoContent(info, kind), impl, 0, 30);
     }
 
     /** A line of secondary text on a ROM page. */
@@ -278,21 +296,24 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "shimokurom" route, ActionInvoker kind 1, through
-     * {@link ContentSlots#render}): the Shimoku ROM page. The title row goes back (onBack), and
-     * the entries open the Play Integrity page (onPlayIntegrity) and the Xiaomi touch page
-     * (onXiaomiTouch).
+     * {@link ContentSlots#render}) out of the first commit's pieces: the header "Shimoku ROM
+     * Features" going back (ThermalScreen 14, onBack), once loaded the ROM card (RomInfoContent 1),
+     * and the Play Integrity and Xiaomi touch cards (SettingsItemsLambda 3 and 4), which open their
+     * pages (onPlayIntegrity, onXiaomiTouch).
      */
     public static void shimokuRomPage(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113705);
-        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Shimoku ROM", onBack, impl);
+        k53 uiState = (k53) SettingsReader.observe(viewModel.uiState, impl);
+        FunctionalRomUiState state = (FunctionalRomUiState) uiState.getValue();
+        startRomColumn(impl);
+        new ThermalScreen(14, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         impl.startReplaceGroup(-1288113704);
-        if (!state.isShimokuRom && !state.isLoading) {
-            romPageText("This device does not run the Shimoku ROM.", impl);
+        if (state.romInfo != null) {
+            romInfoCard(state.romInfo, 1, impl);
         }
         impl.endReplaceGroup(false);
-        SettingsItem("Play Integrity", "Play Integrity settings", entryIcon(), onPlayIntegrity, "", impl, 0);
-        SettingsItem("Xiaomi touch", "Touch settings of Xiaomi devices", entryIcon(), onXiaomiTouch, "", impl, 0);
+        new SettingsItemsLambda(onPlayIntegrity, uiState, 3).Context(ColumnScope.INSTANCE, impl, 0);
+        new SettingsItemsLambda(onXiaomiTouch, uiState, 4).Context(ColumnScope.INSTANCE, impl, 0);
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {

@@ -2,9 +2,14 @@ package unnamed
 
 /** Edits of the app's settings store (DataStore's edit) as its callers make them, and an icon. */
 object a23 {
-    /** The icon of RomInfoContent kind 0 for a ROM that is not Shimoku (nothing constructs RomInfoContent): not in the tree. */
+    /**
+     * The icon of RomInfoContent kind 0 for a ROM that is not Shimoku. Placeholder art: its drawing is
+     * not in the tree, so it is a plain square ([PlaceholderIcons]).
+     */
     @JvmStatic
-    fun Singleton(): ImageVector = throw IllegalStateException("The icon a23.Singleton is not in the tree")
+    fun Singleton(): ImageVector = romIcon ?: PlaceholderIcons.polygon("Placeholder.Android", 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f).also { romIcon = it }
+
+    private var romIcon: ImageVector? = null
 
     /**
      * Runs [transform] on the store's values and saves what it leaves: the values as saved. The

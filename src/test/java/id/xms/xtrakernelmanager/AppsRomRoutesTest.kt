@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * The per-app, ROM and hide-accessibility routes (jobs 10, 14, 15), opened from MainActivity (setup
@@ -42,12 +43,26 @@ class AppsRomRoutesTest {
 
     @Test
     fun functionalRomListOpensTheShimokuRomPage() {
-        val texts = open("functionalrom")
-        assertTrue("the functional ROM list shows its entries: $texts", texts.contains("Hide Accessibility Service"))
-        StartAppTest.clickText(activity, "Shimoku ROM Features")
-        MainScreen.idle(20)
-        val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("the Shimoku ROM entry opens its page: $shimoku", shimoku.contains("Play Integrity"))
+        // A Shimoku ROM build of a VIP community device (the fake properties), put back afterwards.
+        val props = File(System.getenv("FAKE_DEVICE_ROOT"), "props")
+        val saved = props.readText()
+        props.appendText("\nro.build.display.id=ShimokuROM 2.1\npersist.sys.oosexgang.vip.community=1\n")
+        try {
+            val texts = open("functionalrom")
+            assertTrue("the functional ROM list shows its header, ROM card and entries: $texts",
+                texts.containsAll(listOf("Functional ROM", "ShimokuROM 2.1", "Hide Accessibility Service")))
+            StartAppTest.clickText(activity, "Shimoku ROM Features")
+            MainScreen.idle(20)
+            val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
+            assertTrue("the Shimoku ROM page shows its ROM card and cards: $shimoku",
+                shimoku.containsAll(listOf("Shimoku ROM Detected", "Play Integrity Fix", "Xiaomi Touch Settings")))
+            StartAppTest.clickText(activity, "Play Integrity Fix")
+            MainScreen.idle(20)
+            val integrity = StartAppTest.visibleTexts(activity.window.decorView)
+            assertTrue("the enabled Play Integrity card opens its page: $integrity", integrity.contains("Spoof bootloader"))
+        } finally {
+            props.writeText(saved)
+        }
     }
 
     @After
