@@ -25,6 +25,7 @@ class ChargingLimitTest {
         val activity = MainScreen.start()
         MainScreen.open(activity, "functionalrom")
         MainScreen.idle(10)
+        MainScreen.scrollTo(activity, "Charging limit")
         StartAppTest.clickText(activity, "Charging limit")
         MainScreen.idle(5)
         StartAppTest.clickText(ShadowDialog.getLatestDialog(), "85%")
