@@ -14,4 +14,9 @@ public abstract class Colors2 extends Arrangements {
     public static final ParcelableMutableState animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
         return ColorAnimation.animateColorAsState(targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** Arrangement.spacedBy ({@link Arrangements#Bundle(float)}) under the name the Play Integrity toggles' column calls. */
+    public static final SpacedArrangement byIndex(float space) {
+        return Bundle(space);
+    }
 }

@@ -256,4 +256,9 @@ public final class KernelUiComposables {
     public static void handle(Animator2 model, ef1 block, va0 composer, int changed) {
         throw new IllegalStateException("KernelUiComposables.handle: not in the tree");
     }
+
+    /** A switch row ({@link ThermalComposables#SwitchSettingItem}) under the name the Play Integrity toggles call. */
+    public static void toggleRow(String title, String summary, boolean checked, gf1 onCheckedChange, boolean unused, db0 composer, int changed) {
+        ThermalComposables.SwitchSettingItem(title, summary, checked, onCheckedChange, unused, composer, changed);
+    }
 }

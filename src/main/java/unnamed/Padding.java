@@ -151,6 +151,11 @@ public abstract class Padding extends PaddingModifiers {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** {@link #Generic} under the name the Play Integrity toggles' dividers call. */
+    public static final Modifier2 padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return Generic(modifier, horizontal, vertical, mask);
+    }
+
     /** AnimatedVisibility ({@link SettingsWidgets#animatedVisibility}) under the name some screens call it by. */
     public static void animatedVisibility(Object scope, boolean visible, Modifier2 modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {

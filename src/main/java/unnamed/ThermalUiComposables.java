@@ -326,19 +326,29 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "playintegritysettings" route, {@link IntentLambda} kind 0,
-     * opened from the Shimoku ROM page): the Play Integrity page. The title row goes back
-     * (onBack); each row shows a Play Integrity setting of the ROM as the view model holds it.
+     * opened from the Shimoku ROM page) out of the first commit's pieces: the header going back
+     * (ThermalScreen 13, onBack) and the card of six switches (SettingsContent 1). The page that
+     * makes the switches' states is not in the tree: here each is remembered once, seeded from the
+     * view model's value of its setting (in the order of the state's fields; the third has none).
      */
     public static void playIntegrityPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113699);
         FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Play Integrity", onBack, impl);
+        boolean[] seeds = {state.playIntegrityFixEnabled, state.spoofBootloaderEnabled, false, state.gamePropsEnabled,
+                state.unlimitedPhotosEnabled, state.netflixSpoofEnabled};
+        ValueSink[] toggles = new ValueSink[seeds.length];
+        for (int i = 0; i < seeds.length; i++) {
+            Object toggle = impl.rememberedValue();
+            if (toggle == Empty.VALUE) {
+                toggle = SettingsReader.Simple(seeds[i]);
+                impl.updateRememberedValue(toggle);
+            }
+            toggles[i] = (ValueSink) toggle;
+        }
+        startRomColumn(impl);
+        new ThermalScreen(13, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         romRequirement(state, impl);
-        ThermalRow("Play Integrity Fix", onOff(state.playIntegrityFixEnabled), impl, 0);
-        ThermalRow("Spoof bootloader", onOff(state.spoofBootloaderEnabled), impl, 0);
-        ThermalRow("Game props", onOff(state.gamePropsEnabled), impl, 0);
-        ThermalRow("Unlimited Google Photos", onOff(state.unlimitedPhotosEnabled), impl, 0);
-        ThermalRow("Netflix spoof", onOff(state.netflixSpoofEnabled), impl, 0);
+        new SettingsContent(toggles[0], toggles[1], toggles[2], toggles[3], toggles[4], toggles[5], 1).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -351,13 +361,15 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
-     * opened from the Shimoku ROM page): the Xiaomi touch page. The title row goes back (onBack);
+     * opened from the Shimoku ROM page): the Xiaomi touch page. The first commit's header goes back
+     * (ThermalScreen 19, onBack);
      * each row shows a touch setting of the ROM as the view model holds it.
      */
     public static void xiaomiTouchPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
         FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Xiaomi touch", onBack, impl);
+        startRomColumn(impl);
+        new ThermalScreen(19, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         romRequirement(state, impl);
         ThermalRow("Touch boost", onOff(state.touchBoostEnabled), impl, 0);
         ThermalRow("Touch game mode", onOff(state.touchGameModeEnabled), impl, 0);

@@ -59,7 +59,7 @@ class AppsRomRoutesTest {
             StartAppTest.clickText(activity, "Play Integrity Fix")
             MainScreen.idle(20)
             val integrity = StartAppTest.visibleTexts(activity.window.decorView)
-            assertTrue("the enabled Play Integrity card opens its page: $integrity", integrity.contains("Spoof bootloader"))
+            assertTrue("the enabled Play Integrity card opens its page, its switches: $integrity", integrity.contains("Spoof bootloader is off"))
         } finally {
             props.writeText(saved)
         }
