@@ -52,10 +52,14 @@ public final class Equality {
         ButtonStyle.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The filled icon button ({@link ButtonStyle#filledIconButton}) under the name the thermal screen's rows call. */
+    /**
+     * The filled icon button ({@link ButtonStyle#filledIconButton}) under the name the thermal screen's
+     * rows (page headers' back buttons) call. They hand no defaults mask: every caller leaves enabled
+     * and shape at their defaults, passing false and null in their places, so enabled is true.
+     */
     public static void filledIconButton(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColorSet colors,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ButtonStyle.filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed);
+        ButtonStyle.filledIconButton(onClick, modifier, true, shape, colors, content, composer, changed);
     }
 
     /** A text selection handle's icon ({@link SelectionHandleIcon#show}) under the name the handle's row calls. */

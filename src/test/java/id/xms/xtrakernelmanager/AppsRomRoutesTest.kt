@@ -2,6 +2,7 @@ package id.xms.xtrakernelmanager
 
 import android.app.Activity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,10 @@ class AppsRomRoutesTest {
             MainScreen.idle(20)
             val integrity = StartAppTest.visibleTexts(activity.window.decorView)
             assertTrue("the enabled Play Integrity card opens its page, its switches: $integrity", integrity.contains("Spoof bootloader is off"))
+            val back = 36 * activity.resources.displayMetrics.density
+            MainScreen.touch(activity, back to back, back to back)
+            MainScreen.idle(20)
+            assertEquals("the header's back button goes back", "shimokurom", MainScreen.route(activity))
         } finally {
             props.writeText(saved)
         }
