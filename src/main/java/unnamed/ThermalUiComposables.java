@@ -180,6 +180,11 @@ public final class ThermalUiComposables {
      * description, and the current status at the end; a click runs onClick.
      */
     public static void SettingsItem(String title, String description, Icon2 icon, ef1 onClick, String status, Composer composer, int changed) {
+        SettingsItem(title, description, icon, onClick, true, status, composer, changed);
+    }
+
+    /** The same entry, taking clicks only while enabled. */
+    public static void SettingsItem(String title, String description, Icon2 icon, ef1 onClick, boolean enabled, String status, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1140375562);
         ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
@@ -197,12 +202,12 @@ public final class ThermalUiComposables {
             inner.endNode(true);
             return Unit.INSTANCE;
         };
-        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, FontSize.rounded(16.0F), colors.surfaceContainer,
+        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), enabled, FontSize.rounded(16.0F), colors.surfaceContainer,
                 colors.onSurface, 0.0F, 0.0F, null, null, content, impl, 0, 64);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (uf1) (next, ignored) -> {
-                SettingsItem(title, description, icon, onClick, status, (Composer) next, changed | 1);
+                SettingsItem(title, description, icon, onClick, enabled, status, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -249,14 +254,27 @@ public final class ThermalUiComposables {
     static void startRomPage(String title, ef1 onBack, ComposerImpl impl) {
         ThemeState type = (ThemeState) impl.consume(ThemeState.LocalThemeState);
         ColorSet colors = (ColorSet) impl.consume(ThemeState.Colors);
-        ScrollState scroll = ScrollModifiers.rememberScroll(impl);
-        startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F),
-                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+        startRomColumn(impl);
         startLayout(impl, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                 RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CenterVertically, impl, 54));
         ButtonStyle.iconButton(onBack, null, true, null, null, navigationIcon, impl, 0, 0);
         text(title, LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), colors.onSurface, null, type.titleLarge, impl);
         impl.endNode(true);
+    }
+
+    /** Opens a ROM page's scrolling column without a title row; endNode closes it. */
+    static void startRomColumn(ComposerImpl impl) {
+        ScrollState scroll = ScrollModifiers.rememberScroll(impl);
+        startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+    }
+
+    /**
+     * The first commit's ROM card body ({@link RomInfoContent}; kind 0: the ROM's name, Android
+     * version and build, 1: whether it is the Shimoku ROM) in a full-width card.
+     */
+    static void romInfoCard(RomInfo info, int kind, ComposerImpl impl) {
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Shape) null, null, null, null, new RomInfoContent(info, kind), impl, 0, 30);
     }
 
     /** A line of secondary text on a ROM page. */
@@ -278,21 +296,24 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "shimokurom" route, ActionInvoker kind 1, through
-     * {@link ContentSlots#render}): the Shimoku ROM page. The title row goes back (onBack), and
-     * the entries open the Play Integrity page (onPlayIntegrity) and the Xiaomi touch page
-     * (onXiaomiTouch).
+     * {@link ContentSlots#render}) out of the first commit's pieces: the header "Shimoku ROM
+     * Features" going back (ThermalScreen 14, onBack), once loaded the ROM card (RomInfoContent 1),
+     * and the Play Integrity and Xiaomi touch cards (SettingsItemsLambda 3 and 4), which open their
+     * pages (onPlayIntegrity, onXiaomiTouch).
      */
     public static void shimokuRomPage(ef1 onBack, ef1 onPlayIntegrity, ef1 onXiaomiTouch, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113705);
-        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Shimoku ROM", onBack, impl);
+        k53 uiState = (k53) SettingsReader.observe(viewModel.uiState, impl);
+        FunctionalRomUiState state = (FunctionalRomUiState) uiState.getValue();
+        startRomColumn(impl);
+        new ThermalScreen(14, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         impl.startReplaceGroup(-1288113704);
-        if (!state.isShimokuRom && !state.isLoading) {
-            romPageText("This device does not run the Shimoku ROM.", impl);
+        if (state.romInfo != null) {
+            romInfoCard(state.romInfo, 1, impl);
         }
         impl.endReplaceGroup(false);
-        SettingsItem("Play Integrity", "Play Integrity settings", entryIcon(), onPlayIntegrity, "", impl, 0);
-        SettingsItem("Xiaomi touch", "Touch settings of Xiaomi devices", entryIcon(), onXiaomiTouch, "", impl, 0);
+        new SettingsItemsLambda(onPlayIntegrity, uiState, 3).Context(ColumnScope.INSTANCE, impl, 0);
+        new SettingsItemsLambda(onXiaomiTouch, uiState, 4).Context(ColumnScope.INSTANCE, impl, 0);
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -305,19 +326,29 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "playintegritysettings" route, {@link IntentLambda} kind 0,
-     * opened from the Shimoku ROM page): the Play Integrity page. The title row goes back
-     * (onBack); each row shows a Play Integrity setting of the ROM as the view model holds it.
+     * opened from the Shimoku ROM page) out of the first commit's pieces: the header going back
+     * (ThermalScreen 13, onBack) and the card of six switches (SettingsContent 1). The page that
+     * makes the switches' states is not in the tree: here each is remembered once, seeded from the
+     * view model's value of its setting (in the order of the state's fields; the third has none).
      */
     public static void playIntegrityPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113699);
         FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Play Integrity", onBack, impl);
+        boolean[] seeds = {state.playIntegrityFixEnabled, state.spoofBootloaderEnabled, false, state.gamePropsEnabled,
+                state.unlimitedPhotosEnabled, state.netflixSpoofEnabled};
+        ValueSink[] toggles = new ValueSink[seeds.length];
+        for (int i = 0; i < seeds.length; i++) {
+            Object toggle = impl.rememberedValue();
+            if (toggle == Empty.VALUE) {
+                toggle = SettingsReader.Simple(seeds[i]);
+                impl.updateRememberedValue(toggle);
+            }
+            toggles[i] = (ValueSink) toggle;
+        }
+        startRomColumn(impl);
+        new ThermalScreen(13, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         romRequirement(state, impl);
-        ThermalRow("Play Integrity Fix", onOff(state.playIntegrityFixEnabled), impl, 0);
-        ThermalRow("Spoof bootloader", onOff(state.spoofBootloaderEnabled), impl, 0);
-        ThermalRow("Game props", onOff(state.gamePropsEnabled), impl, 0);
-        ThermalRow("Unlimited Google Photos", onOff(state.unlimitedPhotosEnabled), impl, 0);
-        ThermalRow("Netflix spoof", onOff(state.netflixSpoofEnabled), impl, 0);
+        new SettingsContent(toggles[0], toggles[1], toggles[2], toggles[3], toggles[4], toggles[5], 1).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
@@ -330,13 +361,15 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
-     * opened from the Shimoku ROM page): the Xiaomi touch page. The title row goes back (onBack);
+     * opened from the Shimoku ROM page): the Xiaomi touch page. The first commit's header goes back
+     * (ThermalScreen 19, onBack);
      * each row shows a touch setting of the ROM as the view model holds it.
      */
     public static void xiaomiTouchPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
         FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomPage("Xiaomi touch", onBack, impl);
+        startRomColumn(impl);
+        new ThermalScreen(19, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
         romRequirement(state, impl);
         ThermalRow("Touch boost", onOff(state.touchBoostEnabled), impl, 0);
         ThermalRow("Touch game mode", onOff(state.touchGameModeEnabled), impl, 0);
