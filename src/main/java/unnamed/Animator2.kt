@@ -300,11 +300,15 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
-    /** Sets the cpufreq governor of CPU cluster [clusterNumber] as root, then reads the clusters again. */
+    /**
+     * Sets the cpufreq governor of CPU cluster [clusterNumber] as root and saves it as the governor
+     * the boot worker applies again (to every cluster), then reads the clusters again.
+     */
     fun setClusterGovernor(clusterNumber: Int, governor: String) {
         val cluster = cluster(clusterNumber) ?: return
         viewModelScope.launch {
             RemoteRequests.exec("echo $governor > ${cluster.policyPath}/scaling_governor")
+            preferences.setGovernor(governor)
             clusters.setValue(CpuLoader().readClusters())
         }
     }

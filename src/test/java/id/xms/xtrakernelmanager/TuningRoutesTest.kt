@@ -9,6 +9,7 @@ import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,6 +104,24 @@ class TuningRoutesTest {
         repeat(50) { if (governor.readText().trim() != "performance") idle(1) }
         assertEquals("performance", governor.readText().trim())
         openFrequencyLock(activity, "material_smart_frequency_lock")
+    }
+
+    /** Boot (job 13): the governor picked for one cluster is saved, and the boot worker sets it on every policy. */
+    @Test
+    fun bootAppliesTheGovernorPickedOnTheCpuPage() {
+        val activity = openCpuSettings("cpu_tuning")
+        StartAppTest.clickText(activity, "performance")
+        fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).governor().first() }
+        repeat(50) { if (saved() != "performance") idle(1) }
+        val policies = listOf(0, 4, 7).map { File("/sys/devices/system/cpu/cpufreq/policy$it/scaling_governor") }
+        try {
+            policies.forEach { it.writeText("schedutil\n") }
+            id.xms.xtrakernelmanager.domain.receiver.BootReceiver().onReceive(activity, Intent(Intent.ACTION_BOOT_COMPLETED))
+            repeat(50) { if (policies.any { it.readText().trim() != "performance" }) idle(1) }
+            assertEquals(listOf("performance", "performance", "performance"), policies.map { it.readText().trim() })
+        } finally {
+            policies.forEach { it.writeText("schedutil\n") }
+        }
     }
 
     @Test
