@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AttributeKey
@@ -70,6 +71,15 @@ class TuningRoutesTest {
         assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
         StartAppTest.clickText(dialog, "kyber")
         val scheduler = File("/sys/block/sda/queue/scheduler")
+        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
+        assertEquals("kyber", scheduler.readText().trim())
+        // Boot (job 13): the saved choice is set again by the second receiver's stages alone.
+        val app = RuntimeEnvironment.getApplication()
+        repeat(50) { if (runBlocking { PreferenceKeys2(app).scheduler().first() } != "kyber") idle(1) }
+        scheduler.writeText("[mq-deadline] kyber bfq none\n")
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
         repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
         assertEquals("kyber", scheduler.readText().trim())
     }

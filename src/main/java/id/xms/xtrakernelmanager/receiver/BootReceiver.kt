@@ -10,68 +10,38 @@ import id.xms.xtrakernelmanager.service.AlternativeGameDetectionService
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import id.xms.xtrakernelmanager.service.THERMAL_MODES
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
+import unnamed.ActionRunnable2
 import unnamed.Callbacks
 import unnamed.Continuation2
 import unnamed.Continuation2Bridge
 import unnamed.CoreToggler
+import unnamed.CoroutineLaunchers
+import unnamed.DispatchingSuspendLambda
 import unnamed.GovernorWriter
+import unnamed.IoDispatcher
+import unnamed.JobScopeKt
 import unnamed.PreferenceKeys2
 import unnamed.RemoteRequests
 
 /**
- * Second boot receiver: when "apply on boot" is on, it re-applies the saved settings in eight
- * stages, one after the other, and starts the background services.
+ * Second boot receiver: it re-applies the saved settings in eight stages, one after the other,
+ * and, when start-on-boot is on, starts the background services.
  */
 class BootReceiver : BroadcastReceiver() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val callbacks = Callbacks(17)
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != Intent.ACTION_BOOT_COMPLETED) return
         val appContext = context.applicationContext
         val pendingResult = goAsync()
-        scope.launch {
-            // The broadcast is finished once the stages end or one of them fails.
-            try {
-                runBootTasks(appContext)
-            } finally {
-                pendingResult.finish()
-            }
-        }
-        // The services are started from the main thread, apart from the stages; a failure is
-        // dropped.
-        Handler(Looper.getMainLooper()).post {
-            scope.launch {
-                try {
-                    if (PreferenceKeys2(appContext).enabled().first()) {
-                        startServices(appContext)
-                    }
-                } catch (e: Exception) {
-                    e.message
-                }
-            }
-        }
-    }
-
-    /** Runs the eight stages in order, only when the saved settings are to be applied at boot. */
-    suspend fun runBootTasks(context: Context) {
-        val keys = PreferenceKeys2(context)
-        val isStarted = keys.enabled().first()
-        if (!isStarted) return
-        applyFirstBootStage(keys)
-        applySecondBootStage(keys)
-        applyThirdBootStage(keys)
-        applyFourthBootStage(keys)
-        applyFifthBootStage(keys)
-        applySixthBootStage(keys)
-        applySeventhBootStage(keys)
-        applyFinalBootStage(keys)
+        // The boot lambda (DispatchingSuspendLambda kind 7) runs the eight stages in order and
+        // finishes the broadcast once they end or one of them fails.
+        CoroutineLaunchers.launch(JobScopeKt.scopeOf(IoDispatcher.INSTANCE), null, null, DispatchingSuspendLambda(this, appContext, pendingResult, null, 7), 3)
+        // The services are started from the main thread, apart from the stages, when start-on-boot
+        // is on (ActionRunnable2 5); a failure is dropped.
+        Handler(Looper.getMainLooper()).post(ActionRunnable2(5, appContext, this))
     }
 
     /** Stage 1: CPU cores online or offline. */
