@@ -9,6 +9,7 @@ import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AttributeKey
@@ -71,6 +73,15 @@ class TuningRoutesTest {
         val scheduler = File("/sys/block/sda/queue/scheduler")
         repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
         assertEquals("kyber", scheduler.readText().trim())
+        // Boot (job 13): the saved choice is set again by the second receiver's stages alone.
+        val app = RuntimeEnvironment.getApplication()
+        repeat(50) { if (runBlocking { PreferenceKeys2(app).scheduler().first() } != "kyber") idle(1) }
+        scheduler.writeText("[mq-deadline] kyber bfq none\n")
+        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+            .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
+        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
+        assertEquals("kyber", scheduler.readText().trim())
     }
 
     @Test
@@ -103,6 +114,24 @@ class TuningRoutesTest {
         repeat(50) { if (governor.readText().trim() != "performance") idle(1) }
         assertEquals("performance", governor.readText().trim())
         openFrequencyLock(activity, "material_smart_frequency_lock")
+    }
+
+    /** Boot (job 13): the governor picked for one cluster is saved, and the boot worker sets it on every policy. */
+    @Test
+    fun bootAppliesTheGovernorPickedOnTheCpuPage() {
+        val activity = openCpuSettings("cpu_tuning")
+        StartAppTest.clickText(activity, "performance")
+        fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).governor().first() }
+        repeat(50) { if (saved() != "performance") idle(1) }
+        val policies = listOf(0, 4, 7).map { File("/sys/devices/system/cpu/cpufreq/policy$it/scaling_governor") }
+        try {
+            policies.forEach { it.writeText("schedutil\n") }
+            id.xms.xtrakernelmanager.domain.receiver.BootReceiver().onReceive(activity, Intent(Intent.ACTION_BOOT_COMPLETED))
+            repeat(50) { if (policies.any { it.readText().trim() != "performance" }) idle(1) }
+            assertEquals(listOf("performance", "performance", "performance"), policies.map { it.readText().trim() })
+        } finally {
+            policies.forEach { it.writeText("schedutil\n") }
+        }
     }
 
     @Test
