@@ -19,7 +19,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
     }
 
     /**
-     * Lays out a row filling the width (weight 1, padding 16). It holds an inner row with a gap of
+     * Lays out a row filling the width (padding 16). It holds an inner row with a gap of
      * 12, made of a settings icon and the "Change Thermal Index" label, followed by an info icon.
      * thermalPolicySection has the same layout and differs only in the label and in using surface
      * instead of primary for both icons.
@@ -43,7 +43,8 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+            // The row fills the width: a weight in the card's column of unbounded height left it 0 high.
+            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);

@@ -748,7 +748,7 @@ public abstract class StateFlows {
             }
             VectorIcon icon = (VectorIcon) rememberedIcon;
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
-                    ComposableLambdas.rememberComposableLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
+                    ComposableLambdas.rememberComposableLambda(114921146, new ThermalIndexPanel(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
                     196614, 22);
         } else {
             impl.Optimized();

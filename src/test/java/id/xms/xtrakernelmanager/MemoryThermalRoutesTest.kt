@@ -3,17 +3,23 @@ package id.xms.xtrakernelmanager
 import id.xms.xtrakernelmanager.MainScreen.idle
 import id.xms.xtrakernelmanager.MainScreen.openTuning
 import id.xms.xtrakernelmanager.MainScreen.position
+import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
+import android.content.Intent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PreferenceKeys2
 import java.io.File
 
 /** The memory, thermal and info routes open from MainActivity and their pages work: settings applied reach the device. */
@@ -47,18 +53,52 @@ class MemoryThermalRoutesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun thermalIndexChosenIsWrittenToTheDevice() {
         val activity = open("material_thermal_settings")
-        StartAppTest.clickText(activity, "Thermal index")
+        chooseExtreme(activity)
+        assertEquals("Extreme's thermal mode", "2", File("/sys/class/thermal/thermal_message/sconfig").readText().trim())
+    }
+
+    /** Boot (jobs 8, 13): the thermal index chosen from the tuning page's Thermal card, its "Apply on boot" switched on, is set again by the boot receiver alone. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun thermalIndexAppliedOnBootIsSetAgainAtBoot() {
+        val activity = openTuning("material")
+        scrollTo(activity, "Thermal")
+        StartAppTest.clickText(activity, "Thermal")
         idle(10)
-        assertTrue("the index selection: ${texts(activity)}", texts(activity).contains("Thermal Index"))
+        assertEquals("material_thermal_settings", MainScreen.route(activity))
+        chooseExtreme(activity)
+        // The switch ends the row of its title.
+        val node = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Apply on boot").parent!!.children.last()
+        val at = node.positionInOwner()
+        val switch = (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
+        MainScreen.touch(activity, switch, switch)
+        val app = RuntimeEnvironment.getApplication()
+        fun saved() = runBlocking { PreferenceKeys2(app).getThermalIndexEnabled().first() }
+        repeat(50) { if (!saved()) idle(1) }
+        assertTrue("Apply on boot saved: ${texts(activity)}", saved())
+        idle(5)
+        val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
+        sconfig.writeText("0\n")
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
+        repeat(50) { if (sconfig.readText().trim() != "2") idle(1) }
+        assertEquals("Extreme's thermal mode", "2", sconfig.readText().trim())
+    }
+
+    /** On the thermal settings, the index card opens the index choice; Extreme is picked and shows back there. */
+    private fun chooseExtreme(activity: Activity) {
+        StartAppTest.clickText(activity, "Change Thermal Index")
+        idle(10)
+        assertTrue("the index selection: ${texts(activity)}", texts(activity).contains("Thermal index"))
         StartAppTest.clickText(activity, "Extreme")
         idle(10)
-        assertEquals("Extreme's thermal mode", "2", File("/sys/class/thermal/thermal_message/sconfig").readText().trim())
-        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal index", "Extreme")))
+        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal Index", "Extreme", "Apply on boot")))
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun thermalPolicyChosenShowsOnTheThermalSettings() {
         val activity = open("material_thermal_settings")
         StartAppTest.clickText(activity, "Change")
@@ -66,7 +106,7 @@ class MemoryThermalRoutesTest {
         assertTrue("the policy selection: ${texts(activity)}", texts(activity).contains("Thermal Policy"))
         StartAppTest.clickText(activity, "Policy C (Cool)")
         idle(10)
-        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal index", "Policy C (Cool)")))
+        assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal Index", "Policy C (Cool)")))
     }
 
     @Test
