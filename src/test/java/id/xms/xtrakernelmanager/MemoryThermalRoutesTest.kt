@@ -52,24 +52,17 @@ class MemoryThermalRoutesTest {
         return activity
     }
 
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun thermalIndexChosenIsWrittenToTheDevice() {
-        val activity = open("material_thermal_settings")
-        chooseExtreme(activity)
-        assertEquals("Extreme's thermal mode", "2", File("/sys/class/thermal/thermal_message/sconfig").readText().trim())
-    }
-
-    /** Boot (jobs 8, 13): the thermal index chosen from the tuning page's Thermal card, its "Apply on boot" switched on, is set again by the boot receiver alone. */
+    /**
+     * Thermal index (job 8), opened from the tuning page's Thermal card: the index chosen is written to the
+     * device; with its "Apply on boot" switched on, the boot receiver alone sets it again (job 13).
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun thermalIndexAppliedOnBootIsSetAgainAtBoot() {
-        val activity = openTuning("material")
-        scrollTo(activity, "Thermal")
-        StartAppTest.clickText(activity, "Thermal")
-        idle(10)
-        assertEquals("material_thermal_settings", MainScreen.route(activity))
+        val activity = openThermal()
         chooseExtreme(activity)
+        val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
+        assertEquals("Extreme's thermal mode", "2", sconfig.readText().trim())
         // The switch ends the row of its title.
         val node = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Apply on boot").parent!!.children.last()
         val at = node.positionInOwner()
@@ -80,11 +73,20 @@ class MemoryThermalRoutesTest {
         repeat(50) { if (!saved()) idle(1) }
         assertTrue("Apply on boot saved: ${texts(activity)}", saved())
         idle(5)
-        val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
         sconfig.writeText("0\n")
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
         repeat(50) { if (sconfig.readText().trim() != "2") idle(1) }
         assertEquals("Extreme's thermal mode", "2", sconfig.readText().trim())
+    }
+
+    /** The tuning page's Thermal card opens the thermal settings. */
+    private fun openThermal(): Activity {
+        val activity = openTuning("material")
+        scrollTo(activity, "Thermal")
+        StartAppTest.clickText(activity, "Thermal")
+        idle(10)
+        assertEquals("material_thermal_settings", MainScreen.route(activity))
+        return activity
     }
 
     /** On the thermal settings, the index card opens the index choice; Extreme is picked and shows back there. */
@@ -100,7 +102,7 @@ class MemoryThermalRoutesTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun thermalPolicyChosenShowsOnTheThermalSettings() {
-        val activity = open("material_thermal_settings")
+        val activity = openThermal()
         StartAppTest.clickText(activity, "Change")
         idle(10)
         assertTrue("the policy selection: ${texts(activity)}", texts(activity).contains("Thermal Policy"))
@@ -127,9 +129,6 @@ class MemoryThermalRoutesTest {
     }
 
     private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
-
-    /** MainActivity after setup, its navigation controller sent to route. */
-    private fun open(route: String): Activity = start().also { MainScreen.open(it, route) }
 
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer (see HomeRouteTest);
