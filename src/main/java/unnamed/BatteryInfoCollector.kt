@@ -69,9 +69,9 @@ class BatteryInfoCollector(
 
   private fun collectStore(collectorKind: Int, blockKind: Int): Any? {
     val src = source
-    val flow = ((MultiDelegate.resolve(src.handle) as StoreEntry).store as DataStoreRef).data()
+    val flow = SettingsStore2.dataStore(src.context).data
     val collector = ServiceCollector(service, collectorKind)
     label = 1
-    return flow.collect(ProbeBlock(collector, src, blockKind), this)
+    return flow.collect(CpuLockStateFlow(collector, src, blockKind), this)
   }
 }

@@ -15,8 +15,9 @@ import kotlin.coroutines.startCoroutine
  * screen's switch badge and effect read; "Clear app data" runs the data clearing the app runs after
  * an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
  * commit's display size dialog ([StateFlows.Context]); under the first commit's refresh rate header,
- * a refresh rate is set through [RefreshRateTask] kind 0. The statistics settings (job 17), which no page of the
- * first commit in the tree opens (their screen, SettingsContent2, has no caller), show here.
+ * a refresh rate is set through [RefreshRateTask] kind 0. The statistics settings (job 17) and the battery
+ * notification settings (job 9), which no page of the first commit in the tree opens (their screen, SettingsContent2,
+ * has no caller, and nothing in the tree holds an opener for it), show here.
  */
 object SettingsPage {
     private val styles = listOf("liquid", "material", "legacy")
@@ -58,6 +59,13 @@ object SettingsPage {
         val shown = listOf(battery.appLaunchTimestampsFlow, battery.refinedFlow, battery.beforeApplyFlow).map { StateHolder.collectAsState(it, impl) }
         ThermalComposables.Text("Statistics settings", impl, 6)
         ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-375176637, StatsPreferenceContent(battery, shown[0], shown[1], shown[2], 0), impl), impl, 6)
+        // The first commit's battery notification settings (SettingsContent2's second section: ComposableScreenContent 2)
+        // over the view model's settings 5, 6, 7, 4, 3, 2 (style, interval, time, details, graph, auto-hide).
+        val notification = listOf(battery.statsFlow, battery.onMinLoadFlow, battery.usageFlow, battery.templateFlow, battery.scorerFlow, battery.typicalFlow)
+            .map { StateHolder.collectAsState(it, impl) }
+        ThermalComposables.Text(NodeUpdater.stringResource(impl, R.string.battery_settings_title), impl, 6)
+        ThermalComposables.Section(ComposableLambdas.rememberComposableLambda(-261566142, ComposableScreenContent(battery, notification[0], notification[1],
+            notification[2], notification[3], notification[4], notification[5], 2), impl), impl, 6)
         // The first commit's refresh rate header (icon, title, description: ScreenRenderer 7).
         ScreenRenderer(7).invoke(ColumnScopeInstance.INSTANCE, impl, 0)
         for (rate in rates) {

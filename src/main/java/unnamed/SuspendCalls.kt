@@ -15,5 +15,5 @@ fun CoroutineWorker.doWork(continuation: Continuation2): Any? =
     FlowCollectors.collect(continuation) { doWork() }
 
 /** Collects this flow into [collector]. */
-fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation2): Any? =
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation2): Any? =
     FlowCollectors.collect(continuation) { collect(collector) }

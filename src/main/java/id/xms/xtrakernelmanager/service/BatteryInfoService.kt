@@ -15,23 +15,33 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import unnamed.BatteryInfoCollector
 import unnamed.Continuation2
+import unnamed.CoroutineLaunchers
 import unnamed.DataSource
 import unnamed.FlowCollectors
+import unnamed.IoDispatcher
+import unnamed.JobScopeKt
+import unnamed.PreferenceKeys2
 import unnamed.R
 
 /**
  * Foreground service whose notification shows the battery's readings, refreshed every
- * [updateInterval] milliseconds.
+ * [updateInterval] milliseconds; the first commit's [BatteryInfoCollector] keeps the notification
+ * settings it reads (style, refresh interval, details) in step with the settings store.
  */
 class BatteryInfoService : Service() {
     @JvmField var batteryLevel = 0
     @JvmField var isCharging = false
     @JvmField var updateInterval = 5000L
+    /** The notification style (the settings' style keys: what the title shows) and whether details show. */
+    @JvmField var style = "temp"
+    @JvmField var showDetails = false
 
     private val dataSource by lazy { DataSource(applicationContext) }
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var collectJob: Job? = null
+    private var settingCollectors: List<unnamed.LaunchedCoroutine> = emptyList()
 
     override fun onCreate() {
         super.onCreate()
@@ -39,6 +49,11 @@ class BatteryInfoService : Service() {
             NotificationChannel(CHANNEL_ID, "Battery", NotificationManager.IMPORTANCE_LOW)
         )
         startForeground(NOTIFICATION_ID, buildNotification(BatteryInfo()))
+        // Collector fields 2, 3 and 5: the style, the refresh interval and the details switch.
+        val keys = PreferenceKeys2(applicationContext)
+        settingCollectors = listOf(2, 3, 5).map {
+            CoroutineLaunchers.launch(JobScopeKt.scopeOf(IoDispatcher.INSTANCE), null, null, BatteryInfoCollector(keys, this, null, it), 3)
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -70,14 +85,22 @@ class BatteryInfoService : Service() {
     private fun buildNotification(info: BatteryInfo): Notification =
         Notification.Builder(this, CHANNEL_ID)
             .setSmallIcon(R.drawable.app_logo)
-            .setContentTitle("Battery ${info.level}% · ${info.temperature}°C")
-            .setContentText("${info.status} · ${info.currentNow} mA · ${info.voltage} mV")
+            .setContentTitle("Battery " + when (style) {
+                "temp" -> "${info.temperature}°C"
+                "percent_temp" -> "${info.level}% · ${info.temperature}°C"
+                "current" -> "${info.currentNow} mA"
+                "voltage" -> "${info.voltage} mV"
+                "power" -> "%.2f W".format(Math.abs(info.currentNow) / 1000f * info.voltage / 1000f)
+                else -> "${info.level}%"
+            })
+            .setContentText(if (showDetails) "${info.status} · ${info.currentNow} mA · ${info.voltage} mV · ${info.temperature}°C" else info.status)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .build()
 
     override fun onDestroy() {
         serviceScope.cancel()
+        settingCollectors.forEach { it.cancel() }
         super.onDestroy()
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The battery notification service (job 9) shows the battery read from the kernel's power supply. */
+/** The battery notification service (job 9) shows the battery read from the kernel's power supply (its default style: the temperature). */
 @RunWith(RobolectricTestRunner::class)
 class BatteryInfoServiceTest {
     @Test
@@ -20,13 +20,13 @@ class BatteryInfoServiceTest {
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         var title: String? = null
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && title?.startsWith("Battery 76%") != true) {
+        while (System.currentTimeMillis() < deadline && title != "Battery 31.2°C") {
             ShadowLooper.idleMainLooper()
             title = manager.getNotification(BatteryInfoService.NOTIFICATION_ID)
                 ?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
             Thread.sleep(20)
         }
-        assertEquals("Battery 76% · 31.2°C", title)
+        assertEquals("Battery 31.2°C", title)
         assertEquals(76, controller.get().batteryLevel)
         controller.destroy()
     }

@@ -1,0 +1,46 @@
+package id.xms.xtrakernelmanager
+
+import android.app.Notification
+import android.app.NotificationManager
+import id.xms.xtrakernelmanager.service.BatteryInfoService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The battery notification settings (job 9) on MainActivity's info page: the style chosen there is
+ * saved, and the running battery service's notification follows it (percentage only).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BatteryNotificationSettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun title() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(BatteryInfoService.NOTIFICATION_ID)
+        ?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+
+    @Test
+    fun notificationFollowsTheStyleChosenOnTheInfoPage() {
+        val service = Robolectric.buildService(BatteryInfoService::class.java).create().startCommand(0, 1)
+        val activity = MainScreen.start("material")
+        val info = activity.window.decorView.width * 7 / 8f to MainScreen.position(activity, "Home").second
+        MainScreen.touch(activity, info, info)
+        MainScreen.idle(10)
+        for (waited in 0 until 50) if (title() != "Battery 31.2°C") MainScreen.idle(1)
+        assertEquals("Battery 31.2°C", title())
+        MainScreen.scrollTo(activity, "Percentage only")
+        StartAppTest.clickText(activity, "Percentage only")
+        for (waited in 0 until 150) if (title() != "Battery 76%") MainScreen.idle(1)
+        assertEquals("Battery 76%", title())
+        service.destroy()
+    }
+
+    @After
+    fun newRecomposer() = MainScreen.newRecomposer()
+}
