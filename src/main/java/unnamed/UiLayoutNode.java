@@ -430,6 +430,12 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             if (node instanceof PointerInputNode) {
                 long offset = levelOffset(nodeLevels[i]);
                 LevelPlaceable bounds = levels[nodeLevels[i]];
+                // A pointer node inside a padding takes only the point within its own bounds.
+                float left = originX + (int) (offset >> 32);
+                float top = originY + (int) offset;
+                if (x < left || y < top || x >= left + bounds.width || y >= top + bounds.height) {
+                    continue;
+                }
                 targets.add(new PointerTarget((PointerInputNode) node, originX + (int) (offset >> 32), originY + (int) offset,
                         ((long) bounds.width << 32) | (bounds.height & 0xffffffffL)));
             }

@@ -59,6 +59,15 @@ class TuningRoutesTest {
         }
     }
 
+    /** The top bar's action, under the page's padded body, takes the touch: it opens the material frequency lock. */
+    @Test
+    fun tuningTopBarOpensTheFrequencyLock() {
+        val activity = openTuning()
+        StartAppTest.clickText(activity, "Frequency lock")
+        idle(10)
+        assertEquals("material_smart_frequency_lock", route(activity))
+    }
+
     @Test
     fun tuningPageSetsTheIoScheduler() {
         val activity = openTuning()
