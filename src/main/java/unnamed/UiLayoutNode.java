@@ -581,6 +581,11 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
                 UiLayoutNode.this.zIndex = zIndex;
                 if (parent != null) {
                     placeOrder = parent.nextChildPlaceOrder++;
+                    // A subcompose slot's node stacks where the layout's placement first puts its
+                    // content (a scaffold's top bar over its body), not in slot order.
+                    if (placeOrder == 0 && parent.measurePolicy == SubcomposeLayout.SLOT_POLICY && parent.parent != null) {
+                        parent.placeOrder = parent.parent.nextChildPlaceOrder++;
+                    }
                 }
             }
             if (level == levels.length - 1) {

@@ -64,6 +64,16 @@ class MemoryPageTest {
         assertTrue("the music app's row stays", texts(activity).contains("com.example.music"))
     }
 
+    /** The top bar's back arrow (left of the title, in the row of it) takes the touch over the scaffold's body and goes back to tuning. */
+    @Test
+    fun backArrowReturnsToTuning() {
+        val activity = openMemory()
+        val back = 28 * activity.resources.displayMetrics.density to MainScreen.position(activity, "RAM Tuning").second
+        MainScreen.touch(activity, back, back)
+        idle(10)
+        assertEquals("tuning", MainScreen.route(activity))
+    }
+
     /** The game and the music app have launcher activities (the list keeps only launchable apps). */
     @Before
     fun launchableApps() {
