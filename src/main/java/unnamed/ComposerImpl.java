@@ -773,8 +773,8 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** Whether value differs (by equals) from the one stored last time; stores it if so. */
     public final boolean changed(Object value) {
-        if (!Objects.equals(nextSlot(), value)) {
-            updateValue(value);
+        if (!Objects.equals(Compared.of(nextSlot()), value)) {
+            updateValue(Compared.store(value));
             return true;
         }
         return false;
@@ -782,11 +782,26 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** Whether value is another instance than the one stored last time; stores it if so. */
     public final boolean changedInstance(Object value) {
-        if (nextSlot() != value) {
-            updateValue(value);
+        if (Compared.of(nextSlot()) != value) {
+            updateValue(Compared.store(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed compares is stored in this holder: only remember tells it it
+     * is remembered and forgotten (a dialog's group comparing its screen's remembered coroutine
+     * scope must not cancel the scope when the dialog closes).
+     */
+    private record Compared(Object value) {
+        static Object store(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+
+        static Object of(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 
     public final boolean changed(int value) {

@@ -93,16 +93,17 @@ public final class ProfileListLambda implements ComposeFunction3 {
             AppProfile profile = (AppProfile) profiles.get(index);
             impl.startMovableGroup(-1527262055, profile.getPackageName());
             gap(impl);
-            SemanticsHelper.ProfileItem(profile, (Function0) () -> {
+            // The item's card (StatsOverlay case 9) calls these as ef1 and gf1.
+            SemanticsHelper.ProfileItem(profile, (ef1) () -> {
                 editingProfile.setValue(profile);
                 showEditDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, (Function0) () -> {
+            }, (ef1) () -> {
                 ArrayList remaining = new ArrayList(profiles);
                 remaining.remove(profile);
                 save(remaining);
                 return Unit.INSTANCE;
-            }, (Function1) enabled -> {
+            }, (gf1) enabled -> {
                 ArrayList updated = new ArrayList(profiles.size());
                 for (Object item : profiles) {
                     updated.add(item == profile ? new AppProfile(profile.getPackageName(), profile.getAppName(), profile.getGovernor(),

@@ -1,0 +1,62 @@
+package id.xms.xtrakernelmanager
+
+import android.app.Activity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
+
+/**
+ * Per-app profiles (job 10) from MainActivity: an app tapped on the app picker shows as an item on
+ * the profiles page (its card's buttons are the first commit's ef1 and gf1); once its edit dialog
+ * is saved and closed, the page's coroutine scope still runs its delete.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfilesPageTest {
+    private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
+
+    /** The clickable nodes level with the node showing text (the item's edit, delete, switch), left to right. */
+    private fun buttonsBeside(activity: Activity, text: String): List<Pair<Float, Float>> {
+        val y = MainScreen.position(activity, text).second
+        val found = mutableListOf<Pair<Float, Float>>()
+        fun visit(node: UiLayoutNode) {
+            if (!node.isPlaced) return
+            val at = node.positionInOwner()
+            val centre = (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
+            if (node.semantics.get(SemanticsKeys.OnClick) != null && Math.abs(centre.second - y) < 24) found.add(centre)
+            node.children.forEach { visit(it) }
+        }
+        visit(MainScreen.owner(activity.window.decorView)!!.root)
+        return found.sortedBy { it.first }
+    }
+
+    @Test
+    fun aProfileIsShownEditedAndDeleted() {
+        val activity = MainScreen.start("material")
+        MainScreen.open(activity, "app_picker")
+        StartAppTest.clickText(activity, "Xtra Kernel Manager")
+        MainScreen.idle(10)
+        // The bottom bar's third item (80 dp high at the window's foot) opens the profiles page.
+        val profiles = activity.window.decorView.width * 5 / 8f to activity.window.decorView.height - 40f
+        MainScreen.touch(activity, profiles, profiles)
+        MainScreen.idle(10)
+        assertTrue("the profile's item: ${texts(activity)}", texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")))
+        val (edit, delete) = buttonsBeside(activity, "Xtra Kernel Manager")
+        MainScreen.touch(activity, edit, edit)
+        MainScreen.idle(5)
+        StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Save")
+        MainScreen.idle(10)
+        MainScreen.touch(activity, delete, delete)
+        for (waited in 0 until 50) if (!texts(activity).contains("0 profiles")) MainScreen.idle(1)
+        assertTrue("the profile deleted: ${texts(activity)}", texts(activity).contains("0 profiles"))
+    }
+
+    @After
+    fun newRecomposer() = MainScreen.newRecomposer()
+}
