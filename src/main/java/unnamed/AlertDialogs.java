@@ -119,7 +119,15 @@ final class AlertDialogs {
         Function0 onDismissRequest;
 
         Window(android.content.Context context) {
-            dialog = new Dialog(context);
+            // A back press or a touch outside only asks onDismissRequest: the window stays while remembered.
+            dialog = new Dialog(context) {
+                @Override
+                public void cancel() {
+                    if (onDismissRequest != null) {
+                        onDismissRequest.invoke();
+                    }
+                }
+            };
             dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             host = new ComposeHost(context);
             dialog.setContentView(host);
@@ -127,11 +135,6 @@ final class AlertDialogs {
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            dialog.setOnCancelListener(ignored -> {
-                if (onDismissRequest != null) {
-                    onDismissRequest.invoke();
-                }
-            });
         }
 
         @Override

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,10 @@ class UpdateCheckTest {
         runUntil(1_000) { false }
         assertNull("the splash stays on the update", shadowOf(app).nextStartedActivity)
         assertNotNull("the dialog shows the version", owner(ShadowDialog.getLatestDialog().window!!.decorView)?.findNodeWithText("Version 3.1-Release"))
+        // A back press only asks the dialog's onDismissRequest, which keeps the update dialog.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        runUntil(500) { false }
+        assertTrue("the update dialog stays", ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun owner(view: View): AndroidOwner? =
