@@ -80,14 +80,7 @@ public interface MeasurePolicy4 extends MeasureRule {
                 h = max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
                 w = ConstraintsUnpacker.hasBoundedWidth(constraints) ? maxWidth : 0;
             }
-            PlaceableItem placeable = new PlaceableItem() {
-                @Override
-                public void placeAt(long position, float zIndex, Function1 layerBlock) {
-                    throw new IllegalStateException("Intrinsic measurement stand-ins cannot be placed");
-                }
-            };
-            placeable.setMeasuredSize_ozmzZPI(((long) w << 32) | (h & 0xffffffffL));
-            return placeable;
+            return new SizedMeasurable(w, h, 0);
         }
 
         @Override

@@ -19,32 +19,6 @@ public final class RamSettingsWidgets {
     }
 
     /**
-     * The RAM card: the title (a click on it runs onHeaderClick), the RAM's total, used and
-     * available MB, then the config's swappiness, dirty ratio, minimum free memory and algorithm.
-     */
-    public static void configCard(String title, RAMConfig config, MemoryStatus memory, Modifier2 modifier, Action0 onHeaderClick,
-            Composer composer, int changed) {
-        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1458203411);
-        card(modifier, cardImpl -> {
-            title(title, onHeaderClick, cardImpl);
-            ThermalUiComposables.ThermalRow("Total", memory.total + " MB", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Used", memory.used + " MB", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Available", memory.available + " MB", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Swappiness", config.getSwappiness() + "%", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Dirty ratio", config.getDirtyRatio() + "%", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Min free memory", config.getMinFreeMem() + " MB", cardImpl, 0);
-            ThermalUiComposables.ThermalRow("Compression", config.getCompressionAlgorithm(), cardImpl, 0);
-        }, impl);
-        RecomposeScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = (uf1) (next, ignored) -> {
-                configCard(title, config, memory, modifier, onHeaderClick, (Composer) next, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The label over a button with the selected option; the button asks onExpandedChange to open
      * the menu of options, and a picked option goes to onSelect before the menu is asked to close.
      */
@@ -271,11 +245,6 @@ public final class RamSettingsWidgets {
                     content.accept((ComposerImpl) cardComposer);
                     return Unit.INSTANCE;
                 }, impl, 0, 14);
-    }
-
-    /** The bold title of a card; a click on it runs onClick. */
-    private static void title(String title, Action0 onClick, ComposerImpl impl) {
-        text(title, Clickable.clickable(0, onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), true, impl);
     }
 
     /** The title (a click on it runs onClick) and a switch showing checked that reports flips to onCheckedChange. */

@@ -625,7 +625,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.Application = new StatusCardLambda(str, rAMConfig, memoryInfo, modifier22, function0, i, 14);
+            endRestartGroup.Application = new SettingsScreenLambda(str, rAMConfig, memoryInfo, modifier22, function0, i, 14);
         }
     }
 
