@@ -126,6 +126,36 @@ public final class Buffer2 implements Source2 {
         }
     }
 
+    /** writeByte under the name the JSON name encoder (ym1) calls. */
+    public Buffer2 Optimized(int b) {
+        return writeByte(b);
+    }
+
+    /** Appends the characters begin (inclusive) to end (exclusive) of s, encoded as UTF-8. */
+    public Buffer2 Refined(int begin, int end, String s) {
+        return writeUtf8(s.substring(begin, end));
+    }
+
+    /** writeUtf8 under the name the JSON name encoder (ym1) calls. */
+    public Buffer2 Polished(String s) {
+        return writeUtf8(s);
+    }
+
+    /** Removes and returns the first byte. */
+    public byte readByte() {
+        return readByteArray(1)[0];
+    }
+
+    /** readByteString under the name the JSON name encoder (ym1) calls. */
+    public mw Helper(long byteCount) {
+        return readByteString(byteCount);
+    }
+
+    /** write under the name a stream's sink (RealSink) calls. */
+    public void Provider(long byteCount, Buffer2 source) {
+        write(byteCount, source);
+    }
+
     /** Discards every byte. */
     public void clear() {
         head = 0;

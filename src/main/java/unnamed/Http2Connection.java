@@ -190,12 +190,8 @@ public final class Http2Connection implements Closeable {
       }
    }
    /** writeData under the name a stream's sink (RealSink) calls it by, with byteCount bytes of its buffer. */
-   public final void Controller(int streamId, boolean outFinished, wu source, long byteCount) {
-      Buffer2 chunk = new Buffer2();
-      if (byteCount > 0L) {
-         for (byte b : source.Helper(byteCount).data) chunk.writeByte(b);
-      }
-      writeData(streamId, outFinished, chunk, byteCount);
+   public final void Controller(int streamId, boolean outFinished, Buffer2 source, long byteCount) {
+      writeData(streamId, outFinished, source, byteCount);
    }
    public final synchronized void readBytesAcknowledge(long byteCount) {
       unacknowledgedBytesRead += byteCount;

@@ -8,7 +8,7 @@ import java.io.InterruptedIOException;
  */
 public final class RealSink implements xk4 {
 
-    public final wu buffer;
+    public final Buffer2 buffer;
     public boolean closed;
     public final boolean foldable;
     public final Http2Stream state;
@@ -16,7 +16,7 @@ public final class RealSink implements xk4 {
     public RealSink(Http2Stream hs, boolean z) {
         this.state = hs;
         this.foldable = z;
-        this.buffer = new wu();
+        this.buffer = new Buffer2();
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class RealSink implements xk4 {
     }
 
     @Override
-    public final void Provider(long j, wu source) {
+    public final void Provider(long j, Buffer2 source) {
         byte[] bArr = gd5.Activity;
-        wu wu2 = this.buffer;
+        Buffer2 wu2 = this.buffer;
         wu2.Provider(j, source);
         // Drains only while at least 16384 bytes are buffered; a smaller remainder waits for flush
         // or close.
-        while (wu2.Preference >= 16384) {
+        while (wu2.size >= 16384) {
             drainSegments(false);
         }
     }
@@ -70,11 +70,11 @@ public final class RealSink implements xk4 {
                 hs.Service();
                 // The chunk is capped by both window and buffer, e.g. window 65535 with 60000 used
                 // and 16384 buffered sends 5535.
-                j = Math.min(hs.Intent - hs.Context, this.buffer.Preference);
+                j = Math.min(hs.Intent - hs.Context, this.buffer.size);
                 hs.Context += j;
                 // The finish flag is set only when finishing was requested and the whole buffer
                 // fits in this chunk.
-                z2 = z && j == this.buffer.Preference;
+                z2 = z && j == this.buffer.size;
             }
             this.state.Util.Handler();
             try {
@@ -107,8 +107,8 @@ public final class RealSink implements xk4 {
         }
         Http2Stream hs2 = this.state;
         if (!hs2.Manager.foldable) {
-            if (this.buffer.Preference > 0) {
-                while (this.buffer.Preference > 0) {
+            if (this.buffer.size > 0) {
+                while (this.buffer.size > 0) {
                     drainSegments(true);
                 }
             } else if (z) {
@@ -130,7 +130,7 @@ public final class RealSink implements xk4 {
             hs.Service();
         }
         // Drains the whole buffer, flushing after every chunk regardless of size.
-        while (this.buffer.Preference > 0) {
+        while (this.buffer.size > 0) {
             drainSegments(false);
             this.state.Service.flush();
         }

@@ -6,7 +6,7 @@ public interface xk4 {
     j35 Fragment();
 
     /** Moves byteCount bytes from the front of source into this sink. */
-    void Provider(long byteCount, wu source);
+    void Provider(long byteCount, Buffer2 source);
 
     void close();
 

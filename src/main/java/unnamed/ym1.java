@@ -136,7 +136,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
                 throw (IOException) null;
             }
             mw[] encoded = new mw[strings.length];
-            wu buffer = new wu();
+            Buffer2 buffer = new Buffer2();
             for (int i = 0; i < strings.length; i++) {
                 String value = strings[i];
                 String[] replacements = r22.Controller;
@@ -175,7 +175,7 @@ public class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
                 }
                 buffer.Optimized(34);
                 buffer.readByte();
-                encoded[i] = buffer.Helper(buffer.Preference);
+                encoded[i] = buffer.Helper(buffer.size);
             }
             // The input array is cloned, so later changes to the caller's array don't reach the
             // stored copy.

@@ -50,7 +50,7 @@ public class Http2Test {
             // A stream's sink sends 20,000 bytes in frames of at most 16,384; its close ends the
             // stream with an empty frame.
             RealSink sink = new Http2Stream(connection, 1).Manager;
-            sink.Provider(20000, new wu().Polished("a".repeat(20000)));
+            sink.Provider(20000, new Buffer2().Polished("a".repeat(20000)));
             sink.close();
             assertArrayEquals(new int[] {16384, 0, 0, 1, 0x61616161, 0x61616161}, frame(in));
             assertArrayEquals(new int[] {3616, 0, 0, 1, 0x61616161, 0x61616161}, frame(in));
