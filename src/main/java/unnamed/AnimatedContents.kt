@@ -3,12 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows content for the current target state. Each target state gets its own group, so a new state
- * replaces the old content; the new content fades in with the animation spec that transitionSpec
- * gives for the state. The content is called on the animated content scope ([RouteScope]).
+ * AnimatedContent for a target state: a [Transition] over a remembered [TransitionState] animates
+ * to each new targetState, and [AnimatedContentHost] shows the contents, entering and leaving as
+ * the [ContentTransform] that transitionSpec gives for the step. The content is called on the
+ * animated content scope ([RouteScope]); contentKey (a function of the state, or null for the
+ * state itself) keys each content.
  */
 object AnimatedContents {
-    private const val CONTENT_KEY = -1527213347
+    private val STATE_KEY: Function1<Any?, Any?> = { it }
 
     @JvmStatic
     fun animatedContent(
@@ -24,22 +26,17 @@ object AnimatedContents {
         defaults: Int
     ) {
         val impl = composer as ComposerImpl
-        impl.startMovableGroup(CONTENT_KEY, targetState)
-        var enteredValue = impl.rememberedValue()
-        if (enteredValue === ComposerSentinels.EMPTY) {
-            enteredValue = StateFactory.mutableOf(false)
-            impl.updateRememberedValue(enteredValue)
+        var remembered = impl.rememberedValue()
+        if (remembered === Empty.INSTANCE) {
+            remembered = TransitionState(targetState)
+            impl.updateRememberedValue(remembered)
         }
-        val entered = enteredValue as MutableValue
-        val enter: suspend CoroutineScope.() -> kotlin.Unit = { entered.value = true }
-        LaunchedEffectImpl.launchedEffect(impl, enter, targetState)
-        val alpha = FloatAnimations.animate(
-            if (entered.value as Boolean) 1.0f else 0.0f, transitionSpec.invoke(targetState), label, impl, 0, 0
-        )
-        val boxModifier = TransformLayerElement.alpha(modifier ?: EmptyModifier.INSTANCE, (alpha.value as Number).toFloat())
-        AnimatedContentHost.box(impl, boxModifier, contentAlignment ?: Alignments.TopStart) {
-            content.invoke(RouteScope.INSTANCE, targetState, impl, 0)
-        }
-        impl.endGroup(false)
+        val state = remembered as TransitionState
+        val transition = Transitions.Application(state, label, impl, 0)
+        val animate: suspend CoroutineScope.() -> kotlin.Unit = { state.animateTo(targetState) }
+        LaunchedEffectImpl.launchedEffect(impl, animate, targetState)
+        @Suppress("UNCHECKED_CAST")
+        val key = contentKey as? Function1<Any?, Any?> ?: STATE_KEY
+        AnimatedContentHost.Activity(transition, modifier, transitionSpec, contentAlignment ?: Alignments.TopStart, key, content, impl, 0)
     }
 }

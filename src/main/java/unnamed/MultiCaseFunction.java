@@ -10,7 +10,7 @@ import java.util.List;
  * One Function1 type whose body is picked by caseIndex. Indices 0 to 28 have their own case; any
  * other index runs the AppInfo case.
  */
-public final class MultiCaseFunction implements BlendModeHolder {
+public final class MultiCaseFunction implements BlendModeHolder, UnaryCallback {
 
     public final int caseIndex;
 

@@ -896,7 +896,7 @@ public abstract class ScreenHelpers {
                 String value = (String) currentScreen.getValue();
                 Object transition = composer.readRemembered();
                 if (transition == empty) {
-                    transition = new TransitionLambdas(13);
+                    transition = new MultiCaseFunction(13);
                     composer.writeRemembered(transition);
                 }
                 Transitions.animatedContent(value, null, (UnaryCallback) transition, null, "misc_screen_transition", null,
