@@ -54,4 +54,60 @@ public interface DensityScale extends op0 {
     default long toSp(float dp) {
         return TextUnits.sp(dp / getFontScale());
     }
+    /** Dp to sp ({@link #toSp(float)}) under the name the intrinsic measure scope forwards. */
+    default long dpToSp(float dp) {
+        return toSp(dp);
+    }
+
+    /** Pixels to sp: at density 2 and font scale 2, 20 px gives 5 sp. */
+    default long floatToSp(float px) {
+        return toSp(toDp(px));
+    }
+
+    /** Sp to dp: at font scale 2, 5 sp gives 10 dp. */
+    default float spToDp(long sp) {
+        return TextUnits.valueOf(sp) * getFontScale();
+    }
+
+    /** Sp to pixels: at density 2 and font scale 2, 5 sp gives 20 px. */
+    default float spToPx(long sp) {
+        return toPx(spToDp(sp));
+    }
+
+    /** Sp to whole pixels. */
+    default int roundSpToPx(long sp) {
+        return Math.round(spToPx(sp));
+    }
+
+    /** Pixels to dp ({@link #toDp(float)}) under the name the intrinsic measure scope forwards. */
+    default float pxToDp(float px) {
+        return toDp(px);
+    }
+
+    /** Whole pixels to dp. */
+    default float intToDp(int px) {
+        return toDp(px);
+    }
+
+    /** Dp to whole pixels ({@link #roundToPx(float)}) under the name the intrinsic measure scope forwards. */
+    default int roundDpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** A packed dp size (width's float bits high, height's low) in pixels; an unspecified size (both NaN) stays so. */
+    default long dpSizeToSize(long dpSize) {
+        return dpSize == UNSPECIFIED_SIZE ? dpSize : packSize(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** A packed pixel size in dp; an unspecified size stays so. */
+    default long sizeToDpSize(long size) {
+        return size == UNSPECIFIED_SIZE ? size : packSize(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    /** A size whose width and height are both unspecified (NaN). */
+    long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
+
+    private static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Measures a layout's children under the incoming constraints and returns the layout's size and
@@ -47,7 +44,7 @@ public interface MeasurePolicy4 extends MeasureRule {
             long constraints = width
                     ? ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, crossSize)
                     : ConstraintsUnpacker.create(0, crossSize, 0, ConstraintsUnpacker.INFINITY);
-            return policy.measure_3p2s80s(new Scope(scope), standIns, constraints);
+            return policy.measure_3p2s80s(new DensityScopeDelegate(scope, scope.getLayoutDirection()), standIns, constraints);
         }
     }
 
@@ -101,65 +98,6 @@ public interface MeasurePolicy4 extends MeasureRule {
         @Override
         public int maxIntrinsicHeight(int width) {
             return measurable.maxIntrinsicHeight(width);
-        }
-    }
-
-    /** A measure scope over the intrinsic scope's density whose results only carry a size. */
-    final class Scope implements MeasureScope2 {
-        private final DensityScope density;
-
-        Scope(DensityScope density) {
-            this.density = density;
-        }
-
-        @Override
-        public float getDensity() {
-            return density.getDensity();
-        }
-
-        @Override
-        public float getFontScale() {
-            return density.getFontScale();
-        }
-
-        @Override
-        public LayoutDirection getLayoutDirection() {
-            return density.getLayoutDirection();
-        }
-
-        @Override
-        public boolean isLookingAhead() {
-            return density.isLookingAhead();
-        }
-
-        @Override
-        public MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
-            return new MeasureResult() {
-                @Override
-                public int getWidth() {
-                    return width;
-                }
-
-                @Override
-                public int getHeight() {
-                    return height;
-                }
-
-                @Override
-                public Map getAlignmentLines() {
-                    return alignmentLines == null ? Collections.EMPTY_MAP : alignmentLines;
-                }
-
-                @Override
-                public Function1 getRulers() {
-                    return rulers;
-                }
-
-                @Override
-                public void placeChildren() {
-                    throw new IllegalStateException("Intrinsic measurement results cannot be placed");
-                }
-            };
         }
     }
 }
