@@ -5,9 +5,9 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** The icon of the apply-at-boot setting row: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
+    /** The icon of the apply-at-boot setting row: the tune sliders ({@link SettingsProvider#getTuneIcon()}). */
     public static ImageVector defaultIcon() {
-        return IndexMapper.getTuningIcon();
+        return SettingsProvider.getTuneIcon();
     }
 
     /** The check mark of a selected option ({@link KernelUiComposables#checkIcon()}). */

@@ -27,14 +27,9 @@ public final class a02 {
         return LoadIcons.speed();
     }
 
-    private static VectorIcon dropDown;
-
-    /** The drop-down arrow (a triangle pointing down) after a selector's value on the home, built once. */
+    /** The drop-down arrow after a selector's value on the home, Rounded.ArrowDropDown ({@link GpuScreens#arrowDropDownIcon()}). */
     public static ImageVector Interface() {
-        if (dropDown == null) {
-            dropDown = PlaceholderIcons.vectorPolygon("Rounded.ArrowDropDown", 7.0F, 10.0F, 17.0F, 10.0F, 12.0F, 15.0F);
-        }
-        return dropDown;
+        return GpuScreens.arrowDropDownIcon();
     }
 
     /** Called only by {@link LambdaBody} kind 10, which nothing constructs; its body is not in the tree. */

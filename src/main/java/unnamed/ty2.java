@@ -80,20 +80,9 @@ public final class ty2 {
         path.close();
     }
 
-    private static VectorIcon power;
-
-    /**
-     * The home's power menu icon. The first commit's drawing (Rounded.PowerSettingsNew) stands in
-     * UiHelpers, which does not build yet: a plain placeholder shape (a ring open at the top with
-     * a bar), built once.
-     */
+    /** The home's power menu icon, Rounded.PowerSettingsNew ({@link UiHelpers#getPowerSettings()}). */
     public static ImageVector Common() {
-        if (power == null) {
-            power = PlaceholderIcons.vectorPolygon("Rounded.PowerSettingsNew", 11.0F, 3.0F, 13.0F, 3.0F, 13.0F, 12.0F, 11.0F, 12.0F, 11.0F, 6.2F, 7.5F, 8.0F, 6.0F,
-                    12.0F, 7.5F, 16.5F, 12.0F, 18.5F, 16.5F, 16.5F, 18.0F, 12.0F, 16.5F, 8.0F, 13.0F, 6.2F, 13.0F, 4.0F, 18.0F, 6.5F, 20.0F, 12.0F, 17.5F, 18.0F,
-                    12.0F, 20.5F, 6.5F, 18.0F, 4.0F, 12.0F, 6.0F, 6.5F, 11.0F, 4.0F);
-        }
-        return power;
+        return UiHelpers.getPowerSettings();
     }
 
     private static IconVector notesIcon;

@@ -8,9 +8,9 @@ public final class y13 {
     /** The hide-accessibility entry's icon (Filled.VisibilityOff), built by SettingsItemsLambda on first use. */
     public static ImageVector Helper;
 
-    /** The settings icon of the thermal policy header: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
+    /** The settings icon of the thermal policy header: the tune sliders ({@link SettingsProvider#getTuneIcon()}). */
     public static ImageVector Settings() {
-        return IndexMapper.getTuningIcon();
+        return SettingsProvider.getTuneIcon();
     }
 
     /** The thermal policy row's icon: the thermostat ({@link AppUtils#thermostatIcon()}). */
