@@ -75,7 +75,7 @@ public class ImageVectorBuilder {
     }
 
     /** The same as build(). */
-    public final ImageVector Application() {
+    public final VectorIcon Application() {
         return build();
     }
 

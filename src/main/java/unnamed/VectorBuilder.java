@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The icon builder ({@link VectorIconBuilder}) under the name some icon functions use, with its
- * path-adding and build steps under their names.
+ * path-adding step under their name.
  */
 public class VectorBuilder extends VectorIconBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
@@ -13,12 +13,7 @@ public class VectorBuilder extends VectorIconBuilder {
     }
 
     /** Adds a path filled with fill ({@link VectorIconBuilder#addPath}). */
-    public static void Fragment(VectorBuilder builder, List pathData, Object fill, float strokeLineWidth, int pathFillType, float strokeLineMiter) {
+    public static void Fragment(VectorBuilder builder, List pathData, FrameCallback fill, float strokeLineWidth, int pathFillType, float strokeLineMiter) {
         addPath(builder, pathData, fill, strokeLineWidth, pathFillType, strokeLineMiter);
-    }
-
-    /** The icon with every path added so far ({@link #build()}). */
-    public final VectorIcon Application() {
-        return build();
     }
 }
