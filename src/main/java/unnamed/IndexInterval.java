@@ -1,18 +1,11 @@
 package unnamed;
 
-/** A range of item indices, from start to end inclusive, that a layout keeps composed beyond its visible items. */
-public final class IndexInterval {
-    public final int start;
-    public final int end;
-
+/**
+ * A range of item indices, from start to end inclusive, that a layout keeps composed beyond its
+ * visible items: the first commit's {@link Interval} under the name the beyond-bounds search uses.
+ */
+public final class IndexInterval extends Interval {
     public IndexInterval(int start, int end) {
-        if (start < 0) {
-            throw new IllegalArgumentException("negative start index");
-        }
-        if (end < start) {
-            throw new IllegalArgumentException("end index greater than start");
-        }
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An integer interval from `start` to `end`. `start` is never negative and `end` is never less
  * than `start`.
  */
-public final class Interval {
+public class Interval {
    public final int start;
    public final int end;
 
