@@ -69,9 +69,9 @@ public interface DensityScale extends op0 {
         return TextUnits.valueOf(sp) * getFontScale();
     }
 
-    /** Sp to pixels: at density 2 and font scale 2, 5 sp gives 20 px. */
+    /** Sp to pixels (the text helpers' toPx of a text size): at density 2 and font scale 2, 5 sp gives 20 px. */
     default float spToPx(long sp) {
-        return toPx(spToDp(sp));
+        return TextUnitConversionsKt.toPx(this, sp);
     }
 
     /** Sp to whole pixels. */

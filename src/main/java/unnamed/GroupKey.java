@@ -2,17 +2,10 @@ package unnamed;
 
 /**
  * The object key of a composition group that the runtime opens itself (providers, their values):
- * it matches only itself, and shows its name.
+ * the first commit's {@link OpaqueKey} under the name the provider code uses.
  */
-public final class GroupKey {
-    public final String key;
-
+public final class GroupKey extends OpaqueKey {
     public GroupKey(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return "OpaqueKey(key=" + key + ')';
+        super(key);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpaqueKey {
+public class OpaqueKey {
 
     public final String key;
 

@@ -13,7 +13,3 @@ fun DensityScale.toPx(size: Long): Float {
     }
     return toPx(TextUnits.valueOf(size) * fontScale)
 }
-
-/** A size in dp as an sp text size (dp divided by the font scale). */
-fun DensityScale.toSp(dp: Float): Long =
-    (dp / fontScale).toRawBits().toLong() and 0xffffffffL or 4294967296L
