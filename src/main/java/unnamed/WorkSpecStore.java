@@ -44,19 +44,9 @@ public final class WorkSpecStore {
         });
     }
 
-    /** Sets the state of work id (stored as the state's number); gives the rows changed. */
+    /** Sets the state of work id (stored as the state's number, WorkerDbCallable kind 1); gives the rows changed. */
     public final int setState(WorkState state, String id) {
-        return ((Number) DatabaseTransactions.runTransaction(this.database, false, true, store -> {
-            SqlStatement statement = ((ScopedStore) store).prepare("UPDATE workspec SET state=? WHERE id=?");
-            try {
-                statement.bindLong(1, state.ordinal());
-                statement.bindText(2, id);
-                statement.step();
-                return SettingsReader.getChanges((ScopedStore) store);
-            } finally {
-                statement.close();
-            }
-        })).intValue();
+        return ((Number) DatabaseTransactions.runTransaction(this.database, false, true, new WorkerDbCallable(1, state, id))).intValue();
     }
 
     /** Records why work id was stopped (stop_reason). */
