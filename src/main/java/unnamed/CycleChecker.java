@@ -60,15 +60,9 @@ public final class CycleChecker {
         return needsScheduling;
     }
 
-    /** The stored state of the work with this id, or null when there is none. */
+    /** The stored state of the work with this id, or null when there is none (the first commit's query, PrefsAction kind 18). */
     private static WorkState stateOf(ScopedStore connection, String id) {
-        SqlStatement statement = connection.prepare("SELECT `state` FROM `WorkSpec` WHERE `id`=?");
-        try {
-            statement.bindText(1, id);
-            return statement.step() ? WorkState.values()[(int) statement.getLong(0)] : null;
-        } finally {
-            statement.close();
-        }
+        return (WorkState) new PrefsAction(id, 18).invoke(connection);
     }
 
     private static void insertDependency(ScopedStore connection, String id, String prerequisiteId) {
