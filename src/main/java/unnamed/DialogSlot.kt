@@ -49,13 +49,18 @@ class DialogSlot private constructor(
         }, impl, 0, 2 or 8 or 16 or 64 or 128)
     }
 
-    /** Runs `wm density reset`, then closes the dialog; a failed command leaves it open. */
+    /**
+     * Runs `wm density reset` (the first commit's task for it, RefreshRateTask id 4), then closes the
+     * dialog; a failed command leaves it open.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun resetTask(): ((Any?, Any?) -> Any?) {
         val block: suspend (Any?) -> kotlin.Unit = {
             try {
-                RemoteRequests.exec("wm density reset").getOrThrow()
-                onDismiss!!.invoke()
+                val outcome = runWithContext(EmptyContext.INSTANCE, RefreshRateTask(2, null, 4, false))
+                if ((outcome as ExecResult).value !is OutcomeFailure) {
+                    onDismiss!!.invoke()
+                }
             } finally {
                 applyingState!!.value = false
             }
