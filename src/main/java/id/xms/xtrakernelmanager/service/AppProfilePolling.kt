@@ -3,7 +3,7 @@ package id.xms.xtrakernelmanager.service
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import android.widget.Toast
+import unnamed.ActionRunnable2
 
 import id.xms.xtrakernelmanager.data.model.AppProfile
 
@@ -93,7 +93,7 @@ suspend fun AppProfileService.applyProfile(profile: AppProfile) {
             missing.add("refresh rate")
         }
         profileApplied = true
-        showToast(if (missing.isEmpty()) "Profile applied: ${profile.appName}" else "Partial apply: " + missing.joinToString(", "))
+        if (missing.isEmpty()) showToast("Profile applied: ${profile.appName}") else mainHandler.post(ActionRunnable2(3, this, missing))
     } catch (e: Exception) {
         showToast("Failed to apply profile: ${e.message}")
     }
@@ -112,7 +112,7 @@ suspend fun AppProfileService.resetRefreshRate() {
 }
 
 private fun AppProfileService.showToast(message: String) {
-    mainHandler.post { Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show() }
+    mainHandler.post(ActionRunnable2(2, this, message))
 }
 
 /** The thermal_message/sconfig value of each thermal preset ("Not Set" has none). */
