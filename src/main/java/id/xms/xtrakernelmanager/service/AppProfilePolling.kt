@@ -95,7 +95,7 @@ suspend fun AppProfileService.applyProfile(profile: AppProfile) {
         profileApplied = true
         if (missing.isEmpty()) showToast("Profile applied: ${profile.appName}") else mainHandler.post(ActionRunnable2(3, this, missing))
     } catch (e: Exception) {
-        showToast("Failed to apply profile: ${e.message}")
+        mainHandler.post(ActionRunnable2(4, this, e))
     }
 }
 
