@@ -132,11 +132,9 @@ public final class AppUtils2 {
         return typography(composer);
     }
 
-    /** Fails with an AssertionError naming message when condition does not hold. */
+    /** {@link SemanticsHelper#hardAssert} of message under the name the listen registrar calls. */
     public static void hardAssert(boolean condition, String message) {
-        if (!condition) {
-            throw new AssertionError("hardAssert failed: " + message);
-        }
+        SemanticsHelper.hardAssert(condition, "%s", message);
     }
 
     /**
