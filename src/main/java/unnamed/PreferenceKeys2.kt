@@ -20,16 +20,10 @@ import kotlinx.coroutines.flow.map
 open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(context) {
     /**
      * The "xkm_sync_prefs" shared preferences: world-readable, so that other processes can read
-     * them, where the system still allows it, and private otherwise.
+     * them, where the system still allows it, and private otherwise (the first commit's lazy
+     * block, TaskRunner2 kind 9).
      */
-    val preferences: SharedPreferences by lazy {
-        try {
-            @Suppress("DEPRECATION")
-            context.getSharedPreferences("xkm_sync_prefs", Context.MODE_WORLD_READABLE)
-        } catch (e: SecurityException) {
-            context.getSharedPreferences("xkm_sync_prefs", Context.MODE_PRIVATE)
-        }
-    }
+    val preferences: SharedPreferences by lazy { TaskRunner2(9, this).compute() as SharedPreferences }
 
     /** Keeps [value] under [key] in the sync [preferences] (the overlay's fps switch: "fps_enabled"). */
     fun record(key: String, value: Boolean) {
