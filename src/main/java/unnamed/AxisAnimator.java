@@ -45,24 +45,11 @@ public final class AxisAnimator extends AxisVelocityTracker {
         if (count < 3) {
             return 0.0f;
         }
-        // Fit value = c0 + c1 * t + c2 * t^2 by the normal equations; c1 is the velocity per ms at
-        // the newest sample (t = 0).
-        double[][] m = new double[3][4];
-        for (int k = 0; k < count; k++) {
-            double t = ages[k];
-            double[] powers = {1.0, t, t * t};
-            for (int r = 0; r < 3; r++) {
-                for (int c = 0; c < 3; c++) {
-                    m[r][c] += powers[r] * powers[c];
-                }
-                m[r][3] += powers[r] * values[k];
-            }
-        }
-        double[] coefficients = solve(m);
-        if (coefficients == null) {
-            return 0.0f;
-        }
-        return (float) (coefficients[1] * 1000.0);
+        // Fit value = c0 + c1 * t + c2 * t^2 (the first commit's least-squares fit); c1 is the
+        // velocity per ms at the newest sample (t = 0).
+        float[] coefficients = new float[3];
+        AppHelpers.polyFitLeastSquares(ages, values, count, coefficients);
+        return coefficients[1] * 1000.0f;
     }
 
     /** {@link #calculateVelocity()} kept within -maximumVelocity..maximumVelocity (which must be positive). */
@@ -75,32 +62,5 @@ public final class AxisAnimator extends AxisVelocityTracker {
             return 0.0f;
         }
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
-    }
-
-    /** Gaussian elimination with partial pivoting on a 3x4 augmented matrix; null when singular. */
-    private static double[] solve(double[][] m) {
-        for (int col = 0; col < 3; col++) {
-            int pivot = col;
-            for (int r = col + 1; r < 3; r++) {
-                if (Math.abs(m[r][col]) > Math.abs(m[pivot][col])) {
-                    pivot = r;
-                }
-            }
-            if (Math.abs(m[pivot][col]) < 1.0E-9) {
-                return null;
-            }
-            double[] swap = m[col];
-            m[col] = m[pivot];
-            m[pivot] = swap;
-            for (int r = 0; r < 3; r++) {
-                if (r != col) {
-                    double factor = m[r][col] / m[col][col];
-                    for (int c = col; c < 4; c++) {
-                        m[r][c] -= factor * m[col][c];
-                    }
-                }
-            }
-        }
-        return new double[] {m[0][3] / m[0][0], m[1][3] / m[1][1], m[2][3] / m[2][2]};
     }
 }
