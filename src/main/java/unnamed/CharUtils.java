@@ -5,11 +5,9 @@ public final class CharUtils {
     private CharUtils() {
     }
 
-    /** radix itself when it lies in 2..36; otherwise an IllegalArgumentException. */
+    /** radix itself when it lies in 2..36 (the first commit's check, {@link ComposeUtils#checkRadix}). */
     public static int checkRadix(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
-        }
+        ComposeUtils.checkRadix(radix);
         return radix;
     }
 }
