@@ -7,12 +7,10 @@ public final class MathHelpers {
 
     /**
      * The nearest int, halves rounded up (2.5 gives 3, -2.5 gives -2); values past the int range
-     * give Integer.MAX_VALUE or MIN_VALUE; NaN cannot be rounded and throws.
+     * give Integer.MAX_VALUE or MIN_VALUE; NaN cannot be rounded and throws
+     * ({@link ScreenHelpers#roundFloatToInt}).
      */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return ScreenHelpers.roundFloatToInt(value);
     }
 }

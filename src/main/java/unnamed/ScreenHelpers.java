@@ -1586,24 +1586,14 @@ public abstract class ScreenHelpers {
         return (CollectionRecord) SnapshotOps.readable(record, collection);
     }
 
-    /**
-     * value rounded to the nearest int, halves up; values past the int range give Integer.MAX_VALUE
-     * or Integer.MIN_VALUE. NaN cannot be rounded and throws IllegalArgumentException.
-     */
+    /** {@link #roundFloatToInt} under the name some callers use. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return roundFloatToInt(value);
     }
 
-    /** The double form of roundToInt(float). */
+    /** {@link #roundDoubleToInt} under the name some callers use. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        long rounded = Math.round(value);
-        return rounded > Integer.MAX_VALUE ? Integer.MAX_VALUE : rounded < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) rounded;
+        return roundDoubleToInt(value);
     }
 
     /** A border stroke width dp wide in color. */
