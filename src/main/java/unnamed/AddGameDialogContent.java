@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The fixed contents of the Add Game dialog (SettingsSectionLambda kind 3): kind 0 the search
- * field's label, 1 its leading icon (placeholder art: a plain square, {@link PlaceholderIcons}), 2
+ * The fixed contents of the Add Game dialog (SettingsSectionLambda kind 3): kind 1 the search
+ * field's leading icon (the first commit's Filled.Search, {@link AppHelpers#chartIconCache}), 2
  * the done button's content ({@link Defaults9Helper}). Written from their places in the dialog.
  */
 public final class AddGameDialogContent implements uf1, vf1 {
@@ -12,14 +12,14 @@ public final class AddGameDialogContent implements uf1, vf1 {
         this.kind = kind;
     }
 
-    /** The label and the icon, composed with no receiver. */
+    /** The icon, composed with no receiver. */
     @Override
     public final Object Intent(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (kind == 1) {
-            IconComposable.render(PlaceholderIcons.polygon("Placeholder.Search", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F), null, null, ColorValue2.UNSPECIFIED, impl, 0, 4);
+            IconComposable.render(AppHelpers.chartIconCache(), null, null, ColorValue2.UNSPECIFIED, impl, 0, 4);
         } else {
-            Texts.text(kind == 0 ? "Search apps" : "Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            Texts.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ public final class Defaults9Helper {
     private Defaults9Helper() {
     }
 
-    /** The Add Game dialog's search field label (SettingsSectionLambda kind 3); not in the tree. */
-    public static final t80 Controller = new t80(false, "Defaults9Helper.Controller".hashCode(), new AddGameDialogContent(0));
-    /** The Add Game dialog's search field leading icon; not in the tree. */
+    /** The Add Game dialog's search field label (SettingsSectionLambda kind 3): the first commit's "Search apps" text (SettingsScreenLambda3 id 24). */
+    public static final t80 Controller = new t80(false, "Defaults9Helper.Controller".hashCode(), new SettingsScreenLambda3(24));
+    /** The Add Game dialog's search field leading icon. */
     public static final t80 Adapter = new t80(false, "Defaults9Helper.Adapter".hashCode(), new AddGameDialogContent(1));
     /** The Add Game dialog's done button content; not in the tree. */
     public static final t80 ViewHolder = new t80(false, "Defaults9Helper.ViewHolder".hashCode(), new AddGameDialogContent(2));
