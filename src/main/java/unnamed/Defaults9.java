@@ -151,12 +151,8 @@ public abstract class Defaults9 extends AnimationSpecs {
         impl.endNode(true);
     }
 
-    /** The content of the GPU status row's dismiss button: the X icon, described as "Dismiss". */
-    public static final ComposableLambdaImpl dismissIconContent = new ComposableLambdaImpl(-1150374302, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                IconComposable.icon(SearchContents.clearIconVector(), "Dismiss", null, ColorValue2.UNSPECIFIED, (Composer) composer, 48, 12);
-                return Unit.INSTANCE;
-            });
+    /** The content of the GPU status row's dismiss button: the first commit's close icon described as "Dismiss" (SettingsScreenLambda3 id 7). */
+    public static final ComposableLambdaImpl dismissIconContent = new ComposableLambdaImpl(-1150374302, false, new SettingsScreenLambda3(7));
 
     /** The value 0-15 of one hex digit (either case); any other character is rejected. */
     public static final int decodeHexDigit(char c) {
