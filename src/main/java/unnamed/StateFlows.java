@@ -552,7 +552,7 @@ public abstract class StateFlows {
                     ComposableLambdas.rememberComposableLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
                             widthInput, selectedWidth), impl), null,
                     ComposableLambdas.rememberComposableLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
-                    ComposableLambdas.rememberComposableLambda(351467227, new DialogTitle(smallestWidth, densityDpi, 0), impl),
+                    ComposableLambdas.rememberComposableLambda(351467227, new DisplaySizeLabel(smallestWidth, densityDpi, 0), impl),
                     ComposableLambdas.rememberComposableLambda(-1590711238, new DialogSlot(presetList, customState, selectedWidth, widthInput, 5), impl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16276);
         } else {
