@@ -193,10 +193,7 @@ public abstract class GeneralUtils {
      * polishAndGet does, for any composer.
      */
     public static String resolveString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
-        composer.beginGroup(key);
-        String s = StringLookup.get(other, id);
-        composer.endGroup(flag);
-        return s;
+        return polishAndGet((ComposeContextImpl) composer, key, id, (ComposeContextImpl) other, flag);
     }
 
     public static String keyedString(ComposerImpl composer, int key, int id, ComposerImpl other, boolean flag) {
