@@ -10,9 +10,9 @@ public final class y13 {
     /** PerformancePanel's feature menu games icon (Filled.SportsEsports), kept here once built. */
     public static ImageVector Bundle_2;
 
-    /** The settings icon of the thermal policy header: the tune sliders ({@link IndexMapper#getTuningIcon()}). */
+    /** The settings icon of the thermal policy header: the tune sliders ({@link SettingsProvider#getTuneIcon()}). */
     public static ImageVector Settings() {
-        return IndexMapper.getTuningIcon();
+        return SettingsProvider.getTuneIcon();
     }
 
     /** The thermal policy row's icon: the thermostat ({@link AppUtils#thermostatIcon()}). */
