@@ -66,7 +66,9 @@ object MainScreen {
     fun scrollTo(activity: Activity, text: String) {
         repeat(30) {
             if (position(activity, text).second < activity.window.decorView.height / 2f) return
-            touch(activity, 4f to 300f, 4f to 250f, 4f to 200f, 4f to 150f, 4f to 100f, 4f to 100f)
+            // Inside a page's 16 dp padding: a touch in the padding reaches no scrollable.
+            val x = 24 * activity.resources.displayMetrics.density
+            touch(activity, x to 300f, x to 250f, x to 200f, x to 150f, x to 100f, x to 100f)
             idle(2)
         }
     }
