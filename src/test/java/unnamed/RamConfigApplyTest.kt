@@ -15,8 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Memory (job 6): the memory screen's settings are saved and written to the kernel: swappiness and
- * ZRAM (size and compression algorithm). (The swap file needs the phone's /data, which the device
- * stand-in has only where this machine has a /data.)
+ * ZRAM (size and compression algorithm).
  */
 @RunWith(RobolectricTestRunner::class)
 class RamConfigApplyTest {
@@ -38,7 +37,7 @@ class RamConfigApplyTest {
         waitFor { read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") && it.contains("2097152") } }
         assertEquals("40", read("/proc/sys/vm/swappiness"))
         assertEquals("2147483648", read("/sys/block/zram0/disksize"))
-        assertEquals("lz4", read("/sys/block/zram0/comp_algorithm"))
+        assertEquals("lzo lzo-rle [lz4] zstd", read("/sys/block/zram0/comp_algorithm"))
         assertTrue(read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") })
         assertEquals(on, runBlocking { keys.ramConfig().first() })
         // The first apply ends by reading the status again; the second starts only after it, so

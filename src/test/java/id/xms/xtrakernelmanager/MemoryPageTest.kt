@@ -35,7 +35,7 @@ class MemoryPageTest {
         StartAppTest.clickText(activity, "Apply ZRAM")
         idle(10)
         assertEquals("the ZRAM size (4 GB before)", (1024L shl 20).toString(), File("/sys/block/zram0/disksize").readText().trim())
-        assertEquals("the ZRAM algorithm", "lz4", File("/sys/block/zram0/comp_algorithm").readText().trim())
+        assertEquals("the ZRAM algorithm", "lzo lzo-rle [lz4] zstd", File("/sys/block/zram0/comp_algorithm").readText().trim())
         // The apply dialog's log, closed.
         StartAppTest.clickText(activity, "Close")
         idle(5)
@@ -44,6 +44,37 @@ class MemoryPageTest {
         // The view model writes swappiness, ZRAM, dirty ratio, free memory and swap in turn, each through su.
         assertEquals("the dirty ratio (20 before)", "30", settled("/proc/sys/vm/dirty_ratio", "30"))
         assertEquals("the free memory kept (11584 kB before)", "65536", settled("/proc/sys/vm/min_free_kbytes", "65536"))
+    }
+
+    /**
+     * "Apply Swap" makes the phone's /data/swapfile of the saved size (16 MB) and turns it on (the
+     * device's /proc/swaps lists it) and the apply dialog says so; the Swap section's switch off
+     * and "Apply RAM Settings" turn it off and remove it.
+     */
+    @Test
+    fun memoryPageMakesAndRemovesTheSwapFile() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(100, 0, 16, 20, 11, "lz4", false)) }
+        val activity = openMemory()
+        val file = File("/data/swapfile")
+        MainScreen.scrollTo(activity, "Apply Swap")
+        StartAppTest.clickText(activity, "Apply Swap")
+        repeat(50) { if (!File("/proc/swaps").readText().contains("/data/swapfile ")) idle(1) }
+        assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16384") })
+        assertEquals(16L shl 20, file.length())
+        repeat(20) { if (!texts(activity).contains("Swap file on")) idle(1) }
+        assertTrue("the dialog's log: ${texts(activity)}", texts(activity).contains("Swap file on"))
+        StartAppTest.clickText(activity, "Close")
+        idle(5)
+        // The section's switch ends its title's row.
+        val switch = activity.window.decorView.width - 60 * activity.resources.displayMetrics.density to MainScreen.position(activity, "Swap").second
+        MainScreen.touch(activity, switch, switch)
+        idle(5)
+        assertFalse("the section closes: ${texts(activity)}", texts(activity).contains("Apply Swap"))
+        MainScreen.scrollTo(activity, "Apply RAM Settings")
+        StartAppTest.clickText(activity, "Apply RAM Settings")
+        repeat(50) { if (file.exists()) idle(1) }
+        assertFalse(file.exists())
+        assertFalse(File("/proc/swaps").readText().contains("/data/swapfile"))
     }
 
     /**
