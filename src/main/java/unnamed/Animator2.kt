@@ -288,8 +288,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     fun setClusterFrequency(clusterNumber: Int, minFreq: Int, maxFreq: Int) {
         val cluster = cluster(clusterNumber) ?: return
         viewModelScope.launch {
-            val min = "echo ${minFreq * 1000L} > ${cluster.policyPath}/scaling_min_freq"
-            val max = "echo ${maxFreq * 1000L} > ${cluster.policyPath}/scaling_max_freq"
+            val min = "echo ${stepKhz(cluster.policyPath, minFreq)} > ${cluster.policyPath}/scaling_min_freq"
+            val max = "echo ${stepKhz(cluster.policyPath, maxFreq)} > ${cluster.policyPath}/scaling_max_freq"
             RemoteRequests.exec(if (minFreq > cluster.currentMaxFreq) "$max; $min" else "$min; $max")
             // The range is saved under the cluster's keys (ClusterFrequencyTask cases 1 and 0).
             preferences.source.edit {
@@ -452,6 +452,14 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
             readMemoryStatus()
         }
     }
+
+    /**
+     * The step in kHz of the cpufreq policy at [policyPath] that [mhz] (a step shown in MHz, kHz / 1000)
+     * stands for, e.g. 2841 for 2841600; mhz × 1000 when the policy lists none such.
+     */
+    suspend fun stepKhz(policyPath: String, mhz: Int): Int =
+        RemoteRequests.execRaw("cat $policyPath/scaling_available_frequencies").split(Regex("\\s+"))
+            .mapNotNull { it.toIntOrNull() }.firstOrNull { it / 1000 == mhz } ?: mhz * 1000
 
     private suspend fun report(onLog: (String) -> kotlin.Unit, line: String) {
         withContext(Dispatchers.Main) { onLog(line) }

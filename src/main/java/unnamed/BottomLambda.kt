@@ -37,7 +37,7 @@ class BottomLambda(
             val configs = clusters.mapNotNull { cluster ->
                 val range = locked.get(cluster.clusterNumber) as ValuePair? ?: return@mapNotNull null
                 val id = policies.indexOf(cluster.policyPath).takeIf { it >= 0 } ?: return@mapNotNull null
-                id to CpuClusterLockConfig(id, (range.first as Int) * 1000, (range.second as Int) * 1000)
+                id to CpuClusterLockConfig(id, viewModel.stepKhz(cluster.policyPath, range.first as Int), viewModel.stepKhz(cluster.policyPath, range.second as Int))
             }.toMap()
             lockManager.lockFrequencies(configs, policy.value as LockPolicyType, policyName.value as String)
             onDone.invoke()

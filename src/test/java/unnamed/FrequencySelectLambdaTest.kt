@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * CPU frequency lock (job 4): a frequency chosen in the minimum or maximum picker of a cluster's
- * frequency cards is written to the cluster's cpufreq policy, shown on its card and closes the
- * picker.
+ * frequency cards is written to the cluster's cpufreq policy as the policy's own step (691 MHz is
+ * 691200 kHz; the top step 1766400 stays exact), shown on its card and closes the picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class FrequencySelectLambdaTest {
@@ -45,16 +45,16 @@ class FrequencySelectLambdaTest {
         val minPickerOpen = SnapshotStates.mutableStateOf(true)
         FrequencySelectLambda(animator, cluster, minState, maxState, minPickerOpen, 0).invoke(691)
         assertEquals(691, littleCluster(animator) { it.currentMinFreq == 691 }!!.currentMinFreq)
-        assertEquals("691000", File("$policy/scaling_min_freq").readText().trim())
-        assertEquals("1766000", File("$policy/scaling_max_freq").readText().trim())
+        assertEquals("691200", File("$policy/scaling_min_freq").readText().trim())
+        assertEquals("1766400", File("$policy/scaling_max_freq").readText().trim())
         assertEquals(691f, minState.floatValue(), 0f)
         assertEquals(false, minPickerOpen.getValue())
 
         val maxPickerOpen = SnapshotStates.mutableStateOf(true)
         FrequencySelectLambda(animator, cluster, maxState, minState, maxPickerOpen, 1).invoke(1459)
         assertEquals(1459, littleCluster(animator) { it.currentMaxFreq == 1459 }!!.currentMaxFreq)
-        assertEquals("1459000", File("$policy/scaling_max_freq").readText().trim())
-        assertEquals("691000", File("$policy/scaling_min_freq").readText().trim())
+        assertEquals("1459200", File("$policy/scaling_max_freq").readText().trim())
+        assertEquals("691200", File("$policy/scaling_min_freq").readText().trim())
         assertEquals(false, maxPickerOpen.getValue())
     }
 

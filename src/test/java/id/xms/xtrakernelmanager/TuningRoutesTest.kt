@@ -157,8 +157,8 @@ class TuningRoutesTest {
             val centre = (at shr 32).toInt() + choice.width / 2f to at.toInt() + choice.height / 2f
             touch(activity, centre, centre)
             val max = File("$policy/scaling_max_freq")
-            repeat(50) { if (max.readText().trim() != "2227000") idle(1) }
-            assertEquals("2227000", max.readText().trim())
+            repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            assertEquals("2227200", max.readText().trim())
             val key = AttributeKey<Int>("cluster_0_max_freq")
             fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).source.data.first().get(key) }
             repeat(50) { if (saved() != 2227) idle(1) }
@@ -232,9 +232,9 @@ class TuningRoutesTest {
             }
             StartAppTest.clickText(activity, "Apply")
             val max = File("$policy/scaling_max_freq")
-            repeat(50) { if (max.readText().trim() != "2227000") idle(1) }
-            assertEquals("2227000", max.readText().trim())
-            assertEquals("844000", File("$policy/scaling_min_freq").readText().trim())
+            repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            assertEquals("2227200", max.readText().trim())
+            assertEquals("844800", File("$policy/scaling_min_freq").readText().trim())
         } finally {
             File("$policy/scaling_min_freq").writeText("844800\n")
             File("$policy/scaling_max_freq").writeText("2841600\n")
