@@ -18,24 +18,12 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BatteryPageTest {
+    /**
+     * The badge opens the page over the device's battery; its power statistics card shows screen on and
+     * off over the last 24 hours from the system's screen events, and the drain at the device's current.
+     */
     @Test
     fun theBadgeOpensTheDevicesBattery() {
-        val activity = MainScreen.openTuning()
-        MainScreen.scrollTo(activity, "Battery Information")
-        // The badge sits 12 dp left of the row's text.
-        val text = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Battery Information")
-        val badge = (text.positionInOwner() shr 32).toInt() - 20f to MainScreen.position(activity, "Battery Information").second
-        MainScreen.touch(activity, badge, badge)
-        MainScreen.idle(20)
-        assertEquals("battery", MainScreen.route(activity))
-        // The fake device's battery: capacity 76, voltage_now 4012000 µV, current_now -420000 µA.
-        val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("the battery page: $texts", texts.containsAll(listOf("76%", "4.012 V", "420 mA")))
-    }
-
-    /** The power statistics card: screen on and off over the last 24 hours from the system's screen events, and the drain at the device's current. */
-    @Test
-    fun statisticsFromScreenEventsAndCurrent() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         val now = System.currentTimeMillis()
@@ -46,15 +34,18 @@ class BatteryPageTest {
         }
         val activity = MainScreen.openTuning()
         MainScreen.scrollTo(activity, "Battery Information")
+        // The badge sits 12 dp left of the row's text.
         val text = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Battery Information")
         val badge = (text.positionInOwner() shr 32).toInt() - 20f to MainScreen.position(activity, "Battery Information").second
         MainScreen.touch(activity, badge, badge)
         MainScreen.idle(20)
+        assertEquals("battery", MainScreen.route(activity))
+        // The fake device's battery: capacity 76, voltage_now 4012000 µV, current_now -420000 µA;
         // 420 mA of a 4000 mAh budget drains 10.5% an hour.
-        val expected = listOf("Screen on", "1h 0m", "Screen off", "23h 0m", "-10.5%/h")
+        val expected = listOf("76%", "4.012 V", "420 mA", "Screen on", "1h 0m", "Screen off", "23h 0m", "-10.5%/h")
         for (waited in 0 until 50) if (!StartAppTest.visibleTexts(activity.window.decorView).containsAll(expected)) MainScreen.idle(1)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("the statistics: $texts", texts.containsAll(expected))
+        assertTrue("the battery page: $texts", texts.containsAll(expected))
     }
 
     @After
