@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  * and its frequency range, Memory (opens memory_tuning), Thermal (opens material_thermal_settings),
  * the I/O scheduler (firstState opens its selection dialog), the TCP card (secondState is its
  * menu's expanded state) the game booster card (opens games, the game list) and the Battery
- * Information row (its badge opens battery, the battery page): the first commit opens these two
- * from nowhere in the tree.
+ * Information row (its badge opens battery, the battery page) and the Functional ROM card (opens
+ * functionalrom): the first commit opens these three from nowhere in the tree.
  */
 public final class ScreenBodyLambdas implements Function3 {
     private final Animator2 viewModel;
@@ -84,6 +84,9 @@ public final class ScreenBodyLambdas implements Function3 {
         ThermalScreen batteryRow = new ThermalScreen(5, (Callback0) () -> onItemSelected.invoke("battery"));
         CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                 (Function3) (scope, cardComposer, cardChanged) -> batteryRow.invoke(ComposeScope.INSTANCE, cardComposer, 0), impl, 0, 10);
+        // The first commit's "Functional ROM" card (SettingsScreenLambda2 5), built by nothing: it opens functionalrom (FeatureToggleTask 20).
+        CardComposable.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> onItemSelected.invoke("functionalrom"), true, null,
+                new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposeScreens.settingsLambda2Case5, impl, 0, 8);
         impl.endNode(true);
 
         if ((Boolean) firstState.getValue()) {

@@ -12,7 +12,8 @@ import java.io.File
 
 /**
  * The per-app, ROM and hide-accessibility routes (jobs 10, 14, 15), opened from MainActivity (setup
- * saved as complete) by the main screen's own navigation controller.
+ * saved as complete) by the main screen's own navigation controller; the functional ROM list from
+ * the tuning page's Functional ROM card.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +50,13 @@ class AppsRomRoutesTest {
         val saved = props.readText()
         props.appendText("\nro.build.display.id=ShimokuROM 2.1\npersist.sys.oosexgang.vip.community=1\n")
         try {
-            val texts = open("functionalrom")
+            // The tuning page's Functional ROM card opens the list.
+            activity = MainScreen.openTuning()
+            MainScreen.scrollTo(activity, "Functional ROM")
+            StartAppTest.clickText(activity, "Functional ROM")
+            MainScreen.idle(10)
+            assertEquals("functionalrom", MainScreen.route(activity))
+            val texts = StartAppTest.visibleTexts(activity.window.decorView)
             assertTrue("the functional ROM list shows its header, ROM card and entries: $texts",
                 texts.containsAll(listOf("Functional ROM", "ShimokuROM 2.1", "Hide Accessibility Service")))
             StartAppTest.clickText(activity, "Shimoku ROM Features")
