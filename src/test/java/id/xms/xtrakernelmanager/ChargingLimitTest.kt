@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The charging limit (job 9) on the functional ROM page, opened from MainActivity: a level picked in
+ * The charging limit (job 9) on the functional ROM page, opened from MainActivity's tuning page: a level picked in
  * the row's picker and the row's switch turned on write the level into the battery's limit node of
  * the device stand-in. The rows are enabled on a VIP community device (the fake property set here).
  */
@@ -22,8 +22,10 @@ class ChargingLimitTest {
     @Test
     fun pickedLimitIsWrittenWhenTheSwitchIsOn() {
         Runtime.getRuntime().exec(arrayOf("setprop", "persist.sys.oosexgang.vip.community", "true")).waitFor()
-        val activity = MainScreen.start()
-        MainScreen.open(activity, "functionalrom")
+        // The tuning page's Functional ROM card opens the page.
+        val activity = MainScreen.openTuning()
+        MainScreen.scrollTo(activity, "Functional ROM")
+        StartAppTest.clickText(activity, "Functional ROM")
         MainScreen.idle(10)
         MainScreen.scrollTo(activity, "Charging limit")
         StartAppTest.clickText(activity, "Charging limit")
