@@ -80,8 +80,10 @@ class TuningRoutesTest {
         assertTrue("the scheduler dialog: ${StartAppTest.visibleTexts(dialog.window!!.decorView)}", dialog.isShowing)
         StartAppTest.clickText(dialog, "kyber")
         val scheduler = File("/sys/block/sda/queue/scheduler")
-        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
-        assertEquals("kyber", scheduler.readText().trim())
+        // The kernel keeps listing every scheduler, the chosen one in brackets.
+        val kyber = "mq-deadline [kyber] bfq none"
+        repeat(50) { if (scheduler.readText().trim() != kyber) idle(1) }
+        assertEquals(kyber, scheduler.readText().trim())
         // Boot (job 13): the saved choice is set again by the second receiver's stages alone.
         val app = RuntimeEnvironment.getApplication()
         repeat(50) { if (runBlocking { PreferenceKeys2(app).scheduler().first() } != "kyber") idle(1) }
@@ -89,8 +91,8 @@ class TuningRoutesTest {
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
-        repeat(50) { if (scheduler.readText().trim() != "kyber") idle(1) }
-        assertEquals("kyber", scheduler.readText().trim())
+        repeat(50) { if (scheduler.readText().trim() != kyber) idle(1) }
+        assertEquals(kyber, scheduler.readText().trim())
     }
 
     @Test

@@ -48,7 +48,7 @@ class BootReceiverTest {
         }
         assertEquals("0", read("/sys/devices/system/cpu/cpu5/online"))
         assertEquals("powersave", read("/sys/devices/system/cpu/cpufreq/policy4/scaling_governor"))
-        assertEquals("bfq", read("/sys/block/sda/queue/scheduler"))
+        assertEquals("mq-deadline kyber [bfq] none", read("/sys/block/sda/queue/scheduler"))
         assertEquals("westwood", read("/proc/sys/net/ipv4/tcp_congestion_control"))
         assertEquals("44", read("/proc/sys/vm/swappiness"))
         assertEquals("15", read("/proc/sys/vm/dirty_ratio"))

@@ -45,7 +45,7 @@ class BootReceiverTest {
         assertEquals("16384", waitFor("/proc/sys/vm/min_free_kbytes", "16384"))
         assertEquals("0", waitFor("/sys/devices/system/cpu/cpu3/online", "0"))
         assertEquals("performance", waitFor("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor", "performance"))
-        assertEquals("kyber", waitFor("/sys/block/sda/queue/scheduler", "kyber"))
+        assertEquals("mq-deadline [kyber] bfq none", waitFor("/sys/block/sda/queue/scheduler", "mq-deadline [kyber] bfq none"))
         assertEquals("bbr", waitFor("/proc/sys/net/ipv4/tcp_congestion_control", "bbr"))
         assertEquals(AppProfileService::class.java.name, shadowOf(app).nextStartedService.component?.className)
     }
