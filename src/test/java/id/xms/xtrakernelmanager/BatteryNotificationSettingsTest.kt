@@ -2,9 +2,11 @@ package id.xms.xtrakernelmanager
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.graphics.drawable.BitmapDrawable
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +17,15 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The battery notification settings (job 9) on MainActivity's info page: the style chosen there is
- * saved, and the running battery service's notification follows it (percentage only).
+ * saved, and the running battery service's notification (title and status-bar icon) follows it (percentage only).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BatteryNotificationSettingsTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    private fun icon() = (shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(BatteryInfoService.NOTIFICATION_ID)
+        .smallIcon.loadDrawable(app) as BitmapDrawable).bitmap
 
     private fun title() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(BatteryInfoService.NOTIFICATION_ID)
         ?.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString()
@@ -34,10 +39,12 @@ class BatteryNotificationSettingsTest {
         MainScreen.idle(10)
         for (waited in 0 until 50) if (title() != "Battery 31.2°C") MainScreen.idle(1)
         assertEquals("Battery 31.2°C", title())
+        val tempIcon = icon()
         MainScreen.scrollTo(activity, "Percentage only")
         StartAppTest.clickText(activity, "Percentage only")
         for (waited in 0 until 150) if (title() != "Battery 76%") MainScreen.idle(1)
         assertEquals("Battery 76%", title())
+        assertFalse("the status-bar icon follows the style", icon().sameAs(tempIcon))
         service.destroy()
     }
 

@@ -5,6 +5,11 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.Icon
 import android.os.IBinder
 import id.xms.xtrakernelmanager.data.model.BatteryInfo
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +28,6 @@ import unnamed.FlowCollectors
 import unnamed.IoDispatcher
 import unnamed.JobScopeKt
 import unnamed.PreferenceKeys2
-import unnamed.R
 
 /**
  * Foreground service whose notification shows the battery's readings, refreshed every
@@ -34,7 +38,7 @@ class BatteryInfoService : Service() {
     @JvmField var batteryLevel = 0
     @JvmField var isCharging = false
     @JvmField var updateInterval = 5000L
-    /** The notification style (the settings' style keys: what the title shows) and whether details show. */
+    /** The notification style (the settings' "Icon Type" keys: what the status-bar icon and title show) and whether details show. */
     @JvmField var style = "temp"
     @JvmField var showDetails = false
 
@@ -82,21 +86,32 @@ class BatteryInfoService : Service() {
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(NOTIFICATION_ID, buildNotification(info))
     }
 
-    private fun buildNotification(info: BatteryInfo): Notification =
-        Notification.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.app_logo)
-            .setContentTitle("Battery " + when (style) {
-                "temp" -> "${info.temperature}°C"
-                "percent_temp" -> "${info.level}% · ${info.temperature}°C"
-                "current" -> "${info.currentNow} mA"
-                "voltage" -> "${info.voltage} mV"
-                "power" -> "%.2f W".format(Math.abs(info.currentNow) / 1000f * info.voltage / 1000f)
-                else -> "${info.level}%"
-            })
+    private fun buildNotification(info: BatteryInfo): Notification {
+        val shown = when (style) {
+            "temp" -> "${info.temperature}°C"
+            "percent_temp" -> "${info.level}% · ${info.temperature}°C"
+            "current" -> "${info.currentNow} mA"
+            "voltage" -> "${info.voltage} mV"
+            "power" -> "%.2f W".format(Math.abs(info.currentNow) / 1000f * info.voltage / 1000f)
+            else -> "${info.level}%"
+        }
+        return Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(statusIcon(shown))
+            .setContentTitle("Battery $shown")
             .setContentText(if (showDetails) "${info.status} · ${info.currentNow} mA · ${info.voltage} mV · ${info.temperature}°C" else info.status)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .build()
+    }
+
+    /** The style is the first commit's "Icon Type" (SettingsScreen): the status-bar icon shows the chosen reading. */
+    private fun statusIcon(text: String): Icon {
+        val bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textAlign = Paint.Align.CENTER; textSize = 96f }
+        paint.textSize = minOf(96f, 96f * 96f / paint.measureText(text))
+        Canvas(bitmap).drawText(text, 48f, 48f - (paint.ascent() + paint.descent()) / 2, paint)
+        return Icon.createWithBitmap(bitmap)
+    }
 
     override fun onDestroy() {
         serviceScope.cancel()
