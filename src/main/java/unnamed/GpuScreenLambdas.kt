@@ -151,10 +151,10 @@ class h41(contentFlag: Any?, kind: Int) : vf1 {
 }
 
 // The material splash's prompt actions (GpuScreens.mainScreen, ol5.Util and ol5.Helper): kind 1 runs
-// the splash again (a new update check), kinds 0 and 2 go on to MainActivity as the splash's finish does.
+// the splash again (a new update check), kinds 0 and 2 exit (the splash finishes).
 class i41(private val context: Context, private val kind: Int) : ef1 {
     override fun Activity(): Any? {
-        if (kind == 1) (context as android.app.Activity).recreate() else TaskRunner2(23, context).Activity()
+        if (kind == 1) (context as android.app.Activity).recreate() else (context as android.app.Activity).finish()
         return Unit.INSTANCE
     }
 }

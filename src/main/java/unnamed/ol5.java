@@ -66,16 +66,16 @@ public final class ol5 {
         }, impl);
     }
 
-    /** The material splash's prompt when its update check fails (a cached update and no network): action goes on. */
+    /** The material splash's prompt when its update check fails (a cached update and no network): action exits. */
     public static void Util(ef1 action, va0 composer, int changed) {
-        Background.Activity(action, ConfirmDialogs.button("Continue", action), null, null, null, null, ConfirmDialogs.label("No network connection."),
+        Background.Activity(action, ConfirmDialogs.button(NodeUpdater.stringResource((ComposerImpl) composer, R.string.exit), action), null, null, null, null, ConfirmDialogs.label("No network connection."),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, (ComposerImpl) composer, 0, 16308);
     }
 
-    /** The material splash's prompt when the update server does not answer: retry (firstAction) or go on (secondAction). */
+    /** The material splash's prompt when the update server does not answer: retry (firstAction) or exit (secondAction). */
     public static void Helper(ef1 firstAction, ef1 secondAction, va0 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Background.Activity(secondAction, ConfirmDialogs.button("Continue", secondAction), null,
+        Background.Activity(secondAction, ConfirmDialogs.button(NodeUpdater.stringResource(impl, R.string.exit), secondAction), null,
                 ConfirmDialogs.button(NodeUpdater.stringResource(impl, R.string.retry), firstAction), null, null,
                 ConfirmDialogs.label("The update server is not answering."), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 0, 16308);
     }

@@ -23,13 +23,25 @@ import java.util.concurrent.TimeUnit
 /**
  * The start (job 1) in the material and legacy UI styles: the launcher shows that style's own
  * splash (the liquid style's hand-on to LiquidSplashActivity is StartAppTest's) and, when it is
- * done, starts MainActivity, which composes and draws.
+ * done, starts MainActivity, which composes and draws. With no update server the material splash
+ * offers Retry and Exit (its hand-on after the server answers is UpdateCheckTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplashStylesTest {
     @Test
-    fun materialSplashHandsOnToMainActivity() = splashHandsOn("material")
+    fun materialSplashWithNoServerExits() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setThemeStyle("material") }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        for (step in 0 until 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
+            Thread.sleep(100)
+        }
+        StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Exit")
+        assertTrue(splash.isFinishing)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
 
     @Test
     fun legacySplashHandsOnToMainActivity() = splashHandsOn("legacy")
@@ -45,8 +57,6 @@ class SplashStylesTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             next = shadowOf(app).nextStartedActivity ?: next
             if (next != null) break
-            // With no update server set, the material splash asks whether to go on.
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { StartAppTest.clickText(it, "Continue") }
             Thread.sleep(100)
         }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
