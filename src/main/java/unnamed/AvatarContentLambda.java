@@ -114,12 +114,12 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          EffectHelper.Spacer(composer, LayoutModifiers.spacer(empty, 12));
          String displayName = member.name;
          TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
-         TextComposable2.Text(displayName, LayoutModifiers.weight(empty, 1.0F), contentColor, 0L, ColorRole.Tertiary, null, 0L, new Overflow(3), 0L, 2, false, 1, 0, titleStyle, composer, 1573296, 24960, 109496);
+         TextComposable2.Text(displayName, LayoutModifiers.fillMaxWidth(empty, 1.0F), contentColor, 0L, ColorRole.Tertiary, null, 0L, new Overflow(3), 0L, 2, false, 1, 0, titleStyle, composer, 1573296, 24960, 109496);
          EffectHelper.Spacer(composer, LayoutModifiers.spacer(empty, 4));
          String subtitle = member.subtitle;
          TextStyle2 labelStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).labelStyle;
          long subtitleColor = ColorValue2.alpha(0.8F, contentColor);
-         TextComposable2.Text(subtitle, LayoutModifiers.weight(empty, 1.0F), subtitleColor, 0L, null, null, 0L, new Overflow(3), 0L, 2, false, 1, 0, labelStyle, composer, 432, 24960, 109560);
+         TextComposable2.Text(subtitle, LayoutModifiers.fillMaxWidth(empty, 1.0F), subtitleColor, 0L, null, null, 0L, new Overflow(3), 0L, 2, false, 1, 0, labelStyle, composer, 432, 24960, 109560);
          // Extras add a weighted spacer and an actions row. Otherwise an empty group with another
          // key keeps the structure aligned.
          if (this.showExtras) {
@@ -129,7 +129,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             }
 
             EffectHelper.Spacer(composer, new LayoutWeight(1.0F, true));
-            Modifier2 actionsModifier = LayoutModifiers.weight(empty, 1.0F);
+            Modifier2 actionsModifier = LayoutModifiers.fillMaxWidth(empty, 1.0F);
             MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.End, Alignments.CenterStart, composer, 54);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.Activity actionsLocals = composer.currentCompositionLocals();

@@ -144,7 +144,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorValue2.fromArgb(isDark ? 4283979478L : 4284374246L), impl, 48);
                         Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorValue2.fromArgb(isDark ? 4278221567L : 4278879487L), impl, 48);
                         ComposeUtilsKt2.Spacer(null, 0.0F, ColorValue2.withAlpha(0.1F, AppUtils2.colorScheme(impl).onSurface), impl, 0, 3);
-                        Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
+                        Modifier2 modifier2 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
@@ -235,7 +235,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             accent = ColorValue2.Secondary;
                         }
-                        Modifier2 modifier1 = ThermalComposables.background(LayoutModifiers.weight(modifier, 1.0F), background, ThermalComposables.defaultShape);
+                        Modifier2 modifier1 = ThermalComposables.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), background, ThermalComposables.defaultShape);
                         MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
@@ -305,7 +305,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         HashableObject titleStyle = ((ThemeState) impl.consume(ThemeLocal.Current)).headlineStyle;
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Quick Presets", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
-                        Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
+                        Modifier2 modifier2 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
@@ -665,7 +665,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     int flagBits = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
-                        Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
+                        Modifier2 modifier1 = Easing.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16);
                         AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);

@@ -293,7 +293,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentContext11);
         NodeUpdater.setAndApply(hashKey12, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composeModifier11);
-        Modifier2 fillMaxWidth2 = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+        Modifier2 fillMaxWidth2 = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
         float f4 = this.maxFreq;
         // The fill weight is curFreq / maxFreq. For example, 1200 / 2400 gives 0.5. A maxFreq of
         // zero, a negative value or NaN fails the `> 0` test, so the weight falls back to 0.5 and

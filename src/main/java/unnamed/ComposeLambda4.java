@@ -42,7 +42,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     final float spacing = 12;
                     final SpacedArrangement verticalArrangement = Colors2.spacedBy(spacing);
                     final SpacedArrangement horizontalArrangement = Colors2.spacedBy(spacing);
-                    final Modifier2 modifier = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+                    final Modifier2 modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     final UnaryFunction content = this.block;
                     final boolean blockChanged = composer.changed(content);
                     Object remembered = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 final int flags = (Integer) changed;
                 final UiComposerImpl composer = (UiComposerImpl) scope;
                 if (composer.shouldInvoke(flags & 1, (flags & 3) != 2)) {
-                    final Modifier2 modifier = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+                    final Modifier2 modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     Closer.wrap(48, composer, this.block, modifier);
                 } else {
                     composer.skipToGroupEnd();

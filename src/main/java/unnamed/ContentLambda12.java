@@ -207,7 +207,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // A root box with a radial glow holds a centred column with an icon, a caption
                     // and a row of two labelled values.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 filled = LayoutModifiers.weight(empty, 1.0F);
+                    Modifier2 filled = LayoutModifiers.fillMaxWidth(empty, 1.0F);
                     // The glow runs from Primary at 10% alpha to transparent over a radius of 300.
                     ColorValue2[] glowColors = new ColorValue2[2];
                     long glow = ColorValue2.withAlpha(0.1F, AppUtils2.colors(impl).Primary);
@@ -240,7 +240,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     NodeUpdater.apply(impl, reuseSlot);
                     ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, modifierKey, rootModifier);
-                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
+                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.fillMaxWidth(empty, 1.0F), 24);
                     AlignmentKind centered = Alignments.CenterVertically;
                     // The column and the inner row share this value, so both space their children
                     // equally.
@@ -338,9 +338,9 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    // A weighted, padded column centred on both axes: title, a 4-unit spacer, then
+                    // A full-width, padded column centred on both axes: title, a 4-unit spacer, then
                     // body text.
-                    Modifier2 padded = Easing.paddingSymmetric(LayoutModifiers.weight(empty, 1.0F), 8, 16);
+                    Modifier2 padded = Easing.paddingSymmetric(LayoutModifiers.fillMaxWidth(empty, 1.0F), 8, 16);
                     AlignmentKind centered = Alignments.CenterVertically;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, centered, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -392,7 +392,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // straight from ColorLocal, the icon box is solid Primary, and the caption
                     // uses OnBackground. Keep the two branches in step.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
+                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.fillMaxWidth(empty, 1.0F), 24);
                     AlignmentKind centered = Alignments.CenterVertically;
                     float spacing = 16;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), centered, impl, 54);

@@ -79,7 +79,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2Optimized);
 
                     // Header row: device name and model chip
-                    Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
+                    Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
                     int rowHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl2.Helper();

@@ -62,9 +62,9 @@ public final class LabelContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if(composer.shouldExecute(flags, shouldRun)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            // The outer column takes the remaining width with weight 1 and has 16 of padding on
+            // The outer column fills the width and has 16 of padding on
             // every side.
-            Modifier2 columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
+            Modifier2 columnModifier = Easing.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16);
             float spacing = 12;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
@@ -141,7 +141,7 @@ public final class LabelContent implements Function2 {
             // This closes the inner row, so the action buttons that follow belong to the column.
             composer.skipToGroupEnd(true);
 
-            Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
+            Modifier2 modifier = LayoutModifiers.fillMaxWidth(empty, 1.0f);
             MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);

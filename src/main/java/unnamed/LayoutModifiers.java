@@ -281,6 +281,7 @@ public abstract class LayoutModifiers {
     }
 
     // The weight of a row or column child; weights above Float.MAX_VALUE are capped.
+    // (The first commit's own static weight(m, 1f) calls fill the width: its row and column weights are inlined checks + new FillModifier(w, true).)
     public static final Modifier2 weight(Modifier2 modifier, float weight) {
         return modifier.then(new FillModifier(Math.min(weight, Float.MAX_VALUE), true));
     }

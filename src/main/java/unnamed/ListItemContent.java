@@ -39,9 +39,9 @@ public final class ListItemContent implements ComposeFunction3 {
                 // returns false, the else branch skips the whole row group and nothing below is
                 // emitted.
                 if (composerImpl.shouldExecute(changed & 1, hasSkipping)) {
-                    // The outer row takes weight 1.0f in its parent and has 16 of padding on every
+                    // The outer row fills its parent's width and has 16 of padding on every
                     // side.
-                    Modifier2 weightMod = LayoutModifiers.weight(modifier, 1.0f);
+                    Modifier2 weightMod = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier2 padded = Easing.padding(weightMod, (float) 16);
                     HorizontalArrangement arrangement = Colors2.Start;
                     AlignmentKind alignment = Alignments.CenterVertically;
@@ -164,7 +164,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 boolean hasSkipping2 = (changed2 & 17) != 16;
                 ComposerImpl imp2 = (ComposerImpl) composer2;
                 if (imp2.shouldExecute(changed2 & 1, hasSkipping2)) {
-                    Modifier2 weightMod2 = LayoutModifiers.weight(modifier, 1.0f);
+                    Modifier2 weightMod2 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier2 padded2 = Easing.padding(weightMod2, (float) 16);
                     HorizontalArrangement arr2 = Colors2.Start;
                     AlignmentKind align2 = Alignments.CenterVertically;
@@ -244,7 +244,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 boolean hasSkipping3 = (changed3 & 17) != 16;
                 ComposerImpl imp3 = (ComposerImpl) composer3;
                 if (imp3.shouldExecute(changed3 & 1, hasSkipping3)) {
-                    Modifier2 weightMod3 = LayoutModifiers.weight(modifier, 1.0f);
+                    Modifier2 weightMod3 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier2 padded3 = Easing.padding(weightMod3, (float) 16);
                     HorizontalArrangement arr4 = Colors2.Start;
                     AlignmentKind align3 = Alignments.CenterVertically;
@@ -323,7 +323,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 boolean hasSkipping4 = (changed4 & 17) != 16;
                 ComposerImpl imp4 = (ComposerImpl) composer4;
                 if (imp4.shouldExecute(changed4 & 1, hasSkipping4)) {
-                    Modifier2 weightMod4 = LayoutModifiers.weight(modifier, 1.0f);
+                    Modifier2 weightMod4 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
                     Modifier2 padded4 = Easing.padding(weightMod4, (float) 16);
                     HorizontalArrangement arr6 = Colors2.Start;
                     AlignmentKind align4 = Alignments.CenterVertically;

@@ -327,7 +327,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
     }
 
     /**
-     * Builds three nested nodes. The outer box has weight 1 and a background at 85% alpha. Inside
+     * Builds three nested nodes. The outer box fills the width and has a background at 85% alpha. Inside
      * it is a padded row. Inside that is a title row with a gap of 12 holding "Miscellaneous" and
      * a drawn shape. A second drawn shape of size 32 follows in the padded row. The three nodes
      * close at 316, 319 and 320.
@@ -342,7 +342,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background()), ThermalComposables.PlainShape);
+            Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background()), ThermalComposables.PlainShape);
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
@@ -366,7 +366,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedBoxModifier);
-            Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
+            Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
             // title row, so changing it moves both.
             float spacing = 12;
@@ -437,7 +437,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
@@ -596,7 +596,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            // A centered box (weight 1, padding 16) holding a row with a gap of 12: a 24-size
+            // A centered box (full width, padding 16) holding a row with a gap of 12: a 24-size
             // palette icon and primary-colored text. Two nodes, closed at 538 and 539.
             case 3:
                 {
@@ -607,7 +607,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
-                        Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+                        Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 16);
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
@@ -804,7 +804,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            // A column with weight 1 and a gap of 16. It holds a description, two tile buttons, a
+            // A full-width column with a gap of 16. It holds a description, two tile buttons, a
             // divider, a list title, a bulleted list of five strings and an info card.
             case 6:
                 {
@@ -816,7 +816,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     int forced = changed & 1;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
-                        Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // spacing drives the column gap, the padding on all four sides of both
                         // tiles, and their corner radius.
                         float spacing = 16;
@@ -851,10 +851,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         long muted = ColorValue2.muted;
                         TextComposable2.Text(description, null, ColorValue2.withAlpha(0.8F, muted), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
-                        Modifier2 firstTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 firstTileModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         Insets firstTilePadding = new Insets(spacing, spacing, spacing, spacing);
                         DefaultSpec.tileButton(firstTileModifier, null, false, Shapes.rounded(spacing), firstTilePadding, ContentSlots.FirstTile, composer, 221190, 6);
-                        Modifier2 secondTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 secondTileModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         Insets secondTilePadding = new Insets(spacing, spacing, spacing, spacing);
                         DefaultSpec.tileButton(secondTileModifier, null, false, Shapes.rounded(spacing), secondTilePadding, ContentSlots.SecondTile, composer, 221190, 6);
                         ComposeUtilsKt2.divider(null, 0.0F, ColorValue2.withAlpha(0.2F, muted), composer, 0, 3);

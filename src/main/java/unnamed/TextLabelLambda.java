@@ -54,7 +54,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                NodeUpdater.set(composer, outerHash, ComposeKeys.SET_KEY_HASH);
                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, outerResolved);
-               Modifier2 rowModifier = LayoutModifiers.weight(empty, 1.0F);
+               Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0F);
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontally, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
@@ -126,8 +126,8 @@ public final class TextLabelLambda implements ComposeFunction3 {
             int force = flags & 1;
             ComposerImpl composer = (ComposerImpl)composerParam;
             if (composer.shouldExecute(force, shouldRun)) {
-               // The row takes weight 1 before the inset is applied.
-               Modifier2 rowModifier = Easing.inset(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), 16);
+               // The row fills the width before the inset is applied.
+               Modifier2 rowModifier = Easing.inset(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Spaced(12), Alignments.CenterStart, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();

@@ -109,13 +109,13 @@ public final class UserAvatarContent implements ComposableBlock {
             CoroutineBuilderScope localStyles = DesignTokens2.localStyles;
             HashableObject titleStyle = ((ThemeState) impl.consume(localStyles)).titleStyle;
             ColorRole strong = ColorRole.STRONG;
-            TextComposable2.text(nameText, LayoutModifiers.weight(base, 1.0F), 0L, 0L, strong, null, 0L, new CallbackFactory(3), 0L, 2, false, 1, 0, titleStyle, impl,
+            TextComposable2.text(nameText, LayoutModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, strong, null, 0L, new CallbackFactory(3), 0L, 2, false, 1, 0, titleStyle, impl,
                     1572912, 24960, 109500);
             RandomSource.space(impl, LayoutModifiers.padding(base, 4));
             String description = member.description;
             HashableObject bodyStyle = ((ThemeState) impl.consume(localStyles)).bodyStyle;
             long secondaryColor = ((ColorSet) impl.consume(localColors)).secondaryText;
-            TextComposable2.text(description, LayoutModifiers.weight(base, 1.0F), secondaryColor, 0L, null, null, 0L, new CallbackFactory(3), 0L, 2, false, 1, 0, bodyStyle, impl, 48,
+            TextComposable2.text(description, LayoutModifiers.fillMaxWidth(base, 1.0F), secondaryColor, 0L, null, null, 0L, new CallbackFactory(3), 0L, 2, false, 1, 0, bodyStyle, impl, 48,
                     24960, 109560);
             if (showWeight) {
                 impl.Polished(-1461121711);
@@ -127,7 +127,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
                 AlignmentKind rowAlignment = Alignments.CenterVertically;
-                Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
+                Modifier2 rowBase = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity rowActivity = impl.Helper();
