@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Arrangement {
    /** The row and column arrangements of {@link Arrangements} under the names the screens use here. */
-   public static final StartArrangement Start = Arrangements.Start;
-   public static final StartArrangement start = Arrangements.Start;
-   public static final StartArrangement Activity = Arrangements.Start;
+   public static final MultiDispatcher Start = Arrangements.Start;
+   public static final MultiDispatcher start = Arrangements.Start;
+   public static final MultiDispatcher Activity = Arrangements.Start;
    public static final EndArrangement End = Arrangements.End;
    public static final Alignment Top = Arrangements.Top;
    public static final Alignment Fragment = Arrangements.Top;

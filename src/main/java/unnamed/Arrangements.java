@@ -7,15 +7,15 @@ package unnamed;
  * so the last one lands nearest the start.
  */
 public abstract class Arrangements {
-    // Packs from the start of a row: left in Ltr, right in Rtl.
-    public static final StartArrangement Start = new StartArrangement();
-    public static final StartArrangement START = Start;
-    public static final StartArrangement start = Start;
-    public static final StartArrangement ROW_START = Start;
-    public static final StartArrangement DEFAULT = Start;
-    public static final StartArrangement Activity = Start;
-    public static final StartArrangement rowArrangement = Start;
-    public static final StartArrangement ROW_ARRANGEMENT = Start;
+    // Packs from the start of a row: left in Ltr, right in Rtl (the first commit's kind 10).
+    public static final MultiDispatcher Start = new MultiDispatcher(10);
+    public static final MultiDispatcher START = Start;
+    public static final MultiDispatcher start = Start;
+    public static final MultiDispatcher ROW_START = Start;
+    public static final MultiDispatcher DEFAULT = Start;
+    public static final MultiDispatcher Activity = Start;
+    public static final MultiDispatcher rowArrangement = Start;
+    public static final MultiDispatcher ROW_ARRANGEMENT = Start;
 
     public static final EndArrangement End = new EndArrangement();
 

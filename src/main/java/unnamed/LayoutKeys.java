@@ -2,7 +2,7 @@ package unnamed;
 
 /** The start arrangement ({@link Arrangements#Start}) under the name some rows read it by. */
 public final class LayoutKeys {
-    public static final StartArrangement Start = Arrangements.Start;
+    public static final MultiDispatcher Start = Arrangements.Start;
 
     private LayoutKeys() {
     }

@@ -21,7 +21,7 @@ import javax.net.ssl.SSLSocket;
  * One class serving several single-method interfaces; the shared instances differ only by kind,
  * which picks the branch in arrange, computeScaleFactor and toString.
  */
-public final class MultiDispatcher implements HorizontalArrangement, IntentFactory, SslSocketAdapter, ScrollHandler, LongCombiner, MillisClock, nh0 {
+public final class MultiDispatcher implements SharedArrangement, IntentFactory, SslSocketAdapter, ScrollHandler, LongCombiner, MillisClock, nh0 {
     public static final MultiDispatcher Plain;
     public static final MultiDispatcher Primary;
     public static final MultiDispatcher Secondary;
