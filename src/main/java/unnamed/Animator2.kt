@@ -287,6 +287,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
      */
     fun setClusterFrequency(clusterNumber: Int, minFreq: Int, maxFreq: Int) {
         val cluster = cluster(clusterNumber) ?: return
+        // The picked range stands at once: a picker used before the clusters are read again writes it along.
+        clusters.setValue((clusters.getValue() as List<*>).map { if (it === cluster) cluster.copy(currentMinFreq = minFreq, currentMaxFreq = maxFreq) else it })
         viewModelScope.launch {
             val min = "echo ${stepKhz(cluster.policyPath, minFreq)} > ${cluster.policyPath}/scaling_min_freq"
             val max = "echo ${stepKhz(cluster.policyPath, maxFreq)} > ${cluster.policyPath}/scaling_max_freq"

@@ -33,6 +33,8 @@ class FrequencySelectLambdaTest {
         return (animator.clusters.getValue() as List<ClusterInfo>).firstOrNull { it.policyPath == policy }
     }
 
+    private fun bounds() = listOf("min", "max").map { File("$policy/scaling_${it}_freq").readText().trim() }
+
     @Test
     fun chosenFrequenciesAreWrittenToTheClusterPolicy() {
         val animator = Animator2(PreferenceKeys2(RuntimeEnvironment.getApplication()))
@@ -44,17 +46,16 @@ class FrequencySelectLambdaTest {
         val maxState = ParcelableFloatState(cluster.currentMaxFreq.toFloat())
         val minPickerOpen = SnapshotStates.mutableStateOf(true)
         FrequencySelectLambda(animator, cluster, minState, maxState, minPickerOpen, 0).invoke(691)
-        assertEquals(691, littleCluster(animator) { it.currentMinFreq == 691 }!!.currentMinFreq)
-        assertEquals("691200", File("$policy/scaling_min_freq").readText().trim())
-        assertEquals("1766400", File("$policy/scaling_max_freq").readText().trim())
+        // The view model shows the chosen range at once; the policy takes it through the root shell.
+        assertEquals(691, littleCluster(animator) { bounds() == listOf("691200", "1766400") }!!.currentMinFreq)
+        assertEquals(listOf("691200", "1766400"), bounds())
         assertEquals(691f, minState.floatValue(), 0f)
         assertEquals(false, minPickerOpen.getValue())
 
         val maxPickerOpen = SnapshotStates.mutableStateOf(true)
         FrequencySelectLambda(animator, cluster, maxState, minState, maxPickerOpen, 1).invoke(1459)
-        assertEquals(1459, littleCluster(animator) { it.currentMaxFreq == 1459 }!!.currentMaxFreq)
-        assertEquals("1459200", File("$policy/scaling_max_freq").readText().trim())
-        assertEquals("691200", File("$policy/scaling_min_freq").readText().trim())
+        assertEquals(1459, littleCluster(animator) { bounds() == listOf("691200", "1459200") }!!.currentMaxFreq)
+        assertEquals(listOf("691200", "1459200"), bounds())
         assertEquals(false, maxPickerOpen.getValue())
     }
 

@@ -4,6 +4,7 @@ import id.xms.xtrakernelmanager.MainScreen.idle
 import id.xms.xtrakernelmanager.MainScreen.open
 import id.xms.xtrakernelmanager.MainScreen.openTuning
 import id.xms.xtrakernelmanager.MainScreen.owner
+import id.xms.xtrakernelmanager.MainScreen.position
 import id.xms.xtrakernelmanager.MainScreen.route
 import id.xms.xtrakernelmanager.MainScreen.scrollTo
 import id.xms.xtrakernelmanager.MainScreen.start
@@ -146,12 +147,15 @@ class TuningRoutesTest {
     }
 
     @Test
-    fun cpuSettingsSetAClusterMaximumAndSaveIt() {
+    fun cpuSettingsSetAClusterRangeAndSaveIt() {
         val activity = openCpuSettings("legacy_cpu_settings")
         val policy = "/sys/devices/system/cpu/cpufreq/policy7"
         try {
-            // Cluster 0 (cpu7's policy) is listed first: its maximum's choices follow its minimum's.
-            scrollTo(activity, "Maximum frequency")
+            // Cluster 0 (cpu7's policy) is listed first: its minimum is picked, then at once (before the
+            // clusters are read again) its maximum, whose choices follow; the maximum keeps that minimum.
+            scrollTo(activity, "1286 MHz")
+            touch(activity, position(activity, "1286 MHz"), position(activity, "1286 MHz"))
+            idle(1)
             fun last(node: UiLayoutNode): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it) }
                 ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == "2227 MHz" }
             val choice = last(owner(activity.window.decorView)!!.root)!!
@@ -160,7 +164,7 @@ class TuningRoutesTest {
             touch(activity, centre, centre)
             val max = File("$policy/scaling_max_freq")
             repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
-            assertEquals("2227200", max.readText().trim())
+            assertEquals(listOf("1286400", "2227200"), listOf(File("$policy/scaling_min_freq").readText().trim(), max.readText().trim()))
             val key = AttributeKey<Int>("cluster_0_max_freq")
             fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).source.data.first().get(key) }
             repeat(50) { if (saved() != 2227) idle(1) }
