@@ -1753,13 +1753,13 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         list.add(new PathRelativeVerticalTo(2.01F));
         list.add(new PathRelativeCurveTo(1.73F, 0.19F, 3.31F, 0.88F, 4.61F, 1.92F));
         list.add(new PathLineTo(19.03F, 3.56F));
-        PathClose close = PathClose.INSTANCE;
+        DefaultFlags close = DefaultFlags.INSTANCE;
         list.add(close);
         ImageVectorBuilder.addPath(builder, list, brush, 1.0F, 2, 1.0F);
         SolidBrush brush1 = new SolidBrush(l);
         ArrayList list1 = new ArrayList<>(32);
         list1.add(new PathMoveTo(11.0F, 3.06F));
-        list1.add(new PathVerticalTo(1.05F));
+        list1.add(new VerticalTo(1.05F));
         list1.add(new PathNode('C', 8.71F, 1.25F, 6.64F, 2.17F, 4.97F, 3.56F));
         list1.add(new PathRelativeLineTo(1.42F, 1.42F));
         list1.add(new PathNode('C', 7.69F, 3.94F, 9.27F, 3.25F, 11.0F, 3.06F));

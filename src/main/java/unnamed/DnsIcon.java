@@ -29,7 +29,7 @@ public final class DnsIcon {
         nodes.add(new LineNode(20.0F, top));
         nodes.add(new LineNode(20.0F, top + 8.0F));
         nodes.add(new LineNode(4.0F, top + 8.0F));
-        nodes.add(CloseNode.INSTANCE);
+        nodes.add(DefaultFlags.INSTANCE);
         return nodes;
     }
 }

@@ -1177,7 +1177,7 @@ abstract class GpuScreens {
             nodes.add(ck3(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f))
             nodes.add(ek3(2.59f, -2.59f))
             nodes.add(ck3(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f))
-            nodes.add(vj3(9.41f))
+            nodes.add(HorizontalOffset(9.41f))
             nodes.add(ck3(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f))
             nodes.add(tj3.Fragment)
             ImageVectorBuilder.`addFilledPath$default`(builder, nodes, fill, 1.0f, 2, 1.0f)

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The close-path node ({@link PathClose#INSTANCE}) under the names some icon builders use. */
+/** The close-path node ({@link DefaultFlags#INSTANCE}) under the names some icon builders use. */
 public final class IntConstantFunction {
-    public static final PathClose INSTANCE = PathClose.INSTANCE;
-    public static final PathClose close = PathClose.INSTANCE;
+    public static final DefaultFlags INSTANCE = DefaultFlags.INSTANCE;
+    public static final DefaultFlags close = DefaultFlags.INSTANCE;
 
     private IntConstantFunction() {
     }

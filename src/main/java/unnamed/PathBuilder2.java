@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Builds the path data of a vector image as {@link PathNode}s, command by command (SVG semantics:
- * relative commands move from the current point). Several commands stand under more than one name,
- * as the icon code calls them.
+ * Builds the path data of a vector image command by command (SVG semantics: relative commands move
+ * from the current point), as the first commit's path nodes (FlagsHolder: {@link VerticalTo},
+ * {@link PathCurveTo}, {@link RelativeArcTo}, ...) where it has one, else as {@link PathNode}s.
+ * Several commands stand under more than one name, as the icon code calls them.
  */
 public class PathBuilder2 {
     public final ArrayList nodes;
@@ -89,32 +90,32 @@ public class PathBuilder2 {
     }
 
     public final PathBuilder2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('s', x1, y1, x2, y2));
+        this.nodes.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2));
         return this;
     }
 
     public final PathBuilder2 relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('s', x1, y1, x2, y2));
+        this.nodes.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2));
         return this;
     }
 
     public final PathBuilder2 smoothCurveToRelative(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('s', x1, y1, x2, y2));
+        this.nodes.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2));
         return this;
     }
 
     public final PathBuilder2 Callback(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('s', x1, y1, x2, y2));
+        this.nodes.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2));
         return this;
     }
 
     public final PathBuilder2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('S', x1, y1, x2, y2));
+        this.nodes.add(new PathCurveTo(x1, y1, x2, y2));
         return this;
     }
 
     public final PathBuilder2 smoothCurveTo(float x1, float y1, float x2, float y2) {
-        this.nodes.add(new PathNode('S', x1, y1, x2, y2));
+        this.nodes.add(new PathCurveTo(x1, y1, x2, y2));
         return this;
     }
 
@@ -124,12 +125,12 @@ public class PathBuilder2 {
     }
 
     public final PathBuilder2 horizontalLineTo(float value) {
-        this.nodes.add(new PathNode('H', value));
+        this.nodes.add(new HorizontalOffset(value));
         return this;
     }
 
     public final PathBuilder2 Database(float value) {
-        this.nodes.add(new PathNode('H', value));
+        this.nodes.add(new HorizontalOffset(value));
         return this;
     }
 
@@ -159,12 +160,12 @@ public class PathBuilder2 {
     }
 
     public final PathBuilder2 verticalLineTo(float value) {
-        this.nodes.add(new PathNode('V', value));
+        this.nodes.add(new VerticalTo(value));
         return this;
     }
 
     public final PathBuilder2 Receiver(float value) {
-        this.nodes.add(new PathNode('V', value));
+        this.nodes.add(new VerticalTo(value));
         return this;
     }
 
@@ -191,17 +192,17 @@ public class PathBuilder2 {
     // An elliptical arc with radii rx and ry to (x, y), the short way round; sweep picks the
     // clockwise side.
     public final PathBuilder2 arcTo(float rx, float ry, float x, float y, boolean sweep) {
-        this.nodes.add(new PathNode('A', rx, ry, 0.0F, 0.0F, sweep ? 1.0F : 0.0F, x, y));
+        this.nodes.add(new ArcToSegment(rx, ry, 0.0F, false, sweep, x, y));
         return this;
     }
 
     public final PathBuilder2 arcToRelative(float rx, float ry, float dx, float dy, boolean sweep) {
-        this.nodes.add(new PathNode('a', rx, ry, 0.0F, 0.0F, sweep ? 1.0F : 0.0F, dx, dy));
+        this.nodes.add(new RelativeArcTo(rx, ry, 0.0F, false, sweep, dx, dy));
         return this;
     }
 
     public final PathBuilder2 close() {
-        this.nodes.add(new PathNode('Z'));
+        this.nodes.add(DefaultFlags.INSTANCE);
         return this;
     }
 

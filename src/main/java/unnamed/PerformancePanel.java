@@ -228,10 +228,10 @@ public final class PerformancePanel implements vf1 {
                 SolidColorBrush needleFill = new SolidColorBrush(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new xj3(10.59F, 15.41F));
-                nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
+                nodes.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
                 nodes.add(new ek3(5.66F, -8.49F));
                 nodes.add(new ek3(-8.49F, 5.66F));
-                nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
+                nodes.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
                 nodes.add(tj3.Fragment);
                 ImageVectorBuilder.addFilledPath$default(builder, nodes, needleFill, 1.0F, 2, 1.0F);
                 speedIcon = builder.build();

@@ -31,7 +31,7 @@ final class PlaceholderIcons {
         for (int i = 2; i + 1 < points.length; i += 2) {
             nodes.add(new LineNode(points[i], points[i + 1]));
         }
-        nodes.add(CloseNode.INSTANCE);
+        nodes.add(DefaultFlags.INSTANCE);
         return nodes;
     }
 

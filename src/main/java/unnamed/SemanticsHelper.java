@@ -1085,7 +1085,7 @@ public abstract class SemanticsHelper {
             nodes.add(new LineNode(9.0F, 19.0F));
             nodes.add(new LineNode(21.0F, 7.0F));
             nodes.add(new RelativeLineNode(-1.41F, -1.41F));
-            nodes.add(CloseNode.INSTANCE);
+            nodes.add(DefaultFlags.INSTANCE);
             IconVectorBuilder.addPath(builder, nodes, fill, 1.0F, 2, 1.0F);
             return checkIcon = builder.build();
       }

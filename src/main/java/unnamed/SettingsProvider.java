@@ -911,8 +911,8 @@ public abstract class SettingsProvider {
         final ArrayList list = new ArrayList(32);
         list.add(new PathMoveTo(13.0f, 8.57f));
         list.add(new PathRelativeCurveTo(-0.79f, 0.0f, -1.43f, 0.64f, -1.43f, 1.43f));
-        list.add(new RelativeSmoothCurve(0.64f, 1.43f, 1.43f, 1.43f));
-        list.add(new RelativeSmoothCurve(1.43f, -0.64f, 1.43f, -1.43f));
+        list.add(new RelativeReflectiveCurveTo(0.64f, 1.43f, 1.43f, 1.43f));
+        list.add(new RelativeReflectiveCurveTo(1.43f, -0.64f, 1.43f, -1.43f));
         list.add(new PathCurveTo(13.79f, 8.57f, 13.0f, 8.57f));
         list.add(IntConstantFunction.close);
         ImageVectorBuilder.addPath(imageVectorBuilder3, list, shape, 1.0f, 2, 1.0f);

@@ -20,7 +20,7 @@ public final class TcpIcon {
             nodes.add(new LineNode(21.0F, 12.0F));
             nodes.add(new LineNode(12.0F, 21.0F));
             nodes.add(new LineNode(3.0F, 12.0F));
-            nodes.add(CloseNode.INSTANCE);
+            nodes.add(DefaultFlags.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, new SolidFill(ColorValue2.BLACK), 1.0F, 2, 1.0F);
             icon = builder.build();
         }

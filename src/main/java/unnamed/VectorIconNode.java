@@ -120,10 +120,10 @@ public final class VectorIconNode extends ModifierNode implements MeasurePolicy3
         float controlY = 0.0F;
         char previous = 0;
         for (Object item : nodes) {
-            if (!(item instanceof PathNode)) {
+            PathNode node = command(item);
+            if (node == null) {
                 continue;
             }
-            PathNode node = (PathNode) item;
             float[] a = node.args;
             boolean relative = Character.isLowerCase(node.command);
             float ox = relative ? x : 0.0F;
@@ -202,6 +202,37 @@ public final class VectorIconNode extends ModifierNode implements MeasurePolicy3
             previous = command;
         }
         return path;
+    }
+
+    /**
+     * The node as its SVG command and numbers: a written {@link PathNode} as it is, a node of the
+     * first commit's family (FlagsHolder) by its fields; null for anything else.
+     */
+    private static PathNode command(Object item) {
+        if (item instanceof PathNode) {
+            return (PathNode) item;
+        } else if (item instanceof DefaultFlags) {
+            return new PathNode('Z');
+        } else if (item instanceof RelativeMoveToSegment) {
+            return new PathNode('m', ((RelativeMoveToSegment) item).dx, ((RelativeMoveToSegment) item).dy);
+        } else if (item instanceof HorizontalOffset) {
+            return new PathNode('H', ((HorizontalOffset) item).offset);
+        } else if (item instanceof VerticalTo) {
+            return new PathNode('V', ((VerticalTo) item).y);
+        } else if (item instanceof PathCurveTo) {
+            PathCurveTo c = (PathCurveTo) item;
+            return new PathNode('S', c.x1, c.y1, c.x2, c.y2);
+        } else if (item instanceof RelativeReflectiveCurveTo) {
+            RelativeReflectiveCurveTo c = (RelativeReflectiveCurveTo) item;
+            return new PathNode('s', c.dx1, c.dy1, c.dx2, c.dy2);
+        } else if (item instanceof ArcToSegment) {
+            ArcToSegment a = (ArcToSegment) item;
+            return new PathNode('A', a.horizontalEllipseRadius, a.verticalEllipseRadius, a.theta, a.isMoreThanHalf ? 1.0F : 0.0F, a.isPositiveArc ? 1.0F : 0.0F, a.arcStartX, a.arcStartY);
+        } else if (item instanceof RelativeArcTo) {
+            RelativeArcTo a = (RelativeArcTo) item;
+            return new PathNode('a', a.horizontalEllipseRadius, a.verticalEllipseRadius, a.theta, a.isMoreThanHalf ? 1.0F : 0.0F, a.isPositiveArc ? 1.0F : 0.0F, a.arcStartDx, a.arcStartDy);
+        }
+        return null;
     }
 
     // An SVG elliptical arc from (x0, y0) to (x1, y1), converted to its center form and drawn with

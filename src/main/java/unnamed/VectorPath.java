@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A path of a vector image: its path data ({@link PathNode}s), the brushes that fill and stroke
- * it and how the stroke is drawn.
+ * A path of a vector image: its path data (the nodes {@link PathBuilder2} makes), the brushes that
+ * fill and stroke it and how the stroke is drawn.
  */
 public final class VectorPath {
     public final float fillAlpha;

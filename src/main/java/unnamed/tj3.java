@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The close command of icon paths ({@link CloseNode#INSTANCE}) under the name compiled icons read it by. */
+/** The close command of icon paths ({@link DefaultFlags#INSTANCE}) under the name compiled icons read it by. */
 public final class tj3 {
-    public static final CloseNode Fragment = CloseNode.INSTANCE;
+    public static final DefaultFlags Fragment = DefaultFlags.INSTANCE;
 
     private tj3() {
     }

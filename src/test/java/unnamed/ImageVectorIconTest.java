@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * An icon built with the first commit's ImageVectorBuilder and SolidColorBrush, shown by the Icon
- * composable: its filled path is drawn, through the brush, in the tint colour.
+ * composable: its filled path (its sides the first commit's HorizontalOffset and VerticalTo nodes)
+ * is drawn, through the brush, in the tint colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,9 +31,9 @@ public class ImageVectorIconTest {
         ImageVectorBuilder builder = new ImageVectorBuilder("LeftHalf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         PathBuilder2 path = new PathBuilder2(4, false);
         path.moveTo(0.0F, 0.0F);
-        path.lineTo(12.0F, 0.0F);
-        path.lineTo(12.0F, 24.0F);
-        path.lineTo(0.0F, 24.0F);
+        path.horizontalLineTo(12.0F);
+        path.verticalLineTo(24.0F);
+        path.horizontalLineTo(0.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(ColorValue2.BLACK), 1.0F, 2, 1.0F);
         ImageVector icon = builder.build();
