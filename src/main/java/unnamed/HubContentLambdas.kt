@@ -59,10 +59,6 @@ class GestureHandler(vararg args: Any?) : MissingContentLambda(), androidx.compo
         throw IllegalStateException("The body of lambda GestureHandler is not in the tree")
 }
 
-// ComposeLambda kind 0's click handler (scope, context, producer, the enabled state and three more
-// states); nothing constructs kind 0.
-class ScreenAdapter(vararg args: Any?) : MissingContentLambda(), Producer
-
 // ComposableContent.ListItems' profile kinds: a row's select action (profile, the selected state);
 // nothing constructs those kinds.
 class ProfileSelectAction(vararg args: Any?) : MissingContentLambda()

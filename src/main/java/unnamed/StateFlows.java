@@ -549,7 +549,7 @@ public abstract class StateFlows {
             presets[5] = new ValuePair(600, "600 dp (Tablet-like)");
             List presetList = ComposeUtils.Extended(presets);
             Dialogs.Activity(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
+                    ComposableLambdas.rememberComposableLambda(-469753505, new ComposeLambda((CoroutineScope) coroutineScope, context, onDismiss::invoke, applyingState, customState,
                             widthInput, selectedWidth), impl), null,
                     ComposableLambdas.rememberComposableLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
                     ComposableLambdas.rememberComposableLambda(351467227, new DisplaySizeLabel(smallestWidth, densityDpi, 0), impl),
