@@ -10,9 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Written from its caller (the main screen's navigation graph, HandlerTask): the content of the
  * Shimoku ROM's two sub-pages. Kind 0 is the "playintegritysettings" route
  * ({@link ThermalUiComposables#playIntegrityPage}), kind 1 the "xiaomitouchsettings" route
- * ({@link ThermalUiComposables#xiaomiTouchPage}). Both read the ROM pages' view model
+ * ({@link ThermalUiComposables#xiaomiTouchPage}). Kind 0 reads the ROM pages' view model
  * ({@link MainViewModel}) from the composition's view model store, where the main screen made
- * it, and go back through the controller's FeatureToggleTask codes 16 and 17.
+ * it; both go back through the controller's FeatureToggleTask codes 16 and 17.
  */
 public final class IntentLambda implements QuadFunction {
     public final int kind;
@@ -40,11 +40,10 @@ public final class IntentLambda implements QuadFunction {
             impl.writeSlot(slot);
         }
         ef1 onBack = (ef1) slot;
-        MainViewModel viewModel = romViewModel(impl);
         if (this.kind == 0) {
-            ThermalUiComposables.playIntegrityPage(onBack, viewModel, impl, 0);
+            ThermalUiComposables.playIntegrityPage(onBack, romViewModel(impl), impl, 0);
         } else {
-            ThermalUiComposables.xiaomiTouchPage(onBack, viewModel, impl, 0);
+            ThermalUiComposables.xiaomiTouchPage(onBack, impl, 0);
         }
         return Unit.INSTANCE;
     }

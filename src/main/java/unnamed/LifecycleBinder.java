@@ -60,7 +60,7 @@ public final class LifecycleBinder implements gf1 {
                 le2 lifecycleOwner = (le2) this.owner;
                 vh0 scope = (vh0) this.scopeOrState;
                 android.content.Context context = (android.content.Context) this.contextOrState;
-                ((InitScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 cg4 lifecycleObserver = new cg4(scope, context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
                 // The returned disposable receives the same owner and observer that were just
                 // registered.
@@ -72,7 +72,7 @@ public final class LifecycleBinder implements gf1 {
                 // Three items are appended in this order: the action item, the settings content
                 // with all nine sinks, then the default item.
                 DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(160060369, true, new ThermalScreen(19, (ef1) this.owner)), 3);
-                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(-816669254, true, new SettingsContentLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (ValueSink) this.scopeOrState, (ValueSink) this.contextOrState, 1)), 3);
+                DrawingScope.item(drawingScope, null, new ComposableLambdaImpl(-816669254, true, new SettingsContentLambda((k53) this.firstState, (k53) this.secondState, (k53) this.thirdState, (k53) this.fourthState, (k53) this.fifthState, (k53) this.sixthState, (k53) this.seventhState, (k53) this.scopeOrState, (k53) this.contextOrState, 1)), 3);
                 DrawingScope.item(drawingScope, null, ObjectUtils.defaultItem, 3);
                 return unit;
         }

@@ -10,6 +10,8 @@ public final class ObjectUtils {
     public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-103, false, new TopBarTitles(3));
     /** The back arrow of the screen's top bar ({@link ThermalUiComposables#navigationIcon}). */
     public static final ComposableLambdaImpl navigationIcon = ThermalUiComposables.navigationIcon;
+    /** The Xiaomi touch list's last item (LifecycleBinder kind 1), whose body is not in the tree: the lists' space under them ({@link Defaults9#SPACER}). */
+    public static final ComposableLambdaImpl defaultItem = Defaults9.SPACER;
 
 
     private ObjectUtils() {

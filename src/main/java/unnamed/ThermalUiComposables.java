@@ -361,24 +361,29 @@ public final class ThermalUiComposables {
 
     /**
      * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
-     * opened from the Shimoku ROM page): the Xiaomi touch page. The first commit's header goes back
-     * (ThermalScreen 19, onBack);
-     * each row shows a touch setting of the ROM as the view model holds it.
+     * opened from the Shimoku ROM page): the first commit's Xiaomi touch list (LifecycleBinder
+     * kind 1: the header going back, ThermalScreen 19 with onBack, then the nine switches,
+     * SettingsContentLambda 1) in a lazy column. The page that makes the switches' states is not
+     * in the tree and nothing stores them: each is remembered once, off.
      */
-    public static void xiaomiTouchPage(ef1 onBack, MainViewModel viewModel, Composer composer, int changed) {
+    public static void xiaomiTouchPage(ef1 onBack, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
-        FunctionalRomUiState state = (FunctionalRomUiState) SettingsReader.observe(viewModel.uiState, impl).getValue();
-        startRomColumn(impl);
-        new ThermalScreen(19, onBack).invoke(BoxScopeImpl.INSTANCE, impl, 0);
-        romRequirement(state, impl);
-        ThermalRow("Touch boost", onOff(state.touchBoostEnabled), impl, 0);
-        ThermalRow("Touch game mode", onOff(state.touchGameModeEnabled), impl, 0);
-        ThermalRow("Touch active mode", onOff(state.touchActiveModeEnabled), impl, 0);
-        impl.endNode(true);
+        ValueSink[] toggles = new ValueSink[9];
+        for (int i = 0; i < toggles.length; i++) {
+            Object toggle = impl.rememberedValue();
+            if (toggle == Empty.VALUE) {
+                toggle = SettingsReader.Simple(Boolean.FALSE);
+                impl.updateRememberedValue(toggle);
+            }
+            toggles[i] = (ValueSink) toggle;
+        }
+        LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F),
+                Arrangements.spacedBy(16.0F), null, null, false, null, new LifecycleBinder(onBack, toggles[0], toggles[1], toggles[2], toggles[3],
+                        toggles[4], toggles[5], toggles[6], toggles[7], toggles[8]), impl, 0, 0x22);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = (uf1) (next, ignored) -> {
-                xiaomiTouchPage(onBack, viewModel, (Composer) next, changed | 1);
+                xiaomiTouchPage(onBack, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -391,10 +396,6 @@ public final class ThermalUiComposables {
             romPageText("This device does not run the Shimoku ROM.", impl);
         }
         impl.endReplaceGroup(false);
-    }
-
-    private static String onOff(boolean enabled) {
-        return enabled ? "On" : "Off";
     }
 
     /**

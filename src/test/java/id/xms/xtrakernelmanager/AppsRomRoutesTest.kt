@@ -40,6 +40,7 @@ class AppsRomRoutesTest {
         for (route in listOf("profiles", "shimokurom", "playintegritysettings", "xiaomitouchsettings", "hideaccessibilitysettings")) {
             val texts = open(route)
             assertTrue("$route: its page shows, and home is gone: $texts", texts.isNotEmpty() && texts.none { it.endsWith("%") })
+            if (route == "xiaomitouchsettings") assertTrue("its header over the nine switches: $texts", texts.containsAll(listOf("Xiaomi Touch", "Option 1 is off", "Option 9 is off")))
         }
     }
 
