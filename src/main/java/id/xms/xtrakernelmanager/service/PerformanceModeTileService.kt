@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import unnamed.GovernorWriter
@@ -22,6 +24,8 @@ import unnamed.TileDependencyFactory
 class PerformanceModeTileService : TileService() {
     private val keys by lazy(TileDependencyFactory(this, 1))
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** Clicks take turns, so each one moves on from the mode the one before it set. */
+    private val clicks = Mutex()
 
     override fun onStartListening() {
         super.onStartListening()
@@ -30,7 +34,7 @@ class PerformanceModeTileService : TileService() {
 
     override fun onClick() {
         super.onClick()
-        serviceScope.launch {
+        serviceScope.launch { clicks.withLock {
             val mode = MODES[(MODES.indexOf(currentMode()) + 1) % MODES.size]
             val governor = governorOf(mode)
             withContext(Dispatchers.IO) {
@@ -38,7 +42,7 @@ class PerformanceModeTileService : TileService() {
                 (keys as PreferenceKeys2).setGovernor(governor)
             }
             updateTile(mode)
-        }
+        } }
     }
 
     /** The mode of the saved governor; a governor of no mode counts as balanced. */

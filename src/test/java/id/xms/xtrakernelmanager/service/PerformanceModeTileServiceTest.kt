@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.RemoteRequests
 
-/** Quick-settings tile (job 12): a click switches the performance mode on every cluster. */
+/** Quick-settings tile (job 12): a click switches the performance mode on every cluster; quick clicks each move one mode on. */
 @RunWith(RobolectricTestRunner::class)
 class PerformanceModeTileServiceTest {
     private fun governor(policy: Int) =
@@ -34,6 +34,14 @@ class PerformanceModeTileServiceTest {
         assertEquals("performance", governor(7))
         assertEquals("Performance", service.qsTile.subtitle)
         assertEquals(Tile.STATE_ACTIVE, service.qsTile.state)
+
+        // Two quick clicks move two modes on, through Power Save to Balance.
+        service.onClick()
+        service.onClick()
+        val again = System.currentTimeMillis() + 10_000
+        while (service.qsTile.subtitle != "Balance" && System.currentTimeMillis() < again) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals("Balance", service.qsTile.subtitle)
+        assertEquals("schedutil", governor(7))
     }
 
     @After
