@@ -2,6 +2,8 @@ package id.xms.xtrakernelmanager.service
 
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.pm.ServiceInfo
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,6 +51,9 @@ class AppProfileServiceTest {
         assertEquals("90.0", refreshRate.readText().trim())
         assertEquals(1, controller.get().profileCount)
         assertEquals("com.example.game", controller.get().lastPackage)
+        // Android 14 throws at startForeground when the manifest gives the service no type.
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, AppProfileService::class.java), 0).foregroundServiceType)
         controller.destroy()
     }
 

@@ -2,6 +2,8 @@ package id.xms.xtrakernelmanager.service
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.pm.ServiceInfo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,10 @@ class BatteryInfoServiceTest {
         }
         assertEquals("Battery 31.2°C", title)
         assertEquals(76, controller.get().batteryLevel)
+        // Android 14 throws at startForeground when the manifest gives the service no type.
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, BatteryInfoService::class.java), 0).foregroundServiceType)
         controller.destroy()
     }
 }
