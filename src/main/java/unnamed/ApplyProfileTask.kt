@@ -20,5 +20,5 @@ class ApplyProfileTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { service.applyProfile(profile) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+            .startCoroutineUninterceptedOrReturn(Continuation2Bridge(continuation as Continuation2) as Continuation<kotlin.Unit>)
 }

@@ -22,6 +22,6 @@ class ServiceTask(
             1 -> { { service.resetRefreshRate() } }
             else -> throw IllegalArgumentException("No service task numbered $kind")
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+        return block.startCoroutineUninterceptedOrReturn(Continuation2Bridge(continuation as Continuation2) as Continuation<kotlin.Unit>)
     }
 }

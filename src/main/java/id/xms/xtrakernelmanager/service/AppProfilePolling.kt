@@ -1,77 +1,14 @@
 package id.xms.xtrakernelmanager.service
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
-import android.content.Context
 import unnamed.ActionRunnable2
 
 import id.xms.xtrakernelmanager.data.model.AppProfile
 
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 import unnamed.GovernorWriter
 import unnamed.PreferenceKeys2
 import unnamed.RemoteRequests
-
-/**
- * The profile service's polling loop: every 1500 ms, while per-app profiles are on, it reads the
- * profiles and the app that came to the front last. When that app changes, the first enabled
- * profile of the new app is applied; an app without one restores the defaults, if a profile was
- * applied, and the refresh rate, if a profile changed it. A failed pass is skipped.
- */
-suspend fun AppProfileService.pollForegroundApp() {
-    val keys = PreferenceKeys2(applicationContext)
-    while (currentCoroutineContext().isActive) {
-        try {
-            if (keys.appProfilesEnabled().first()) {
-                profiles = AppProfileService.parseProfiles(this, keys.appProfiles().first())
-                val foregroundPackage = foregroundPackage()
-                if (foregroundPackage != null && foregroundPackage != lastPackage) {
-                    // Updated before the lookup, so an app without a profile is not looked up again.
-                    lastPackage = foregroundPackage
-                    val match = profiles.firstOrNull {
-                        (it as AppProfile).packageName == foregroundPackage && it.enabled
-                    } as AppProfile?
-                    if (match != null) {
-                        serviceScope.launch { applyProfile(match) }
-                        if (match.refreshRate > 0) refreshRateChanged = true
-                    } else {
-                        if (profileApplied) restoreDefaults()
-                        if (refreshRateChanged) {
-                            serviceScope.launch { resetRefreshRate() }
-                            refreshRateChanged = false
-                        }
-                    }
-                }
-            }
-        } catch (e: Exception) {
-            e.message
-        }
-        delay(1500)
-    }
-}
-
-/** The package of the newest move-to-front event of the last 10 seconds, or null. */
-private fun AppProfileService.foregroundPackage(): String? {
-    val manager = getSystemService(Context.USAGE_STATS_SERVICE) as? UsageStatsManager ?: return null
-    val now = System.currentTimeMillis()
-    val events = manager.queryEvents(now - 10000, now)
-    var latest = 0L
-    var foregroundPackage: String? = null
-    while (events.hasNextEvent()) {
-        val event = UsageEvents.Event()
-        events.getNextEvent(event)
-        if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND && event.timeStamp > latest) {
-            foregroundPackage = event.packageName
-            latest = event.timeStamp
-        }
-    }
-    return foregroundPackage
-}
 
 /**
  * Applies the profile's governor, thermal preset (unless "Not Set") and refresh rate (unless 0),

@@ -15,22 +15,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import unnamed.Continuation2;
+import unnamed.Continuation2Bridge;
+import unnamed.CoroutineLaunchers;
+import unnamed.IoDispatcher;
+import unnamed.LaunchedCoroutine;
 import unnamed.PreferenceKeys2;
 import unnamed.R;
+import unnamed.Scopes;
 import unnamed.ServiceToastTask;
+import unnamed.SuspendTask;
+import unnamed.TaskScope;
 
 /**
  * Foreground service that applies the per-app profile of the app in the foreground.
@@ -54,9 +52,9 @@ public final class AppProfileService extends Service {
      */
     public int trackedId;
     private PreferenceKeys2 preferencesManager;
-    public final CoroutineScope serviceScope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    private Job pollJob;
+    /** The scope of the polling loop (SuspendTask 5) and of the work it launches, on the I/O pool. */
+    public final TaskScope serviceScope = Scopes.create(IoDispatcher.INSTANCE);
+    private LaunchedCoroutine pollJob;
 
     /** The settings store whose profile list and switch the polling loop reads, made on first use (the service's context exists by then). */
     public PreferenceKeys2 getPreferencesManager() {
@@ -108,8 +106,7 @@ public final class AppProfileService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         mainHandler.post(new ServiceToastTask(this, 1));
         if (pollJob == null) {
-            pollJob = BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> AppProfilePollingKt.pollForegroundApp(this, continuation));
+            pollJob = CoroutineLaunchers.launch(serviceScope, null, null, new SuspendTask(this, null, 5), 3);
         }
         return START_STICKY;
     }
@@ -117,14 +114,14 @@ public final class AppProfileService extends Service {
     @Override
     public void onDestroy() {
         mainHandler.post(new ServiceToastTask(this, 0));
-        CoroutineScopeKt.cancel(serviceScope, null);
+        Scopes.cancel(serviceScope, null);
         super.onDestroy();
     }
 
     /** Puts the default settings back after a profile, without waiting for them. */
     public void restoreDefaults() {
-        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> AppProfilePollingKt.applyDefaults(this, continuation));
+        CoroutineLaunchers.launch(serviceScope, null, null, (scope, continuation) ->
+                AppProfilePollingKt.applyDefaults(this, new Continuation2Bridge((Continuation2) continuation)), 3);
     }
 
     @Override
