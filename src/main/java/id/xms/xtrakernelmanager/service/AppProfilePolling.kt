@@ -43,11 +43,6 @@ suspend fun AppProfileService.applyDefaults() {
     profileApplied = false
 }
 
-/** Hands the refresh rate back to the system. */
-suspend fun AppProfileService.resetRefreshRate() {
-    RemoteRequests.exec("settings delete system peak_refresh_rate; settings delete system min_refresh_rate")
-}
-
 private fun AppProfileService.showToast(message: String) {
     mainHandler.post(ActionRunnable2(2, this, message))
 }
