@@ -54,6 +54,19 @@ class AppProfileServiceTest {
         // Android 14 throws at startForeground when the manifest gives the service no type.
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
             app.packageManager.getServiceInfo(ComponentName(app, AppProfileService::class.java), 0).foregroundServiceType)
+
+        // An app with no profile comes to the front: the defaults come back and the refresh rate is handed back.
+        shadowOf(app.getSystemService(UsageStatsManager::class.java))
+            .addEvent("com.example.other", System.currentTimeMillis() + 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        val back = System.currentTimeMillis() + 10_000
+        while ((refreshRate.exists() || read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor") != "schedutil") &&
+            System.currentTimeMillis() < back) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(false, refreshRate.exists())
+        assertEquals("schedutil", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
+        assertEquals("com.example.other", controller.get().lastPackage)
         controller.destroy()
     }
 
