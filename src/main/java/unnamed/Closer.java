@@ -26,9 +26,9 @@ public final class Closer {
         return new SynchronizedLazy(initializer);
     }
 
-    /** A value computed by initializer on first use, by one thread only (Kotlin's lazy). */
-    public static Lazy synchronizedLazy(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    /** A value computed by initializer on first use, at most once under concurrent calls. */
+    public static SynchronizedLazy synchronizedLazy(Function0 initializer) {
+        return new SynchronizedLazy(initializer);
     }
 
     /** A value computed by initializer on first use, as a {@link LazyValue}; every mode gets its at-most-once form. */

@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void reportUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Fails with an IllegalArgumentException ({@link Errors#illegalArgument}). */
+    public static void reportIllegalArgument(String message) {
+        Errors.illegalArgument(message);
+    }
 }

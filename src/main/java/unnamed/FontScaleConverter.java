@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements FontScaleMapping {
+public final class FontScaleConverter implements FontScaleCurve {
   public final float[] fromSpValues;
   public final float[] toDpValues;
 

@@ -8,25 +8,20 @@ import kotlin.jvm.functions.Function0;
  * once. LocalKey and CompositionLocalKey are the same type under the names their callers use.
  */
 public abstract class nr4 implements LocalDefinition {
-    private final Function0 defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
+    /** The default, made on first read (the first commit's StateReader). */
+    private final StateReader defaultHolder;
 
     protected nr4(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        this.defaultHolder = new StateReader(defaultFactory);
     }
 
     /** Where the value comes from when no provider set one: the default, made once. */
     public StateStrategy strategy() {
-        return locals -> defaultValue();
+        return defaultHolder;
     }
 
     /** The value read where no provider set one. */
-    public final synchronized Object defaultValue() {
-        if (!defaultMade) {
-            defaultValue = defaultFactory.invoke();
-            defaultMade = true;
-        }
-        return defaultValue;
+    public final Object defaultValue() {
+        return defaultHolder.lazy.getValue();
     }
 }

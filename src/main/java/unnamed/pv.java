@@ -22,4 +22,9 @@ public final class pv {
     public static void Thread(float value, boolean flag, long color, va0 composer, int changed) {
         throw new IllegalStateException("pv.Thread: not in the tree");
     }
+
+    /** The color fraction of the way from start to end in linear light ({@link MathUtils2#blendColors}), as a gradient's resampling calls it. */
+    public static int Component(float fraction, int start, int end) {
+        return MathUtils2.blendColors(fraction, start, end);
+    }
 }
