@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UiLayoutNode implements IntrinsicMeasurable {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
+    private static final MeasurePolicy4 ERROR_MEASURE_POLICY = new UndefinedMeasurePolicy("Undefined intrinsics block and it is required");
     /** This node's id, unique in the process (the rect manager keeps its listeners by it). */
     public final int id = NEXT_ID.incrementAndGet();
     public UiLayoutNode parent;
     public final ArrayList<UiLayoutNode> children = new ArrayList<>();
     public Modifier2 modifier = EmptyModifier.INSTANCE;
-    public MeasurePolicy4 measurePolicy;
+    /** Until a policy is set, measuring fails (the first commit's UndefinedMeasurePolicy). */
+    public MeasurePolicy4 measurePolicy = ERROR_MEASURE_POLICY;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public AndroidOwner owner;
@@ -121,7 +123,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     }
 
     public final void setMeasurePolicy(MeasurePolicy4 measurePolicy) {
-        if (this.measurePolicy == null || !this.measurePolicy.equals(measurePolicy)) {
+        if (!this.measurePolicy.equals(measurePolicy)) {
             this.measurePolicy = measurePolicy;
             requestRemeasure();
         }
@@ -277,9 +279,6 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         if (level < layoutNodes.size()) {
             result = layoutNodes.get(level).measure_3p2s80s(measureScope, new LevelMeasurable(level + 1), constraints);
         } else {
-            if (measurePolicy == null) {
-                throw new IllegalStateException("Measure policy is not set on " + this);
-            }
             result = measurePolicy.measure_3p2s80s(measureScope, children, constraints);
         }
         placeable.result = result;

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class UndefinedMeasurePolicy extends UnsupportedMeasurePolicy {
    @Override
-   public Void measure_3p2s80s(MeasureScope2 scope, List<? extends Measurable2> measurables, long constraints) {
+   public MeasureResult measure_3p2s80s(MeasureScope2 scope, List measurables, long constraints) {
       throw new IllegalStateException("Undefined measure and it is required");
    }
 
