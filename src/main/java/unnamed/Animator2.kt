@@ -16,6 +16,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The tuning view model under the name the pickers' callbacks (decoded) hold it by. */
+typealias TuningController = Animator2
+
 /**
  * The tuning screens' view model: the GPU frequency range and UI renderer (read from and written
  * to the kgsl device and the system properties), the memory settings (saved, then written to the
@@ -489,6 +492,12 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
 
     /** [setThermalIndex] under the name the thermal index choice calls: [index] chosen, applied at boot or not. */
     fun update(index: String, applyOnBoot: Boolean) = setThermalIndex(index, applyOnBoot)
+
+    /** [setThermalIndex] under the name the thermal index picker's callback (decoded kind 1) calls. */
+    fun applySelection(index: String, applyOnBoot: Boolean) = setThermalIndex(index, applyOnBoot)
+
+    /** [applyConfig] under the name the ZRAM algorithm picker's callback (decoded kind 0) calls. */
+    fun updateRamConfig(config: RAMConfig) = applyConfig(config)
 
     /** Saves [policy] (a full name, as getThermalPolicy gives it) as the lock's thermal policy. */
     fun selectOption(policy: String) {
