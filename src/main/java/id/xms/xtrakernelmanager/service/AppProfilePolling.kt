@@ -6,13 +6,17 @@ import id.xms.xtrakernelmanager.data.model.AppProfile
 
 import kotlinx.coroutines.flow.first
 
+import unnamed.CommandResult
+import unnamed.DispatchRunnable2
 import unnamed.GovernorWriter
 import unnamed.PreferenceKeys2
+import unnamed.RefreshRateTask
 import unnamed.RemoteRequests
 
 /**
- * Applies the profile's governor, thermal preset (unless "Not Set") and refresh rate (unless 0),
- * and tells which of them failed.
+ * Applies the profile's governor, thermal preset (unless "Not Set") and refresh rate (unless 0:
+ * the first commit's RefreshRateTask 0, whose outcome DispatchRunnable2 kind 1 shows), and tells
+ * which of the first two failed.
  */
 suspend fun AppProfileService.applyProfile(profile: AppProfile) {
     try {
@@ -23,11 +27,9 @@ suspend fun AppProfileService.applyProfile(profile: AppProfile) {
             RemoteRequests.exec("echo $thermalMode > /sys/class/thermal/thermal_message/sconfig").isFailure) {
             missing.add("thermal")
         }
-        if (profile.refreshRate > 0 && RemoteRequests.exec(
-                "settings put system peak_refresh_rate ${profile.refreshRate}.0; " +
-                    "settings put system min_refresh_rate ${profile.refreshRate}.0"
-            ).isFailure) {
-            missing.add("refresh rate")
+        if (profile.refreshRate > 0) {
+            val set = RefreshRateTask(profile.refreshRate, null, 0).invoke(null, null) as Boolean
+            mainHandler.post(DispatchRunnable2(CommandResult(set), this, profile, 1))
         }
         profileApplied = true
         if (missing.isEmpty()) showToast("Profile applied: ${profile.appName}") else mainHandler.post(ActionRunnable2(3, this, missing))

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.AttributeKey
 import unnamed.RemoteRequests
 import unnamed.SettingsStore2
@@ -67,6 +68,7 @@ class AppProfileServiceTest {
         assertEquals(false, refreshRate.exists())
         assertEquals("schedutil", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
         assertEquals("com.example.other", controller.get().lastPackage)
+        assertEquals(true, ShadowToast.showedToast("Refresh rate set to 90 Hz"))
         controller.destroy()
     }
 
