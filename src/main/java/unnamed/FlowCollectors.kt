@@ -28,13 +28,15 @@ object FlowCollectors {
     /**
      * Runs [block] (a kotlinx suspend call) for compiled code that passes [continuation] by hand:
      * its result if it came without suspending, else COROUTINE_SUSPENDED and [continuation] is
-     * resumed with it.
+     * resumed with it. After a suspension the block goes on through the pool of the caller's
+     * dispatcher (the main thread for a composition's effects), unconfined when it has none.
      */
     @JvmStatic
     fun collect(continuation: Continuation2, block: suspend () -> Any?): Any? {
         // UNDECIDED until the outcome or the suspension of the caller is decided, whichever is first.
         val state = AtomicReference<Any?>(CoroutineState.UNDECIDED)
-        val collection = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+        val dispatcher = (continuation.context.Receiver(ContinuationInterceptor.KEY) as? PoolDispatcher)?.pool
+        val collection = CoroutineScope(dispatcher ?: Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
             val outcome = try {
                 block()
             } catch (e: Throwable) {

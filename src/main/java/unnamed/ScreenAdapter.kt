@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The display size dialog's Apply (ComposeLambda kind 0's click, written from its caller): launches
@@ -21,13 +19,9 @@ class ScreenAdapter(
     private val widthValue: ValueSink,
 ) : Producer {
     override fun invoke(): Any? {
-        // On the main thread, as a remembered scope's blocks run in the app: applyWidth shows toasts
-        // once its command is done (this project's scopes run Kotlin blocks unconfined).
         val apply: suspend (Any?) -> kotlin.Unit = {
-            withContext(Dispatchers.Main) {
-                DisplayAdvancedHelper.applyWidth(context, { onChanged.invoke() }, loading as MutableState<Boolean>,
-                    useCustom as MutableState<Boolean>, customText as MutableState<String>, widthValue as MutableState<Number>)
-            }
+            DisplayAdvancedHelper.applyWidth(context, { onChanged.invoke() }, loading as MutableState<Boolean>,
+                useCustom as MutableState<Boolean>, customText as MutableState<String>, widthValue as MutableState<Number>)
         }
         CoroutineLaunchers.launch(scope as vh0, null, null, apply as (Any?, Any?) -> Any?, 3)
         return kotlin.Unit

@@ -86,7 +86,11 @@ class SettingsPageTest {
         val dialog = ShadowDialog.getLatestDialog()
         StartAppTest.clickText(dialog, "480 dp (More Compact)")
         StartAppTest.clickText(dialog, "Apply")
-        MainScreen.idle(10)
+        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        // The toast and the dismiss come back on the main thread after the command's IO step.
+        assertEquals("Display size changed to 480 dp", ShadowToast.getTextOfLatestToast())
+        MainScreen.idle(2)
+        assertFalse("the dialog closes", dialog.isShowing)
         assertTrue(File(device, "display/override_density").readText().isNotBlank())
         MainScreen.scrollTo(activity, "90 Hz")
         StartAppTest.clickText(activity, "90 Hz")
