@@ -48,7 +48,8 @@ public final class AppProfileService extends Service {
     public boolean refreshRateChanged;
     /**
      * The refresh rate that the label-1 body of SuspendLambdaDispatcher applies (through
-     * RefreshRateTask 0); when that succeeds it shows the profile-count toast.
+     * RefreshRateTask 0); when that succeeds it posts ServiceToastTask kind 2 ("Refresh rate set to
+     * N Hz" with profileCount). Nothing in the tree launches that body or sets this field.
      */
     public int trackedId;
     private PreferenceKeys2 preferencesManager;
