@@ -1,16 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
 /**
  * Dismisses the holiday greeting of ComposeScreens.MainAppScreen: hides the dialog, then records
  * the year it was shown for (the Hijri year for Ramadan and Eid al-Fitr, the Gregorian year
  * otherwise) so that HolidayCheck does not show it again that year, and clears the holiday.
  *
- * The save is a suspending store write, and [scope] (the composition's scope) runs only this
- * project's own coroutines, so the write runs in a main-thread coroutine of its own.
+ * The save, a suspending store write, runs in a coroutine of [scope] (the composition's scope).
  */
 class HolidayDismissAction(
     @JvmField val scope: ViewModelLocal,
@@ -22,7 +17,8 @@ class HolidayDismissAction(
 ) : Action {
     override fun invoke(): Any {
         visible.setValue(false)
-        CoroutineScope(Dispatchers.Main).launch { syncHolidayMode(hijriYear, year, store, holiday) }
+        val save: suspend (Any?) -> kotlin.Unit = { syncHolidayMode(hijriYear, year, store, holiday) }
+        CoroutineLaunchers.launch(scope as vh0, null, null, save as (Any?, Any?) -> Any?, 3)
         return Unit.INSTANCE
     }
 }

@@ -24,7 +24,7 @@ class HolidayGreetingTest {
         val keys = PreferenceKeys2(context)
         val visible = SettingsReader.Simple(true)
         val holiday = SettingsReader.Simple(Mode.RAMADAN)
-        HolidayDismissAction(object : ViewModelLocal {}, visible, 1447, 2026, keys, holiday).invoke()
+        HolidayDismissAction(RememberedCoroutineScope(Recomposer.main().effectContext), visible, 1447, 2026, keys, holiday).invoke()
         assertEquals(false, visible.value)
 
         val deadline = System.currentTimeMillis() + 15_000
