@@ -82,8 +82,9 @@ public final class ColorScheme2 implements StateHolder {
         this.Settings.setValue(obj);
     }
 
-    /** color, or the content colour where the composer is when color is unspecified (the About member item's tint). */
+    /** The content colour for a background of color (Material's contentColorFor): the About info card's text and icon. */
     public static long resolveColor(long color, Composer composer) {
-        return color != ColorValue2.UNSPECIFIED ? color : ContentColorLocals.current((ComposerImpl) composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        return ou4.contentColorFor(impl, (ColorSet) impl.consume(ThemeState.Colors), color);
     }
 }
