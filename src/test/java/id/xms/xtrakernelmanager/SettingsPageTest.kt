@@ -54,6 +54,18 @@ class SettingsPageTest {
         val activity = openInfo()
         val texts = texts(activity)
         assertTrue("version and team: $texts", texts.containsAll(listOf("3.0-Release", "Founders", "Alpha Dev")))
+        // The version card's value is drawn in its content colour, not in the card's own (beside it).
+        MainScreen.scrollTo(activity, "3.0-Release")
+        val version = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("3.0-Release")
+        val shot = StartAppTest.screenshot(activity.window.decorView)
+        val left = (version.positionInOwner() shr 32).toInt()
+        val top = version.positionInOwner().toInt()
+        val card = shot.getPixel(left - 4, top + version.height / 2)
+        val contrast = (0 until version.width * version.height).maxOf { i ->
+            val pixel = shot.getPixel(left + i % version.width, top + i / version.width)
+            listOf(16, 8, 0).sumOf { Math.abs((pixel shr it and 255) - (card shr it and 255)) }
+        }
+        assertTrue("the version shows on its card: $contrast", contrast > 96)
         MainScreen.scrollTo(activity, "Alpha Dev")
         assertFalse("the team's cards draw", StartAppTest.isBlank(StartAppTest.screenshot(activity.window.decorView)))
         // The card's GitHub button sits under the role, at the card's left.
