@@ -21,8 +21,9 @@ import java.util.concurrent.TimeUnit
 
 /** The route tests' way into MainActivity's main screen: started after setup, navigated, touched. */
 object MainScreen {
-    /** MainActivity with setup saved as complete and the UI style given, on its home route. */
+    /** MainActivity with setup saved as complete and the UI style given, on its home route, in a recomposer of its own. */
     fun start(style: String = "liquid"): Activity {
+        newRecomposer()
         runBlocking {
             val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
             keys.setFlag(true)
@@ -120,7 +121,8 @@ object MainScreen {
 
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer; the next test's
-     * main looper never runs it, so the tests after one that showed the main screen get a new one.
+     * main looper never runs it, so the tests after one that showed the main screen, and those that
+     * compose from the start, get a new one.
      */
     fun newRecomposer() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)

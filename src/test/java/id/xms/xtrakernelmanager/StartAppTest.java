@@ -56,6 +56,9 @@ public class StartAppTest {
 
     @Test
     public void launcherShowsTheSplashThenMainActivity() throws Exception {
+        // The launcher recomposes once the saved style is read; a frame an earlier test left pending
+        // in the process-wide recomposer would hold it on its bare background.
+        MainScreen.INSTANCE.newRecomposer();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue("the manifest's application is XtraKernelApp", app instanceof XtraKernelApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
