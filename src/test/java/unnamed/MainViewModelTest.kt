@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import id.xms.xtrakernelmanager.MainScreen
 import java.io.File
 
 /** The ROM pages' view model (jobs 14, 15) loads what the device offers into its UI state. */
@@ -22,6 +23,8 @@ class MainViewModelTest {
 
     @Before
     fun save() {
+        // Commands an earlier test's app left running could still write to the tree.
+        MainScreen.awaitCommands()
         savedProps = props.readText()
         savedRate = rate.readText()
     }

@@ -7,6 +7,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import id.xms.xtrakernelmanager.MainScreen
 import java.io.File
 
 /**
@@ -21,6 +22,8 @@ class RefreshRateTaskTest {
 
     @Before
     fun saveSettings() {
+        // Commands an earlier test's app left running could still write to the tree.
+        MainScreen.awaitCommands()
         backup.deleteRecursively()
         settings.copyRecursively(backup)
     }

@@ -40,6 +40,26 @@ object MainScreen {
         Thread.sleep(100)
     }
 
+    /** Runs the main looper in steps of 100 ms until done, at most 100 steps: for work the app does on its own threads. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            idle(1)
+        }
+    }
+
+    /**
+     * Waits (at most 20 s) until the commands the app started (`su`, `settings`, `wm`, ...) have
+     * ended: they run on the app's I/O threads and go on writing to the fake device after a test's
+     * check has seen their first write, into the next test's tree if not waited for.
+     */
+    fun awaitCommands() {
+        repeat(1000) {
+            if (ProcessHandle.current().children().noneMatch { it.isAlive }) return
+            Thread.sleep(20)
+        }
+    }
+
     /** The navigation controller the activity's main screen remembered, found in its composition's slots. */
     fun controller(activity: Activity): l73 =
         find(field(field(field(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), "composition"), "composer"), "root"))!!
