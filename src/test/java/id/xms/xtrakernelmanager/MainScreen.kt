@@ -21,8 +21,9 @@ import java.util.concurrent.TimeUnit
 
 /** The route tests' way into MainActivity's main screen: started after setup, navigated, touched. */
 object MainScreen {
-    /** MainActivity with setup saved as complete and the UI style given, on its home route. */
+    /** MainActivity with setup saved as complete and the UI style given, on its home route, in a recomposer of its own. */
     fun start(style: String = "liquid"): Activity {
+        newRecomposer()
         runBlocking {
             val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
             keys.setFlag(true)
@@ -37,6 +38,26 @@ object MainScreen {
     fun idle(steps: Int) = repeat(steps) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(100)
+    }
+
+    /** Runs the main looper in steps of 100 ms until done, at most 100 steps: for work the app does on its own threads. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            idle(1)
+        }
+    }
+
+    /**
+     * Waits (at most 20 s) until the commands the app started (`su`, `settings`, `wm`, ...) have
+     * ended: they run on the app's I/O threads and go on writing to the fake device after a test's
+     * check has seen their first write, into the next test's tree if not waited for.
+     */
+    fun awaitCommands() {
+        repeat(1000) {
+            if (ProcessHandle.current().children().noneMatch { it.isAlive }) return
+            Thread.sleep(20)
+        }
     }
 
     /** The navigation controller the activity's main screen remembered, found in its composition's slots. */
@@ -120,7 +141,8 @@ object MainScreen {
 
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer; the next test's
-     * main looper never runs it, so the tests after one that showed the main screen get a new one.
+     * main looper never runs it, so the tests after one that showed the main screen, and those that
+     * compose from the start, get a new one.
      */
     fun newRecomposer() {
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
