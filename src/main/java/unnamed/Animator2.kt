@@ -450,10 +450,14 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
         }
     }
 
-    /** The swap card's switch: turns /data/swapfile on or off as swap, keeping the file and its size. */
+    /**
+     * The swap card's switch: turns /data/swapfile on or off as swap, keeping the file and its size;
+     * where there is none, on makes one of the saved swap size, or of [DEFAULT_SWAP_FILE_MB].
+     */
     fun setSwapActive(active: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            callbacks.setSwapActive(active)
+            val saved = preferences.ramConfig().first().swapSize
+            callbacks.setSwapActive(active, if (saved > 0) saved else DEFAULT_SWAP_FILE_MB)
             readMemoryStatus()
         }
     }

@@ -69,9 +69,11 @@ class Callbacks(val kind: Int) {
         return result
     }
 
-    /** Turns the existing /data/swapfile on or off as swap. */
-    suspend fun setSwapActive(active: Boolean): Result<String> =
-        RemoteRequests.exec(if (active) "swapon /data/swapfile" else "swapoff /data/swapfile")
+    /** Turns /data/swapfile on or off as swap; on first makes it of [megabytes] MB where there is none. */
+    suspend fun setSwapActive(active: Boolean, megabytes: Int): Result<String> = RemoteRequests.exec(
+        if (!active) "swapoff /data/swapfile" else "[ -f /data/swapfile ] || { dd if=/dev/zero of=/data/swapfile bs=1048576 " +
+            "count=$megabytes && chmod 600 /data/swapfile && mkswap /data/swapfile; } && swapon /data/swapfile"
+    )
 
     /**
      * setSwapSize as compiled suspend code calls it (its continuation ContinuationImpl3), with the

@@ -94,15 +94,16 @@ public final class RamSettingsWidgets {
     }
 
     /**
-     * The swap card: the label with a switch (usable while enabled) that is on while swap is in
-     * use and reports a flip to onSwapChange (a click on the label runs onClick), then the swap's
-     * total, free and used MB, ZRAM's size and used MB and the config's ZRAM and swap sizes.
+     * The swap card: the label with a switch (usable while enabled) that is on while swap beyond
+     * ZRAM (the swap file) is in use and reports a flip to onSwapChange (a click on the label runs
+     * onClick), then the swap's total, free and used MB, ZRAM's size and used MB and the config's
+     * ZRAM and swap sizes.
      */
     public static void swapCard(String label, RAMConfig config, SwapStatus swap, Modifier2 modifier, boolean enabled, Action0 onClick,
             Action1 onSwapChange, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1458203404);
         card(modifier, cardImpl -> {
-            switchRow(label, onClick, swap.swapTotal > 0, onSwapChange, enabled, cardImpl);
+            switchRow(label, onClick, swap.swapTotal > swap.zramSize, onSwapChange, enabled, cardImpl);
             ThermalUiComposables.ThermalRow("Swap total", swap.swapTotal + " MB", cardImpl, 0);
             ThermalUiComposables.ThermalRow("Swap free", swap.swapFree + " MB", cardImpl, 0);
             ThermalUiComposables.ThermalRow("Swap used", (swap.swapTotal - swap.swapFree) + " MB", cardImpl, 0);

@@ -8,10 +8,12 @@ import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
 import android.content.Intent
+import id.xms.xtrakernelmanager.data.model.RAMConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PreferenceKeys2
+import unnamed.SemanticsKeys
+import unnamed.UiLayoutNode
 import java.io.File
 
 /** The memory, thermal and info routes open from MainActivity and their pages work: settings applied reach the device. */
@@ -37,11 +41,39 @@ class MemoryThermalRoutesTest {
         assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
     }
 
-    /** The legacy style's memory page shows the device's RAM (/proc/meminfo: 11698208 kB total, 5123456 kB available: 56% used). */
+    /**
+     * The legacy style's memory page shows the device's RAM (/proc/meminfo: 11698208 kB total, 5123456 kB available: 56% used).
+     * Its swap card's switch is off with only ZRAM in use: a tap makes /data/swapfile (the saved 16 MB) and turns it on,
+     * another turns it off.
+     */
     @Test
     fun legacyMemoryPageShowsTheRamUse() {
-        val texts = texts(openMemory("legacy"))
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(swapSize = 16)) }
+        // ZRAM alone as swap, as at the device's start (a test before may have turned it off).
+        ProcessBuilder("sh", "-c", "swapoff /dev/block/zram0; swapon /dev/block/zram0").start().waitFor()
+        val activity = openMemory("legacy")
+        val texts = texts(activity)
         assertTrue("the RAM use: $texts", texts.containsAll(listOf("Memory", "Moderate", "Used", "6.3 GB (56%)", "Available", "4.9 GB")))
+        val swaps = File("/proc/swaps")
+        fun swapFileOn() = swaps.readText().contains("/data/swapfile ")
+        scrollTo(activity, "Swap total")
+        // The switch ends the row of the card's title, the last node reading "Swap" (the RAM card's row and a section's title read it too).
+        fun tapSwitch() {
+            fun last(node: UiLayoutNode): UiLayoutNode? = node.children.asReversed().firstNotNullOfOrNull { last(it) }
+                ?: node.takeIf { it.isPlaced && it.semantics.get(SemanticsKeys.Text)?.toString() == "Swap" }
+            val node = last(MainScreen.owner(activity.window.decorView)!!.root)!!.parent!!.children.last()
+            val at = node.positionInOwner()
+            val switch = (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
+            touch(activity, switch, switch)
+        }
+        tapSwitch()
+        repeat(50) { if (!swapFileOn()) idle(1) }
+        assertTrue("the swap file turned on: ${swaps.readText()}", swapFileOn())
+        assertEquals(16L shl 20, File("/data/swapfile").length())
+        idle(10)
+        tapSwitch()
+        repeat(50) { if (swapFileOn()) idle(1) }
+        assertFalse("the swap file turned off: ${swaps.readText()}", swapFileOn())
     }
 
     /** The tuning page of style, then its Memory card. */
@@ -139,5 +171,6 @@ class MemoryThermalRoutesTest {
         MainScreen.newRecomposer()
         File("/sys/class/thermal/thermal_message/sconfig").writeText("0\n")
         File("/proc/sys/vm/swappiness").writeText("100\n")
+        File("/data/swapfile").delete()
     }
 }
