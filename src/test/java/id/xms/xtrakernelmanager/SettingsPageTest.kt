@@ -83,6 +83,8 @@ class SettingsPageTest {
         MainScreen.open(activity, "home")
         assertTrue("the liquid home's system rows: ${texts(activity)}", texts(activity).contains("Security patch"))
         MainScreen.open(activity, "info")
+        // The switch saves its end 5 s after it started: that write lands before the data is cleared.
+        MainScreen.idleUntil { "Please wait..." !in texts(activity) }
         StartAppTest.clickText(activity, "Clear app data")
         for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
         assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
@@ -103,10 +105,14 @@ class SettingsPageTest {
         assertEquals("Display size changed to 480 dp", ShadowToast.getTextOfLatestToast())
         MainScreen.idle(2)
         assertFalse("the dialog closes", dialog.isShowing)
+        MainScreen.idleUntil { File(device, "display/override_density").exists() }
+        MainScreen.awaitCommands()
         assertTrue(File(device, "display/override_density").readText().isNotBlank())
         MainScreen.scrollTo(activity, "90 Hz")
         StartAppTest.clickText(activity, "90 Hz")
         MainScreen.idle(10)
+        MainScreen.idleUntil { File(device, "settings/system/peak_refresh_rate").readText().trim() == "90.0" }
+        MainScreen.awaitCommands()
         assertEquals("90.0", File(device, "settings/system/peak_refresh_rate").readText().trim())
     }
 
@@ -121,6 +127,7 @@ class SettingsPageTest {
     @After
     fun restore() {
         MainScreen.newRecomposer()
+        MainScreen.awaitCommands()
         settings.deleteRecursively()
         backup.renameTo(settings)
         File(device, "display/override_density").delete()

@@ -166,6 +166,7 @@ class TuningRoutesTest {
             touch(activity, centre, centre)
             val max = File("$policy/scaling_max_freq")
             repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            MainScreen.awaitCommands()
             assertEquals(listOf("1286400", "2227200"), listOf(File("$policy/scaling_min_freq").readText().trim(), max.readText().trim()))
             val key = AttributeKey<Int>("cluster_0_max_freq")
             fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).source.data.first().get(key) }
@@ -241,6 +242,8 @@ class TuningRoutesTest {
             StartAppTest.clickText(activity, "Apply")
             val max = File("$policy/scaling_max_freq")
             repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            // The lock writes the maximum, the minimum and the maximum again: all three land first.
+            MainScreen.awaitCommands()
             assertEquals("2227200", max.readText().trim())
             assertEquals("844800", File("$policy/scaling_min_freq").readText().trim())
         } finally {

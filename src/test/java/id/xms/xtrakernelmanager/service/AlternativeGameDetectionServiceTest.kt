@@ -33,7 +33,8 @@ class AlternativeGameDetectionServiceTest {
         assertEquals(setOf("com.example.game"), service.enabledGamePackages)
 
         val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
-        usage.addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        // queryEvents leaves out its end time: the event is a millisecond old, so a poll in the same millisecond sees it.
+        usage.addEvent("com.example.game", System.currentTimeMillis() - 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
 
         assertEquals("com.example.game", service.Adapter)

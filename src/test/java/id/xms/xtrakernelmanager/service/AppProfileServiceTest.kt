@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.pm.ServiceInfo
+import id.xms.xtrakernelmanager.MainScreen
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -74,6 +75,7 @@ class AppProfileServiceTest {
 
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
+        MainScreen.awaitCommands()
         RemoteRequests.exec(
             "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
                 "echo 0 > /sys/class/thermal/thermal_message/sconfig; " +
