@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RamConfigApplyTest {
     private val swapsAtStart = File("/proc/swaps").readText()
+    private val meminfoAtStart = File("/proc/meminfo").readText()
 
     private fun read(path: String) = File(path).readText().trim()
 
@@ -53,6 +54,7 @@ class RamConfigApplyTest {
     @After
     fun restoreTheKernelTree() {
         File("/proc/swaps").writeText(swapsAtStart)
+        File("/proc/meminfo").writeText(meminfoAtStart)
         File("/proc/sys/vm/swappiness").writeText("100\n")
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/reset").writeText("0\n")

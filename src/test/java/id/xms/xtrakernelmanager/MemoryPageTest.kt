@@ -27,6 +27,8 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class MemoryPageTest {
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+
     /** A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button and by "Apply RAM Settings". */
     @Test
     fun memoryPageSetsZramDirtyRatioAndMinFreeMemory() {
@@ -86,6 +88,7 @@ class MemoryPageTest {
     fun memoryPageListsTheAppsAndStopsOne() {
         val activity = openMemory()
         MainScreen.scrollTo(activity, "Running Processes")
+        MainScreen.idleUntil { texts(activity).contains("2 processes") }
         assertTrue("the apps: ${texts(activity)}", texts(activity).containsAll(listOf("Running Processes", "2 processes", "250 MB",
             "com.example.game", "170 MB, PID 3188", "com.example.music", "80 MB, PID 4022")))
         StartAppTest.clickText(activity, "Kill process")
@@ -130,10 +133,12 @@ class MemoryPageTest {
         return File(path).readText().trim()
     }
 
-    /** A frame left pending (see MainScreen.newRecomposer); the device's memory settings back to the fake tree's for the tests after. */
+    /** A frame left pending (see MainScreen.newRecomposer); once the app's commands end, the device's memory settings and swaps back to the fake tree's for the tests after. */
     @After
     fun newRecomposerAndDevice() {
         MainScreen.newRecomposer()
+        MainScreen.awaitCommands()
+        swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
         File("/proc/sys/vm/dirty_ratio").writeText("20\n")

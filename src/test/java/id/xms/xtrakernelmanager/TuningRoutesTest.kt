@@ -138,13 +138,16 @@ class TuningRoutesTest {
         fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).governor().first() }
         repeat(50) { if (saved() != "performance") idle(1) }
         val policies = listOf(0, 4, 7).map { File("/sys/devices/system/cpu/cpufreq/policy$it/scaling_governor") }
+        val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
         try {
             policies.forEach { it.writeText("schedutil\n") }
             id.xms.xtrakernelmanager.domain.receiver.BootReceiver().onReceive(activity, Intent(Intent.ACTION_BOOT_COMPLETED))
             repeat(50) { if (policies.any { it.readText().trim() != "performance" }) idle(1) }
             assertEquals(listOf("performance", "performance", "performance"), policies.map { it.readText().trim() })
         } finally {
+            MainScreen.awaitCommands()
             policies.forEach { it.writeText("schedutil\n") }
+            swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         }
     }
 

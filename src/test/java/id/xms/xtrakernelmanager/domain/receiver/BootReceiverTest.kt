@@ -1,6 +1,7 @@
 package id.xms.xtrakernelmanager.domain.receiver
 
 import android.content.Intent
+import id.xms.xtrakernelmanager.MainScreen
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import id.xms.xtrakernelmanager.service.AppProfileService
 import java.io.File
@@ -19,6 +20,7 @@ import unnamed.RemoteRequests
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
 
     private fun read(path: String) = File(path).readText().trim()
 
@@ -60,6 +62,8 @@ class BootReceiverTest {
 
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
+        MainScreen.awaitCommands()
+        swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         RemoteRequests.exec(
             "echo 1 > /sys/devices/system/cpu/cpu3/online; " +
                 "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done; " +
