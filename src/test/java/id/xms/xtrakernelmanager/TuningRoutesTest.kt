@@ -141,6 +141,8 @@ class TuningRoutesTest {
         val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
         try {
             policies.forEach { it.writeText("schedutil\n") }
+            // The work manager, process-wide, keeps the application of the test that first used it (its stored settings): this test's own.
+            unnamed.WorkManagerHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
             id.xms.xtrakernelmanager.domain.receiver.BootReceiver().onReceive(activity, Intent(Intent.ACTION_BOOT_COMPLETED))
             repeat(50) { if (policies.any { it.readText().trim() != "performance" }) idle(1) }
             assertEquals(listOf("performance", "performance", "performance"), policies.map { it.readText().trim() })
