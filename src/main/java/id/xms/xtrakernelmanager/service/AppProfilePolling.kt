@@ -1,5 +1,10 @@
 package id.xms.xtrakernelmanager.service
 
+import android.hardware.display.DisplayManager
+import android.view.Display
+
+import kotlin.math.roundToInt
+
 import unnamed.ActionRunnable2
 
 import id.xms.xtrakernelmanager.data.model.AppProfile
@@ -15,7 +20,8 @@ import unnamed.RemoteRequests
 
 /**
  * Applies the profile's governor, thermal preset (unless "Not Set") and refresh rate (unless 0:
- * the first commit's RefreshRateTask 0, whose outcome DispatchRunnable2 kind 1 shows), and tells
+ * the first commit's RefreshRateTask 0, whose outcome DispatchRunnable2 kind 1 shows; the rate
+ * in force before is saved in trackedId), and tells
  * which of the first two failed.
  */
 suspend fun AppProfileService.applyProfile(profile: AppProfile) {
@@ -28,6 +34,11 @@ suspend fun AppProfileService.applyProfile(profile: AppProfile) {
             missing.add("thermal")
         }
         if (profile.refreshRate > 0) {
+            // The rate in force before any profile's is saved for ServiceTask 1 to put back.
+            if (!profileApplied || trackedId == 0) {
+                trackedId = getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY).refreshRate.roundToInt()
+                profileCount = trackedId
+            }
             val set = RefreshRateTask(profile.refreshRate, null, 0).invoke(null, null) as Boolean
             mainHandler.post(DispatchRunnable2(CommandResult(set), this, profile, 1))
         }

@@ -42,14 +42,15 @@ public final class AppProfileService extends Service {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public List profiles = Collections.emptyList();
+    /** The refresh rate in Hz that ServiceToastTask kind 2 tells was set back (the same as trackedId). */
     public int profileCount;
     public String lastPackage;
     public boolean profileApplied;
     public boolean refreshRateChanged;
     /**
-     * The refresh rate that the label-1 body of SuspendLambdaDispatcher applies (through
-     * RefreshRateTask 0); when that succeeds it posts ServiceToastTask kind 2 ("Refresh rate set to
-     * N Hz" with profileCount). Nothing in the tree launches that body or sets this field.
+     * The refresh rate in force before a profile changed it (saved by applyProfile), which the
+     * label-1 body of SuspendLambdaDispatcher (ServiceTask 1) puts back through RefreshRateTask 0;
+     * when that succeeds it posts ServiceToastTask kind 2 ("Refresh rate set to N Hz" with profileCount).
      */
     public int trackedId;
     private PreferenceKeys2 preferencesManager;
@@ -80,10 +81,8 @@ public final class AppProfileService extends Service {
                         item.optString("governor", "schedutil"), item.optString("thermalPreset", "Not Set"),
                         item.optInt("refreshRate", 0), item.optBoolean("enabled", true)));
             }
-            service.profileCount = parsed.size();
             return parsed;
         } catch (Exception e) {
-            service.profileCount = 0;
             return Collections.emptyList();
         }
     }

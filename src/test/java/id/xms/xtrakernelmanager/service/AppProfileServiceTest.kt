@@ -51,25 +51,24 @@ class AppProfileServiceTest {
         assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
         assertEquals("2", read("/sys/class/thermal/thermal_message/sconfig"))
         assertEquals("90.0", refreshRate.readText().trim())
-        assertEquals(1, controller.get().profileCount)
         assertEquals("com.example.game", controller.get().lastPackage)
         // Android 14 throws at startForeground when the manifest gives the service no type.
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
             app.packageManager.getServiceInfo(ComponentName(app, AppProfileService::class.java), 0).foregroundServiceType)
 
-        // An app with no profile comes to the front: the defaults come back and the refresh rate is handed back.
+        // An app with no profile comes to the front: the defaults and the display's earlier rate (60 Hz) come back.
         shadowOf(app.getSystemService(UsageStatsManager::class.java))
             .addEvent("com.example.other", System.currentTimeMillis() + 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
         val back = System.currentTimeMillis() + 10_000
-        while ((refreshRate.exists() || read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor") != "schedutil") &&
+        while ((!ShadowToast.showedToast("Refresh rate set to 60 Hz") || read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor") != "schedutil") &&
             System.currentTimeMillis() < back) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertEquals(false, refreshRate.exists())
+        assertEquals("60.0", refreshRate.readText().trim())
         assertEquals("schedutil", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
         assertEquals("com.example.other", controller.get().lastPackage)
-        assertEquals(true, ShadowToast.showedToast("Refresh rate set to 90 Hz"))
+        assertEquals(true, ShadowToast.showedToast("Refresh rate set to 60 Hz"))
         controller.destroy()
     }
 
