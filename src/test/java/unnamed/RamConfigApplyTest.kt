@@ -35,7 +35,7 @@ class RamConfigApplyTest {
         val animator = Animator2(keys)
         val on = RAMConfig(swappiness = 40, zramSize = 2048, compressionAlgorithm = "lz4")
         animator.applyConfig(on)
-        waitFor { read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") && it.contains("2097152") } }
+        waitFor { read("/proc/swaps").lines().any { it.startsWith("/dev/block/zram0 ") && it.contains("2097148") } }
         assertEquals("40", read("/proc/sys/vm/swappiness"))
         assertEquals("2147483648", read("/sys/block/zram0/disksize"))
         assertEquals("lzo lzo-rle [lz4] zstd", read("/sys/block/zram0/comp_algorithm"))
@@ -49,6 +49,9 @@ class RamConfigApplyTest {
         waitFor { !read("/proc/swaps").contains("zram0") && read("/proc/sys/vm/swappiness") == "60" }
         assertEquals("60", read("/proc/sys/vm/swappiness"))
         assertFalse(read("/proc/swaps").contains("zram0"))
+        // The reset leaves ZRAM no size, which the memory status reads.
+        waitFor { (animator.swapStatus.value as SwapStatus).zramSize == 0L }
+        assertEquals(0L, (animator.swapStatus.value as SwapStatus).zramSize)
     }
 
     @After
@@ -58,6 +61,7 @@ class RamConfigApplyTest {
         File("/proc/sys/vm/swappiness").writeText("100\n")
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/reset").writeText("0\n")
+        File("/sys/block/zram0/mm_stat").writeText("1048576000 262144000 270000000 0 280000000 0 0 0\n")
         File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
     }
 }

@@ -61,7 +61,7 @@ class MemoryPageTest {
         MainScreen.scrollTo(activity, "Apply Swap")
         StartAppTest.clickText(activity, "Apply Swap")
         repeat(50) { if (!File("/proc/swaps").readText().contains("/data/swapfile ")) idle(1) }
-        assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16384") })
+        assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16380") })
         assertEquals(16L shl 20, file.length())
         repeat(20) { if (!texts(activity).contains("Swap file on")) idle(1) }
         assertTrue("the dialog's log: ${texts(activity)}", texts(activity).contains("Swap file on"))
@@ -141,6 +141,7 @@ class MemoryPageTest {
         swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
+        File("/sys/block/zram0/mm_stat").writeText("1048576000 262144000 270000000 0 280000000 0 0 0\n")
         File("/proc/sys/vm/dirty_ratio").writeText("20\n")
         File("/proc/sys/vm/min_free_kbytes").writeText("11584\n")
     }
