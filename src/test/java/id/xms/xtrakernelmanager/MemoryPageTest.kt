@@ -27,7 +27,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class MemoryPageTest {
-    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
 
     /** A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button and by "Apply RAM Settings". */
     @Test
@@ -141,7 +141,6 @@ class MemoryPageTest {
         swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         File("/sys/block/zram0/disksize").writeText("4294967296\n")
         File("/sys/block/zram0/comp_algorithm").writeText("lzo lzo-rle lz4 [zstd]\n")
-        File("/sys/block/zram0/mm_stat").writeText("1048576000 262144000 270000000 0 280000000 0 0 0\n")
         File("/proc/sys/vm/dirty_ratio").writeText("20\n")
         File("/proc/sys/vm/min_free_kbytes").writeText("11584\n")
     }

@@ -138,7 +138,7 @@ class TuningRoutesTest {
         fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).governor().first() }
         repeat(50) { if (saved() != "performance") idle(1) }
         val policies = listOf(0, 4, 7).map { File("/sys/devices/system/cpu/cpufreq/policy$it/scaling_governor") }
-        val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+        val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
         try {
             policies.forEach { it.writeText("schedutil\n") }
             // The work manager, process-wide, keeps the application of the test that first used it (its stored settings): this test's own.

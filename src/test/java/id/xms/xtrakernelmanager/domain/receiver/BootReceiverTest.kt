@@ -20,7 +20,7 @@ import unnamed.RemoteRequests
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
 
     private fun read(path: String) = File(path).readText().trim()
 
