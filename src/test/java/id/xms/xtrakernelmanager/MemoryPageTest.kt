@@ -27,7 +27,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class MemoryPageTest {
-    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
 
     /** A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button and by "Apply RAM Settings". */
     @Test
@@ -61,7 +61,7 @@ class MemoryPageTest {
         MainScreen.scrollTo(activity, "Apply Swap")
         StartAppTest.clickText(activity, "Apply Swap")
         repeat(50) { if (!File("/proc/swaps").readText().contains("/data/swapfile ")) idle(1) }
-        assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16384") })
+        assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16380") })
         assertEquals(16L shl 20, file.length())
         repeat(20) { if (!texts(activity).contains("Swap file on")) idle(1) }
         assertTrue("the dialog's log: ${texts(activity)}", texts(activity).contains("Swap file on"))
