@@ -11,6 +11,7 @@ public final class ColorValues {
     public static final long defaultColor = ColorValue2.WHITE;
     /** The label colour of a chip whose own colour is white (so the text stays readable): black. */
     public static final long fallbackColor = ColorValue2.BLACK;
+    public static final long BLACK = ColorValue2.BLACK;
 
     private ColorValues() {
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its stored arguments to tile; the changed argument is ignored.
  */
 public final class DelegatingInvoker
-        implements Callback2 {
+        implements Function2 {
 
     public final Icon2 icon;
     public final long value;

@@ -41,4 +41,14 @@ public final class SizeValue {
     public final String toString() {
         return "Size(width=" + this.width + ", height=" + this.height + ")";
     }
+
+    /** Packed sizes ({@link PackedSize}) compared, under the name the shader brush calls. */
+    public static boolean sameSize(long size, long other) {
+        return PackedSize.sizeEquals(size, other);
+    }
+
+    /** A packed size unspecified or without area ({@link PackedSize#isEmpty}), under the name the shader brush calls. */
+    public static boolean isEmpty(long size) {
+        return PackedSize.isEmpty(size);
+    }
 }
