@@ -21,12 +21,12 @@ public final class AnimatedPointValue extends KeyframeAnimator {
         this.yAnimator = yAnimator;
         // Runs only after both evaluators and both points are assigned, since setProgress reads
         // them.
-        this.setProgress(this.startValue);
+        this.setProgress(this.progress);
     }
 
     @Override
     public final Object getValue() {
-        return this.getKeyframeValue(null, 0.0f);
+        return this.getValue(null, 0.0f);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class AnimatedPointValue extends KeyframeAnimator {
         // Both evaluators must yield Float values, or these casts throw ClassCastException.
         this.start.set(((float)(((Float)this.xAnimator.getValue()))), ((float)(((Float)this.yAnimator.getValue()))));
         for(int i = 0; i < this.listeners.size(); ++i) {
-            ((KeyframeListener)this.listeners.get(i)).onUpdate();
+            ((UpdateListener)this.listeners.get(i)).onUpdate();
         }
     }
 
     @Override
-    public final Object getKeyframeValue(Completable2 keyframe, float keyframeProgress) {
+    public final Object getValue(Completable2 keyframe, float keyframeProgress) {
         // Returns the same PointF on every call, overwritten from start, so callers that keep it
         // must copy it. Both arguments are ignored.
         this.end.set(this.start.x, 0.0f);

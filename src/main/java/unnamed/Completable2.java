@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import android.graphics.PointF;
 
 /**
  * One keyframe: the value at its start and end frame and how progress between them is eased. A
@@ -22,6 +23,10 @@ public class Completable2 {
     public int endValueInt = 784923401;
     /** The composition whose frames startFrame and endFrame count; null for a keyframe of no composition. */
     public final AnimationComposition composition;
+    // A path keyframe's control points, as offsets from its start and end points (CurvedPathSegment);
+    // null for a straight segment.
+    public PointF pathCp1;
+    public PointF pathCp2;
 
     // A keyframe between two values that spans every frame, with no easing.
     public Completable2(Object startValue, Object endValue) {

@@ -28,7 +28,6 @@ public final class CurvedPathSegment extends Completable2{
         // Missing or identical end points leave path unchanged, which is null if no path was ever
         // built.
         if (startPoint != null && endPoint != null && !samePoint) {
-            PathMode pathMode = PathModes.DEFAULT;
             Path newPath = new Path();
             newPath.moveTo(startPoint.x, startPoint.y);
             // Control points are offsets from the start and end points. Start (0,0) with cp0

@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Maps keyframe progress to a point on its path. The same PointF is returned on every call, so
  * callers must copy it to keep it.
  */
-public final class PathKeyframeAnimator extends p42 {
+public final class PathKeyframeAnimator extends KeyframeAnimator {
 
     public final PointF point;
     public final float[] position;
     public final float[] tangent;
     public final PathMeasure pathMeasure;
-    public pj3 currentSegment;
+    public CurvedPathSegment currentSegment;
 
     public PathKeyframeAnimator(ArrayList arrayList) {
         super(arrayList);
@@ -27,12 +27,12 @@ public final class PathKeyframeAnimator extends p42 {
     }
 
     @Override
-    public final Object Context(o42 keyframe, float progress) {
-        pj3 curvedPathSegment = (pj3) keyframe;
-        Path path = curvedPathSegment.Repository;
-        // Keyframes without a path return their Service value directly.
+    public final Object getValue(Completable2 keyframe, float progress) {
+        CurvedPathSegment curvedPathSegment = (CurvedPathSegment) keyframe;
+        Path path = curvedPathSegment.path;
+        // Keyframes without a path return their start value directly.
         if (path == null) {
-            return (PointF) keyframe.Service;
+            return (PointF) keyframe.startValue;
         }
         PathMeasure pathMeasure = this.pathMeasure;
         // The path is re-measured only when the segment changes between calls.
