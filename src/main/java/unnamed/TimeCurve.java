@@ -1,16 +1,16 @@
 package unnamed;
 
 // Float animation that runs over a fixed duration after a delay, shaped by an easing curve
-public final class TimeCurve implements w71 {
+public final class TimeCurve implements FloatAnimSpec {
     /**
      * mode holds the raw millisecond duration and is only tested for zero.
      */
     public final int mode;
-    public final bx0 easing;
+    public final Easing easing;
     public final long duration;
     public final long delay;
 
-    public TimeCurve(int duration, int delay, bx0 easing) {
+    public TimeCurve(int duration, int delay, Easing easing) {
         this.mode = duration;
         this.easing = easing;
         // Milliseconds become nanoseconds, for example 300 ms gives 300,000,000 ns.
@@ -19,14 +19,14 @@ public final class TimeCurve implements w71 {
     }
 
     @Override
-    public final long Application(float initialValue, float targetValue, float initialVelocity) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // Total play time includes the delay. For example, 300 ms plus a 100 ms delay gives
         // 400,000,000 ns.
         return (this.delay + this.duration);
     }
 
     @Override
-    public final float Service(
+    public final float getValueFromNanos(
             long playTimeNanos,
             float initialValue,
             float targetValue,
@@ -40,14 +40,14 @@ public final class TimeCurve implements w71 {
         // A zero duration jumps straight to the end value
         float progressFraction = (mode == 0) ? 1f : (float) progressNanos / duration;
 
-        float easedFraction = easing.Service(progressFraction);
+        float easedFraction = easing.transform(progressFraction);
 
         // Linear blend of the two values. For example, eased 0.25 between 0 and 100 gives 25.
         return targetValue * easedFraction + (1 - easedFraction) * initialValue;
     }
 
     @Override
-    public final float Fragment(
+    public final float getVelocityFromNanos(
             long playTimeNanos,
             float startValue,
             float endValue,
@@ -62,11 +62,17 @@ public final class TimeCurve implements w71 {
         }
 
         // Velocity from the value change over the last millisecond
-        float start = Service(clampedNanos - 1000000L, startValue, endValue, startVelocity);
-        float end = Service(clampedNanos, startValue, endValue, startVelocity);
+        float start = getValueFromNanos(clampedNanos - 1000000L, startValue, endValue, startVelocity);
+        float end = getValueFromNanos(clampedNanos, startValue, endValue, startVelocity);
 
         // Dividing by 1 ms is the same as multiplying by 1000, so a change of 0.5 over that step
         // gives 500 per second.
         return (end - start) * 1000f;
+    }
+
+    /** The velocity once the duration has passed. */
+    @Override
+    public final float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }
