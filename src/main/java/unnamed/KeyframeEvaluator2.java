@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.List;
 
 // kind 0 interpolates gradients, kind 1 points, any other kind scale pairs.
-public final class KeyframeEvaluator2 extends KeyframeAnimation {
+public final class KeyframeEvaluator2 extends KeyframeAnimator {
     /**
      * Selects both the scratch object built in the constructor and the branch taken in evaluate.
      */
@@ -32,7 +32,7 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
                 // example, start values with 3 and 5 colors give arrays of 5.
                 int gradientColorsCount = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    GradientStops gradientStops = (GradientStops) ((Keyframe) list.get(i)).startValue;
+                    GradientStops gradientStops = (GradientStops) ((Completable2) list.get(i)).startValue;
                     if (gradientStops != null) {
                         gradientColorsCount = Math.max(gradientColorsCount, gradientStops.colors.length);
                     }
@@ -43,7 +43,7 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
     }
 
     @Override
-    public final Object evaluate(Keyframe keyframe, float f) {
+    public final Object getValue(Completable2 keyframe, float f) {
         switch (this.kind) {
             case 0:
                 GradientStops gradientStops = (GradientStops) this.scratch;
@@ -72,8 +72,8 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
                             if (i >= iArr2.length) {
                                 break;
                             }
-                            fArr[i] = FloatInterpolator.lerp(gradientStops2.positions[i], gradientStops3.positions[i], f);
-                            iArr[i] = ColorInterpolator.interpolate(f, iArr2[i], gradientStops3.colors[i]);
+                            fArr[i] = VectorUtils.lerp(gradientStops2.positions[i], gradientStops3.positions[i], f);
+                            iArr[i] = MathUtils2.blendColors(f, iArr2[i], gradientStops3.colors[i]);
                             i++;
                         }
                         // Slots beyond this keyframe's stop count repeat its last stop. For
@@ -101,8 +101,8 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
                     if (obj2 != null) {
                         ScaleXY startScale = (ScaleXY) obj;
                         ScaleXY endScale = (ScaleXY) obj2;
-                        float f2 = FloatInterpolator.lerp(startScale.scaleX, endScale.scaleX, f);
-                        float f3 = FloatInterpolator.lerp(startScale.scaleY, endScale.scaleY, f);
+                        float f2 = VectorUtils.lerp(startScale.scaleX, endScale.scaleX, f);
+                        float f3 = VectorUtils.lerp(startScale.scaleY, endScale.scaleY, f);
                         scaleXY.scaleX = f2;
                         scaleXY.scaleY = f3;
                         return scaleXY;
@@ -117,7 +117,7 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
      * x uses fraction f and y uses f2, so the axes can progress independently. Returns the shared
      * scratch point, or null when either endpoint is missing.
      */
-    public PointF evaluatePoint(Keyframe keyframe, float f, float f2) {
+    public PointF evaluatePoint(Completable2 keyframe, float f, float f2) {
         PointF pointF3 = (PointF) this.scratch;
         Object startValue = keyframe.startValue;
         if (startValue != null) {
@@ -126,9 +126,9 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
                 PointF pointF = (PointF) startValue;
                 PointF pointF2 = (PointF) endValue;
                 float f3 = pointF.x;
-                float interpolatedX = FloatMath.interpolate(pointF2.x, f3, f, f3);
+                float interpolatedX = VectorUtils.lerp(f3, pointF2.x, f);
                 float f4 = pointF.y;
-                pointF3.set(interpolatedX, FloatMath.interpolate(pointF2.y, f4, f2, f4));
+                pointF3.set(interpolatedX, VectorUtils.lerp(f4, pointF2.y, f2));
                 return pointF3;
             }
         }
@@ -137,11 +137,11 @@ public final class KeyframeEvaluator2 extends KeyframeAnimation {
     }
 
     @Override
-    public Object evaluate(Keyframe keyframe, float f, float f2, float f3) {
+    public Object getSplitValue(Completable2 keyframe, float f, float f2, float f3) {
         // Only kind 1 uses the per-axis fractions f2 and f3, and it ignores f; other kinds defer
         // to the superclass.
         if (this.kind != 1) {
-            return super.evaluate(keyframe, f, f2, f3);
+            return super.getSplitValue(keyframe, f, f2, f3);
         }
         return evaluatePoint(keyframe, f2, f3);
     }
