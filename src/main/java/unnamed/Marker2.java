@@ -14,4 +14,7 @@ public interface Marker2 {
     /** Selects the default algorithm where a holder takes one (text direction: first strong). */
     Marker2 DEFAULT = new Marker2() {
     };
+    /** The value of a shared atomic state that is not set yet (AtomicStateHolder). */
+    Marker2 UNDEFINED = new Marker2() {
+    };
 }
