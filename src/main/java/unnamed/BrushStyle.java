@@ -15,7 +15,7 @@ public final class BrushStyle implements ColorBrush {
      * Always returns Color2.NO_COLOR, whatever shader or alpha this brush holds.
      */
     @Override
-    public final long getSize() {
+    public final long getColor() {
         int unused = Color2.flags;
         return Color2.NO_COLOR;
     }
@@ -26,7 +26,7 @@ public final class BrushStyle implements ColorBrush {
     }
 
     @Override
-    public final PaintSource getShader() {
+    public final FrameCallback getBrush() {
         return this.shader;
     }
 

@@ -12,6 +12,9 @@ public final class Color2 {
     public static final long defaultColor = ColorValue2.UNSPECIFIED;
     /** The stability flag that hashing code reads, under that code's name (see ColorValue2.defaultHash). */
     public static final int stableFlag = ColorValue2.defaultHash;
+    /** stableFlag and unspecified under the names the text brush style reads. */
+    public static final int flags = stableFlag;
+    public static final long NO_COLOR = ColorValue2.UNSPECIFIED;
     /** Black, the fill of the vector icons before they are tinted. */
     public static final long Service = ColorValue2.BLACK;
     /** The fill of a vector icon's paths before any tint: black, as the icon sets draw them. */
