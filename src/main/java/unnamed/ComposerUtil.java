@@ -94,6 +94,11 @@ public final class ComposerUtil {
         return builder.toString();
     }
 
+    /** {@link #appendFloat} under the name the shadow's toString calls. */
+    public static String Config(StringBuilder builder, float value, char end) {
+        return appendFloat(builder, value, end);
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, char end) {
         builder.append(value);
         builder.append(end);

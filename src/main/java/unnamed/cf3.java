@@ -27,4 +27,14 @@ public final class cf3 {
     public static String Helper(String prefix, char closing, String value) {
         return prefix + value + closing;
     }
+
+    /** One step of a hash over a long field ({@link HashSupport#combineLong}), as the shadow's hashCode calls it. */
+    public static int Application(int result, int multiplier, long value) {
+        return HashSupport.combineLong(result, multiplier, value);
+    }
+
+    /** A colour's text then suffix ({@link FragmentOperationUtils#appendColor}), as the shadow's toString calls it. */
+    public static void Preference(long color, StringBuilder builder, String suffix) {
+        FragmentOperationUtils.appendColor(color, builder, suffix);
+    }
 }
