@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 public final class PoolEntry {
 
-    public static final ObjectPool POOL = new ObjectPool(20);
+    public static final Pools.SimplePool POOL = new Pools.SimplePool(20);
 
     public int index;
 
