@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
+import unnamed.AppHelpers
 import unnamed.BackStackEntry
 import unnamed.PreferenceKeys2
 import unnamed.Recomposer
@@ -94,8 +95,12 @@ object MainScreen {
         }
     }
 
-    /** On the tuning page, touches the Memory card: the last node reading "Memory" (the GPU section's memory tile reads it too). */
+    /**
+     * On the tuning page, touches the Memory card: the last node reading "Memory" (the GPU section's memory tile reads it too).
+     * The page's process list keeps the launchable apps it read for 60 s, process-wide: it reads this test's afresh.
+     */
     fun openMemoryCard(activity: Activity) {
+        AppHelpers.cachedPackages = null
         scrollTo(activity, "Thermal")
         val card = last(owner(activity.window.decorView)!!.root, "Memory")!!
         val at = card.positionInOwner()

@@ -30,6 +30,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemoryThermalRoutesTest {
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+
     /** A phone's screen: the apply button sits below the 470 dp of Robolectric's default. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -164,11 +166,13 @@ class MemoryThermalRoutesTest {
 
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer (see HomeRouteTest);
-     * the device's thermal mode and swappiness go back to the fake tree's values for the tests after.
+     * once the app's commands end, the device's thermal mode, swappiness and swaps go back to the fake tree's values for the tests after.
      */
     @After
     fun newRecomposerAndDevice() {
         MainScreen.newRecomposer()
+        MainScreen.awaitCommands()
+        swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         File("/sys/class/thermal/thermal_message/sconfig").writeText("0\n")
         File("/proc/sys/vm/swappiness").writeText("100\n")
         File("/data/swapfile").delete()
