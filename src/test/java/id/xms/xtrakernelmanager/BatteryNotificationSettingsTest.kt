@@ -2,6 +2,8 @@ package id.xms.xtrakernelmanager
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.pm.ServiceInfo
 import android.graphics.drawable.BitmapDrawable
 import id.xms.xtrakernelmanager.service.BatteryInfoService
 import org.junit.After
@@ -17,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The battery notification settings (job 9) on MainActivity's info page: the style chosen there is
- * saved, and the running battery service's notification (title and status-bar icon) follows it (percentage only).
+ * saved, and the running battery service's notification (title and status-bar icon), at first the battery's temperature read
+ * from the device, follows it (percentage only).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +42,9 @@ class BatteryNotificationSettingsTest {
         MainScreen.idle(10)
         for (waited in 0 until 50) if (title() != "Battery 31.2°C") MainScreen.idle(1)
         assertEquals("Battery 31.2°C", title())
+        // Android 14 throws at startForeground when the manifest gives the service no type.
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
+            app.packageManager.getServiceInfo(ComponentName(app, BatteryInfoService::class.java), 0).foregroundServiceType)
         val tempIcon = icon()
         MainScreen.scrollTo(activity, "Percentage only")
         StartAppTest.clickText(activity, "Percentage only")

@@ -35,9 +35,9 @@ class HomeRouteTest {
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("the home sections show the battery level read from the device: $texts", texts.any { it.endsWith("%") })
-        // The fake device's /proc/meminfo and /proc/swaps, its GPU clock and its battery's voltage and cycles.
+        // The fake device's /proc/meminfo and /proc/swaps, its GPU's brand, clock and load (the GPU summary card) and its battery's voltage and cycles.
         assertTrue("the memory, GPU and battery read from the device: $texts",
-            texts.containsAll(listOf("6.3 GB / 11.2 GB", "256 MB / 4.0 GB", "220 MHz", "4012 mV", "143")))
+            texts.containsAll(listOf("6.3 GB / 11.2 GB", "256 MB / 4.0 GB", "ADRENO", "220 MHz", "12%", "4012 mV", "143")))
         // The cards follow the device: a new battery level shows within the next polls.
         File(CAPACITY).writeText("55\n")
         idle(20)

@@ -107,7 +107,8 @@ class SettingsPageTest {
         assertFalse("the dialog closes", dialog.isShowing)
         MainScreen.idleUntil { File(device, "display/override_density").exists() }
         MainScreen.awaitCommands()
-        assertTrue(File(device, "display/override_density").readText().isNotBlank())
+        // The screen's shorter side, 320 px, shown 480 dp wide: density 320 / 480 * 160.
+        assertEquals("106", File(device, "display/override_density").readText().trim())
         MainScreen.scrollTo(activity, "90 Hz")
         StartAppTest.clickText(activity, "90 Hz")
         MainScreen.idle(10)
