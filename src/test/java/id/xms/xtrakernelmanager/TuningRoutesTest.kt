@@ -257,6 +257,12 @@ class TuningRoutesTest {
         }
     }
 
+    /** A frame left pending (see MainScreen.newRecomposer); once the app's commands end, the I/O scheduler and TCP congestion go back to the fake tree's for the tests after. */
     @After
-    fun newRecomposer() = MainScreen.newRecomposer()
+    fun newRecomposerAndDevice() {
+        MainScreen.newRecomposer()
+        MainScreen.awaitCommands()
+        File("/sys/block/sda/queue/scheduler").writeText("[mq-deadline] kyber bfq none\n")
+        File("/proc/sys/net/ipv4/tcp_congestion_control").writeText("cubic\n")
+    }
 }
