@@ -2,7 +2,4 @@ package unnamed;
 
 /** An action view that wants to hear when its item expands or collapses it. */
 public interface ActionViewHolder {
-    void onActionViewExpanded();
-
-    void onActionViewCollapsed();
 }

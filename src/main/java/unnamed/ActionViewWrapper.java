@@ -4,7 +4,7 @@ import android.view.CollapsibleActionView;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Holds a platform collapsible action view as its only child and passes the calls on to it. */
+/** Holds a platform collapsible action view as its only child; the menu presenter calls it as callback. */
 public final class ActionViewWrapper extends FrameLayout implements ActionViewHolder {
     public final CollapsibleActionView callback;
 
@@ -12,15 +12,5 @@ public final class ActionViewWrapper extends FrameLayout implements ActionViewHo
         super(view.getContext());
         this.callback = (CollapsibleActionView) view;
         addView(view);
-    }
-
-    @Override
-    public void onActionViewExpanded() {
-        callback.onActionViewExpanded();
-    }
-
-    @Override
-    public void onActionViewCollapsed() {
-        callback.onActionViewCollapsed();
     }
 }

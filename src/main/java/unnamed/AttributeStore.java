@@ -102,11 +102,6 @@ public final class AttributeStore {
         return new AttributeStore(new LinkedHashMap<>(entries), false);
     }
 
-    /** Stops later writes; the store is then a snapshot. */
-    public void freeze() {
-        frozen.set(true);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof AttributeStore && entries.equals(((AttributeStore) other).entries);

@@ -16,9 +16,4 @@ public final class BeyondBoundsScope {
         this.current = current;
         this.direction = direction;
     }
-
-    /** False for the empty scope (no handler), which has no content beyond the bounds. */
-    public boolean getHasMoreContent() {
-        return handler != null && handler.hasMore((IndexInterval) current.element, direction);
-    }
 }

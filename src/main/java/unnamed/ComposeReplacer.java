@@ -216,10 +216,6 @@ public final class ComposeReplacer {
         return finish(builder, value, end);
     }
 
-    public static String appendAndFinish(StringBuilder builder, Object value, char close) {
-        return appendAndClose(builder, value, close);
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, char close) {
         return appendAndClose(builder, value, close);
     }

@@ -151,10 +151,6 @@ public final class Composition {
         recomposer.unregister(this);
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Invalidates every scope of the composition, so the next recompose runs all of them. */
     public void invalidateAll() {
         ArrayList<ComposerImpl.Group> pending = new ArrayList<>();

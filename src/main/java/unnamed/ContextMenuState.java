@@ -14,8 +14,4 @@ public class ContextMenuState {
     public TextContextMenuData data() {
         return data;
     }
-
-    public void setData(TextContextMenuData data) {
-        this.data = data;
-    }
 }

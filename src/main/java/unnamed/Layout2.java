@@ -24,12 +24,6 @@ public final class Layout2 extends a05 {
     /** Whether the text toolbar of the selection is shown. */
     public boolean toolbarShown;
 
-    /** Sets the field's layout state (both names). */
-    public final void setState(LayoutResultHolder state) {
-        this.resultHolder = state;
-        this.layoutHolder = state;
-    }
-
     /** Whether a pointer may start a selection in the field. */
     public final boolean isActive() {
         return this.enabled;

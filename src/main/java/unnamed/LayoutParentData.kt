@@ -5,6 +5,3 @@ typealias MemoryStats = RowColumnParentData
 
 /** A measurable child of a layout, under the name the helpers use. */
 typealias LayoutChild = IntrinsicMeasurable
-
-/** The child's parent data, as the helpers call it. */
-fun IntrinsicMeasurable.parentData(): Any? = parentData

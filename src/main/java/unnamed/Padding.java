@@ -56,10 +56,6 @@ public abstract class Padding extends PaddingModifiers {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static final Modifier2 paddingPartial(Modifier2 modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
-    }
-
     /** Horizontal padding only: the vertical padding is left at its default, 0 (mask names it). */
     public static final Modifier2 paddingPartial(Modifier2 modifier, float horizontal, int mask) {
         return padding(modifier, horizontal, 0.0f);

@@ -28,14 +28,6 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** Returns the value when it is not null, else throws with the message. */
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
-
     /** Appends the value and the closing character, and returns the text. */
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
         builder.append(value);

@@ -50,11 +50,6 @@ public final class RectBounds {
     }
 
     /** Whether other lies wholly inside this rectangle (edges may touch). */
-    /** The part this rectangle shares with other (empty, with right before left, when none). */
-    public RectBounds intersect(RectBounds other) {
-        return new RectBounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
-    }
-
     public boolean contains(RectBounds other) {
         return other.left >= left && other.top >= top && other.right <= right && other.bottom <= bottom;
     }

@@ -43,10 +43,6 @@ public class TextStyle {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static long em(float value) {
-        return 0x200000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /**
      * The style with some attributes replaced. A set bit of mask keeps the style's own value:
      * bit 0 color, 1 font size, 2 weight, 3 font style, 5 family, 7 letter spacing, 12 decoration,

@@ -24,12 +24,6 @@ public class TimeoutTask {
     private boolean hasDeadline;
     private long deadlineNanoTime;
 
-    /** Sets an absolute deadline in System.nanoTime terms. */
-    public final void deadlineNanoTime(long deadlineNanoTime) {
-        this.hasDeadline = true;
-        this.deadlineNanoTime = deadlineNanoTime;
-    }
-
     public final boolean hasDeadline() {
         return this.hasDeadline;
     }

@@ -67,10 +67,6 @@ public final class Activity implements PersistentCompositionLocalHashMap {
         return new Activity(copy);
     }
 
-    public Map<nr4, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(values);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Activity && ((Activity) other).values.equals(values);
