@@ -15,11 +15,6 @@ public final class EnterTransition {
         return new EnterTransition(data.plus(enter.data));
     }
 
-    // plus under the name some callers use.
-    public final EnterTransition combine(EnterTransition enter) {
-        return plus(enter);
-    }
-
     // plus under the name the GPU screens' transitions use.
     public final EnterTransition Activity(EnterTransition enter) {
         return plus(enter);

@@ -15,11 +15,6 @@ public final class ExitTransition {
         return new ExitTransition(data.plus(exit.data));
     }
 
-    // plus under the name some callers use.
-    public final ExitTransition combine(ExitTransition exit) {
-        return plus(exit);
-    }
-
     // plus under the name the GPU screens' transitions use.
     public final ExitTransition Activity(ExitTransition exit) {
         return plus(exit);

@@ -20,10 +20,6 @@ public final class GapBuffer {
         return this.chars.length - (this.gapEnd - this.gapStart);
     }
 
-    public char charAt(int index) {
-        return index < this.gapStart ? this.chars[index] : this.chars[index + (this.gapEnd - this.gapStart)];
-    }
-
     /** Replaces start..end (end exclusive) with text. */
     public void replace(int start, int end, String text) {
         if (start < 0 || end < start || end > length()) {

@@ -55,25 +55,6 @@ public final class HashBuilder {
         this.needsComma = true;
     }
 
-    /**
-     * The finished hash: a kind-15 holder of the range end paths and the digests, one digest more
-     * than paths (the last range runs to the end of the tree; an empty tree gives one empty digest).
-     */
-    public MultiHolder finish() {
-        if (!this.path.isEmpty()) {
-            throw new IllegalStateException("Can't finish hashing in the middle of processing a child");
-        }
-        if (this.range != null) {
-            closeRange();
-            this.posts.remove(this.posts.size() - 1);
-        } else if (this.digests.isEmpty()) {
-            this.digests.add("");
-        } else {
-            this.posts.remove(this.posts.size() - 1);
-        }
-        return new MultiHolder(new ArrayList<>(this.posts), new ArrayList<>(this.digests));
-    }
-
     /** A range opens with the names of the path it starts at, so it can be hashed on its own. */
     private void openRange() {
         if (this.range != null) {

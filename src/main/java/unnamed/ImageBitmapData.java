@@ -15,8 +15,4 @@ public final class ImageBitmapData {
     public int getWidth() {
         return bitmap.getWidth();
     }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

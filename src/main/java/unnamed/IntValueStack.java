@@ -25,13 +25,6 @@ public final class IntValueStack {
         return slots[--size];
     }
 
-    public int peek() {
-        if (size == 0) {
-            throw new IllegalStateException("IntValueStack is empty");
-        }
-        return slots[size - 1];
-    }
-
     public boolean isEmpty() {
         return size == 0;
     }

@@ -5,5 +5,4 @@ package unnamed;
  * flags.
  */
 public interface ItemHolder {
-    void compose(UiComposer composer, int changed);
 }

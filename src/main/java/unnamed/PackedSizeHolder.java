@@ -11,8 +11,4 @@ public abstract class PackedSizeHolder {
     public final int width() {
         return (int) (packedSize >> 32);
     }
-
-    public final int height() {
-        return (int) packedSize;
-    }
 }

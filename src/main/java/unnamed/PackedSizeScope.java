@@ -16,8 +16,4 @@ public class PackedSizeScope {
     public void consume() {
         consumed = true;
     }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
 }

@@ -55,12 +55,5 @@ public final class ScrollState {
     }
 
     public static final class Saver {
-        public final Object save(ScrollState state) {
-            return state.getValue();
-        }
-
-        public final ScrollState restore(Object saved) {
-            return new ScrollState(((Number) saved).intValue());
-        }
     }
 }

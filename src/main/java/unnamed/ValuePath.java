@@ -31,15 +31,6 @@ public class ValuePath extends lj3 {
         return new ValuePath(Application(relative));
     }
 
-    /** The names from the root down, as the wire protocol sends a path. */
-    public ArrayList<String> toList() {
-        ArrayList<String> names = new ArrayList<>();
-        for (lj3 rest = this; !rest.isEmpty(); rest = rest.Settings()) {
-            names.add(rest.Manager().name);
-        }
-        return names;
-    }
-
     /** The first name, or null for the root. */
     public ChildName front() {
         return Manager();

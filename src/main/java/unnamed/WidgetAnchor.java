@@ -16,16 +16,6 @@ public final class WidgetAnchor {
         this.owner = owner;
     }
 
-    public final void connect(WidgetAnchor target) {
-        if (this.target != null) {
-            this.target.dependents.remove(this);
-        }
-        this.target = target;
-        if (target != null) {
-            target.dependents.add(this);
-        }
-    }
-
     /** Puts the owner of every dependent anchor into group (or the group it merges into). */
     public final void collectGroup(int orientation, MPWidgetContainer group, ArrayList owners) {
         for (WidgetAnchor dependent : dependents) {

@@ -22,10 +22,6 @@ public abstract class ListenableWorker {
         this.workerParams = workerParams;
     }
 
-    public final Context getApplicationContext() {
-        return appContext;
-    }
-
     public final WorkerParameters getWorkerParameters() {
         return workerParams;
     }

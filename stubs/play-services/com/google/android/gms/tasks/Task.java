@@ -38,19 +38,6 @@ public class Task<TResult> {
         return this;
     }
 
-    /** The value; throws while the task is not complete, or wraps the exception it failed with. */
-    public TResult getResult() {
-        synchronized (lock) {
-            if (!complete) {
-                throw new IllegalStateException("Task is not yet complete");
-            }
-            if (exception != null) {
-                throw new RuntimeException(exception);
-            }
-            return result;
-        }
-    }
-
     void whenComplete(Executor executor, Runnable action) {
         synchronized (lock) {
             if (!complete) {
