@@ -17,10 +17,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -31,10 +27,8 @@ import kotlinx.coroutines.launch
  */
 class CPULockManager : LockPolicyOwner {
     internal val _state = MutableStateFlow(CPULockState())
-    val state: StateFlow<CPULockState> = _state.asStateFlow()
 
     private val _events = MutableSharedFlow<ThermalEvent>(replay = 16, extraBufferCapacity = 16)
-    val events: SharedFlow<ThermalEvent> = _events.asSharedFlow()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var monitorJob: Job? = null

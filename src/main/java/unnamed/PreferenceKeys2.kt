@@ -308,9 +308,6 @@ open class PreferenceKeys2(@JvmField val context: Context) : PreferenceKeyStore(
     /** Stores the game list (the JSON array [packageList] reads). */
     suspend fun setPackageList(json: String) = save(packageListKey, json)
 
-    /** Whether the profile service applies the per-app profiles; off until saved. */
-    fun appProfilesEnabled(): Flow<Boolean> = watch(appProfilesEnabledKey, false)
-
     /** The per-app profiles as a JSON array of objects (AppProfileService.parseProfiles); "[]" until saved. */
     fun appProfiles(): Flow<String> = watch(appProfilesKey, "[]")
 

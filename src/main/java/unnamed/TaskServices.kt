@@ -6,10 +6,6 @@ import kotlin.reflect.KClass
 class TaskServices {
     private val services = HashMap<KClass<*>, Any>()
 
-    fun register(type: KClass<*>, service: Any) {
-        services[type] = service
-    }
-
     /** The service registered under type; throws when there is none. */
     fun resolve(type: KClass<*>): Any =
         services[type] ?: throw IllegalStateException("No service registered for ${type.qualifiedName}")
