@@ -17,13 +17,6 @@ public final class DragTracker {
         this.trackedId = trackedId;
     }
 
-    /** Adds a movement of the pointer id to what is not taken yet. */
-    public void record(long id, long delta) {
-        DragChange change = new DragChange(delta);
-        DragChange before = this.pending.get(id);
-        this.pending.put(id, before == null ? change : before.plus(change));
-    }
-
     /** The movement of the pointer id not taken yet, or null when it has not moved. */
     public DragChange sumOrNull(long id) {
         return this.pending.get(id);

@@ -49,27 +49,6 @@ public class l73 extends Fragment1 {
         this.context = context;
     }
 
-    /**
-     * Installs the graph. A graph other than the current one starts from an empty back stack
-     * holding its own entry and the entry of its start destination.
-     */
-    public final void setGraph(GroupMarker graph) {
-        if (this.graph == graph) {
-            return;
-        }
-        this.graph = graph;
-        oj<Entry> entries = config.entries;
-        entries.clear();
-        entries.add(new Entry(graph));
-        entries.add(new Entry(graph.find(graph.startRoute)));
-        publish();
-    }
-
-    /** The entry on top of the back stack, read through the state so that readers recompose. */
-    public final Entry currentEntry() {
-        return (Entry) current.getValue();
-    }
-
     public static void applyFlag(l73 navController, String route) {
         navController.navigate(route, new NavOptionsBuilder());
     }
