@@ -30,7 +30,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemoryThermalRoutesTest {
-    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo").associateWith { File(it).readText() }
+    private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
 
     /** A phone's screen: the apply button sits below the 470 dp of Robolectric's default. */
     @Test
