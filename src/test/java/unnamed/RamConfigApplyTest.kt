@@ -1,5 +1,6 @@
 package unnamed
 
+import id.xms.xtrakernelmanager.MainScreen
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class RamConfigApplyTest {
+    // An earlier test's commands (a boot worker turning ZRAM off) end before this one reads the tree.
+    init { MainScreen.awaitCommands() }
     private val swapsAtStart = File("/proc/swaps").readText()
     private val meminfoAtStart = File("/proc/meminfo").readText()
 
