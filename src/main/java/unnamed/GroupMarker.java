@@ -1,21 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /**
- * A navigation graph: its destinations by route and the route it starts at. On a back stack its
- * entry comes first, below the entries of its destinations.
+ * A navigation graph's marker on a back stack, as FeatureToggleTask case 1 tells graph entries from
+ * destination entries.
  */
 public final class GroupMarker {
-    public final String startRoute;
-    public final LinkedHashMap<String, ComposeNavDestination> nodes;
-
-    public GroupMarker(String startRoute, LinkedHashMap<String, ComposeNavDestination> nodes) {
-        this.startRoute = startRoute;
-        this.nodes = nodes;
-    }
-
-    public final ComposeNavDestination find(String route) {
-        return nodes.get(route);
-    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The options of a bottom-bar navigation on the given controller: pops back to the graph's start
- * destination (which stays) and reuses a destination already on top. The start destination is the
- * full navigation host's graph's once it is set.
+ * destination (which stays) and reuses a destination already on top.
  */
 public final class NavigateAction implements gf1 {
     public final l73 navigator;
@@ -17,7 +16,7 @@ public final class NavigateAction implements gf1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder options = (NavOptionsBuilder) obj;
-        options.popUpTo(navigator.Service.Fragment != null ? navigator.Service.startRoute() : navigator.graph.startRoute, false);
+        options.popUpTo(navigator.Service.startRoute(), false);
         options.launchSingleTop = true;
         return Unit.INSTANCE;
     }

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The navigation controller: a back stack of entries over one graph. The entry on top is
- * published through a snapshot state, so a host that shows it recomposes after each navigate
- * and pop. It is the controller of the first commit's full navigation copy ({@link Fragment1}),
- * so the full navigation host can take it.
+ * The navigation controller of the first commit's full navigation copy ({@link Fragment1}): the
+ * full navigation host sets its graph, and its back stack ({@link NavBackStack}) navigates and pops.
  */
 public class l73 extends Fragment1 {
     public final Context context;
@@ -15,7 +13,6 @@ public class l73 extends Fragment1 {
     public final Config navState = config;
     /** The back stack entries, under the name the navigators check them by. */
     public final oj<Entry> backQueue = config.entries;
-    public GroupMarker graph;
     /**
      * The controller's system-back callback: a back press pops the back stack. FeatureToggleTask
      * case 1 turns it on only while hasGroups is set and more than one destination is stacked.
@@ -28,12 +25,11 @@ public class l73 extends Fragment1 {
     };
     /** Whether the host lets this controller take system back (on unless turned off). */
     public boolean hasGroups = true;
-    private final ParcelableMutableState current = new ParcelableMutableState(null, ReferentialEqualityPolicy.INSTANCE);
 
     /**
-     * The back stack: the graph's entry first, then the entries of its destinations; currentEntry
-     * is its top entry as a flow: the controller's own ({@link Fragment1#currentEntry}), so the full
-     * navigation copy publishes to it too.
+     * entries: the entries FeatureToggleTask case 1 counts (the app's back stack is the full one's);
+     * currentEntry: the top entry as a flow, the controller's own ({@link Fragment1#currentEntry}),
+     * which the full navigation copy publishes to.
      */
     public static final class Config {
         public final oj<Entry> entries = new oj<>();
@@ -65,67 +61,18 @@ public class l73 extends Fragment1 {
         Activity(builder, route);
     }
 
-    /**
-     * Pops back to options.popUpToRoute first (that entry too when inclusive), then adds an entry
-     * for route, unless launchSingleTop finds that destination already on top. Once the full
-     * navigation host has set its graph, the full back stack ({@link NavBackStack}) navigates.
-     */
+    /** Navigates the full back stack to route with options. */
     public final void navigate(String route, NavOptionsBuilder options) {
-        if (this.Service.Fragment != null) {
-            this.Service.navigate(route, options);
-            return;
-        }
-        ComposeNavDestination destination = graph == null ? null : graph.find(route);
-        if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
-        }
-        oj<Entry> entries = config.entries;
-        if (options.popUpToRoute != null) {
-            int index = entries.size() - 1;
-            while (index > 0 && !options.popUpToRoute.equals(entries.get(index).destination.routeHolder.route)) {
-                index--;
-            }
-            if (index > 0) {
-                int keep = options.inclusive ? index : index + 1;
-                while (entries.size() > keep) {
-                    entries.remove(entries.size() - 1);
-                }
-            }
-        }
-        Entry top = entries.get(entries.size() - 1);
-        if (!(options.launchSingleTop && top.marker == destination)) {
-            entries.add(new Entry(destination));
-        }
-        publish();
+        this.Service.navigate(route, options);
     }
 
-    /**
-     * Pops the top entry. The start of the graph stays: with one destination entry left nothing is
-     * popped and false is returned. Once the full navigation host has set its graph, the full back
-     * stack pops its current destination.
-     */
+    /** Pops the full back stack's current destination; false when nothing was popped. */
     public final boolean skip() {
-        if (this.Service.Fragment != null) {
-            return this.Service.popBackStack();
-        }
-        oj<Entry> entries = config.entries;
-        if (entries.size() <= 2) {
-            return false;
-        }
-        entries.remove(entries.size() - 1);
-        publish();
-        return true;
+        return this.Service.popBackStack();
     }
 
-    /** The same as skip: pops the top entry unless only the start of the graph is left. */
+    /** The same as skip. */
     public final boolean popBackStack() {
         return skip();
-    }
-
-    private void publish() {
-        oj<Entry> entries = config.entries;
-        Entry top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
-        current.setValue(top);
-        config.currentEntry.setValue(top);
     }
 }
