@@ -25,7 +25,7 @@ public final class Http2Stream {
         this.Activity = id;
         this.Intent = connection.peerSettings.getInitialWindowSize();
         this.Manager = new RealSink(this, false);
-        this.Util = new j35(this);
+        this.Util = new j35();
     }
 
     /** Resets the stream with rstStatusCode once: it leaves the connection and the peer gets RST_STREAM. */

@@ -21,18 +21,10 @@ public class TimeoutTask {
     public long timeoutAt;
     /** 0 idle, 1 in the queue, 2 timed out. */
     public int state;
-    private boolean hasDeadline;
-    private long deadlineNanoTime;
 
-    public final boolean hasDeadline() {
-        return this.hasDeadline;
-    }
-
+    /** The deadline MultiDispatcher.scheduleTimeout reads: nothing in the tree sets one. */
     public final long deadlineNanoTime() {
-        if (!this.hasDeadline) {
-            throw new IllegalStateException("No deadline");
-        }
-        return this.deadlineNanoTime;
+        throw new IllegalStateException("No deadline");
     }
 
     /** Called on the watchdog thread when this task's time ran out; subclasses close what waits. */
