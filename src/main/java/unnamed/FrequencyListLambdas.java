@@ -4,7 +4,7 @@ package unnamed;
  * FrequencyScreen's content under its top bar (the smart_frequency_lock and
  * material_smart_frequency_lock routes): the frequency lock list ({@link SettingsPageContent}
  * kind 0), padded by the scaffold, of the clusters' locked ranges, the lock policies and the apply
- * button, which locks the clusters and goes back.
+ * button, which locks the clusters and goes back; under it, the room the liquid style's bar needs.
  */
 public final class FrequencyListLambdas implements vf1 {
     public final StateValue clusters;
@@ -35,7 +35,7 @@ public final class FrequencyListLambdas implements vf1 {
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), (PaddingValues) padding);
         Action done = () -> onBack.invoke();
-        LazyLists.lazyColumn(modifier, null, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), Arrangements.spacedBy(8.0F), null, null, false, null,
+        LazyLists.lazyColumn(modifier, null, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F + NavBarComponents.barRoom(viewModel.preferences, impl)), Arrangements.spacedBy(8.0F), null, null, false, null,
                 new SettingsPageContent(clusters, lockedFrequencies, selectedCluster, editingMin, policy, done, viewModel, policyName, 0), impl, 0, 0x22);
         return Unit.INSTANCE;
     }

@@ -94,7 +94,8 @@ class nk1(vararg args: Any?) : MissingContentLambda()
 // (primaryAction, ThermalScreen kind 2: its title's id lies among the f- names, a guess), the ROM card
 // (RomInfoContent kind 0), the hide-accessibility (tertiaryAction) and Shimoku ROM (secondaryAction)
 // entries, SettingsItemsLambda kinds 0 and 1, and the charging limit and forced refresh rate rows,
-// DeviceSettingsContent kinds 0 and 1, whose row clicks open the percent and refresh rate pickers.
+// DeviceSettingsContent kinds 0 and 1, whose row clicks open the percent and refresh rate pickers, and under them
+// the room the liquid style's floating bar needs.
 class o73(private val primaryAction: Any?, private val uiState: k53, private val secondaryAction: Any?, private val tertiaryAction: Any?,
         private val viewModel: MainViewModel, private val showPercentDialog: k53, private val showRefreshRateDialog: k53, kind: Int) : gf1 {
     override fun invoke(scope: Any?): Any? {
@@ -109,6 +110,10 @@ class o73(private val primaryAction: Any?, private val uiState: k53, private val
         ListScope.item(scope, null, ComposableLambdaImpl(1623569214, true, SettingsItemsLambda(secondaryAction as ef1, uiState, 1)), 3)
         ListScope.item(scope, null, ComposableLambdaImpl(-1005376105, true, DeviceSettingsContent(viewModel, uiState, showPercentDialog, 0)), 3)
         ListScope.item(scope, null, ComposableLambdaImpl(-2073581416, true, DeviceSettingsContent(viewModel, uiState, showRefreshRateDialog, 1)), 3)
+        ListScope.item(scope, null, ComposableLambdaImpl(-2073581415, true, { _: Any?, composer: Any?, _: Any? ->
+            val room = NavBarComponents.barRoom(viewModel.preferenceKeys, composer as ComposerImpl)
+            if (room > 0) LayoutPrimitives.spacer(composer, LayoutModifiers.height(EmptyModifier.INSTANCE, room))
+        }), 3)
         return kotlin.Unit
     }
 }

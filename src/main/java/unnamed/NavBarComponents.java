@@ -15,6 +15,15 @@ public final class NavBarComponents {
     }
 
     /**
+     * The room a page leaves under its content for this bar, which floats over the pages: 100 dp in
+     * the "liquid" style, as the first commit's liquid pages end (SystemDashboard's last spacer, the
+     * contributors grid's bottom padding); 0 in the others, whose bar the main screen pads the pages above.
+     */
+    public static float barRoom(PreferenceKeys2 keys, Composer composer) {
+        return "liquid".equals(ChartIconCache.collectAsStateWithInitial(keys.getUiStyle(), "liquid", null, composer, 48, 2).getValue()) ? 100 : 0;
+    }
+
+    /**
      * The bar: count cells in a row across modifier's width, the cell at indexProvider's index
      * lit; a tap on a cell selects its index through onSelect. content (the items) is drawn over
      * the cells.

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * the I/O scheduler (firstState opens its selection dialog), the TCP card (secondState is its
  * menu's expanded state) the game booster card (opens games, the game list) and the Battery
  * Information row (its badge opens battery, the battery page) and the Functional ROM card (opens
- * functionalrom): the first commit opens these three from nowhere in the tree.
+ * functionalrom): the first commit opens these three from nowhere in the tree. Under the last card
+ * lies the room the liquid style's floating bar needs.
  */
 public final class ScreenBodyLambdas implements Function3 {
     private final Animator2 viewModel;
@@ -46,7 +47,7 @@ public final class ScreenBodyLambdas implements Function3 {
         }
         ScrollState scroll = ScrollModifiers.rememberScroll(impl);
         Modifier2 column = PaddingModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), (PaddingValues) padding);
-        ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(column, scroll), 16.0F),
+        ThermalUiComposables.startLayout(impl, PaddingModifiers.padding(ScrollModifiers.verticalScroll(column, scroll), 16.0F, 16.0F, 16.0F, 16.0F + NavBarComponents.barRoom(viewModel.preferences, impl)),
                 ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
 
         InfoCards.card(null, ComposeOps.stringResource(impl, R.string.cpu_title), new String[0], () -> onItemSelected.invoke("cpu_tuning"), impl);

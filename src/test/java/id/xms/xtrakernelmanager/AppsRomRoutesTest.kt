@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -51,15 +52,23 @@ class AppsRomRoutesTest {
         val saved = props.readText()
         props.appendText("\nro.build.display.id=ShimokuROM 2.1\npersist.sys.oosexgang.vip.community=1\n")
         try {
-            // The tuning page's Functional ROM card opens the list.
-            activity = MainScreen.openTuning()
-            MainScreen.scrollTo(activity, "Functional ROM")
+            // The tuning page's Functional ROM card, its last, opens the list; in the liquid style both pages end clear of the floating bar.
+            open("tuning")
+            MainScreen.assertAboveTheBar(activity, "Functional ROM")
             StartAppTest.clickText(activity, "Functional ROM")
             MainScreen.idle(10)
             assertEquals("functionalrom", MainScreen.route(activity))
             val texts = StartAppTest.visibleTexts(activity.window.decorView)
             assertTrue("the functional ROM list shows its header, ROM card and entries: $texts",
                 texts.containsAll(listOf("Functional ROM", "ShimokuROM 2.1", "Hide Accessibility Service")))
+            // Its last row takes the touch: the refresh rate picker opens.
+            MainScreen.assertAboveTheBar(activity, "Force refresh rate")
+            StartAppTest.clickText(activity, "Force refresh rate")
+            MainScreen.idle(5)
+            val picker = ShadowDialog.getLatestDialog()
+            assertTrue("the refresh rate picker: ${StartAppTest.visibleTexts(picker.window!!.decorView)}", picker.isShowing && StartAppTest.visibleTexts(picker.window!!.decorView).contains("144 Hz"))
+            picker.onBackPressed()
+            MainScreen.idle(5)
             StartAppTest.clickText(activity, "Shimoku ROM Features")
             MainScreen.idle(20)
             val shimoku = StartAppTest.visibleTexts(activity.window.decorView)

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -93,6 +94,26 @@ object MainScreen {
             touch(activity, x to 300f, x to 250f, x to 200f, x to 150f, x to 100f, x to 100f)
             idle(2)
         }
+    }
+
+    /**
+     * Swipes the page to its end (at most 30 swipes) and checks that its last card (or button), the one showing
+     * text, lies above the liquid style's floating bottom bar (the main screen's last node, drawn over the pages).
+     */
+    fun assertAboveTheBar(activity: Activity, text: String) {
+        val x = 24 * activity.resources.displayMetrics.density
+        for (i in 0 until 30) {
+            val before = position(activity, text).second
+            touch(activity, x to 300f, x to 250f, x to 200f, x to 150f, x to 100f, x to 100f)
+            idle(2)
+            if (position(activity, text).second == before) break
+        }
+        // The card: the text's outermost ancestor lower than half the window (its parent is the page).
+        val root = owner(activity.window.decorView)!!.root
+        var card = owner(activity.window.decorView)!!.findNodeWithText(text)
+        while (card.parent.height < activity.window.decorView.height / 2) card = card.parent
+        val barTop = root.children[0].children[0].children.last().positionInOwner().toInt()
+        assertTrue("$text ends (${card.positionInOwner().toInt() + card.height}) above the bar ($barTop)", card.positionInOwner().toInt() + card.height <= barTop)
     }
 
     /**

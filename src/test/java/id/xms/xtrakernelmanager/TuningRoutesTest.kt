@@ -64,13 +64,21 @@ class TuningRoutesTest {
         }
     }
 
-    /** The top bar's action, under the page's padded body, takes the touch: it opens the material frequency lock. */
+    /**
+     * The top bar's action, under the page's padded body, takes the touch: it opens the material frequency lock,
+     * whose Apply button ends the page clear of the liquid style's floating bar, takes the touch and goes back.
+     */
     @Test
     fun tuningTopBarOpensTheFrequencyLock() {
-        val activity = openTuning()
+        val activity = start()
+        open(activity, "tuning")
         StartAppTest.clickText(activity, "Frequency lock")
         idle(10)
         assertEquals("material_smart_frequency_lock", route(activity))
+        MainScreen.assertAboveTheBar(activity, "Apply")
+        StartAppTest.clickText(activity, "Apply")
+        idle(10)
+        assertEquals("tuning", route(activity))
     }
 
     @Test
