@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Measures the content with a fixed height: the height it takes at the widths it may take with no
- * bound on its height (Compose's minimum intrinsic height; the layout nodes' intrinsics leave out
- * their modifiers, which measure text, so tiles of text would come out 0 high), fitted into the
- * incoming constraints.
+ * bound on its height (standing for Compose's minimum intrinsic height), fitted into the incoming
+ * constraints.
  */
 public final class IntrinsicHeightNode extends ModifierNode implements MeasurePolicy3 {
     @Override

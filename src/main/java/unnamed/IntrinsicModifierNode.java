@@ -18,6 +18,27 @@ public interface IntrinsicModifierNode extends MeasurePolicy3 {
     /** Whether this node draws into a layer of its own. */
     boolean isCompositingLayer();
 
+    /** The layout node asks this node's own intrinsic rules. */
+    @Override
+    default int minIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return minIntrinsicWidth((DensityScope) scope, (IntrinsicMeasurable) node, height);
+    }
+
+    @Override
+    default int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return maxIntrinsicWidth((DensityScope) scope, (IntrinsicMeasurable) node, height);
+    }
+
+    @Override
+    default int minIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return minIntrinsicHeight((DensityScope) scope, (IntrinsicMeasurable) node, width);
+    }
+
+    @Override
+    default int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return maxIntrinsicHeight((DensityScope) scope, (IntrinsicMeasurable) node, width);
+    }
+
     @Override
     default MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
         return measure(scope, measurable, constraints);

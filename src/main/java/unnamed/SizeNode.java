@@ -25,8 +25,8 @@ public final class SizeNode extends ModifierNode implements MeasurePolicy3 {
         return Math.max(min, Math.min(max, value));
     }
 
-    @Override
-    public MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+    /** The requested bounds in pixels: NaN leaves a minimum at 0 and a maximum open. */
+    private long targetConstraints(DensityScope scope) {
         int targetMaxWidth = Float.isNaN(this.maxWidth) ? ConstraintsUnpacker.INFINITY : Math.max(0, scope.roundToPx(this.maxWidth));
         int targetMaxHeight = Float.isNaN(this.maxHeight) ? ConstraintsUnpacker.INFINITY : Math.max(0, scope.roundToPx(this.maxHeight));
         int targetMinWidth = 0;
@@ -39,6 +39,16 @@ public final class SizeNode extends ModifierNode implements MeasurePolicy3 {
             int height = Math.max(0, Math.min(targetMaxHeight, scope.roundToPx(this.minHeight)));
             targetMinHeight = height == ConstraintsUnpacker.INFINITY ? 0 : height;
         }
+        return ConstraintsUnpacker.create(targetMinWidth, targetMaxWidth, targetMinHeight, targetMaxHeight);
+    }
+
+    @Override
+    public MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+        long target = targetConstraints(scope);
+        int targetMinWidth = ConstraintsUnpacker.minWidth(target);
+        int targetMaxWidth = ConstraintsUnpacker.maxWidth(target);
+        int targetMinHeight = ConstraintsUnpacker.minHeight(target);
+        int targetMaxHeight = ConstraintsUnpacker.maxHeight(target);
         int incomingMinWidth = ConstraintsUnpacker.minWidth(constraints);
         int incomingMaxWidth = ConstraintsUnpacker.maxWidth(constraints);
         int incomingMinHeight = ConstraintsUnpacker.minHeight(constraints);
@@ -63,5 +73,26 @@ public final class SizeNode extends ModifierNode implements MeasurePolicy3 {
             ((Event) placementScope).placeRelative(placeable, 0, 0, 0.0F);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The content's intrinsic sizes kept within the requested bounds (a fixed size replaces them). */
+    @Override
+    public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return ConstraintsUnpacker.constrainWidth(targetConstraints(scope), node.minIntrinsicWidth(height));
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return ConstraintsUnpacker.constrainWidth(targetConstraints(scope), node.maxIntrinsicWidth(height));
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return ConstraintsUnpacker.constrainHeight(targetConstraints(scope), node.minIntrinsicHeight(width));
+    }
+
+    @Override
+    public int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return ConstraintsUnpacker.constrainHeight(targetConstraints(scope), node.maxIntrinsicHeight(width));
     }
 }

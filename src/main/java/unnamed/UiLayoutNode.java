@@ -287,24 +287,25 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         return placeable;
     }
 
+    /** The intrinsic sizes run through the layout modifier nodes, outermost first, then the measure policy. */
     @Override
     public final int minIntrinsicWidth(int height) {
-        return measurePolicy.minIntrinsicWidth(measureScope, children, height);
+        return new LevelMeasurable(0).minIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        return measurePolicy.maxIntrinsicWidth(measureScope, children, height);
+        return new LevelMeasurable(0).maxIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        return measurePolicy.minIntrinsicHeight(measureScope, children, width);
+        return new LevelMeasurable(0).minIntrinsicHeight(width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        return measurePolicy.maxIntrinsicHeight(measureScope, children, width);
+        return new LevelMeasurable(0).maxIntrinsicHeight(width);
     }
 
     /**
@@ -594,7 +595,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         }
     }
 
-    /** What a layout modifier node measures: the levels inside it. */
+    /** What a layout modifier node measures: the levels inside it (from level 0, the whole node). */
     private final class LevelMeasurable implements IntrinsicMeasurable {
         final int level;
 
@@ -612,29 +613,34 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
             return measureLevel(level, constraints);
         }
 
+        /** The intrinsic sizes of the levels inside: this level's layout modifier node's rule, or the measure policy's. */
         @Override
         public final int minIntrinsicWidth(int height) {
-            return UiLayoutNode.this.minIntrinsicWidth(height);
+            return level < layoutNodes.size() ? layoutNodes.get(level).minIntrinsicWidth(measureScope, new LevelMeasurable(level + 1), height)
+                    : measurePolicy.minIntrinsicWidth(measureScope, children, height);
         }
 
         @Override
         public final int maxIntrinsicWidth(int height) {
-            return UiLayoutNode.this.maxIntrinsicWidth(height);
+            return level < layoutNodes.size() ? layoutNodes.get(level).maxIntrinsicWidth(measureScope, new LevelMeasurable(level + 1), height)
+                    : measurePolicy.maxIntrinsicWidth(measureScope, children, height);
         }
 
         @Override
         public final int minIntrinsicHeight(int width) {
-            return UiLayoutNode.this.minIntrinsicHeight(width);
+            return level < layoutNodes.size() ? layoutNodes.get(level).minIntrinsicHeight(measureScope, new LevelMeasurable(level + 1), width)
+                    : measurePolicy.minIntrinsicHeight(measureScope, children, width);
         }
 
         @Override
         public final int maxIntrinsicHeight(int width) {
-            return UiLayoutNode.this.maxIntrinsicHeight(width);
+            return level < layoutNodes.size() ? layoutNodes.get(level).maxIntrinsicHeight(measureScope, new LevelMeasurable(level + 1), width)
+                    : measurePolicy.maxIntrinsicHeight(measureScope, children, width);
         }
     }
 
-    /** The receiver of the node's measure policy and layout modifier nodes. */
-    private final class NodeMeasureScope implements MeasureScope2 {
+    /** The receiver of the node's measure policy and layout modifier nodes, also in their intrinsic rules. */
+    private final class NodeMeasureScope implements MeasureScope2, IntrinsicScope {
         @Override
         public final float getDensity() {
             return density.getDensity();
