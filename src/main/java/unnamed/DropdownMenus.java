@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The dropdown menu: while expanded, a popup under its anchor (above it when there is no room
- * below) holding a surface with the menu's items in a column. A click outside or back dismisses
- * it through onDismissRequest.
+ * below) holding a surface with the menu's items in a column as wide as its widest item. A click
+ * outside or back dismisses it through onDismissRequest.
  */
 public final class DropdownMenus {
     private static final float TONAL_ELEVATION = 3.0F;
@@ -35,7 +35,7 @@ public final class DropdownMenus {
         float density = ((DensityScale) ((ComposerImpl) composer).consume(Locals.DENSITY)).getDensity();
         kotlin.jvm.functions.Function2 items = (itemsComposer, itemsChanged) -> {
             ComposerImpl impl = (ComposerImpl) itemsComposer;
-            ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(menuModifier, 0.0F, VERTICAL_PADDING),
+            ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(menuModifier, 0.0F, VERTICAL_PADDING).then(new MaxIntrinsicWidthElement()),
                     ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(0.0F), Alignments.Start, impl, 0));
             content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
             impl.endNode(true);

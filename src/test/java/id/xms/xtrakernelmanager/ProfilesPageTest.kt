@@ -1,7 +1,9 @@
 package id.xms.xtrakernelmanager
 
 import android.app.Activity
+import android.view.View
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import unnamed.UiLayoutNode
 /**
  * Per-app profiles (job 10) from MainActivity: an app tapped on the app picker shows as an item on
  * the profiles page (its card's buttons are the first commit's ef1 and gf1); once its edit dialog
- * is saved and closed, the page's coroutine scope still runs its delete.
+ * (its governor menu as wide as its widest item) is saved and closed, the page's coroutine scope
+ * still runs its delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +52,19 @@ class ProfilesPageTest {
         assertTrue("the profile's item: ${texts(activity)}", texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")))
         val (edit, delete) = buttonsBeside(activity, "Xtra Kernel Manager")
         MainScreen.touch(activity, edit, edit)
+        MainScreen.idle(5)
+        // The dialog's governor menu, given no width, is as wide as its widest item (Material's
+        // width(IntrinsicSize.Max)): the item's text and 12 dp at each side, at least 112 dp.
+        StartAppTest.clickText(ShadowDialog.getLatestDialog(), "schedutil")
+        MainScreen.idle(5)
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val menu = views.filterIsInstance<View>().last { MainScreen.owner(it)?.findNodeWithText("conservative") != null }
+        val items = MainScreen.owner(menu)!!
+        val widest = listOf("schedutil", "performance", "powersave", "userspace", "ondemand", "conservative").maxOf { items.findNodeWithText(it).width }
+        val dp = activity.resources.displayMetrics.density
+        assertEquals(Math.max(widest + Math.round(24 * dp), Math.round(112 * dp)), items.root.width)
+        StartAppTest.clickText(menu, "schedutil")
         MainScreen.idle(5)
         StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Save")
         MainScreen.idle(10)
