@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
+import id.xms.xtrakernelmanager.data.model.AppInfo as ViewModelHost
 
 // Suspend lambda that runs an AppIconLoader body on the IO dispatcher.
 class ContextPairContinuation(
