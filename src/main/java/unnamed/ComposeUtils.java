@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = db.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatsRestart(modifier, value, minValue, maxValue, extraValue, accentColor, changed, 0);
+            scope.updateBlock = new SwitchingInvoker(modifier, value, minValue, maxValue, extraValue, accentColor, changed, 0);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = db.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MeterRestart(label, percent, color, modifier, changed, 1);
+            scope.updateBlock = new TextLayoutAction(label, percent, color, modifier, changed, 1);
         }
     }
 

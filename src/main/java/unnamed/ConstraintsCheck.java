@@ -157,4 +157,9 @@ public final class ConstraintsCheck {
     public static void render(ImageVector icon, long tint, va0 composer, int changed) {
         throw new IllegalStateException("ConstraintsCheck.render: not in the tree");
     }
+
+    /** What TextLayoutAction mode 0 (a restart block nothing in the tree constructs) recomposes: its body is not in the tree. */
+    public static void draw(String text, float size, long color, Modifier2 modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("ConstraintsCheck.draw: not in the tree");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * mode picks the renderer. Mode 0 calls ComposeUtils.render; any other mode calls
  * ComposeRenderer.apply with the same arguments.
  */
-public final class SwitchingInvoker implements Callback2 {
+public final class SwitchingInvoker implements TwoArgCallback {
     public final int mode;
     public final Modifier2 modifier;
     public final int primary;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutAction implements Callback2 {
+public final class TextLayoutAction implements TwoArgCallback {
     public final int mode;
     public final String text;
     public final float size;
