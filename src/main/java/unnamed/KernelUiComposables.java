@@ -261,4 +261,9 @@ public final class KernelUiComposables {
     public static void toggleRow(String title, String summary, boolean checked, gf1 onCheckedChange, boolean unused, db0 composer, int changed) {
         ThermalComposables.SwitchSettingItem(title, summary, checked, onCheckedChange, unused, composer, changed);
     }
+
+    /** The switch row {@code SwitchSettingRow} (KernelUiComposables.kt) under the name its restart block (SectionRenderer mode 0) calls. */
+    public static void valueRow(String title, String subtitle, boolean checked, Action1 onCheckedChange, boolean enabled, UiComposer composer, int changed) {
+        KernelUiComposablesKt.SwitchSettingRow(title, subtitle, checked, onCheckedChange, enabled, (ComposerHandle) composer, changed);
+    }
 }

@@ -644,7 +644,7 @@ fun SwitchSettingRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SwitchRowRestart(title, subtitle, checked, onCheckedChange, resolvedEnabled, changed)
+        scope.updateBlock = SectionRenderer(title, subtitle, checked, onCheckedChange, resolvedEnabled, changed)
     }
 }
 
