@@ -390,7 +390,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         }
         RecomposeScope scope = db.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlgorithmSelectorRestart(i, s, onSelect);
+            scope.block = new KeyedLambda(i, s, onSelect);
         }
     }
 
@@ -2313,5 +2313,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
     /** What ItemScopeAction (a restart block nothing in the tree constructs) calls: its body is not in the tree. */
     public static void statusPanel(BatteryStatusViewModel viewModel, va0 composer, int changed) {
         throw new IllegalStateException("ComposeScreens.statusPanel: not in the tree");
+    }
+
+    /** {@link #CompressionAlgorithmSelector} under the name its restart block (KeyedLambda kind 1) calls. */
+    public static void screen(String selected, Function1 onSelect, Composer composer, int changed) {
+        CompressionAlgorithmSelector(selected, onSelect, composer, changed);
     }
 }

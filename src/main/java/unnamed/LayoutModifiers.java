@@ -465,4 +465,9 @@ public abstract class LayoutModifiers {
     public static java.util.List Extended(Object[] elements) {
         return ArrayUtils2.Extended(elements);
     }
+
+    /** What KeyedLambda kind 0 (which nothing in the tree constructs) applies to its column: not in the tree. */
+    public static Modifier2 elevation(Modifier2 modifier, float elevation) {
+        throw new IllegalStateException("LayoutModifiers.elevation: not in the tree");
+    }
 }

@@ -214,4 +214,9 @@ public final class LazyItemsUtil {
     public static void clusterItem(int clusterId, java.util.List cores, Animator2 model, ComposeContext composer, int changed) {
         throw new IllegalStateException("LazyItemsUtil.clusterItem: not in the tree");
     }
+
+    /** What KeyedLambda kind 0 (which nothing in the tree constructs) calls: its body is not in the tree. */
+    public static void lazyColumn(String key, kotlin.jvm.functions.Function1 callback, Modifier2 modifier, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("LazyItemsUtil.lazyColumn: not in the tree");
+    }
 }
