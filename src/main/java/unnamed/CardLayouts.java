@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the card's size constants and the slider card composables. Each composable opens a restart
  * group at its start and ends it on both the skip path and the run path, then stores its arguments
@@ -159,7 +162,7 @@ public abstract class CardLayouts
         if (endRestartGroup != null) {
             // The restart block receives the current values together with the original changed and
             // defaults, so defaults are resolved again on re-run.
-            endRestartGroup.updateBlock = new ThermalCardRestart(temperature, onTemperatureChange, modifier, expanded, temperatureRange, thermalZone, onClick, interactionSource, shape, changed, defaults);
+            endRestartGroup.updateBlock = new CardContentLambda(temperature, onTemperatureChange, modifier, expanded, temperatureRange, thermalZone, onClick, interactionSource, (EventChannel) shape, changed, defaults);
         }
     }
 
@@ -573,7 +576,29 @@ public abstract class CardLayouts
         }
         final RestartScope endRestartGroup = engine.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThermalCardBodyRestart(temperature, onTemperatureChange, modifier, expanded, onClick, interactionSource, shape, thermalZone, content, indicator, temperatureRange, changed, changedExtra);
+            endRestartGroup.updateBlock = new ComposedContent(temperature, onTemperatureChange, modifier, expanded, onClick, interactionSource, (EventChannel) shape, thermalZone, content, indicator, temperatureRange, changed, changedExtra);
         }
+    }
+    /**
+     * The slider card {@link #ThermalCard} under the name and argument types its restart block
+     * (CardContentLambda) calls: the same values, passed back as ThermalCard declared them.
+     */
+    public static final void Card(float temperature, Function1 onTemperatureChange, Modifier2 modifier, boolean expanded, FloatRange temperatureRange,
+            int thermalZone, Function0 onClick, PresenterState colors, EventChannel interactionSource, Composer composer, int changed, int defaults)
+    {
+        ThermalCard(temperature, (BlendModeHolder) onTemperatureChange, modifier, expanded, (ValueRange) temperatureRange, thermalZone, (Action) onClick,
+                (SliderPalette) colors, interactionSource, (ComposerApi) composer, changed, defaults);
+    }
+
+    /**
+     * The slider card's body {@link #ThermalCardBody} under the name and argument types its restart block
+     * (ComposedContent) calls.
+     */
+    public static final void layout(float temperature, Callback1 onTemperatureChange, Modifier2 modifier, boolean expanded, Callback0 onClick,
+            SliderPalette colors, EventChannel interactionSource, int steps, ComposableLambdaImpl thumb, ComposableLambdaImpl track,
+            ValueRange temperatureRange, UiComposer composer, int changed, int changedExtra)
+    {
+        ThermalCardBody(temperature, (BlendModeHolder) onTemperatureChange, modifier, expanded, (Action) onClick, colors, interactionSource, steps,
+                (ColorSource) thumb, (ColorSource) track, temperatureRange, (ComposerEngine) composer, changed, changedExtra);
     }
 }

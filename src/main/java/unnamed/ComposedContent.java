@@ -4,13 +4,13 @@ package unnamed;
  * Holds every argument of one CardLayouts.layout call so the call can be replayed later with a
  * composer. invoke passes them on unchanged.
  */
-public final class ComposedContent implements Callback2 {
+public final class ComposedContent implements TwoArgCallback {
     public final float value;
     public final Callback1 onChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final Callback0 onFinished;
-    public final LayoutHolder layoutHolder;
+    public final SliderPalette layoutHolder;
     public final EventChannel eventChannel;
     public final int steps;
     public final ComposableLambdaImpl firstColor;
@@ -20,7 +20,7 @@ public final class ComposedContent implements Callback2 {
     public final int defaults;
 
     public ComposedContent(float value, Callback1 onChange, Modifier2 modifier, boolean enabled, Callback0 onFinished,
-                           LayoutHolder layoutHolder, EventChannel eventChannel, int steps, ComposableLambdaImpl firstColor,
+                           SliderPalette layoutHolder, EventChannel eventChannel, int steps, ComposableLambdaImpl firstColor,
                            ComposableLambdaImpl secondColor, ValueRange range, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;

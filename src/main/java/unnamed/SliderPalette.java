@@ -5,7 +5,7 @@ package unnamed;
  * state, with the track and ticks split into the active part (up to the thumb) and the inactive
  * part.
  */
-public final class SliderPalette {
+public final class SliderPalette implements PresenterState {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long activeTickColor;
