@@ -1179,6 +1179,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         ColoredActionButton(s, l, onClick::invoke, composer, i);
     }
 
+    /** SliderSettingCard under the name and argument types its restart block (LabelledPanelRenderer) calls. */
+    public static final void renderPanel(String s, float value, ValueBounds range, int i, String s1, Function1 onValueChange, NoArgFunction onClick, Icon2 icon, long l, String s2, NodeComposer composer, int i1, int i2) {
+        SliderSettingCard(s, value, (FloatRange) range, i, s1, onValueChange, (Action) onClick, (ImageVector) icon, l, s2, composer, i1, i2);
+    }
+
     public static final void SliderSettingCard(String s, float value, FloatRange range, int i, String s1, Function1 onValueChange, Action onClick, ImageVector icon, long l, String s2, Composer composer, int i1, int i2) {
         s1.getClass();
         onValueChange.getClass();
@@ -1296,7 +1301,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         }
         RecomposeScope scope = db.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderCardRestart(s, value, range, i, s1, onValueChange, onClick, icon, l, subtitle, i1, i2);
+            scope.block = new LabelledPanelRenderer(s, value, range, i, s1, onValueChange, onClick, icon, l, subtitle, i1, i2);
         }
     }
 

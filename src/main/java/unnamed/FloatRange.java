@@ -4,7 +4,7 @@ package unnamed;
  * A closed range from start to endInclusive. It is empty when start exceeds endInclusive, or when
  * either bound is NaN, because isEmpty negates <=.
  */
-public class FloatRange implements e50 {
+public class FloatRange implements e50, ValueBounds {
     public final float start;
     public final float endInclusive;
     /** The same bounds under the names the slider callers read. */

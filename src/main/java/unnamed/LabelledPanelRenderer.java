@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that re-renders the panel from the captured arguments.
  */
@@ -9,7 +11,7 @@ public final class LabelledPanelRenderer implements TwoArgFunction {
     public final ValueBounds valueRange;
     public final int valueSteps;
     public final String unit;
-    public final OneArgFunction formatter;
+    public final Function1 formatter;
     public final NoArgFunction content;
     public final Icon2 icon;
     public final long color;
@@ -17,7 +19,7 @@ public final class LabelledPanelRenderer implements TwoArgFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelledPanelRenderer(String label, float labelWeight, ValueBounds valueBounds, int valueSteps, String unit, OneArgFunction formatter, NoArgFunction content, Icon2 icon, long color, String description, int changedFlags, int defaultFlags) {
+    public LabelledPanelRenderer(String label, float labelWeight, ValueBounds valueBounds, int valueSteps, String unit, Function1 formatter, NoArgFunction content, Icon2 icon, long color, String description, int changedFlags, int defaultFlags) {
         this.label = label;
         this.labelWeight = labelWeight;
         this.valueRange = valueBounds;
