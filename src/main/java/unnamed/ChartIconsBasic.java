@@ -18,6 +18,11 @@ public final class ChartIconsBasic {
         throw new IllegalStateException("ChartIconsBasic.runWithFile: not in the tree");
     }
 
+    /** ComposeBlockLambda kind 0 (kind 1 is the bottom sheet window's restart), which nothing creates: its icon row is not in the tree. */
+    public static void render(int changed, long color, Composer composer, Icon2 icon, Modifier2 modifier, String title, String subtitle) {
+        throw new IllegalStateException("ChartIconsBasic.render: not in the tree");
+    }
+
     /** The rectangle with each edge rounded to the nearest whole pixel (SettingsProvider.collectScrollables). */
     public static IntBounds round(FloatRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));

@@ -4,7 +4,7 @@ package unnamed;
  * The properties of a modal bottom sheet's window ({@link SettingsProvider#ShowPopup}): whether a
  * back press asks the sheet to close.
  */
-public final class Config {
+public final class Config implements BlockSpec {
     /** Whether a back press runs the sheet's onBack action. */
     public final boolean enabled;
 

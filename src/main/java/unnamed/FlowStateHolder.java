@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public class FlowStateHolder {
+public class FlowStateHolder implements BlockStyle {
     public final FunctionPair functions;
     public final TwoWayValue lowerBound;
     public final TwoWayValue lowerBoundKind;

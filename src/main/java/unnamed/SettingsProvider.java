@@ -83,6 +83,11 @@ public abstract class SettingsProvider {
         return layout.cursorAt(n);
     }
 
+    /** The bottom sheet's window {@link #ShowPopup} under the name and argument types its restart block (ComposeBlockLambda) calls. */
+    public static final void render(kotlin.jvm.functions.Function0 onBack, long progress, BlockSpec config, BlockStyle state, ComposableLambdaImpl content, Composer composer, int flags) {
+        ShowPopup((Action) onBack, progress, (Config) config, (FlowStateHolder) state, content, composer, flags);
+    }
+
     public static final void ShowPopup(Action onBack, long progress, Config config, FlowStateHolder State, ComposableLambdaImpl content, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(766784632);
@@ -189,7 +194,7 @@ public abstract class SettingsProvider {
         if (g2 != null) {
             // The restart block calls this function again with the same arguments when only this
             // scope is invalidated.
-            g2.updateBlock = new PopupRestarter(onBack, progress, config, State, content, flags);
+            g2.updateBlock = new ComposeBlockLambda(onBack, progress, config, State, content, flags);
         }
     }
 
