@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeBlockWrapper implements Lambda2 {
 
     public final boolean expanded;
-    public final Lambda1 lambdaFn;
+    public final Function1 lambdaFn;
     public final Modifier2 modifier;
-    public final Lambda2 content;
+    public final Function2 content;
     public final boolean reversed;
     public final SwitchConfig config;
     public final int index;
     public final int count;
 
-    public SubcomposeBlockWrapper(boolean expanded, Lambda1 lambdaFn, Modifier2 modifier, Lambda2 content, boolean reversed, SwitchConfig config, int index, int count) {
+    public SubcomposeBlockWrapper(boolean expanded, Function1 lambdaFn, Modifier2 modifier, Function2 content, boolean reversed, SwitchConfig config, int index, int count) {
         super();
         this.expanded = expanded;
         this.lambdaFn = lambdaFn;

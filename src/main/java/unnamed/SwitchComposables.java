@@ -50,11 +50,14 @@ public final class SwitchComposables {
         impl.endNode(true);
         g04 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = (uf1) (next, ignored) -> {
-                Activity(checked, onCheckedChange, modifier, thumbContent, enabled, colors, (Composer) next, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.block = new SubcomposeBlockWrapper(checked, onCheckedChange, modifier, thumbContent, enabled, (SwitchConfig) colors, changed, defaults);
         }
+    }
+
+    /** The switch {@link #Activity} under the name and argument types its restart block (SubcomposeBlockWrapper) calls. */
+    public static void switchContent(boolean checked, Function1 onCheckedChange, Modifier2 modifier, Function2 thumbContent, boolean enabled, SwitchConfig colors,
+            ComposerHandle composer, int changed, int defaults) {
+        Activity(checked, onCheckedChange, modifier, thumbContent, enabled, colors, composer, changed, defaults);
     }
 
     public static void toggle(boolean checked, Function1 onCheckedChange, Modifier2 modifier, Function2 thumbContent, boolean enabled, Object colors,
