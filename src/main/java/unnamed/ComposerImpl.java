@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  *
  * <p>The same composer is used under the names of its callers: {@code db0}, {@code UiComposerImpl}
  * and {@code ComposeScopeImpl} are thin subclasses, and {@code Composer}, {@code va0} and
- * {@code UiComposer}, {@code NodeComposer} the interfaces it implements.
+ * {@code UiComposer}, {@code NodeComposer}, {@code ComposerContext} the interfaces it implements.
  */
-public class ComposerImpl implements va0, UiComposer, ComposeScope, NodeComposer {
+public class ComposerImpl implements va0, UiComposer, ComposeScope, NodeComposer, ComposerContext {
 
     /** One group of the composition tree. */
     static final class Group {

@@ -9,7 +9,7 @@ public final class RenderAction implements Function2 {
    public final Painter2 painter;
    public final Modifier2 modifier;
    public final float alpha;
-   public final LayoutSizer shape;
+   public final Shape shape;
    public final long ambientColor;
    public final long spotColor;
    public final float shadowRadius;
@@ -17,7 +17,7 @@ public final class RenderAction implements Function2 {
    public final ComposableLambdaImpl colorSource;
    public final int flags;
 
-   public RenderAction(Painter2 painter, Modifier2 modifier, float alpha, LayoutSizer shape, long ambientColor, long spotColor, float shadowRadius, float shadowOffset, ComposableLambdaImpl colorSource, int flags) {
+   public RenderAction(Painter2 painter, Modifier2 modifier, float alpha, Shape shape, long ambientColor, long spotColor, float shadowRadius, float shadowOffset, ComposableLambdaImpl colorSource, int flags) {
       this.painter = painter;
       this.modifier = modifier;
       this.alpha = alpha;

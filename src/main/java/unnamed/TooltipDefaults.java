@@ -80,7 +80,7 @@ public abstract class TooltipDefaults {
         // re-invocation.
         Slot slot = composerImpl.endRestartGroup();
         if (slot != null) {
-            slot.updateScope = new TooltipSurfaceRestart(scope, modifier2, width, shape2, contentColor, containerColor, tonalElevation, shadowElevation, content, n);
+            slot.updateScope = new RenderAction(scope, modifier2, width, shape2, contentColor, containerColor, tonalElevation, shadowElevation, content, n);
         }
     }
 
