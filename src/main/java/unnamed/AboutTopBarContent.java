@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
  * version and copyright rows (the About items {@link ComposeScreens#aboutContentCase0} to 2), then
  * the team ({@link AboutScreens#MEMBERS}) in the three sections whose headers are the About items
  * 3 to 5: founders, contributors and testers, told apart by their role; each member is a
- * {@link AboutScreens#TeamMemberCard} with the link opener that opens their links. kind is the
- * number of this lambda among its enclosing function's lambdas.
+ * {@link AboutScreens#TeamMemberCard} with the link opener that opens their links. Under the last
+ * lies the room the liquid style's floating bar needs. kind is the number of this lambda among its
+ * enclosing function's lambdas.
  */
 public final class AboutTopBarContent implements Function3 {
     public final LinkOpener navigator;
@@ -51,7 +52,8 @@ public final class AboutTopBarContent implements Function3 {
         }
         LinkOpener nav = this.navigator;
         // Bits of defaults: 2 a remembered scroll state, 0x20 start alignment.
-        LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, padding, Arrangements.spacedBy(8.0F), null, null,
+        PaddingValues room = new PaddingValues(padding.start, padding.top, padding.end, padding.bottom + ThermalUiComposables.barRoom(impl));
+        LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, room, Arrangements.spacedBy(8.0F), null, null,
                 false, null, (kotlin.jvm.functions.Function1) list -> {
                     ListScope scope = (ListScope) list;
                     ListScope.item(scope, "settings", (Function3) (item, composer, itemChanged) -> {

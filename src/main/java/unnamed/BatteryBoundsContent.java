@@ -135,8 +135,9 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
      * tree), in their plainest form: the battery's level, voltage, current, charging, power,
      * temperature and health; the power statistics (screen on and off time and deep sleep over the
      * last 24 hours) and the rate and change over the levels read, in the first commit's own
-     * pieces; the smallest, average and largest current sampled; and the levels read, newest
-     * first. The selected-tab counter picks nothing: every section shows.
+     * pieces; the smallest, average and largest current sampled; the levels read, newest first;
+     * and the room the liquid style's floating bar needs. The selected-tab counter picks nothing:
+     * every section shows.
      */
     static final class ComposableBlock implements ComposeFunction1 {
         private final int level;
@@ -214,6 +215,10 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
                     rows[2 * i + 1] = reading.getSecond() + "%";
                 }
                 InfoCards.card(null, "History", rows, null, (Composer) composer);
+                return Unit.INSTANCE;
+            }, 3);
+            DrawingScope.addItem(list, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                LayoutPrimitives.spacer((Composer) composer, LayoutModifiers.height(EmptyModifier.INSTANCE, ThermalUiComposables.barRoom((ComposerImpl) composer)));
                 return Unit.INSTANCE;
             }, 3);
             return Unit.INSTANCE;

@@ -32,7 +32,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
     * material_thermal_index_selection and 0 material_thermal_policy_selection. The screens of 4, 5,
     * 6, 10 and 0 are not in the tree: they are written from their callers (the CPU settings and
     * thermal selection pages of ThermalComposables and Defaults9, the frequency lock's screen for 5);
-    * 8 picks one of the tree's two memory pages by the stored UI style, as the home route does.
+    * 8 picks one of the tree's two memory pages by the stored UI style, as the home route does. The
+    * first commit's pages of 8 (RamTuningScreen) and 9 leave no room for the liquid style's floating
+    * bar: they stand above it.
     */
    public SettingsLambda(PreferenceKeys2 keys, l73 navController, int index) {
       this.index = index;
@@ -129,7 +131,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
             UiHelpers.NavHostBundle((ImageFetcher)viewModel, this.navController, impl, 0);
          } else {
             impl.startReplaceGroup(306402318);
+            ThermalUiComposables.startAboveTheBar(this.keys, impl);
             ComposeScreens.RamTuningScreen(viewModel, rememberAction(impl, 0), impl, 0);
+            impl.endNode(true);
          }
          impl.end(false);
          return Unit.INSTANCE;
@@ -138,7 +142,9 @@ public final class SettingsLambda implements ComposeFunction3, QuadFunction {
          TuningViewModel viewModel = tuningViewModel(impl);
          Action0 onBack = (Action0)rememberAction(impl, 8);
          Action0 onIndexSelection = (Action0)rememberAction(impl, 9);
+         ThermalUiComposables.startAboveTheBar(this.keys, impl);
          StateFlows.Manager(viewModel, onBack, onIndexSelection, (Action0)rememberAction(impl, 10), impl, 0);
+         impl.endNode(true);
          return Unit.INSTANCE;
       }
       default:

@@ -262,11 +262,30 @@ public final class ThermalUiComposables {
         impl.endNode(true);
     }
 
-    /** Opens a ROM page's scrolling column without a title row; endNode closes it. */
+    /** Opens a ROM page's scrolling column without a title row, ending in the room the liquid style's bar needs; endNode closes it. */
     static void startRomColumn(ComposerImpl impl) {
         ScrollState scroll = ScrollModifiers.rememberScroll(impl);
-        startLayout(impl, LayoutModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F),
+        startLayout(impl, PaddingModifiers.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), scroll), 16.0F, 16.0F, 16.0F, 16.0F + barRoom(impl)),
                 ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.Start, impl, 0));
+    }
+
+    /** {@link NavBarComponents#barRoom} over the settings store of the composition's context, for a page given no store (kept in a slot). */
+    static float barRoom(ComposerImpl impl) {
+        Object keys = impl.rememberedValue();
+        if (keys == Empty.VALUE) {
+            keys = new PreferenceKeys2(((android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext());
+            impl.updateRememberedValue(keys);
+        }
+        return NavBarComponents.barRoom((PreferenceKeys2) keys, impl);
+    }
+
+    /**
+     * Opens a full-size box whose content (a first-commit page that leaves no room of its own) ends the room the
+     * liquid style's bar needs above the bottom; endNode closes it.
+     */
+    static void startAboveTheBar(PreferenceKeys2 keys, ComposerImpl impl) {
+        startLayout(impl, PaddingModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, NavBarComponents.barRoom(keys, impl)),
+                BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false));
     }
 
     /**
@@ -363,8 +382,9 @@ public final class ThermalUiComposables {
      * Written from its caller (the "xiaomitouchsettings" route, {@link IntentLambda} kind 1,
      * opened from the Shimoku ROM page): the first commit's Xiaomi touch list (LifecycleBinder
      * kind 1: the header going back, ThermalScreen 19 with onBack, then the nine switches,
-     * SettingsContentLambda 1) in a lazy column. The page that makes the switches' states is not
-     * in the tree and nothing stores them: each is remembered once, off.
+     * SettingsContentLambda 1) in a lazy column, ending in the room the liquid style's bar needs. The
+     * page that makes the switches' states is not in the tree and nothing stores them: each is
+     * remembered once, off.
      */
     public static void xiaomiTouchPage(ef1 onBack, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1288113698);
@@ -377,7 +397,7 @@ public final class ThermalUiComposables {
             }
             toggles[i] = (ValueSink) toggle;
         }
-        LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F),
+        LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F + barRoom(impl)),
                 Arrangements.spacedBy(16.0F), null, null, false, null, new LifecycleBinder(onBack, toggles[0], toggles[1], toggles[2], toggles[3],
                         toggles[4], toggles[5], toggles[6], toggles[7], toggles[8]), impl, 0, 0x22);
         g04 scope = impl.endRestartGroup();

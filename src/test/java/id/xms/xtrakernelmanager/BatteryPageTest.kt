@@ -32,7 +32,8 @@ class BatteryPageTest {
             shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
                 ShadowUsageStatsManager.EventBuilder.buildEvent().setEventType(type).setTimeStamp(now - ago).setPackage("android").build())
         }
-        val activity = MainScreen.openTuning()
+        val activity = MainScreen.start()
+        MainScreen.open(activity, "tuning")
         MainScreen.scrollTo(activity, "Battery Information")
         // The badge sits 12 dp left of the row's text.
         val text = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Battery Information")
@@ -46,6 +47,8 @@ class BatteryPageTest {
         for (waited in 0 until 50) if (!StartAppTest.visibleTexts(activity.window.decorView).containsAll(expected)) MainScreen.idle(1)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the battery page: $texts", texts.containsAll(expected))
+        // In the liquid style its last card, the levels read, ends above the floating bar.
+        MainScreen.assertAboveTheBar(activity, "History")
     }
 
     @After

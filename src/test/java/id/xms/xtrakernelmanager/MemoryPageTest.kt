@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PreferenceKeys2
 import java.io.File
 
-/** The memory_tuning page (material style), opened from the tuning page's Memory card, writes its settings to the device and stops apps. */
+/** The memory_tuning page (material style, and liquid where told), opened from the tuning page's Memory card, writes its settings to the device and stops apps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -82,11 +82,12 @@ class MemoryPageTest {
     /**
      * The fake device's processes (its `ps`): two of the launchable apps' (the game's two come to
      * 170 MB, the music app's 80 MB) and two of the system's, which the list leaves out. "Kill
-     * process" on the first row, the heaviest, force-stops the game (the device's `am` ends it).
+     * process" on the first row, the heaviest, force-stops the game (the device's `am` ends it). In the liquid
+     * style, the list's last row ends above the floating bar.
      */
     @Test
     fun memoryPageListsTheAppsAndStopsOne() {
-        val activity = openMemory()
+        val activity = openMemory("liquid")
         MainScreen.scrollTo(activity, "Running Processes")
         MainScreen.idleUntil { texts(activity).contains("2 processes") }
         assertTrue("the apps: ${texts(activity)}", texts(activity).containsAll(listOf("Running Processes", "2 processes", "250 MB",
@@ -96,6 +97,7 @@ class MemoryPageTest {
         assertTrue("am's requests", File(System.getenv("FAKE_DEVICE_ROOT"), "am.log").readText().contains("force-stop com.example.game"))
         assertFalse("the game's row is gone: ${texts(activity)}", texts(activity).contains("com.example.game"))
         assertTrue("the music app's row stays", texts(activity).contains("com.example.music"))
+        MainScreen.assertAboveTheBar(activity, "com.example.music")
     }
 
     /** The top bar's back arrow (left of the title, in the row of it) takes the touch over the scaffold's body and goes back to tuning. */
@@ -118,8 +120,8 @@ class MemoryPageTest {
         }
     }
 
-    private fun openMemory(): Activity {
-        val activity = MainScreen.openTuning("material")
+    private fun openMemory(style: String = "material"): Activity {
+        val activity = if (style == "liquid") MainScreen.start().also { MainScreen.open(it, "tuning") } else MainScreen.openTuning(style)
         MainScreen.openMemoryCard(activity)
         assertEquals("memory_tuning", MainScreen.route(activity))
         return activity

@@ -114,8 +114,8 @@ class MemoryThermalRoutesTest {
     }
 
     /** The tuning page's Thermal card opens the thermal settings. */
-    private fun openThermal(): Activity {
-        val activity = openTuning("material")
+    private fun openThermal(style: String = "material"): Activity {
+        val activity = if (style == "liquid") start().also { MainScreen.open(it, "tuning") } else openTuning(style)
         scrollTo(activity, "Thermal")
         StartAppTest.clickText(activity, "Thermal")
         idle(10)
@@ -133,16 +133,19 @@ class MemoryThermalRoutesTest {
         assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal Index", "Extreme", "Apply on boot")))
     }
 
+    /** On the default screen, where in the liquid style the thermal settings reach under the floating bar. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun thermalPolicyChosenShowsOnTheThermalSettings() {
-        val activity = openThermal()
+        val activity = openThermal("liquid")
+        scrollTo(activity, "Change")
         StartAppTest.clickText(activity, "Change")
         idle(10)
         assertTrue("the policy selection: ${texts(activity)}", texts(activity).contains("Thermal Policy"))
         StartAppTest.clickText(activity, "Policy C (Cool)")
         idle(10)
         assertTrue("back on the thermal settings: ${texts(activity)}", texts(activity).containsAll(listOf("Thermal Index", "Policy C (Cool)")))
+        // In the liquid style, its last card, the thresholds, ends above the floating bar.
+        MainScreen.assertAboveTheBar(activity, "Restore below")
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -74,7 +75,9 @@ class SettingsPageTest {
         assertEquals("https://github.com/alphadev", shadowOf(activity).nextStartedActivity?.dataString)
     }
 
+    /** On a phone's screen, where a team member's card is less than half the screen high. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun styleSwitchShowsTheOtherHomeAndClearDataClears() {
         val activity = openInfo()
         StartAppTest.clickText(activity, "○ liquid")
@@ -89,6 +92,8 @@ class SettingsPageTest {
         for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
         assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
         assertFalse(File(activity.filesDir, "datastore/settings.preferences_pb").exists())
+        // In the liquid style, the team's last card ends above the floating bar.
+        MainScreen.assertAboveTheBar(activity, "November")
     }
 
     @Test
