@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class DelayedTextUpdater extends dy0 implements Runnable {
+public final class DelayedTextUpdater extends EmojiCompat.InitCallback implements Runnable {
     public final WeakReference editTextRef;
 
     public DelayedTextUpdater(EditText editText) {
@@ -13,7 +13,7 @@ public final class DelayedTextUpdater extends dy0 implements Runnable {
     }
 
     @Override
-    public final void Service() {
+    public final void onInitialized() {
         EditText editText = (EditText) this.editTextRef.get();
         if (editText != null) {
             // getHandler returns null while the view is detached; in that case nothing is posted.
@@ -27,6 +27,6 @@ public final class DelayedTextUpdater extends dy0 implements Runnable {
     @Override
     public final void run() {
         // Reads the reference again, since the view may have been collected after posting.
-        zy0.Activity((EditText) this.editTextRef.get(), 1);
+        EditTextWatcher.register((EditText) this.editTextRef.get(), 1);
     }
 }

@@ -9,14 +9,14 @@ import android.widget.EditText;
 /**
  * The text watcher of an emoji EditText (MultiHolder kind 22): text typed into the EditText gets
  * its emoji spanned by {@link EmojiCompat#process}; while the emoji metadata is still loading, a
- * {@link WatcherCallback} waits for it and then processes the whole text. Written from its callers.
+ * {@link DelayedTextUpdater} waits for it and then processes the whole text. Written from its callers.
  */
 public final class EditTextWatcher implements TextWatcher {
     public final EditText editText;
     /** Off: typed text is left as it is (MultiHolder.setWatcherEnabled). */
     public boolean enabled = true;
     /** The callback waiting for the end of the load; made on the first wait. */
-    public WatcherCallback callback;
+    public DelayedTextUpdater callback;
 
     public EditTextWatcher(EditText editText) {
         this.editText = editText;
@@ -65,7 +65,7 @@ public final class EditTextWatcher implements TextWatcher {
             case EmojiCompat.LOAD_STATE_LOADING:
             case EmojiCompat.LOAD_STATE_DEFAULT:
                 if (callback == null) {
-                    callback = new WatcherCallback(editText);
+                    callback = new DelayedTextUpdater(editText);
                 }
                 emojiCompat.register(callback);
                 return;

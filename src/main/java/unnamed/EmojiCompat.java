@@ -48,7 +48,9 @@ public final class EmojiCompat {
     public abstract static class InitCallback {
         public abstract void onInitialized();
 
-        public abstract void onFailed(Throwable throwable);
+        /** A failed load leaves the text as it is, unless a callback says otherwise. */
+        public void onFailed(Throwable throwable) {
+        }
     }
 
     private EmojiCompat(EventCallback loader) {

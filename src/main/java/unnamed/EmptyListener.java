@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members; it compiles only while Listener declares no abstract methods.
+ * An interaction kind with no data of its own (wy1; DelegatingWrapper, the interaction that ends
+ * it, holds it). Adds no members.
  */
-public final class EmptyListener implements Listener {
+public final class EmptyListener implements wy1 {
 }

@@ -3,15 +3,15 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class LinePathSegment extends rh4 {
+public final class LinePathSegment extends PathTransform {
     public float y;
     public float x;
 
     @Override
-    public final void Activity(Matrix transform, Path append) {
+    public final void transform(Matrix transform, Path append) {
         // The end point is in local coordinates: undo the transform, add the line, then reapply
         // it.
-        Matrix matrix = Activity;
+        Matrix matrix = this.matrix;
         transform.invert(matrix);
         append.transform(matrix);
         append.lineTo(x, y);

@@ -692,7 +692,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     // under its write lock before the flag flips; enabling registers the EditText again with the
     // registry's current watchers.
     if (editWatcher.enabled != enabled) {
-      WatcherCallback callback = editWatcher.callback;
+      DelayedTextUpdater callback = editWatcher.callback;
 
       if (callback != null) {
         EmojiCompat watchRegistry = EmojiCompat.get();
