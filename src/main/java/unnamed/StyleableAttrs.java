@@ -53,6 +53,11 @@ public abstract class StyleableAttrs {
     public static final int[] attrs21 = {2130969472};
     public static final int[] attrs22 = {2130968699};
     public static final int[] attrs23 = {2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962};
+    /**
+     * attrs23 (the shape appearance's corner family and size attributes, cornerSize at 5) under the
+     * name StateSelector reads each item's corner size by.
+     */
+    public static final int[] ITEM = attrs23;
     public static final int[] attrs24 = {16843039, 16843040, 16843840, 2130968667, 2130968693, 2130968951, 2130969717, 2130969728};
     public static final int[] attrs25 = {2130970084};
     public static final int[] attrs26 = {2130969946};
