@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * A command shell. The main shell is `su` when that runs as uid 0, otherwise a plain `sh`; each job
- * starts the shell's program afresh and feeds it the job's commands on standard input.
+ * starts the shell's program afresh and feeds it the job's commands on standard input. Jobs run one at
+ * a time, in the order they come, as they would in one long-running shell.
  */
 public final class Shell {
 
@@ -38,6 +40,8 @@ public final class Shell {
 
     private final String program;
     private final boolean root;
+    /** Held by the job that runs; fair, so that waiting jobs follow in the order they came. */
+    private final ReentrantLock turn = new ReentrantLock(true);
 
     private Shell(String program, boolean root) {
         this.program = program;
@@ -91,6 +95,15 @@ public final class Shell {
     }
 
     private Result run(String... commands) {
+        turn.lock();
+        try {
+            return runNow(commands);
+        } finally {
+            turn.unlock();
+        }
+    }
+
+    private Result runNow(String... commands) {
         List<String> out = new ArrayList<>();
         List<String> err = new ArrayList<>();
         int code;

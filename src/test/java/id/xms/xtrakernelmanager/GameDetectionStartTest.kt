@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
-import unnamed.Recomposer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -65,6 +64,6 @@ class GameDetectionStartTest {
     /** The home screen's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
     @After
     fun newRecomposer() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
     }
 }

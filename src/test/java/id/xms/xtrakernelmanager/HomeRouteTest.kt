@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
-import unnamed.Recomposer
 import unnamed.SemanticsKeys
 import unnamed.UiLayoutNode
 import java.io.File
@@ -114,7 +113,7 @@ class HomeRouteTest {
      */
     @After
     fun newRecomposerAndDevice() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
         File(CAPACITY).writeText("76\n")
         File(SCONFIG).writeText("0\n")
     }

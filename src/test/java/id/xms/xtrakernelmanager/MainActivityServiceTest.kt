@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
-import unnamed.Recomposer
 
 /** Once setup is saved as complete, MainActivity starts the battery information service (job 9). */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +34,6 @@ class MainActivityServiceTest {
     /** The home screen's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
     @After
     fun newRecomposer() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,7 +89,11 @@ object MainScreen {
     /** Swipes the page up at its left edge (clear of the cards' sliders) until the node showing text is in the upper half of the window. */
     fun scrollTo(activity: Activity, text: String) {
         repeat(30) {
-            if (position(activity, text).second < activity.window.decorView.height / 2f) return
+            if (position(activity, text).second < activity.window.decorView.height / 2f) {
+                // A fling still under way would take the next touch as the one that stops it: the page comes to rest first.
+                repeat(20) { val was = position(activity, text); idle(1); if (position(activity, text) == was) return }
+                return
+            }
             // Inside a page's 16 dp padding: a touch in the padding reaches no scrollable.
             val x = 24 * activity.resources.displayMetrics.density
             touch(activity, x to 300f, x to 250f, x to 200f, x to 150f, x to 100f, x to 100f)
@@ -122,7 +127,19 @@ object MainScreen {
      */
     fun openMemoryCard(activity: Activity) {
         AppHelpers.cachedPackages = null
-        scrollTo(activity, "Thermal")
+        // The page grows as the device's clusters and GPU are read through the root shell: the card is
+        // touched once the clusters show and it has stood still for three steps.
+        idleUntil { owner(activity.window.decorView)!!.findNodeWithText("Cluster 0") != null }
+        var was = 0L
+        var still = 0
+        repeat(50) {
+            if (still == 3) return@repeat
+            scrollTo(activity, "Thermal")
+            val now = last(owner(activity.window.decorView)!!.root, "Memory")!!.positionInOwner()
+            still = if (now == was) still + 1 else 0
+            was = now
+            idle(1)
+        }
         val card = last(owner(activity.window.decorView)!!.root, "Memory")!!
         val at = card.positionInOwner()
         val centre = (at shr 32).toInt() + card.width / 2f to at.toInt() + card.height / 2f
@@ -168,9 +185,14 @@ object MainScreen {
     /**
      * The screens' animations leave a frame pending in the process-wide recomposer; the next test's
      * main looper never runs it, so the tests after one that showed the main screen, and those that
-     * compose from the start, get a new one.
+     * compose from the start, get a new one. The view models of the windows still open (Robolectric
+     * destroys no activity) are cleared: their polling loops, caught in a command when a test ends,
+     * would go on into the next tests, and the commands of every earlier test would pile up.
      */
     fun newRecomposer() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        windows.filterIsInstance<View>().forEach { it.findViewTreeViewModelStoreOwner()?.viewModelStore?.clear() }
         Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -59,7 +59,10 @@ class ProfilesPageTest {
         MainScreen.idle(5)
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val menu = views.filterIsInstance<View>().last { MainScreen.owner(it)?.findNodeWithText("conservative") != null }
+        // The device's governors, read through the root shell, take the place of the dialog's fixed list once read.
+        fun menu() = views.filterIsInstance<View>().lastOrNull { MainScreen.owner(it)?.findNodeWithText("userspace") != null }
+        MainScreen.idleUntil { menu() != null }
+        val menu = menu()!!
         val items = MainScreen.owner(menu)!!
         val widest = listOf("schedutil", "performance", "powersave", "userspace", "ondemand", "conservative").maxOf { items.findNodeWithText(it).width }
         val dp = activity.resources.displayMetrics.density

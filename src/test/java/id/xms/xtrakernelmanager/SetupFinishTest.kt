@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
-import unnamed.Recomposer
 import java.util.concurrent.TimeUnit
 
 /** Setup (job 2): on a first run MainActivity shows setup; a touch on "Finish setup" saves setup as complete and opens home. */
@@ -41,6 +40,6 @@ class SetupFinishTest {
     /** Home's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
     @After
     fun newRecomposer() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
-import unnamed.Recomposer
 import java.util.concurrent.TimeUnit
 
 /**
@@ -72,6 +71,6 @@ class SplashStylesTest {
     /** MainActivity's animations leave a frame pending in the process-wide recomposer (see HomeRouteTest). */
     @After
     fun newRecomposer() {
-        Recomposer::class.java.getDeclaredField("main").apply { isAccessible = true }.set(null, null)
+        MainScreen.newRecomposer()
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class StartAppTest {
     private static final File OUT = new File("target/start");
     private static final long HAND_ON_TIMEOUT_MS = 15_000;
     private static final String LIQUID_SPLASH = "id.xms.xtrakernelmanager.ui.splash.LiquidSplashActivity";
+
+    /** The view models of the activities shown go with the test (see MainScreen.newRecomposer). */
+    @After
+    public void clearViewModels() {
+        MainScreen.INSTANCE.newRecomposer();
+    }
 
     @Test
     public void launcherShowsTheSplashThenMainActivity() throws Exception {
