@@ -83,6 +83,8 @@ object MainScreen {
         touch(activity, tuning, tuning)
         idle(10)
         assertEquals("tuning", route(activity))
+        // The clusters, read through the root shell, come in above the rest of the page and move it down.
+        idleUntil { owner(activity.window.decorView)!!.findNodeWithText("Cluster 0") != null }
         return activity
     }
 
