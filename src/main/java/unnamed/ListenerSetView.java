@@ -15,6 +15,11 @@ public final class ListenerSetView extends AbstractSet {
         this.listeners = listeners;
     }
 
+    /** {@link #listeners} under the name ByteSearchContinuation's walk over the slots reads it by. */
+    public KeyTracker getSet() {
+        return this.listeners;
+    }
+
     @Override
     public int size() {
         return this.listeners.size;

@@ -13,6 +13,31 @@ public final class OffsetNode extends LayoutModifierNode implements MeasurePolic
 
     public boolean placeWithLayer;
 
+    /** Whether the offset follows the layout direction (x counts from the right in RTL); off, x counts from the left. */
+    public boolean rtlAware = true;
+
+    /** {@link #offsetX} and {@link #offsetY} under the names OffsetElement sets them by. */
+    public float getX() {
+        return offsetX;
+    }
+
+    public void setX(float x) {
+        offsetX = x;
+    }
+
+    public float getY() {
+        return offsetY;
+    }
+
+    public void setY(float y) {
+        offsetY = y;
+    }
+
+    /** The layout node this node is attached to, whose layout OffsetElement asks again for a changed offset. */
+    public UiLayoutNode invalidateLayer() {
+        return NodeUtils.requireLayoutNode(this);
+    }
+
     @Override
     public final boolean needsRemeasure() {
         // The offsets change only placement, never the reported size.
@@ -34,16 +59,20 @@ public final class OffsetNode extends LayoutModifierNode implements MeasurePolic
     }
 
     private static final Unit placeChildrenLambda(OffsetNode node, PlaceableItem placeable, Event placementScope) {
-        // Both branches round the offsets to whole pixels. Only the layer branch places the child
+        // All branches round the offsets to whole pixels. Only the layer branch places the child
         // with a layer.
         if (node.placeWithLayer) {
             int x = placementScope.roundToPx(node.offsetX);
             int y = placementScope.roundToPx(node.offsetY);
             Event.placeRelativeWithLayer(x, placeable, y, placementScope);
-        } else {
+        } else if (node.rtlAware) {
             int x = placementScope.roundToPx(node.offsetX);
             int y = placementScope.roundToPx(node.offsetY);
             placementScope.placeRelative(placeable, x, y, 0.0F);
+        } else {
+            int x = placementScope.roundToPx(node.offsetX);
+            int y = placementScope.roundToPx(node.offsetY);
+            placementScope.place(placeable, x, y, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,15 @@ public final class SizeModifierNode extends ModifierNode implements MeasurePolic
    public Function2 measurer;
    public ScrollAxis orientation;
 
+   /** {@link #measurer} (the anchors from the measured size and constraints) under the name KeyedElement sets it by. */
+   public Function2 getRelativeTo() {
+      return measurer;
+   }
+
+   public void setRelativeTo(Function2 relativeTo) {
+      measurer = relativeTo;
+   }
+
    // Places the content shifted by the current offset along the configured orientation
    private static final Unit measureLambda$invoke(MeasureScope2 scope, SizeModifierNode node, PlaceableItem placeable, Event placement) {
       float offset;

@@ -214,6 +214,15 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         requestRemeasure();
     }
 
+    /**
+     * Places the node again on the next pass (Compose's requestRelayout, as OffsetElement calls it
+     * for a changed offset). The tree measures and places in one pass, so this is
+     * {@link #requestRemeasure}; forceRequest (ask even while a layout runs) has nothing to tell apart.
+     */
+    public final void invalidate(boolean forceRequest) {
+        requestRemeasure();
+    }
+
     /** Measures and lays the tree out again now, not on the next frame. */
     public final void forceRemeasure() {
         requestRemeasure();
