@@ -31,7 +31,8 @@ public interface MeasurePolicy3 {
               ? ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, crossSize)
               : ConstraintsUnpacker.create(0, crossSize, 0, ConstraintsUnpacker.INFINITY);
       MeasureResult result = policy.measure_3p2s80s(new DensityScopeDelegate(scope, scope.getLayoutDirection()),
-              new MeasurePolicy4.StandIn((IntrinsicMeasurable) node, max, width), constraints);
+              new IntrinsicSizeModifier((IntrinsicMeasurable) node, max ? IntrinsicMinMax.Max : IntrinsicMinMax.Min,
+                      width ? IntrinsicWidthHeight.Width : IntrinsicWidthHeight.Height), constraints);
       return width ? result.getWidth() : result.getHeight();
    }
 }

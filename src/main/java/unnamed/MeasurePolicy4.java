@@ -39,65 +39,14 @@ public interface MeasurePolicy4 extends MeasureRule {
         static MeasureResult measure(MeasurePolicy4 policy, DensityScope scope, List measurables, boolean max, boolean width, int crossSize) {
             ArrayList<IntrinsicMeasurable> standIns = new ArrayList<>(measurables.size());
             for (Object measurable : measurables) {
-                standIns.add(new StandIn((IntrinsicMeasurable) measurable, max, width));
+                standIns.add(new IntrinsicSizeModifier((IntrinsicMeasurable) measurable,
+                        max ? IntrinsicMinMax.Max : IntrinsicMinMax.Min,
+                        width ? IntrinsicWidthHeight.Width : IntrinsicWidthHeight.Height));
             }
             long constraints = width
                     ? ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, crossSize)
                     : ConstraintsUnpacker.create(0, crossSize, 0, ConstraintsUnpacker.INFINITY);
             return policy.measure_3p2s80s(new DensityScopeDelegate(scope, scope.getLayoutDirection()), standIns, constraints);
-        }
-    }
-
-    final class StandIn implements IntrinsicMeasurable {
-        private final IntrinsicMeasurable measurable;
-        private final boolean max;
-        private final boolean width;
-
-        StandIn(IntrinsicMeasurable measurable, boolean max, boolean width) {
-            this.measurable = measurable;
-            this.max = max;
-            this.width = width;
-        }
-
-        @Override
-        public Object getParentData() {
-            return measurable.getParentData();
-        }
-
-        @Override
-        public PlaceableItem measure_BRTryo0(long constraints) {
-            int w;
-            int h;
-            if (width) {
-                int maxHeight = ConstraintsUnpacker.maxHeight(constraints);
-                w = max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
-                h = ConstraintsUnpacker.hasBoundedHeight(constraints) ? maxHeight : 0;
-            } else {
-                int maxWidth = ConstraintsUnpacker.maxWidth(constraints);
-                h = max ? measurable.maxIntrinsicHeight(maxWidth) : measurable.minIntrinsicHeight(maxWidth);
-                w = ConstraintsUnpacker.hasBoundedWidth(constraints) ? maxWidth : 0;
-            }
-            return new SizedMeasurable(w, h, 0);
-        }
-
-        @Override
-        public int minIntrinsicWidth(int height) {
-            return measurable.minIntrinsicWidth(height);
-        }
-
-        @Override
-        public int maxIntrinsicWidth(int height) {
-            return measurable.maxIntrinsicWidth(height);
-        }
-
-        @Override
-        public int minIntrinsicHeight(int width) {
-            return measurable.minIntrinsicHeight(width);
-        }
-
-        @Override
-        public int maxIntrinsicHeight(int width) {
-            return measurable.maxIntrinsicHeight(width);
         }
     }
 }
