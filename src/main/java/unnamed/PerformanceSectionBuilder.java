@@ -82,7 +82,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 backgroundModifier = Background.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     // The box centres its single child, the icon.
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
@@ -191,7 +191,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 backgroundModifier = Background.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
