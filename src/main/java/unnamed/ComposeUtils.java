@@ -318,7 +318,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = db.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppInfoRestart(appInfo, selected, onClick, changed, 5);
+            scope.updateBlock = new ContentLambda16(appInfo, selected, onClick, changed, 5);
         }
     }
 

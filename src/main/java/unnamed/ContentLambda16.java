@@ -203,7 +203,7 @@ public final class ContentLambda16 implements uf1 {
          }
          case 5: {
             AppInfo info = (AppInfo)this.value;
-            ef1 onClick = (ef1)this.extra;
+            NoArgCallback onClick = (NoArgCallback)this.extra;
             va0 composer = (va0)composerArg;
             int changed = RecomposeScope.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);

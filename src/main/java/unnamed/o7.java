@@ -70,4 +70,9 @@ public final class o7 {
     public static void Callback(ImageVector icon, long tint, va0 composer, int changed) {
         throw new IllegalStateException("o7.Callback is not in the tree");
     }
+
+    /** Called only by {@link ContentLambda16}'s default kind, which nothing constructs; its body is not in the tree. */
+    public static void Component(e25 item, boolean flag, ef1 onClick, va0 composer, int changed) {
+        throw new IllegalStateException("o7.Component: not in the tree");
+    }
 }

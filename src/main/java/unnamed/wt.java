@@ -108,4 +108,9 @@ public final class wt {
     public static void Context(ba5 content, ef1 onClick, Modifier2 modifier, va0 composer, int changed) {
         throw new IllegalStateException("wt.Context is not in the tree");
     }
+
+    /** Called only by {@link ContentLambda16} kind 0, which nothing constructs; its body is not in the tree. */
+    public static void Bundle(boolean flag, String text, Modifier2 modifier, va0 composer, int changed) {
+        throw new IllegalStateException("wt.Bundle: not in the tree");
+    }
 }

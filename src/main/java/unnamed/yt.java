@@ -28,4 +28,14 @@ public final class yt {
     public static void Service(float value, boolean flag, long color, va0 composer, int changed) {
         throw new IllegalStateException("yt.Service: not in the tree");
     }
+
+    /** Called only by {@link ContentLambda16} kind 3, which nothing constructs; its body is not in the tree. */
+    public static void Standard(uj1 item, boolean flag, ef1 onClick, va0 composer, int changed) {
+        throw new IllegalStateException("yt.Standard: not in the tree");
+    }
+
+    /** Called only by {@link ContentLambda16} kind 6, which nothing constructs; its body is not in the tree. */
+    public static void Receiver(ax2 item, boolean flag, ef1 onClick, va0 composer, int changed) {
+        throw new IllegalStateException("yt.Receiver: not in the tree");
+    }
 }
