@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Row with an uppercase label, a value text and a percentage indicator.
  */
-public final class LabeledPercentageContent implements Lambda3 {
+public final class LabeledPercentageContent implements ComposeFunction3 {
 
     public final BrushHolder brush;
     public final String label;
@@ -38,9 +38,9 @@ public final class LabeledPercentageContent implements Lambda3 {
         ComposerState a = (ComposerState) composerHandle;
         if (a.shouldExecute(iH & 1, z2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 j = BackgroundModifiers.background(emptyModifier, this.brush, null, 6);
+            Modifier2 j = Background.background(emptyModifier, this.brush, null, 6);
 
-            Modifier2 m = FoundationLazyState.padding(j, 24);
+            Modifier2 m = PaddingModifiers.padding(j, 24);
 
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
 
@@ -189,7 +189,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             a.setDisplay(true);
 
             // Percentage indicator box
-            BiasAlign alignment2 = Alignments.Center;
+            BoxAlignment alignment2 = Alignments.Center;
 
             // A fixed 110 square box, centered, contains the indicator and its percent label.
             Modifier2 fillModifier = LayoutModifiers.size(emptyModifier1, 110);
@@ -215,7 +215,7 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             NodeUpdater.set(a, compositionLocalScope1, modifier4);
 
-            ElevationToken fillElement = LayoutModifiers.fillElement;
+            Modifier2 fillElement = LayoutModifiers.FILL_MAX_SIZE;
 
             float fraction1 = this.fraction;
 

@@ -557,6 +557,11 @@ abstract class MathUtils2 {
             }
         }
 
+        /** The arc indicator ([arcIndicator]) under the name the gradient card's content, LabeledPercentageContent, calls. */
+        @JvmStatic
+        fun progressIndicator(f: Float, e: Modifier2?, l: Long, l1: Long, f1: Float, f2: Float, i: Int, va: Composer, i1: Int) =
+            arcIndicator(f, e, l, l1, f1, f2, i, va, i1)
+
         @JvmStatic
         fun arcIndicator(f: Float, e: Modifier2?, l: Long, l1: Long, f1: Float, f2: Float, i: Int, va: Composer, i1: Int) {
             val db = va as ComposerImpl
@@ -617,7 +622,7 @@ abstract class MathUtils2 {
                         ColorValue2.withAlpha(0.2f, (db.consume(nr) as SizeHolder).outline), ColorSource.rounded(f1)
                     ),
                     x, colors, elevation, null,
-                    ComposableLambdas.composableLambda(62206915, GradientCardContent(brush, s1, s, f, l), db), db,
+                    ComposableLambdas.composableLambda(62206915, LabeledPercentageContent(brush, s1, s, f, l), db), db,
                     196608, 16
                 )
             } else {

@@ -23,6 +23,11 @@ public final class TextUnits {
         return TextStyle.sp(value);
     }
 
+    /** value sp packed, from a double (Kotlin's Double.sp), e.g. doubleSp(1.5) for a letter spacing of 1.5sp. */
+    public static long doubleSp(double value) {
+        return sp((float) value);
+    }
+
     /** value sp packed, from a whole number of sp. */
     public static long intSp(int value) {
         return TextStyle.sp(value);
