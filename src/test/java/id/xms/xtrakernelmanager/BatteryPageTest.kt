@@ -34,6 +34,7 @@ class BatteryPageTest {
         }
         val activity = MainScreen.start()
         MainScreen.open(activity, "tuning")
+        MainScreen.awaitClusters(activity)
         MainScreen.scrollTo(activity, "Battery Information")
         // The badge sits 12 dp left of the row's text.
         val text = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Battery Information")

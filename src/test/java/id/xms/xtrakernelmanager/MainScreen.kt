@@ -83,10 +83,12 @@ object MainScreen {
         touch(activity, tuning, tuning)
         idle(10)
         assertEquals("tuning", route(activity))
-        // The clusters, read through the root shell, come in above the rest of the page and move it down.
-        idleUntil { owner(activity.window.decorView)!!.findNodeWithText("Cluster 0") != null }
+        awaitClusters(activity)
         return activity
     }
+
+    /** The tuning page's clusters, read through the root shell, come in above the rest of the page and move it down. */
+    fun awaitClusters(activity: Activity) = idleUntil { owner(activity.window.decorView)!!.findNodeWithText("Cluster 0") != null }
 
     /** Swipes the page up at its left edge (clear of the cards' sliders) until the node showing text is in the upper half of the window. */
     fun scrollTo(activity: Activity, text: String) {
@@ -131,7 +133,7 @@ object MainScreen {
         AppHelpers.cachedPackages = null
         // The page grows as the device's clusters and GPU are read through the root shell: the card is
         // touched once the clusters show and it has stood still for three steps.
-        idleUntil { owner(activity.window.decorView)!!.findNodeWithText("Cluster 0") != null }
+        awaitClusters(activity)
         var was = 0L
         var still = 0
         repeat(50) {

@@ -115,7 +115,7 @@ class MemoryThermalRoutesTest {
 
     /** The tuning page's Thermal card opens the thermal settings. */
     private fun openThermal(style: String = "material"): Activity {
-        val activity = if (style == "liquid") start().also { MainScreen.open(it, "tuning") } else openTuning(style)
+        val activity = if (style == "liquid") start().also { MainScreen.open(it, "tuning"); MainScreen.awaitClusters(it) } else openTuning(style)
         scrollTo(activity, "Thermal")
         StartAppTest.clickText(activity, "Thermal")
         idle(10)
