@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
 
 internal suspend fun SystemInfoViewModel.markAfterDelay(
     context: Context,
@@ -8,9 +9,9 @@ internal suspend fun SystemInfoViewModel.markAfterDelay(
     provider: StateHolder
 ) {
     // Once the callback flag is set, later calls skip both the delay and the check.
-    if (callback.value) return
+    if (callback.value as Boolean) return
 
-    ChartIcons.delay(1000L)
+    delay(1000L)
 
     if (!isSupported(context)) {
         provider.value = true

@@ -47,6 +47,11 @@ public final class SystemInfoViewModel extends kg5 {
         CoroutineLaunchers.Advanced(Padding.Interface(this), null, null, new SuspendLambdaDispatcher(this, null, 9), 3);
     }
 
+    /** isAccessibilityServiceEnabled under the name the dashboard's delayed check (MarkAfterDelay.kt) calls. */
+    public final boolean isSupported(android.content.Context context) {
+        return isAccessibilityServiceEnabled(context);
+    }
+
     /**
      * Returns true only when accessibility_enabled is non-zero and the services list passes StringsKt.contains
      * for both the package name and "GameMonitorService". A missing setting reads as 0 and returns
