@@ -22,6 +22,10 @@ sealed class DataState {
 object NotLoaded : DataState() {
     override val version: Int
         get() = -1
+
+    /** This state under the name the in-memory cache (DataStoreHolder) starts from and compares by. */
+    val marker: NotLoaded
+        get() = this
 }
 
 /** Data read from the store, with the hash of the value when read and the store's version. */

@@ -5,6 +5,8 @@ import unnamed.ReadFailure as PendingCause
 import unnamed.DataReady as ValueCause
 import unnamed.Terminated as ProgressCause
 import unnamed.StaleVersion as FailedCause
+import unnamed.NotLoaded as UnsetValue
+import unnamed.FlowCollector as TaskInvocation
 
 class DataStoreHolder {
     val state: CheckStore
@@ -62,7 +64,7 @@ class DataStoreHolder {
     }
 
     suspend fun observe(y: TaskInvocation) {
-        state.collect(y)
+        FlowCollectors.callProject { state.collect(y, it) }
         Failures.nothingValue()
     }
 }
