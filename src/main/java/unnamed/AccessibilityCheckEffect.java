@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * The dashboard's accessibility check (KernelUiComposables.kt SystemDashboard, kind 0): on entering
- * the composition it records whether the app's accessibility service is on and, when it is off,
- * shows the dialog that asks for it. Written from its caller.
+ * The dashboard's accessibility check (KernelUiComposables.kt SystemDashboard, kind 0): the
+ * effect the dashboard launches on entering the composition. It runs the first commit's
+ * SystemInfoViewModel.markAfterDelay(context, serviceChecked, showDialog) on the main thread
+ * (AccessibilityChecks): unless the check was done already, it waits 1 s, shows the dialog that
+ * asks for the app's accessibility service when the service is off, and marks the check done.
  */
 public final class AccessibilityCheckEffect extends IndexedSuspendLambda implements SuspendBiFunction {
     public final SystemInfoViewModel viewModel;
@@ -11,6 +15,7 @@ public final class AccessibilityCheckEffect extends IndexedSuspendLambda impleme
     public final MutableValueState serviceChecked;
     public final MutableValueState showDialog;
     public final int kind;
+    int label;
 
     public AccessibilityCheckEffect(SystemInfoViewModel viewModel, android.content.Context context, MutableValueState serviceChecked,
             MutableValueState showDialog, Continuation2 completion, int kind) {
@@ -25,10 +30,12 @@ public final class AccessibilityCheckEffect extends IndexedSuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        boolean enabled = SystemInfoViewModel.isAccessibilityServiceEnabled(context);
-        serviceChecked.setValue(enabled);
-        if (!enabled) {
-            showDialog.setValue(true);
+        if (label == 0) {
+            label = 1;
+            Object outcome = AccessibilityChecks.markAfterDelay(viewModel, context, serviceChecked, showDialog, this);
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A mutable state ({@link MutableValue}) under the name the Kotlin composables use. */
-public interface MutableValueState extends MutableValue {
+/**
+ * A mutable state ({@link MutableValue}) under the name the Kotlin composables use; a
+ * {@link StateHolder} (the name markAfterDelay takes its flags by) too.
+ */
+public interface MutableValueState extends MutableValue, StateHolder {
 }
