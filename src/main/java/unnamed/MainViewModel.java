@@ -34,11 +34,12 @@ public class MainViewModel extends kg5 {
     }
 
     /**
-     * Whether the hooking framework is loaded in this process (its bridge class is found): only
-     * then can the hide-accessibility module be active. The hide-accessibility page's check reads
-     * it (SuspendLambdaDispatcher label 7).
+     * Whether the hook module is active: the framework reports this module loaded, or its bridge
+     * class is found (as the battery page's XposedStatusCheck asks). The hide-accessibility page's
+     * check reads it (SuspendLambdaDispatcher label 7).
      */
     public static Object fetchFlag() {
+        if (com.highcapable.yukihookapi.YukiHookAPI.Status.INSTANCE.isXposedModuleActive()) return Boolean.TRUE;
         try {
             Class.forName("de.robv.android.xposed.XposedBridge");
             return Boolean.TRUE;

@@ -46,6 +46,20 @@ class AppsRomRoutesTest {
     }
 
     @Test
+    fun hidePageSeesTheLoadedHookModule() {
+        // The hooking framework's stand-in marks the module loaded; the page's Check asks again.
+        System.setProperty("yukihookapi.module.loaded", "true")
+        try {
+            open("hideaccessibilitysettings")
+            StartAppTest.clickText(activity, "Check")
+            MainScreen.idleUntil { "The hook module is active" in StartAppTest.visibleTexts(activity.window.decorView) }
+            assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("The hook module is active"))
+        } finally {
+            System.clearProperty("yukihookapi.module.loaded")
+        }
+    }
+
+    @Test
     fun functionalRomListOpensTheShimokuRomPage() {
         // A Shimoku ROM build of a VIP community device (the fake properties), put back afterwards.
         val props = File(System.getenv("FAKE_DEVICE_ROOT"), "props")
