@@ -28,8 +28,9 @@ public final class StringUtil {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
+    /** Whether the file name first is that of second's file (second with any suffix, as ".xml"). */
     public static boolean matchesName(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+        return StringsKt.startsWith(first, second, ignoreCase);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

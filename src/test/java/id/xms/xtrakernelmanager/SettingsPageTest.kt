@@ -92,6 +92,7 @@ class SettingsPageTest {
         for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
         assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
         assertFalse(File(activity.filesDir, "datastore/settings.preferences_pb").exists())
+        assertTrue("the recorded app version is kept", File(activity.applicationInfo.dataDir, "shared_prefs/app_version_prefs.xml").exists())
         // In the liquid style, the team's last card ends above the floating bar.
         MainScreen.assertAboveTheBar(activity, "November")
     }
