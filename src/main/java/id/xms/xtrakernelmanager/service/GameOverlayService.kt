@@ -104,8 +104,11 @@ class GameOverlayService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY
 
-    /** Whether the overlay sits at the screen edge. */
-    fun isDocked(): Boolean = docked
+    /**
+     * Whether the overlay sits at the right screen edge (laid out with Gravity.END, so OverlayHandler
+     * turns a drag's x around); this window is laid out from the left edge.
+     */
+    fun isDocked(): Boolean = docked && (overlayParams?.gravity ?: 0) and Gravity.END == Gravity.END
 
     fun updateVisibility(docked: Boolean) {
         this.docked = docked

@@ -47,6 +47,11 @@ class GameOverlayServiceTest {
         owner.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at, at + 40, 0))
         owner.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at, at + 40, 0))
         assertEquals(y + 40, service.overlayParams!!.y)
+        // And 40 px to the right, away from the left edge.
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_DOWN, at, at, 0))
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_MOVE, at + 40, at, 0))
+        owner.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at + 40, at, 0))
+        assertEquals(40, service.overlayParams!!.x)
 
         // The switch runs the overlay view model's boost body: applied, then reverted.
         assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")))
