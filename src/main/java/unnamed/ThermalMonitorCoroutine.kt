@@ -51,7 +51,7 @@ internal suspend fun CPULockManager.monitorThermal(scope: CoroutineScope) {
             }
 
             // Update current temperature in state
-            _state.value = currentLockState.copy(currentTemperature = temp)
+            _state.value = _state.value.copy(currentTemperature = temp)
 
             delay(1000L)
         } catch (e: Exception) {

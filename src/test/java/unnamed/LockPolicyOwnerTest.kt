@@ -39,6 +39,7 @@ class LockPolicyOwnerTest {
 
     @After
     fun restore() {
+        File("/sys/class/thermal/thermal_zone0/temp").writeText("38000\n")
         File("$policy/scaling_min_freq").writeText("710400\n")
         File("$policy/scaling_max_freq").writeText("2419200\n")
     }
@@ -59,5 +60,23 @@ class LockPolicyOwnerTest {
         assertEquals(SmartLockResult.Success, unlocked)
         assertEquals("710400", read("scaling_min_freq"))
         assertEquals("2419200", read("scaling_max_freq"))
+    }
+
+    @Test
+    fun emergencyTemperatureCapsTheClusterAndKeepsTheOverride() {
+        val manager = CPULockManager()
+        run({ top -> object : ContextHolder(top) { override fun invokeSuspend(result: Any?) = result } }) {
+            manager.applyLockPolicy(mapOf(1 to CpuClusterLockConfig(1, 1056000, 1804800)), LockPolicyType.MANUAL, "Balanced", it)
+        }
+        // 70 °C is past the balanced policy's emergency threshold (68) and below its critical one.
+        File("/sys/class/thermal/thermal_zone0/temp").writeText("70000\n")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager._state.value.currentTemperature != 70f && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("1056000", read("scaling_max_freq"))
+        // The monitor's pass keeps the override it set, so it waits for cooling rather than capping again.
+        assertEquals(true, manager._state.value.isThermalOverrideActive)
+        run({ top -> object : ag0(top) { override fun Database(result: Any?) = result } }) {
+            LockPolicyOwner.runSuspend(manager, it)
+        }
     }
 }
