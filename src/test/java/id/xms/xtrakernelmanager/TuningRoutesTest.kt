@@ -64,6 +64,17 @@ class TuningRoutesTest {
         }
     }
 
+    /** GPU information (job 5): each of the GPU section's load figures (the device's 12 %) is captioned as the load. */
+    @Test
+    fun tuningPageCaptionsTheGpuLoad() {
+        val activity = openTuning()
+        fun text(node: UiLayoutNode) = node.semantics.get(SemanticsKeys.Text)?.toString()
+        fun captions(node: UiLayoutNode): List<String> = node.children.flatMap { captions(it) } +
+            if (node.children.any { text(it) == "12%" }) node.children.mapNotNull { text(it) }.filter { it != "12%" } else emptyList()
+        MainScreen.idleUntil { captions(owner(activity.window.decorView)!!.root).size >= 2 }
+        assertEquals(listOf("GPU load", "Load"), captions(owner(activity.window.decorView)!!.root).sorted())
+    }
+
     /**
      * The top bar's action, under the page's padded body, takes the touch: it opens the material frequency lock,
      * whose Apply button ends the page clear of the liquid style's floating bar, takes the touch and goes back.
