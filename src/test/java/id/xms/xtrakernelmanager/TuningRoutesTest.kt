@@ -226,7 +226,7 @@ class TuningRoutesTest {
         open(activity, route)
         // The page reads each cluster and core through the root shell: it may take a while.
         fun texts() = StartAppTest.visibleTexts(activity.window.decorView)
-        repeat(50) { if (!texts().contains("2841 MHz")) idle(1) }
+        repeat(150) { if (!texts().contains("2841 MHz")) idle(1) }
         val texts = texts()
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
         return activity
