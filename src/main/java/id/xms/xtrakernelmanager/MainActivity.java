@@ -59,11 +59,10 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
 
     @Override
     protected void onDestroy() {
-        // The lifecycle's observers see ON_DESTROY before the view models are cleared.
+        // The lifecycle's observers see ON_DESTROY before the view models are cleared. The store
+        // is not handed to the activity a configuration change makes, so it is cleared then too.
         super.onDestroy();
         serviceStart.cancel();
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
+        viewModelStore.clear();
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
 import unnamed.SemanticsKeys
+import unnamed.SystemInfoViewModel
 import unnamed.UiLayoutNode
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -62,6 +64,24 @@ class HomeRouteTest {
         tapTopButton(activity)
         idle(5)
         assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("2841 MHz"))
+    }
+
+    /**
+     * A configuration change (a turn of the screen, or the display size the app sets) makes a new
+     * MainActivity with a store of its own: the old activity's view models are cleared, so the
+     * home's polling of the device stops with them instead of running on beside the new one's.
+     */
+    @Test
+    fun configurationChangeClearsTheOldHomeViewModels() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setFlag(true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The GPU clock, read through su, shows once the home polls.
+        MainScreen.idleUntil { StartAppTest.visibleTexts(controller.get().window.decorView).contains("220 MHz") }
+        val polling = ViewModelProvider(controller.get())[SystemInfoViewModel::class.java]
+        var cleared = false
+        polling.addCloseable { cleared = true }
+        controller.recreate()
+        assertTrue("the old home's view model is cleared", cleared)
     }
 
     /** MainActivity after setup in the UI style given (null: the default), on its home route. */
