@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * games (the settings store's game list, as the game detection services read it) as rows with a
  * switch that turns detection of the game on or off ({@link HandlerTask} kind 8), under the game
  * library card ({@link LibraryScreen}: the number of games) whose button opens the Add Game panel ({@link SettingsSectionLambda} kind 3) over the installed apps
- * (read by the view model, SuspendTask2 kind 5); picking one adds it ({@link HandlerTask} kind 9).
+ * (read by the view model, SuspendTask2 kind 5) not in the list yet; picking one adds it ({@link HandlerTask} kind 9).
  */
 public final class GameLibraryPage implements QuadFunction {
     public final PreferenceKeys2 keys;
@@ -69,7 +69,7 @@ public final class GameLibraryPage implements QuadFunction {
             String text = ((String) query.getValue()).toLowerCase();
             List shown = new ArrayList();
             for (Object app : apps) {
-                if (((AppInfo) app).getLabel().toLowerCase().contains(text)) {
+                if (((AppInfo) app).getLabel().toLowerCase().contains(text) && !viewModel.isPackageListed(((AppInfo) app).getPackageName())) {
                     shown.add(app);
                 }
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import unnamed.PreferenceKeys2
 /**
  * The game list (job 11) from MainActivity's tuning page: an installed app added through the Add Game panel is
  * saved as an enabled game where the detection services read the list, and its row's switch turns
- * it off again.
+ * it off again; the panel then no longer offers it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,13 @@ class GameListTest {
         // The panel has closed: "Racer" is now the game's row.
         tap(activity, "Racer")
         assertEquals(emptySet<String>(), watched())
+        // The Add Game panel again: the listed game is not offered a second time (its only "Racer" is its row).
+        val again = (MainScreen.position(activity, "1 Games").second + MainScreen.position(activity, "Registered in Game library").second) / 2
+        MainScreen.touch(activity, activity.window.decorView.width - 60f to again, activity.window.decorView.width - 60f to again)
+        MainScreen.idleUntil { "Search apps" in StartAppTest.visibleTexts(activity.window.decorView) }
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
+        assertTrue("the panel is open: $texts", "Search apps" in texts)
+        assertEquals(1, texts.count { it == "Racer" })
     }
 
     private fun watched() = AlternativeGameDetectionService.parseGamePackages(runBlocking { PreferenceKeys2(app).packageList().first() })
