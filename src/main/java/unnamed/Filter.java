@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument functions chosen by kind. Kind 23 formats a work-data entry as "key : value", an
- * array value by its elements.
+ * array value by its elements. Kind 13 is Defaults8's no-argument default factory (ef1), whose
+ * body is not in the tree.
  */
-public final class Filter implements Function1 {
+public final class Filter implements Function1, ef1 {
     public final int kind;
 
     public Filter(int kind) {
@@ -28,5 +29,10 @@ public final class Filter implements Function1 {
             default:
                 throw new IllegalStateException("Filter kind " + kind + " has no body");
         }
+    }
+
+    @Override
+    public Object Activity() {
+        throw new IllegalStateException("Filter kind " + kind + ": not in the tree");
     }
 }

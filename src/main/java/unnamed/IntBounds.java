@@ -13,4 +13,9 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** bottom - top: a rectangle from top 10 to bottom 30 is 20 high. */
+    public final int height() {
+        return bottom - top;
+    }
 }

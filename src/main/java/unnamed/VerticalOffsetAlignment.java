@@ -14,7 +14,7 @@ public final class VerticalOffsetAlignment implements SizeCalculator {
 
 
     @Override
-    public final int calculate(LayoutScope scope, long packedSize, int menuSize) {
+    public final int calculate(IntBounds scope, long packedSize, int menuSize) {
 
 
         int measuredHeight = scope.height();
