@@ -12,11 +12,11 @@ public final class HorizontalPositioner implements MenuPositioner {
     }
 
     @Override
-    public final int position(LayoutBounds layout, long constraints, int size, UiDirection direction) {
+    public final int position(IntBounds layout, long constraints, int size, LayoutDirection direction) {
         int layoutWidth = layout.width();
         int anchorPosition = this.anchorAlignment.align(0, layoutWidth, direction);
         int menuPosition = -this.menuAlignment.align(0, size, direction);
-        UiDirection ltr = UiDirection.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         int offsetValue = this.offset;
         // In any direction other than Ltr, the offset moves the menu the other way.
         int directedOffset = direction != ltr ? -offsetValue : offsetValue;

@@ -14,6 +14,11 @@ public final class IntBounds {
         this.bottom = bottom;
     }
 
+    /** right - left: a rectangle from left 10 to right 40 is 30 wide. */
+    public final int width() {
+        return right - left;
+    }
+
     /** bottom - top: a rectangle from top 10 to bottom 30 is 20 high. */
     public final int height() {
         return bottom - top;
