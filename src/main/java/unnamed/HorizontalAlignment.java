@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class HorizontalAlignment implements HorizontalBiasAlignment {
-    public final tq alignment;
+public final class HorizontalAlignment implements MenuPositioner {
+    public final HorizontalBiasAlignment alignment;
 
-    public HorizontalAlignment(tq alignment) {
+    public HorizontalAlignment(HorizontalBiasAlignment alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public int Activity(ly1 density, long size, int childSize, LayoutDirection layoutDirection) {
+    public int position(IntBounds density, long size, int childSize, LayoutDirection layoutDirection) {
         // Width is the upper 32 bits of size. For example, size (300L << 32) | 50 gives width 300.
         int width = (int) (size >> 32);
 
@@ -20,7 +20,7 @@ public final class HorizontalAlignment implements HorizontalBiasAlignment {
             return Math.round(resolvedBias);
         }
 
-        int resolvedAlignment = alignment.Activity(childSize, width, layoutDirection);
+        int resolvedAlignment = alignment.align(childSize, width, layoutDirection);
 
         // the margin is always 0
         return MathUtils.Helper(resolvedAlignment, 0, width - childSize);
@@ -41,7 +41,7 @@ public final class HorizontalAlignment implements HorizontalBiasAlignment {
 
     @Override
     public int hashCode() {
-        return (Float.hashCode(alignment.Activity) * 31) + Integer.hashCode(0);
+        return (Float.hashCode(alignment.bias) * 31) + Integer.hashCode(0);
     }
 
     @Override

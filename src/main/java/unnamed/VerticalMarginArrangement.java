@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class VerticalMarginArrangement implements wz2 {
+public final class VerticalMarginArrangement implements SizeCalculator {
 
     public final AlignmentKind alignment;
     public final int margin;
@@ -13,7 +13,7 @@ public final class VerticalMarginArrangement implements wz2 {
     }
 
     @Override
-    public final int Activity(ly1 density, long constraints, int remainingSize) {
+    public final int calculate(IntBounds density, long constraints, int remainingSize) {
         // The low 32 bits of constraints give the maximum size.
         int maxItemSize = (int) (constraints & 4294967295L);
         int i = margin;
@@ -23,7 +23,7 @@ public final class VerticalMarginArrangement implements wz2 {
             return Math.round((1 + 0.0f) * ((maxItemSize - remainingSize) / 2.0f));
         }
         // Otherwise the alignment offset goes to RangesKt.coerceIn with margin and max − margin − size.
-        return RangesKt.coerceIn(alignment.Activity(remainingSize, maxItemSize), i, maxItemSize - i - remainingSize);
+        return RangesKt.coerceIn(alignment.align(remainingSize, maxItemSize), i, maxItemSize - i - remainingSize);
     }
 
     public final boolean equals(Object obj) {
@@ -41,7 +41,7 @@ public final class VerticalMarginArrangement implements wz2 {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(margin) + (Float.hashCode(alignment.Activity) * 31);
+        return Integer.hashCode(margin) + (Float.hashCode(alignment.bias) * 31);
     }
 
     public final String toString() {
