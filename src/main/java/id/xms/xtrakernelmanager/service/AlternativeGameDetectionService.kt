@@ -1,7 +1,6 @@
 package id.xms.xtrakernelmanager.service
 
 import android.app.Service
-import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
@@ -9,18 +8,17 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-
 import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.Continuation2
+import unnamed.CoroutineLaunchers
 import unnamed.FlowCollectors
+import unnamed.IoDispatcher
 import unnamed.PreferenceKeys2
+import unnamed.Scopes
+import unnamed.SuspendLambdaDispatcher
+import unnamed.TaskRunner
 
 /**
  * Game detection from usage events, for devices without the accessibility service: every 2000 ms
@@ -35,12 +33,14 @@ class AlternativeGameDetectionService : Service() {
     @JvmField var Adapter: String? = null
     @JvmField @Volatile var enabledGamePackages: Set<String> = emptySet()
     @JvmField val ViewHolder = Handler(Looper.getMainLooper())
-    @JvmField val Listener = Runnable { poll() }
+    /** One poll of the usage events (TaskRunner 0), which posts the next one 2000 ms later. */
+    @JvmField val Listener = TaskRunner(0, this)
 
     val Repository: Set<String>
         get() = enabledGamePackages
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The scope of the game-list collection (SuspendLambdaDispatcher 0), on the I/O pool. */
+    private val serviceScope = Scopes.create(IoDispatcher.INSTANCE)
 
     override fun onCreate() {
         super.onCreate()
@@ -50,7 +50,7 @@ class AlternativeGameDetectionService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (!Controller) {
             Controller = true
-            serviceScope.launch { startDetection() }
+            CoroutineLaunchers.launch(serviceScope, null, null, SuspendLambdaDispatcher(this, null, 0), 3)
             ViewHolder.post(Listener)
         }
         return START_STICKY
@@ -61,34 +61,10 @@ class AlternativeGameDetectionService : Service() {
         PreferenceKeys2(applicationContext).packageList().collect { enabledGamePackages = parseGamePackages(it) }
     }
 
-    private fun poll() {
-        if (!Controller) return
-        try {
-            val now = System.currentTimeMillis()
-            // Only the last 5000 ms count; the last app moved to the front wins.
-            val events = Database!!.queryEvents(now - 5000, now)
-            val event = UsageEvents.Event()
-            var foregroundApp: String? = null
-            while (events.hasNextEvent()) {
-                events.getNextEvent(event)
-                if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) foregroundApp = event.packageName
-            }
-            if (foregroundApp != null && foregroundApp != Adapter) {
-                Adapter = foregroundApp
-                val overlay = Intent(applicationContext, GameOverlayService::class.java)
-                if (foregroundApp in Repository) startService(overlay) else stopService(overlay)
-            }
-        } catch (e: Exception) {
-            e.message
-        }
-        // A failed query still posts the next poll.
-        ViewHolder.postDelayed(Listener, 2000)
-    }
-
     override fun onDestroy() {
         Controller = false
         ViewHolder.removeCallbacks(Listener)
-        serviceScope.cancel()
+        Scopes.cancel(serviceScope, null)
         super.onDestroy()
     }
 

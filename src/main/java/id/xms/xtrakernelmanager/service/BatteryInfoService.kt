@@ -12,14 +12,6 @@ import android.graphics.Paint
 import android.graphics.drawable.Icon
 import android.os.IBinder
 import id.xms.xtrakernelmanager.data.model.BatteryInfo
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import unnamed.BatteryInfoCollector
 import unnamed.Continuation2
 import unnamed.CoroutineLaunchers
@@ -27,7 +19,10 @@ import unnamed.DataSource
 import unnamed.FlowCollectors
 import unnamed.IoDispatcher
 import unnamed.JobScopeKt
+import unnamed.LaunchedCoroutine
 import unnamed.PreferenceKeys2
+import unnamed.Scopes
+import unnamed.SuspendTask
 
 /**
  * Foreground service whose notification shows the battery's readings, refreshed every
@@ -43,8 +38,9 @@ class BatteryInfoService : Service() {
     @JvmField var showDetails = false
 
     private val dataSource by lazy { DataSource(applicationContext) }
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var collectJob: Job? = null
+    /** The scope of the reading loop (SuspendTask 9), on the I/O pool. */
+    private val serviceScope = Scopes.create(IoDispatcher.INSTANCE)
+    private var collectJob: LaunchedCoroutine? = null
     private var settingCollectors: List<unnamed.LaunchedCoroutine> = emptyList()
 
     override fun onCreate() {
@@ -62,17 +58,7 @@ class BatteryInfoService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (collectJob == null) {
-            // A failed reading is skipped; the next one comes one interval later.
-            collectJob = serviceScope.launch {
-                while (isActive) {
-                    try {
-                        collectBatteryInfo()
-                    } catch (e: Exception) {
-                        e.message
-                    }
-                    delay(updateInterval)
-                }
-            }
+            collectJob = CoroutineLaunchers.launch(serviceScope, null, null, SuspendTask(this, null, 9), 3)
         }
         return START_STICKY
     }
@@ -114,7 +100,7 @@ class BatteryInfoService : Service() {
     }
 
     override fun onDestroy() {
-        serviceScope.cancel()
+        Scopes.cancel(serviceScope, null)
         settingCollectors.forEach { it.cancel() }
         super.onDestroy()
     }

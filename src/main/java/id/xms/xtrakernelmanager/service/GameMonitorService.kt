@@ -4,15 +4,13 @@ import android.accessibilityservice.AccessibilityService
 import android.content.Intent
 import android.view.accessibility.AccessibilityEvent
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-
 import unnamed.Continuation2
+import unnamed.CoroutineLaunchers
 import unnamed.FlowCollectors
+import unnamed.IoDispatcher
 import unnamed.PreferenceKeys2
+import unnamed.Scopes
+import unnamed.SuspendLambdaDispatcher
 
 /**
  * Game detection through accessibility events: when a window of another app comes to the front,
@@ -23,11 +21,12 @@ class GameMonitorService : AccessibilityService() {
     /** The foreground package seen last. */
     @JvmField var lastPackage: String? = null
 
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The scope of the game-list collection (SuspendLambdaDispatcher 8), on the I/O pool. */
+    private val serviceScope = Scopes.create(IoDispatcher.INSTANCE)
 
     override fun onServiceConnected() {
         super.onServiceConnected()
-        serviceScope.launch { startMonitoring() }
+        CoroutineLaunchers.launch(serviceScope, null, null, SuspendLambdaDispatcher(this, null, 8), 3)
     }
 
     /** Keeps [enabledGamePackages] equal to the saved game list. */
@@ -50,7 +49,7 @@ class GameMonitorService : AccessibilityService() {
     }
 
     override fun onDestroy() {
-        serviceScope.cancel()
+        Scopes.cancel(serviceScope, null)
         super.onDestroy()
     }
 
