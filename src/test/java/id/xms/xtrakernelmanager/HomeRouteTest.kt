@@ -33,6 +33,8 @@ class HomeRouteTest {
     @Test
     fun afterSetupMainActivityShowsHome() {
         val activity = start(null)
+        // The values are read through su on the app's I/O threads.
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(listOf("220 MHz", "4012 mV")) }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("the home sections show the battery level read from the device: $texts", texts.any { it.endsWith("%") })
