@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Written from its caller ({@link AboutScreens#AboutTopBar}, the "info" route's scaffold): the
  * About screen's content, a lazy column inside the scaffold's padding. It lists the settings
  * ({@link SettingsPage}), the website,
- * version and copyright rows (the About items {@link ComposeScreens#aboutContentCase0} to 2), then
+ * version and copyright rows (the About items {@link ComposeScreens#aboutContentCase0} to 2), the
+ * community card ({@link AboutScreens#HelpSection}, opening the community chat: {@link UrlOpener} 2), then
  * the team ({@link AboutScreens#MEMBERS}) in the three sections whose headers are the About items
  * 3 to 5: founders, contributors and testers, told apart by their role; each member is a
  * {@link AboutScreens#TeamMemberCard} with the link opener that opens their links. Under the last
@@ -63,6 +64,10 @@ public final class AboutTopBarContent implements Function3 {
                     ListScope.item(scope, "website", ComposeScreens.aboutContentCase0, 0);
                     ListScope.item(scope, "version", ComposeScreens.aboutContentCase1, 0);
                     ListScope.item(scope, "copyright", ComposeScreens.aboutContentCase2, 0);
+                    ListScope.item(scope, "community", (Function3) (item, composer, itemChanged) -> {
+                        AboutScreens.HelpSection(new UrlOpener(nav, 2), (Composer) composer, 0);
+                        return Unit.INSTANCE;
+                    }, 0);
                     ListScope.item(scope, "founders", ComposeScreens.aboutContentCase3, 0);
                     members(scope, founders, nav);
                     ListScope.item(scope, "contributors", ComposeScreens.aboutContentCase4, 0);
