@@ -12,8 +12,8 @@ import kotlin.coroutines.startCoroutine
  * The settings and display section of the info page (jobs 17, 18), in its plainest form: no page of
  * the first commit opens these, so it joins the first commit's parts. The UI style (the home of
  * the main screen follows the saved style) is saved with the layout-switch flag that the main
- * screen's switch badge and effect read; "Clear app data" runs the data clearing the app runs after
- * an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
+ * screen's switch badge and effect read; "Clear app data" empties the open settings store, then runs the data
+ * clearing the app runs after an update ([ClearDataAction] kind 1, then its toast, kind 0); "Display size" opens the first
  * commit's display size dialog ([StateFlows.Context]); under the first commit's refresh rate header,
  * a refresh rate is set through [RefreshRateTask] kind 0. The statistics settings (job 17) and the battery
  * notification settings (job 9), which no page of the first commit in the tree opens (their screen, SettingsContent2,
@@ -46,7 +46,10 @@ object SettingsPage {
         }
         Starter.button("Clear app data", impl) {
             val app = context.applicationContext as XtraKernelApp
-            val clearing = CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, ClearDataAction(app, null, 1), 2)
+            // The open settings store keeps its entries in memory: emptied first, or its next save writes the cleared settings back.
+            val clear: suspend (Any?) -> Any? = { SettingsStore2.dataStore(app).edit { it.entries.clear() }; ClearDataAction(app, null, 1).invokeSuspend(Unit) }
+            @Suppress("UNCHECKED_CAST")
+            val clearing = CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, clear as (Any?, Any?) -> Any?, 2)
             clearing.invokeOnCompletion(Runnable { CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, ps2.Activity, null, ClearDataAction(app, null, 0), 2) })
         }
         Starter.button(NodeUpdater.stringResource(impl, R.string.display_size), impl) { sizeDialog.setValue(true) }

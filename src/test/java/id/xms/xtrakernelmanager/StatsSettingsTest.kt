@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.PreferenceKeys2
 import unnamed.RepositoryValueFlow
 import unnamed.SettingsStore2
@@ -16,7 +17,7 @@ import unnamed.SettingsStore2
 /**
  * The statistics settings (job 17) on MainActivity's info page: the screen-time switch saved in the
  * settings store, read back by the battery view model's setting (RepositoryValueFlow 10) and shown,
- * so a second touch turns it on again.
+ * so a second touch turns it on again; after "Clear app data", that save keeps the data cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,17 +34,33 @@ class StatsSettingsTest {
         assertEquals(expected, saved())
     }
 
-    @Test
-    fun screenTimeSwitchIsSavedAndReadBack() {
+    private fun openInfo(): android.app.Activity {
         val activity = MainScreen.start("material")
         val info = activity.window.decorView.width * 7 / 8f to MainScreen.position(activity, "Home").second
         MainScreen.touch(activity, info, info)
         MainScreen.idle(10)
         assertEquals("info", MainScreen.route(activity))
+        return activity
+    }
+
+    @Test
+    fun screenTimeSwitchIsSavedAndReadBack() {
+        val activity = openInfo()
         assertEquals(true, saved())
         touchUntilSaved(activity, false)
         MainScreen.idle(5)
         touchUntilSaved(activity, true)
+    }
+
+    /** After "Clear app data" the switch's save holds the switch alone: the cleared settings (setup done) stay cleared. */
+    @Test
+    fun aSaveAfterClearingDataKeepsItCleared() {
+        val activity = openInfo()
+        MainScreen.scrollTo(activity, "Clear app data")
+        StartAppTest.clickText(activity, "Clear app data")
+        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        touchUntilSaved(activity, false)
+        assertEquals(false, runBlocking { PreferenceKeys2(app).flagFlow().first() })
     }
 
     @After
