@@ -22,7 +22,7 @@ import unnamed.PreferenceKeys2
 
 /**
  * Info, settings and display (jobs 16, 17, 18) on the info page, opened from MainActivity's bottom
- * bar: the app's version, its team and their links; the UI style switched (the other home shows) and the app's data
+ * bar: the app's version, the community card, its team and their links; the UI style switched (the other home shows) and the app's data
  * cleared; a refresh rate and a display size set on the fake device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +67,10 @@ class SettingsPageTest {
             listOf(16, 8, 0).sumOf { Math.abs((pixel shr it and 255) - (card shr it and 255)) }
         }
         assertTrue("the version shows on its card: $contrast", contrast > 96)
+        // The community card opens the community chat.
+        MainScreen.scrollTo(activity, "Join Community")
+        StartAppTest.clickText(activity, "Join Community")
+        assertEquals("https://chat.example/acme-channel", shadowOf(activity).nextStartedActivity?.dataString)
         MainScreen.scrollTo(activity, "Alpha Dev")
         assertFalse("the team's cards draw", StartAppTest.isBlank(StartAppTest.screenshot(activity.window.decorView)))
         // The card's GitHub button sits under the role, at the card's left.
