@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ArrayListType extends eo2 {
+public final class ArrayListType extends TypeNameBase {
 
     @Override
-    public final String Service() {
+    public final String getName() {
         // The serial name this descriptor reports; changing it changes the descriptor's identity.
         return "kotlin.collections.ArrayList";
     }
 
-    public ArrayListType(bf4 elementDescriptor) {
+    public ArrayListType(TypeNode elementDescriptor) {
         super(elementDescriptor);
     }
 }

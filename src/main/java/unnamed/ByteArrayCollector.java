@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * Collects chunks in arrival order. totalSize is the sum of their lengths.
  */
-public final class ByteArrayCollector implements i03 {
+public final class ByteArrayCollector implements ChunkProcessor {
     public ArrayList chunks;
     public int totalSize;
 
     @Override
-    public boolean Activity(byte[] value) {
+    public boolean process(byte[] value) {
         chunks.add(value);
         totalSize += value.length;
         return true;
@@ -21,7 +21,7 @@ public final class ByteArrayCollector implements i03 {
     }
 
     @Override
-    public ya1 Service() {
+    public ChunkResult getResult() {
         ArrayList <byte[]> states = chunks;
         byte[] target = new byte[totalSize];
         int offset = 0;
@@ -34,6 +34,6 @@ public final class ByteArrayCollector implements i03 {
             offset += src.length;
         }
 
-        return new ya1();
+        return new ChunkResult();
     }
 }

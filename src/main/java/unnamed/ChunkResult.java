@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What a ChunkProcessor reports (nothing in the tree implements or calls one); its members are not in the tree. */
-public interface ChunkResult {
+/**
+ * What a ChunkProcessor reports: ByteArrayCollector makes one once it has joined its chunks.
+ * Nothing in the tree reads a member of it, so it has none.
+ */
+public class ChunkResult {
 }

@@ -6,7 +6,8 @@ public interface ScalableSpec extends Element
     float getScale();
 
     /**
-     * Every implementation shares EmptyState.KEY unless it overrides getKey.
+     * Every implementation shares the duration scale's key (DurationScaleSetting.KEY) unless it
+     * overrides getKey.
      */
-    @Override default ElementKey getKey() { return EmptyState.KEY; }
+    @Override default nh0 getKey() { return DurationScaleSetting.KEY; }
 }
