@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class AppViewModelFactory extends pg5 {
+public final class AppViewModelFactory implements ViewModelCreator {
     public static AppViewModelFactory instance;
     public static final x55 APPLICATION_KEY = new x55();
     public final android.app.Application application;
@@ -50,19 +50,19 @@ public final class AppViewModelFactory extends pg5 {
         kg5 newInstance;
         try {
             // This needs a public constructor taking exactly one Application. All four reflective
-            // failures go to hc3.Preference with the same message.
+            // failures go to Diagnostics.instantiationError with the same message.
             newInstance = (kg5) modelClass.getConstructor(android.app.Application.class).newInstance(application2);
         } catch (NoSuchMethodException e) {
-            hc3.Preference("Cannot create an instance of ", modelClass, e);
+            Diagnostics.instantiationError("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (IllegalAccessException e) {
-            hc3.Preference("Cannot create an instance of ", modelClass, e);
+            Diagnostics.instantiationError("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (InstantiationException e) {
-            hc3.Preference("Cannot create an instance of ", modelClass, e);
+            Diagnostics.instantiationError("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (InvocationTargetException e) {
-            hc3.Preference("Cannot create an instance of ", modelClass, e);
+            Diagnostics.instantiationError("Cannot create an instance of ", modelClass, e);
             return null;
         }
         newInstance.getClass();

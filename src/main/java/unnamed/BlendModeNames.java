@@ -48,6 +48,11 @@ public final class BlendModeNames {
         return describe(blendMode);
     }
 
+    /** The name of blend mode value ({@link #describe}), under the name the plain color brush uses. */
+    public static String name(int blendMode) {
+        return describe(blendMode);
+    }
+
     /** The name of blend mode value (0 Clear ... 3 SrcOver ... 28 Luminosity); any other value is "Unknown". */
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < NAMES.length ? NAMES[blendMode] : "Unknown";

@@ -17,6 +17,11 @@ public final class Bundle {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws UnsupportedOperationException with message; never returns. */
+    public static void ViewHolder(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** Throws IllegalStateException with message; never returns. */
     public static void Controller(String message) {
         throw new IllegalStateException(message);

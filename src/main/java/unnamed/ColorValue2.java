@@ -58,6 +58,7 @@ public final class ColorValue2 {
     public static final int stability = defaultHash;
     public static final int stable = defaultHash;
     public static final int hashMarker = defaultHash;
+    public static final int hashBase = defaultHash;
     public static final int Helper = defaultHash;
     public static final int FLAGS = defaultHash;
 

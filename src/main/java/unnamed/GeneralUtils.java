@@ -251,6 +251,11 @@ public abstract class GeneralUtils {
         return new StringBuilder(s).append(s1).append(s2).append(s3).append(s4).toString();
     }
 
+    /** {@link #concatAll} under the name the plain color brush's toString calls. */
+    public static String concat(String s, String s1, String s2, String s3, String s4) {
+        return concatAll(s, s1, s2, s3, s4);
+    }
+
     public static void addPath(Path path, PathWrapper target) {
         PathWrapper.append(target, new PathWrapper(path));
     }

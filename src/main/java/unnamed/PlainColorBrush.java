@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * A brush with a fixed color and no shader; createShader always returns null.
  */
-public final class PlainColorBrush implements ShaderSource {
+public final class PlainColorBrush implements ShaderProvider {
     public final int blendMode;
     public final long color;
 
@@ -23,7 +23,7 @@ public final class PlainColorBrush implements ShaderSource {
     }
 
     @Override
-    public final Shader createShader(final t62 drawMatrixInfo, final wh4 size, final t74 layoutDirection) {
+    public final Shader createShader(final DrawContext drawMatrixInfo, final CachedMeasurePolicy size, final PaintParams layoutDirection) {
         // Throws NullPointerException for a null layoutDirection even though the value is not
         // otherwise used.
         layoutDirection.getClass();

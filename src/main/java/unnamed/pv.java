@@ -23,6 +23,14 @@ public final class pv {
         throw new IllegalStateException("pv.Thread: not in the tree");
     }
 
+    /**
+     * A new instance of modelClass from its public no-argument constructor, as a view-model
+     * factory without an application makes one (AppViewModelFactory): MathUtils2.createInstance.
+     */
+    public static kg5 Singleton(Class modelClass) {
+        return (kg5) MathUtils2.createInstance(modelClass);
+    }
+
     /** The color fraction of the way from start to end in linear light ({@link MathUtils2#blendColors}), as a gradient's resampling calls it. */
     public static int Component(float fraction, int start, int end) {
         return MathUtils2.blendColors(fraction, start, end);
