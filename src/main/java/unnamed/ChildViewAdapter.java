@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 
 /** Adapter over the children of the host's child group. */
 public final class ChildViewAdapter extends BaseAdapter {
-    public final ChildHostView host;
+    public final TabConfig host;
 
     @Override
     public final int getCount() {
@@ -17,7 +17,7 @@ public final class ChildViewAdapter extends BaseAdapter {
 
     @Override
     public final Object getItem(int i) {
-        ((ChildItemView) this.host.childGroup.getChildAt(i)).getClass();
+        ((ActionBarTabView) this.host.childGroup.getChildAt(i)).getClass();
         return null;
     }
 
@@ -32,15 +32,15 @@ public final class ChildViewAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
             getItem(i);
-            new ChildItemView(this.host, this.host.getContext());
+            new ActionBarTabView(this.host, this.host.getContext());
             throw null;
         }
-        ChildItemView itemView = (ChildItemView) view;
+        ActionBarTabView itemView = (ActionBarTabView) view;
         getItem(i);
         throw null;
     }
 
-    public ChildViewAdapter(ChildHostView host) {
+    public ChildViewAdapter(TabConfig host) {
         this.host = host;
     }
 }
