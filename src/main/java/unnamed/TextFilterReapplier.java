@@ -12,11 +12,11 @@ import java.lang.ref.WeakReference;
  * Runs the text processor over a view's current text, posted to the view's handler. Weak
  * references let the view and filter be collected before the posted task runs.
  */
-public final class TextFilterReapplier extends TaskBase implements Runnable {
+public final class TextFilterReapplier extends EmojiCompat.InitCallback implements Runnable {
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public TextFilterReapplier(TextView view, TextInputFilter filter) {
+    public TextFilterReapplier(TextView view, EmojiTextInputFilter filter) {
         this.viewRef = new WeakReference(view);
         this.filterRef = new WeakReference(filter);
     }
@@ -48,9 +48,9 @@ public final class TextFilterReapplier extends TaskBase implements Runnable {
                         // match.
                         if (view.isAttachedToWindow()) {
                             CharSequence text = view.getText();
-                            TextProcessor instance = TextProcessor.getInstance();
+                            EmojiCompat instance = EmojiCompat.get();
                             int length = text == null ? 0 : text.length();
-                            CharSequence filtered = instance.process(0, length, 0, text);
+                            CharSequence filtered = instance.process(text, 0, length);
                             // The same instance back means nothing changed, so setText is skipped
                             // and no text listeners fire.
                             if (text == filtered) {
