@@ -4,7 +4,6 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import java.lang.ref.WeakReference;
 
 /**
  * A TextView's input filter that puts emoji spans over the text typed or set. While the emoji
@@ -36,44 +35,12 @@ public final class EmojiTextInputFilter implements InputFilter {
             case EmojiCompat.LOAD_STATE_LOADING:
             case EmojiCompat.LOAD_STATE_DEFAULT:
                 if (this.reprocess == null) {
-                    this.reprocess = new Reprocess(this.textView);
+                    this.reprocess = new TextFilterReapplier(this.textView, this);
                 }
                 emojiCompat.register(this.reprocess);
                 return source;
             default:
                 return source;
-        }
-    }
-
-    /** Processes the view's text again once the load has succeeded, keeping its selection. */
-    static final class Reprocess extends EmojiCompat.InitCallback {
-        private final WeakReference<TextView> view;
-
-        Reprocess(TextView textView) {
-            this.view = new WeakReference<>(textView);
-        }
-
-        @Override
-        public void onInitialized() {
-            TextView textView = this.view.get();
-            if (textView == null || !textView.isAttachedToWindow()) {
-                return;
-            }
-            CharSequence text = textView.getText();
-            CharSequence processed = EmojiCompat.get().process(text);
-            if (processed == text) {
-                return;
-            }
-            int selectionStart = textView.getSelectionStart();
-            int selectionEnd = textView.getSelectionEnd();
-            textView.setText(processed);
-            if (processed instanceof android.text.Spannable && selectionStart >= 0 && selectionEnd >= 0) {
-                android.text.Selection.setSelection((android.text.Spannable) processed, selectionStart, selectionEnd);
-            }
-        }
-
-        @Override
-        public void onFailed(Throwable throwable) {
         }
     }
 }
