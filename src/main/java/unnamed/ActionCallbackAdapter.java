@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallbackAdapter extends ModifierNode implements be4 {
+public final class ActionCallbackAdapter extends ModifierNode implements SemanticsModifierNode {
     public final IndexedValue3 component;
 
     public ActionCallbackAdapter(gf1 callback) {
@@ -9,7 +9,7 @@ public final class ActionCallbackAdapter extends ModifierNode implements be4 {
     }
 
     @Override
-    public final void onEvent(me4 event) {
+    public final void applySemantics(SelectionListener event) {
         ((gf1) this.component).invoke(event);
     }
 }
