@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedMarker {
-   public final kotlinx.coroutines.internal.Activity value;
+   public final kotlinx.coroutines.internal.LockFreeLinkedListNode value;
 
-   public RemovedMarker(kotlinx.coroutines.internal.Activity node) {
+   public RemovedMarker(kotlinx.coroutines.internal.LockFreeLinkedListNode node) {
       this.value = node;
    }
 

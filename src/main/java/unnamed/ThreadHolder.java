@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadHolder extends kotlinx.coroutines.Fragment {
+public final class ThreadHolder extends kotlinx.coroutines.EventLoopImplBase {
 
     public final java.lang.Thread thread;
 
@@ -12,7 +12,7 @@ public final class ThreadHolder extends kotlinx.coroutines.Fragment {
      * Returns the thread given at construction; the field is final.
      */
     @Override
-    public final java.lang.Thread f() {
+    public final java.lang.Thread getThread() {
         return this.thread;
     }
 }
