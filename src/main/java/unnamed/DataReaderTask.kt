@@ -81,7 +81,7 @@ class DataReaderTask : IndexedSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     Results.throwOnFailure(outcome)
                     val reader = holder as DataReader?
                     label = 1
-                    outcome = DataReader.`readData$suspendImpl`(reader, this)
+                    outcome = DataReader.`readData$suspendImpl`<Any?>(reader, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }

@@ -18,6 +18,16 @@ interface CoroutineOwner {
     suspend fun load(requireLock: Boolean): DataState
 
     fun tracker(): VersionTracker
+
+    companion object {
+        /**
+         * DataReaderTask id 0's call on the data store it holds: which of the store's reads it is
+         * can't be told from the tree, and nothing in the tree creates that task.
+         */
+        @JvmStatic
+        fun load(owner: CoroutineOwner?, completion: Continuation2?): Any? =
+            throw IllegalStateException("CoroutineOwner.load: not in the tree")
+    }
 }
 
 /** The version counter of a data store: [currentCount] is the version its value stands at now. */

@@ -27,16 +27,16 @@ internal val bitmapConfigs =
 internal val hardwareConfig = Bitmap.Config.HARDWARE
 
 internal fun resolveColor(
-    setting: ColorUtils,
+    setting: Int?,
     dimension: FitMode,
 ): Int {
     return when (setting) {
-        is FixedColor -> setting.value
+        is Int -> setting
         else -> when (dimension) {
-            // Non-FixedColor settings map WIDTH and HEIGHT to opposite Int extremes.
-            FitMode.WIDTH -> Int.MAX_VALUE
-            FitMode.HEIGHT -> Int.MIN_VALUE
-            else -> exhaustive()
+            // A dimension not given (null) maps FIT and FILL to opposite Int extremes.
+            FitMode.FIT -> Int.MAX_VALUE
+            FitMode.FILL -> Int.MIN_VALUE
+            else -> unsupported()
         }
     }
 }
