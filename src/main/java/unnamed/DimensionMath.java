@@ -7,12 +7,10 @@ public final class DimensionMath {
 
     /**
      * The pixels of dimension; a dimension not given leaves that side free: the smallest value
-     * when the image fills the size (so the other side decides), the largest when it fits inside.
+     * when the image fills the size (so the other side decides), the largest when it fits inside
+     * (the first commit's resolveColor in Utils.kt).
      */
     public static int toPx(Integer dimension, FitMode fitMode) {
-        if (dimension != null) {
-            return dimension;
-        }
-        return fitMode == FitMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        return UtilsKt.resolveColor(dimension, fitMode);
     }
 }
