@@ -20,11 +20,15 @@ public final class ConstraintsUnpacker {
     /** The same packed constraints under the name the lazy grid's column sizing reads. */
     public final long constraints;
 
+    /** The same packed constraints under the name the image size's constraints collector reads. */
+    public final long packedValue;
+
     /** Boxes packed constraints, as a layout hands them to its measure block. */
     public ConstraintsUnpacker(long value) {
         this.value = value;
         this.Constraints = value;
         this.constraints = value;
+        this.packedValue = value;
     }
 
     private static int widthBits(long constraints) {

@@ -14,7 +14,7 @@ class ModeDelegatingCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val packed = (value as SizeValue).packedValue
+                val packed = (value as PackedSize).packedValue
                 // Sentinel value of an unspecified size
                 val size = if (packed == 9205357640488583168L) {
                     DpSize.Unspecified
@@ -27,12 +27,12 @@ class ModeDelegatingCollector(
                         val width = if (!w.isInfinite() && !w.isNaN()) {
                             PixelDimension(ScreenHelpers.round(SizeValue.width(packed)))
                         } else {
-                            UndefinedDimension
+                            UndefinedDimension.INSTANCE
                         }
                         val height = if (!h.isInfinite() && !h.isNaN()) {
                             PixelDimension(ScreenHelpers.round(SizeValue.height(packed)))
                         } else {
-                            UndefinedDimension
+                            UndefinedDimension.INSTANCE
                         }
                         DpSize(width, height)
                     } else {
@@ -60,12 +60,12 @@ class ModeDelegatingCollector(
                     val maxWidth = if (ConstraintsUnpacker.hasBoundedWidth(packed)) {
                         PixelDimension(ConstraintsUnpacker.maxWidth(packed))
                     } else {
-                        UndefinedDimension
+                        UndefinedDimension.INSTANCE
                     }
                     val maxHeight = if (ConstraintsUnpacker.hasBoundedHeight(packed)) {
                         PixelDimension(ConstraintsUnpacker.maxHeight(packed))
                     } else {
-                        UndefinedDimension
+                        UndefinedDimension.INSTANCE
                     }
                     delegate.emit(DpSize(maxWidth, maxHeight))
                 }

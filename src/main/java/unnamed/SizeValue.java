@@ -42,6 +42,16 @@ public final class SizeValue {
         return "Size(width=" + this.width + ", height=" + this.height + ")";
     }
 
+    /** A packed size's width ({@link PackedSize#getWidth}), under the name the image size's draw-size collector calls. */
+    public static float width(long size) {
+        return PackedSize.getWidth(size);
+    }
+
+    /** A packed size's height ({@link PackedSize#getHeight}), under the name the image size's draw-size collector calls. */
+    public static float height(long size) {
+        return PackedSize.getHeight(size);
+    }
+
     /** Packed sizes ({@link PackedSize}) compared, under the name the shader brush calls. */
     public static boolean sameSize(long size, long other) {
         return PackedSize.sizeEquals(size, other);
