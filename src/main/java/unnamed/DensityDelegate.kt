@@ -39,7 +39,4 @@ class DensityDelegate(
         startRequested = false
         stopRequested = false
     }
-
-    /** awaitAndReset under the name DelegatingSuspendJob's launched reset calls it by. */
-    suspend fun execute() = awaitAndReset()
 }
