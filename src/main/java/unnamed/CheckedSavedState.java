@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CheckedSavedState extends androidx.customview.view.AbsSavedState {
+public final class CheckedSavedState extends androidx.customview.view.Activity {
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new ParcelableCreator(3);
     public boolean checked;
 

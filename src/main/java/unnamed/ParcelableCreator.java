@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One creator serves six parcelable types chosen by kind. The tree builds it for kinds 2 (SavedChildren)
- * and 3 (CheckedSavedState) only; the other kinds' types are not in the tree. The three switches must
- * list the same types in the same order so that newArray matches what createFromParcel builds.
+ * One creator serves six parcelable types chosen by kind. Any kind outside 0 to 4 falls through to
+ * ParcelableResult. The three switches must list the same types in the same order so that newArray
+ * matches what createFromParcel builds.
  */
 public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     // Selects which parcelable type this creator builds
@@ -20,26 +20,37 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ParcelableCreator 0: not in the tree");
+                return readValueList(parcel, classLoader);
             case 1:
-                throw new IllegalStateException("ParcelableCreator 1: not in the tree");
+                return new ParcelableState(parcel, classLoader);
             case 2:
                 return new SavedChildren(parcel, classLoader);
             case 3:
                 return new CheckedSavedState(parcel, classLoader);
             case 4:
-                throw new IllegalStateException("ParcelableCreator 4: not in the tree");
+                return new ParcelableBundle(parcel, classLoader);
             default:
-                throw new IllegalStateException("ParcelableCreator " + this.kind + ": not in the tree");
+                return new ParcelableResult(parcel, classLoader);
         }
     }
 
     /**
-     * Kind 0's reader (a count, then that many values, into a ValueList): the list type is not in the
-     * tree and no creator of kind 0 is built.
+     * Reads an int count, then that many values with readValue. A count of zero returns an empty
+     * ValueList without building a vector. A null loader falls back to this class's loader.
      */
-    public static Object readValueList(Parcel parcel, ClassLoader classLoader) {
-        throw new IllegalStateException("ParcelableCreator 0: not in the tree");
+    public static ValueList readValueList(Parcel parcel, ClassLoader classLoader) {
+        if (classLoader == null) {
+            classLoader = ParcelableCreator.class.getClassLoader();
+        }
+        int readInt = parcel.readInt();
+        if (readInt == 0) {
+            return new ValueList();
+        }
+        VectorBuilder builder = ImmutableVector.EMPTY.builder();
+        for (int i = 0; i < readInt; i++) {
+            builder.add(parcel.readValue(classLoader));
+        }
+        return new ValueList(builder.build());
     }
 
     /**
@@ -49,17 +60,17 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ParcelableCreator 0: not in the tree");
+                return readValueList(parcel, null);
             case 1:
-                throw new IllegalStateException("ParcelableCreator 1: not in the tree");
+                return new ParcelableState(parcel, null);
             case 2:
                 return new SavedChildren(parcel, null);
             case 3:
                 return new CheckedSavedState(parcel, null);
             case 4:
-                throw new IllegalStateException("ParcelableCreator 4: not in the tree");
+                return new ParcelableBundle(parcel, null);
             default:
-                throw new IllegalStateException("ParcelableCreator " + this.kind + ": not in the tree");
+                return new ParcelableResult(parcel, null);
         }
     }
 
@@ -67,17 +78,17 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ParcelableCreator 0: not in the tree");
+                return new ValueList[i];
             case 1:
-                throw new IllegalStateException("ParcelableCreator 1: not in the tree");
+                return new ParcelableState[i];
             case 2:
                 return new SavedChildren[i];
             case 3:
                 return new CheckedSavedState[i];
             case 4:
-                throw new IllegalStateException("ParcelableCreator 4: not in the tree");
+                return new ParcelableBundle[i];
             default:
-                throw new IllegalStateException("ParcelableCreator " + this.kind + ": not in the tree");
+                return new ParcelableResult[i];
         }
     }
 }

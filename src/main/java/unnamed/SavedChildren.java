@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SavedChildren extends androidx.customview.view.AbsSavedState {
+public final class SavedChildren extends androidx.customview.view.Activity {
     public static final Parcelable.Creator<SavedChildren> CREATOR = new ParcelableCreator(2);
     public SparseArray children;
 
