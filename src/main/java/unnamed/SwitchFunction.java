@@ -19,18 +19,19 @@ public final class SwitchFunction implements gf1 {
         // casts arg1 to op0.
         switch (this.kind) {
             case 0:
-                // A graphics-layer block setting one property from the target's float; which
-                // layer property (rm1.Util) is not in the tree.
-                throw new IllegalStateException("SwitchFunction kind 0: not in the tree");
+                ((rm1) arg1).Util(((Number) this.switchTarget.Activity()).floatValue());
+                return Unit.INSTANCE;
             case 1: {
                 Event event = (Event) arg1;
                 this.switchTarget.Activity();
                 return Unit.INSTANCE;
             }
             case 2: {
-                // A graphics-layer block setting two properties to the target's float; which layer
-                // properties (rm1.Optimized, rm1.o) is not in the tree.
-                throw new IllegalStateException("SwitchFunction kind 2: not in the tree");
+                rm1 layer = (rm1) arg1;
+                float floatValue = ((Number) this.switchTarget.Activity()).floatValue();
+                layer.Optimized(floatValue);
+                layer.o(floatValue);
+                return Unit.INSTANCE;
             }
             case 3:
                 ((Boolean) arg1).booleanValue();
@@ -47,23 +48,23 @@ public final class SwitchFunction implements gf1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SelectionListener receiver = (SelectionListener) arg1;
+                me4 receiver = (me4) arg1;
                 Object target = this.switchTarget.Activity();
                 // NaN progress is treated as missing and falls back to 0
                 Float progress = (Float) (Float.isNaN(((Number) target).floatValue()) ? null : target);
                 float floatValue = progress != null ? progress.floatValue() : 0.0F;
-                FloatRange range = new FloatRange(0.0F, 1.0F);
-                RangeSemantics.setRangeInfo(receiver, new RangeInfo(floatValue, range, 0));
+                d50 range = new d50(0.0F, 1.0F);
+                je4.Fragment(receiver, new vv3(floatValue, range, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
-                SelectionListener receiver = (SelectionListener) arg1;
+                me4 receiver = (me4) arg1;
                 Object target = this.switchTarget.Activity();
                 // Same as kind 6: a NaN target becomes 0 before it is wrapped with the 0..1 range.
                 Float progress = (Float) (Float.isNaN(((Number) target).floatValue()) ? null : target);
                 float floatValue = progress != null ? progress.floatValue() : 0.0F;
-                FloatRange range = new FloatRange(0.0F, 1.0F);
-                RangeSemantics.setRangeInfo(receiver, new RangeInfo(floatValue, range, 0));
+                d50 range = new d50(0.0F, 1.0F);
+                je4.Fragment(receiver, new vv3(floatValue, range, 0));
                 return Unit.INSTANCE;
             }
             case 8:
