@@ -46,8 +46,14 @@ object SettingsPage {
         }
         Starter.button("Clear app data", impl) {
             val app = context.applicationContext as XtraKernelApp
-            // The open settings store keeps its entries in memory: emptied first, or its next save writes the cleared settings back.
-            val clear: suspend (Any?) -> Any? = { SettingsStore2.dataStore(app).edit { it.entries.clear() }; ClearDataAction(app, null, 1).invokeSuspend(Unit) }
+            // The open settings store and shared preferences keep their entries in memory: emptied first (those the
+            // clearing keeps aside), or their next save writes the cleared settings back.
+            val clear: suspend (Any?) -> Any? = {
+                SettingsStore2.dataStore(app).edit { it.entries.clear() }
+                java.io.File(app.applicationInfo.dataDir, "shared_prefs").listFiles()?.filterNot { StringUtil.matchesName(it.name, "app_version_prefs", false) }
+                    ?.forEach { app.getSharedPreferences(it.name.removeSuffix(".xml"), Context.MODE_PRIVATE).edit().clear().commit() }
+                ClearDataAction(app, null, 1).invokeSuspend(Unit)
+            }
             @Suppress("UNCHECKED_CAST")
             val clearing = CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, clear as (Any?, Any?) -> Any?, 2)
             clearing.invokeOnCompletion(Runnable { CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, ps2.Activity, null, ClearDataAction(app, null, 0), 2) })

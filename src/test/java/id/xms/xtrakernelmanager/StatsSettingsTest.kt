@@ -52,15 +52,18 @@ class StatsSettingsTest {
         touchUntilSaved(activity, true)
     }
 
-    /** After "Clear app data" the switch's save holds the switch alone: the cleared settings (setup done) stay cleared. */
+    /** After "Clear app data" the switch's save holds the switch alone: the cleared settings (setup done, the sync preferences) stay cleared. */
     @Test
     fun aSaveAfterClearingDataKeepsItCleared() {
+        PreferenceKeys2(app).record("fps_enabled", true)
         val activity = openInfo()
         MainScreen.scrollTo(activity, "Clear app data")
         StartAppTest.clickText(activity, "Clear app data")
         for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
         touchUntilSaved(activity, false)
         assertEquals(false, runBlocking { PreferenceKeys2(app).flagFlow().first() })
+        // The sync preferences too: their next save would write the cleared switch back.
+        assertEquals(false, PreferenceKeys2(app).preferences.contains("fps_enabled"))
     }
 
     @After
