@@ -270,13 +270,16 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
     }
 
     /**
-     * Sets the GPU's frequency range to [minFreq]..[maxFreq] MHz as root, then reads the GPU
-     * again. The bound that keeps min <= max at every step is written first.
+     * Sets the GPU's frequency range to [minFreq]..[maxFreq] MHz as root, each as the GPU's own
+     * step (441 MHz is 441600000 Hz), then reads the GPU again. The bound that keeps min <= max at
+     * every step is written first.
      */
     fun onRangeChanged(minFreq: Int, maxFreq: Int) {
         viewModelScope.launch {
-            val min = "echo ${minFreq * 1_000_000L} > $GPU/devfreq/min_freq"
-            val max = "echo ${maxFreq * 1_000_000L} > $GPU/devfreq/max_freq"
+            val steps = RemoteRequests.execRaw("cat $GPU/devfreq/available_frequencies").split(Regex("\\s+")).mapNotNull { it.toLongOrNull() }
+            fun hz(mhz: Int) = steps.firstOrNull { it / 1_000_000L == mhz.toLong() } ?: mhz * 1_000_000L
+            val min = "echo ${hz(minFreq)} > $GPU/devfreq/min_freq"
+            val max = "echo ${hz(maxFreq)} > $GPU/devfreq/max_freq"
             val current = stateFlow.getValue() as GPUInfo
             RemoteRequests.exec(if (minFreq > current.maxFreq) "$max; $min" else "$min; $max")
             stateFlow.setValue(readGpuInfo())

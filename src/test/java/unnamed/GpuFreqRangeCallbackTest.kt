@@ -61,11 +61,23 @@ class GpuFreqRangeCallbackTest {
         assertEquals("skiagl", gpuInfo(animator) { it.rendererType == "skiagl" }.rendererType)
     }
 
+    /** A step of no whole number of MHz (Adreno's 441.6 MHz, listed as 441 MHz) is written as the GPU's own step. */
+    @Test
+    fun aPickedStepIsWrittenAsTheGpusOwnStep() {
+        File("$gpu/available_frequencies").writeText("680000000 550000000 441600000 220000000\n")
+        val animator = Animator2(PreferenceKeys2(RuntimeEnvironment.getApplication()))
+        val info = SettingsReader.Simple(gpuInfo(animator) { it.availableFreqs.contains(441) })
+        GpuFreqRangeCallback(animator, SettingsReader.Simple("680 MHz"), SettingsReader.Simple("220 MHz"), info, 1).invoke("441 MHz")
+        assertEquals(441, gpuInfo(animator) { it.maxFreq == 441 }.maxFreq)
+        assertEquals("441600000", File("$gpu/max_freq").readText().trim())
+    }
+
     @After
     fun restoreTheGpu() {
         runBlocking {
             RemoteRequests.exec(
-                "echo 220000000 > $gpu/min_freq; echo 680000000 > $gpu/max_freq; setprop debug.hwui.renderer skiavk"
+                "echo 220000000 > $gpu/min_freq; echo 680000000 > $gpu/max_freq; setprop debug.hwui.renderer skiavk; " +
+                    "echo 680000000 615000000 550000000 475000000 380000000 285000000 220000000 > $gpu/available_frequencies"
             )
         }
     }
