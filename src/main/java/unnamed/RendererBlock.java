@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the GPU card's power-level surface (kind 4): the label with the level chosen
- * ("2 / 5"), over a slider of the fraction level / levels with one stop per level. Sliding moves
- * the fraction; lifting the finger sets the nearest level as the GPU's default power level through
- * the tuning view model.
+ * ("2 / 5"), over a slider of the fraction level / levels with one stop per level (0 to
+ * levels - 1). Sliding moves the fraction; lifting the finger sets the nearest level as the GPU's
+ * default power level through the tuning view model.
  */
 public final class RendererBlock implements uf1 {
     public final qi3 fraction;
@@ -50,8 +50,8 @@ public final class RendererBlock implements uf1 {
             animator.setPowerLevel(level());
             return Unit.INSTANCE;
         };
-        SliderView.show(fraction.Bundle(), onValueChange, LayoutModifiers.fillMaxWidth(empty, 1.0F), false, new FloatRange(0.0F, 1.0F),
-                Math.max(levels - 1, 0), onValueChangeFinished, null, null, 0.0F, 0.0F, 0.0F, impl, 0);
+        SliderView.show(fraction.Bundle(), onValueChange, LayoutModifiers.fillMaxWidth(empty, 1.0F), false, new FloatRange(0.0F, (levels - 1) / (float) levels),
+                Math.max(levels - 2, 0), onValueChangeFinished, null, null, 0.0F, 0.0F, 0.0F, impl, 0);
         impl.endNode(true);
         return Unit.INSTANCE;
     }

@@ -64,6 +64,31 @@ class TuningRoutesTest {
         }
     }
 
+    /** GPU (job 5): the power level slider's ends are the GPU's first and last level (0 and 6 of its 7). */
+    @Test
+    fun tuningPageSetsTheGpuPowerLevelWithinItsLevels() {
+        val activity = openTuning()
+        scrollTo(activity, "Power level")
+        val level = File("/sys/class/kgsl/kgsl-3d0/default_pwrlevel")
+        try {
+            // The slider lies under the row of its label and the level chosen.
+            val row = owner(activity.window.decorView)!!.findNodeWithText("Power level").parent
+            val slider = row.parent.children[row.parent.children.indexOf(row) + 1]
+            val at = slider.positionInOwner()
+            val y = at.toInt() + slider.height / 2f
+            val start = (at shr 32).toInt() + 1f to y
+            val end = (at shr 32).toInt() + slider.width - 1f to y
+            touch(activity, start, start)
+            repeat(50) { if (level.readText().trim() != "0") idle(1) }
+            touch(activity, end, end)
+            repeat(50) { if (level.readText().trim() == "0") idle(1) }
+            MainScreen.awaitCommands()
+            assertEquals("6", level.readText().trim())
+        } finally {
+            level.writeText("6\n")
+        }
+    }
+
     /** GPU information (job 5): each of the GPU section's load figures (the device's 12 %) is captioned as the load. */
     @Test
     fun tuningPageCaptionsTheGpuLoad() {
