@@ -11,11 +11,13 @@ import kotlinx.coroutines.Job
  * under a job of its own that the caller's cancellation cancels, and the caller goes on on its
  * own dispatcher.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 suspend fun runWithContext(context: NodeTransformer, block: Function2<*, *, *>): Any? =
     suspendCoroutineUninterceptedOrReturn { caller ->
         val scope = Scopes.create(EmptyContext.INSTANCE)
         val job = scope.Database().Receiver(LaunchedCoroutine.KEY) as LaunchedCoroutine
-        val handle = caller.context[Job]?.invokeOnCompletion { cause ->
+        // On cancelling: the caller's job completes only once this block has resumed it.
+        val handle = caller.context[Job]?.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) {
                 job.cancel(cause as? CancellationException ?: CancellationException(cause.message).also { it.initCause(cause) })
             }

@@ -12,9 +12,11 @@ import id.xms.xtrakernelmanager.ui.splash.SplashActivity
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -110,5 +112,24 @@ class UpdateCheckTest {
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertEquals("the server was asked", 1, requests)
         assertNull(pendingVersion())
+    }
+
+    /** An answer that comes a byte every 200 ms is given up at the check's 5 s: the splash hands on before it has all come. */
+    @Test
+    fun slowAnswerIsGivenUpAtTheTimeout() {
+        val answered = AtomicBoolean()
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            val body = """{"version":"3.1-Release","changelog":"Fixes","url":"http://example.invalid/app.apk","force":false}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            runCatching { exchange.responseBody.use { out -> body.forEach { out.write(it.toInt()); out.flush(); Thread.sleep(200) }; answered.set(true) } }
+        }
+        server.start()
+        System.setProperty(UPDATE_SERVER_PROPERTY, "http://127.0.0.1:${server.address.port}")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var started: android.content.Intent? = null
+        runUntil(30_000) { started = shadowOf(app).nextStartedActivity; started != null || answered.get() }
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        assertFalse("the answer had all come", answered.get())
     }
 }
