@@ -48,6 +48,7 @@ class BatteryPageTest {
         for (waited in 0 until 50) if (!StartAppTest.visibleTexts(activity.window.decorView).containsAll(expected)) MainScreen.idle(1)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the battery page: $texts", texts.containsAll(expected))
+        assertEquals("screen on: $texts", "1h 0m", texts[texts.indexOf("Screen on") + 1])
         // In the liquid style its last card, the levels read, ends above the floating bar.
         MainScreen.assertAboveTheBar(activity, "History")
     }

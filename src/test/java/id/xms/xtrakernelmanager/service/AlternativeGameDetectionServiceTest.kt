@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AttributeKey
 import unnamed.SettingsStore2
 
-/** Game detection (job 11): a saved game coming to the front starts the game overlay. */
+/** Game detection (job 11): a saved game coming to the front starts the game overlay, another app stops it. */
 @RunWith(RobolectricTestRunner::class)
 class AlternativeGameDetectionServiceTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -39,6 +39,10 @@ class AlternativeGameDetectionServiceTest {
 
         assertEquals("com.example.game", service.Adapter)
         assertEquals(GameOverlayService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        // Another app coming to the front stops it.
+        usage.addEvent("com.example.mail", System.currentTimeMillis() - 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(GameOverlayService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
         controller.destroy()
     }
 }
