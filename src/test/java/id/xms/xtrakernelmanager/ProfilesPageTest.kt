@@ -15,9 +15,9 @@ import unnamed.UiLayoutNode
 
 /**
  * Per-app profiles (job 10) from MainActivity: an app tapped on the app picker shows as an item on
- * the profiles page (its card's buttons are the first commit's ef1 and gf1); once its edit dialog
- * (its governor menu as wide as its widest item) is saved and closed, the page's coroutine scope
- * still runs its delete.
+ * the profiles page (its card's buttons are the first commit's ef1 and gf1); the governor chosen in its
+ * edit dialog (its menu as wide as its widest item) shows on the item once saved, and the page's
+ * coroutine scope still runs its delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,10 +67,11 @@ class ProfilesPageTest {
         val widest = listOf("schedutil", "performance", "powersave", "userspace", "ondemand", "conservative").maxOf { items.findNodeWithText(it).width }
         val dp = activity.resources.displayMetrics.density
         assertEquals(Math.max(widest + Math.round(24 * dp), Math.round(112 * dp)), items.root.width)
-        StartAppTest.clickText(menu, "schedutil")
+        StartAppTest.clickText(menu, "performance")
         MainScreen.idle(5)
         StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Save")
-        MainScreen.idle(10)
+        MainScreen.idleUntil { texts(activity).contains("performance • Not Set") }
+        assertTrue("the profile edited: ${texts(activity)}", texts(activity).contains("performance • Not Set"))
         MainScreen.touch(activity, delete, delete)
         for (waited in 0 until 50) if (!texts(activity).contains("0 profiles")) MainScreen.idle(1)
         assertTrue("the profile deleted: ${texts(activity)}", texts(activity).contains("0 profiles"))
