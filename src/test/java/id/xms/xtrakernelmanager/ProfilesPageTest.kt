@@ -2,12 +2,15 @@ package id.xms.xtrakernelmanager
 
 import android.app.Activity
 import android.view.View
+import id.xms.xtrakernelmanager.service.AppProfileService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SemanticsKeys
@@ -15,9 +18,9 @@ import unnamed.UiLayoutNode
 
 /**
  * Per-app profiles (job 10) from MainActivity: an app tapped on the app picker shows as an item on
- * the profiles page (its card's buttons are the first commit's ef1 and gf1); the governor chosen in its
- * edit dialog (its menu as wide as its widest item) shows on the item once saved, and the page's
- * coroutine scope still runs its delete.
+ * the profiles page (its card's buttons are the first commit's ef1 and gf1); the page's switch starts
+ * the profile service; the governor chosen in its edit dialog (its menu as wide as its widest item)
+ * shows on the item once saved, and the page's coroutine scope still runs its delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +53,13 @@ class ProfilesPageTest {
         MainScreen.touch(activity, profiles, profiles)
         MainScreen.idle(10)
         assertTrue("the profile's item: ${texts(activity)}", texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")))
+        // The header's switch turns the profiles on and starts the profile service.
+        val switch = buttonsBeside(activity, "Per-app profiles").last()
+        MainScreen.touch(activity, switch, switch)
+        val started = mutableListOf<String?>()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        MainScreen.idleUntil { generateSequence { app.nextStartedService }.mapTo(started) { it.component?.className }; AppProfileService::class.java.name in started }
+        assertTrue("the services started: $started", AppProfileService::class.java.name in started)
         val (edit, delete) = buttonsBeside(activity, "Xtra Kernel Manager")
         MainScreen.touch(activity, edit, edit)
         MainScreen.idle(5)
