@@ -12,7 +12,7 @@ import java.io.File
 /**
  * The charging limit (job 9) on the functional ROM page, opened from MainActivity's tuning page: a level picked in
  * the row's picker and the row's switch turned on write the level into the battery's limit node of
- * the device stand-in. The rows are enabled on a VIP community device (the fake property set here).
+ * the device stand-in; turned off, the node goes back to 100. The rows are enabled on a VIP community device (the fake property set here).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,10 @@ class ChargingLimitTest {
         MainScreen.touch(activity, switch, switch)
         MainScreen.idle(10)
         assertEquals("85", node.readText().trim())
+        // Turned off, the limit goes back to 100.
+        MainScreen.touch(activity, switch, switch)
+        MainScreen.idleUntil { node.readText().trim() == "100" }
+        assertEquals("100", node.readText().trim())
     }
 
     @After

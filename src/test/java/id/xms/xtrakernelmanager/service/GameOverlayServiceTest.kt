@@ -17,7 +17,7 @@ import unnamed.RemoteRequests
 
 /**
  * Game overlay (job 11): the overlay window shows the CPU stats, its title drags the window and its
- * boost switch (the overlay view model's boost) puts every policy on performance and back.
+ * boost switch (the overlay view model's boost) puts every policy on performance and back; the overlay's end ends the boost.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameOverlayServiceTest {
@@ -61,6 +61,12 @@ class GameOverlayServiceTest {
         assertEquals("performance", governor(7))
         assertEquals(true, owner.performClick(owner.findNodeWithText("Boost on")))
         waitFor { owner.findNodeWithText("CPU governor: schedutil") != null }
+        assertEquals("schedutil", governor(7))
+        // The boost lasts while the overlay does: its end puts the governor back.
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Boost off")))
+        waitFor { governor(7) == "performance" }
+        service.onDestroy()
+        waitFor { governor(7) == "schedutil" }
         assertEquals("schedutil", governor(7))
     }
 
