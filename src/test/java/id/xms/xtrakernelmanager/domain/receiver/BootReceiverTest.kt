@@ -38,13 +38,14 @@ class BootReceiverTest {
             keys.setGovernor("performance")
             keys.setScheduler("kyber")
             keys.setTcpCongestionControl("bbr")
-            keys.setRamConfig(RAMConfig(swappiness = 33, dirtyRatio = 12, minFreeMem = 16))
+            keys.setRamConfig(RAMConfig(swappiness = 33, dirtyRatio = 12, minFreeMem = 16, zramSize = 1024))
         }
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
 
         assertEquals("12", waitFor("/proc/sys/vm/dirty_ratio", "12"))
         assertEquals("33", waitFor("/proc/sys/vm/swappiness", "33"))
         assertEquals("16384", waitFor("/proc/sys/vm/min_free_kbytes", "16384"))
+        assertEquals("1073741824", waitFor("/sys/block/zram0/disksize", "1073741824"))
         assertEquals("0", waitFor("/sys/devices/system/cpu/cpu3/online", "0"))
         assertEquals("performance", waitFor("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor", "performance"))
         assertEquals("mq-deadline [kyber] bfq none", waitFor("/sys/block/sda/queue/scheduler", "mq-deadline [kyber] bfq none"))
