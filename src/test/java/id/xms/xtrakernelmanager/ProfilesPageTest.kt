@@ -2,12 +2,15 @@ package id.xms.xtrakernelmanager
 
 import android.app.Activity
 import android.view.View
+import id.xms.xtrakernelmanager.service.AppProfileService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SemanticsKeys
@@ -15,9 +18,9 @@ import unnamed.UiLayoutNode
 
 /**
  * Per-app profiles (job 10) from MainActivity: an app tapped on the app picker shows as an item on
- * the profiles page (its card's buttons are the first commit's ef1 and gf1); once its edit dialog
- * (its governor menu as wide as its widest item) is saved and closed, the page's coroutine scope
- * still runs its delete.
+ * the profiles page (its card's buttons are the first commit's ef1 and gf1); the page's switch starts
+ * the profile service; the governor chosen in its edit dialog (its menu as wide as its widest item)
+ * shows on the item once saved, and the page's coroutine scope still runs its delete.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +53,13 @@ class ProfilesPageTest {
         MainScreen.touch(activity, profiles, profiles)
         MainScreen.idle(10)
         assertTrue("the profile's item: ${texts(activity)}", texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")))
+        // The header's switch turns the profiles on and starts the profile service.
+        val switch = buttonsBeside(activity, "Per-app profiles").last()
+        MainScreen.touch(activity, switch, switch)
+        val started = mutableListOf<String?>()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        MainScreen.idleUntil { generateSequence { app.nextStartedService }.mapTo(started) { it.component?.className }; AppProfileService::class.java.name in started }
+        assertTrue("the services started: $started", AppProfileService::class.java.name in started)
         val (edit, delete) = buttonsBeside(activity, "Xtra Kernel Manager")
         MainScreen.touch(activity, edit, edit)
         MainScreen.idle(5)
@@ -67,10 +77,11 @@ class ProfilesPageTest {
         val widest = listOf("schedutil", "performance", "powersave", "userspace", "ondemand", "conservative").maxOf { items.findNodeWithText(it).width }
         val dp = activity.resources.displayMetrics.density
         assertEquals(Math.max(widest + Math.round(24 * dp), Math.round(112 * dp)), items.root.width)
-        StartAppTest.clickText(menu, "schedutil")
+        StartAppTest.clickText(menu, "performance")
         MainScreen.idle(5)
         StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Save")
-        MainScreen.idle(10)
+        MainScreen.idleUntil { texts(activity).contains("performance • Not Set") }
+        assertTrue("the profile edited: ${texts(activity)}", texts(activity).contains("performance • Not Set"))
         MainScreen.touch(activity, delete, delete)
         for (waited in 0 until 50) if (!texts(activity).contains("0 profiles")) MainScreen.idle(1)
         assertTrue("the profile deleted: ${texts(activity)}", texts(activity).contains("0 profiles"))
