@@ -46,7 +46,7 @@ class AppsRomRoutesTest {
     }
 
     @Test
-    fun hidePageSeesTheLoadedHookModule() {
+    fun hidePageSeesTheLoadedHookModuleAndTakesAnApp() {
         // The hooking framework's stand-in marks the module loaded; the page's Check asks again.
         System.setProperty("yukihookapi.module.loaded", "true")
         try {
@@ -54,6 +54,12 @@ class AppsRomRoutesTest {
             StartAppTest.clickText(activity, "Check")
             MainScreen.idleUntil { "The hook module is active" in StartAppTest.visibleTexts(activity.window.decorView) }
             assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("The hook module is active"))
+            // A tap on an installed app (this one) puts it in the current list, shown above the apps.
+            val app = "id.xms.xtrakernelmanager"
+            MainScreen.scrollTo(activity, app)
+            StartAppTest.clickText(activity, app)
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).count { it == app } == 2 }
+            assertEquals(2, StartAppTest.visibleTexts(activity.window.decorView).count { it == app })
         } finally {
             System.clearProperty("yukihookapi.module.loaded")
         }
