@@ -60,6 +60,15 @@ class AppsRomRoutesTest {
             StartAppTest.clickText(activity, app)
             MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).count { it == app } == 2 }
             assertEquals(2, StartAppTest.visibleTexts(activity.window.decorView).count { it == app })
+            // The module active, the header row's switch (at its end, the page opened afresh) turns hiding on: the functional ROM list's entry counts the app.
+            open("hideaccessibilitysettings")
+            val title = MainScreen.position(activity, "Hide Accessibility Service").second
+            val switch = activity.window.decorView.width - 50 * activity.resources.displayMetrics.density to
+                (title + MainScreen.position(activity, "Enable hiding accessibility services from selected apps").second) / 2
+            MainScreen.touch(activity, switch, switch)
+            open("functionalrom")
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).any { it.endsWith(" • 1 apps") } }
+            assertTrue("${StartAppTest.visibleTexts(activity.window.decorView)}", StartAppTest.visibleTexts(activity.window.decorView).any { it.endsWith(" • 1 apps") })
         } finally {
             System.clearProperty("yukihookapi.module.loaded")
         }
