@@ -96,8 +96,10 @@ class AppsRomRoutesTest {
             MainScreen.idle(5)
             val picker = ShadowDialog.getLatestDialog()
             assertTrue("the refresh rate picker: ${StartAppTest.visibleTexts(picker.window!!.decorView)}", picker.isShowing && StartAppTest.visibleTexts(picker.window!!.decorView).contains("144 Hz"))
-            picker.onBackPressed()
-            MainScreen.idle(5)
+            // A choice closes the picker and shows in the row.
+            StartAppTest.clickText(picker, "144 Hz")
+            MainScreen.idleUntil { "Paksa refresh rate ke 144Hz" in StartAppTest.visibleTexts(activity.window.decorView) }
+            assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("Paksa refresh rate ke 144Hz"))
             StartAppTest.clickText(activity, "Shimoku ROM Features")
             MainScreen.idle(20)
             val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
