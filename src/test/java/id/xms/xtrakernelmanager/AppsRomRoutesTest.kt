@@ -46,7 +46,7 @@ class AppsRomRoutesTest {
     }
 
     @Test
-    fun hidePageSeesTheLoadedHookModule() {
+    fun hidePageSeesTheLoadedHookModuleAndTakesAnApp() {
         // The hooking framework's stand-in marks the module loaded; the page's Check asks again.
         System.setProperty("yukihookapi.module.loaded", "true")
         try {
@@ -54,6 +54,21 @@ class AppsRomRoutesTest {
             StartAppTest.clickText(activity, "Check")
             MainScreen.idleUntil { "The hook module is active" in StartAppTest.visibleTexts(activity.window.decorView) }
             assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("The hook module is active"))
+            // A tap on an installed app (this one) puts it in the current list, shown above the apps.
+            val app = "id.xms.xtrakernelmanager"
+            MainScreen.scrollTo(activity, app)
+            StartAppTest.clickText(activity, app)
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).count { it == app } == 2 }
+            assertEquals(2, StartAppTest.visibleTexts(activity.window.decorView).count { it == app })
+            // The module active, the header row's switch (at its end, the page opened afresh) turns hiding on: the functional ROM list's entry counts the app.
+            open("hideaccessibilitysettings")
+            val title = MainScreen.position(activity, "Hide Accessibility Service").second
+            val switch = activity.window.decorView.width - 50 * activity.resources.displayMetrics.density to
+                (title + MainScreen.position(activity, "Enable hiding accessibility services from selected apps").second) / 2
+            MainScreen.touch(activity, switch, switch)
+            open("functionalrom")
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).any { it.endsWith(" • 1 apps") } }
+            assertTrue("${StartAppTest.visibleTexts(activity.window.decorView)}", StartAppTest.visibleTexts(activity.window.decorView).any { it.endsWith(" • 1 apps") })
         } finally {
             System.clearProperty("yukihookapi.module.loaded")
         }
@@ -81,8 +96,10 @@ class AppsRomRoutesTest {
             MainScreen.idle(5)
             val picker = ShadowDialog.getLatestDialog()
             assertTrue("the refresh rate picker: ${StartAppTest.visibleTexts(picker.window!!.decorView)}", picker.isShowing && StartAppTest.visibleTexts(picker.window!!.decorView).contains("144 Hz"))
-            picker.onBackPressed()
-            MainScreen.idle(5)
+            // A choice closes the picker and shows in the row.
+            StartAppTest.clickText(picker, "144 Hz")
+            MainScreen.idleUntil { "Paksa refresh rate ke 144Hz" in StartAppTest.visibleTexts(activity.window.decorView) }
+            assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("Paksa refresh rate ke 144Hz"))
             StartAppTest.clickText(activity, "Shimoku ROM Features")
             MainScreen.idle(20)
             val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
