@@ -41,6 +41,8 @@ class HomeRouteTest {
         // The fake device's /proc/meminfo and /proc/swaps, its GPU's brand, clock and load (the GPU summary card) and its battery's voltage and cycles.
         assertTrue("the memory, GPU and battery read from the device: $texts",
             texts.containsAll(listOf("6.3 GB / 11.2 GB", "256 MB / 4.0 GB", "ADRENO", "220 MHz", "12%", "4012 mV", "143")))
+        // The CPU's load may read 12% too: the GPU card's own load figure stands above its caption.
+        assertEquals("the GPU load: $texts", "12%", texts[texts.indexOf("GPU load") - 1])
         // The cards follow the device: a new battery level shows within the next polls.
         File(CAPACITY).writeText("55\n")
         idle(20)

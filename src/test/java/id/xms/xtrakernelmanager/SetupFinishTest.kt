@@ -3,6 +3,7 @@ package id.xms.xtrakernelmanager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
 import java.util.concurrent.TimeUnit
 
-/** Setup (job 2): on a first run MainActivity shows setup; a touch on "Finish setup" saves setup as complete and opens home. */
+/** Setup (job 2): on a first run MainActivity shows setup; a touch on "Finish setup" saves setup as complete with the style chosen and opens home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SetupFinishTest {
@@ -24,10 +25,12 @@ class SetupFinishTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(10)
         assertTrue("the setup screen shows", StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup"))
+        StartAppTest.clickText(activity, "○ material")
         StartAppTest.clickText(activity, "Finish setup")
         idle(30)
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("setup is saved as complete", runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).flagFlow().first() })
+        assertEquals("the style chosen is saved", "material", runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).getThemeStyle().first() })
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
     }
