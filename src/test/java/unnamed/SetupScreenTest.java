@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The setup screen in the Compose host: it shows its title and steps, reports root once the root
- * shell ran, and its finish button passes the chosen UI style to the screen's callback.
+ * shell ran, opens the usage access settings, and its finish button passes the chosen UI style to the screen's callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
@@ -48,6 +48,8 @@ public class SetupScreenTest {
             }
         }
         assertNotNull(owner.findNodeWithText("Root access granted"));
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Grant usage access to this app")));
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
 
         assertEquals(true, owner.performClick(owner.findNodeWithText("○ material")));
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
