@@ -41,6 +41,13 @@ class MemoryThermalRoutesTest {
         StartAppTest.clickText(activity, "Apply RAM Settings")
         idle(10)
         assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
+        // A tap amid the swappiness card's slider (the card's last node: 0 to 200) moves it to 100; applied, the device takes it.
+        val slider = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Swappiness").parent!!.parent!!.parent!!.children.last()
+        val centre = (slider.positionInOwner() shr 32).toInt() + slider.width / 2f to slider.positionInOwner().toInt() + slider.height / 2f
+        touch(activity, centre, centre)
+        StartAppTest.clickText(activity, "Apply RAM Settings")
+        MainScreen.idleUntil { File("/proc/sys/vm/swappiness").readText().trim() != "60" }
+        assertEquals("100", File("/proc/sys/vm/swappiness").readText().trim())
     }
 
     /**
