@@ -29,15 +29,19 @@ import java.io.File
 class MemoryPageTest {
     private val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
 
-    /** A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button and by "Apply RAM Settings". */
+    /**
+     * A saved configuration (ZRAM 1024 MB with lz4, dirty ratio 30, 64 MB kept free) applied by the ZRAM card's button, with
+     * the algorithm picked on the card (lzo), and by "Apply RAM Settings".
+     */
     @Test
     fun memoryPageSetsZramDirtyRatioAndMinFreeMemory() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(60, 1024, 0, 30, 64, "lz4", false)) }
         val activity = openMemory()
+        StartAppTest.clickText(activity, "lzo")
         StartAppTest.clickText(activity, "Apply ZRAM")
         idle(10)
         assertEquals("the ZRAM size (4 GB before)", (1024L shl 20).toString(), File("/sys/block/zram0/disksize").readText().trim())
-        assertEquals("the ZRAM algorithm", "lzo lzo-rle [lz4] zstd", File("/sys/block/zram0/comp_algorithm").readText().trim())
+        assertEquals("the ZRAM algorithm", "[lzo] lzo-rle lz4 zstd", File("/sys/block/zram0/comp_algorithm").readText().trim())
         // The apply dialog's log, closed.
         StartAppTest.clickText(activity, "Close")
         idle(5)
