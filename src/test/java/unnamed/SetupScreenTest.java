@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The setup screen in the Compose host: it shows its title and steps, reports root once the root
- * shell ran, opens the usage access settings, and its finish button passes the chosen UI style to the screen's callback.
+ * shell ran, opens the usage access and accessibility settings and asks for notifications, and its finish button passes the
+ * chosen UI style to the screen's callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
@@ -50,6 +51,10 @@ public class SetupScreenTest {
         assertNotNull(owner.findNodeWithText("Root access granted"));
         assertEquals(true, owner.performClick(owner.findNodeWithText("Grant usage access to this app")));
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Enable the accessibility service for this app")));
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Allow notifications")));
+        assertEquals("android.permission.POST_NOTIFICATIONS", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         assertEquals(true, owner.performClick(owner.findNodeWithText("○ material")));
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
