@@ -254,6 +254,9 @@ class TuningRoutesTest {
         repeat(150) { if (!texts().contains("2841 MHz")) idle(1) }
         val texts = texts()
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
+        // Of cluster 0's (cpu7's) governors, the device's one is marked: its row holds a check icon after the name.
+        val governor = File("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor").readText().trim()
+        assertEquals(2, owner(activity.window.decorView)!!.findNodeWithText(governor).parent!!.children.size)
         return activity
     }
 
