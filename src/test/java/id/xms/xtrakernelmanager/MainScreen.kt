@@ -126,7 +126,7 @@ object MainScreen {
     }
 
     /**
-     * On the tuning page, touches the Memory card: the last node reading "Memory" (the GPU section's memory tile reads it too).
+     * On the tuning page, touches the Memory card: the last node reading "Memory".
      * The page's process list keeps the launchable apps it read for 60 s, process-wide: it reads this test's afresh.
      */
     fun openMemoryCard(activity: Activity) {

@@ -47,7 +47,7 @@ class TuningRoutesTest {
         scrollTo(activity, "Maximum")
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         // The fake device's Adreno, its clock and its range (kgsl-3d0), and the governor under its label.
-        assertTrue("the GPU section and controls: $texts", texts.containsAll(listOf("Adreno GPU", "220 MHz", "680 MHz", "GPU governor", "msm-adreno-tz")))
+        assertTrue("the GPU section and controls: $texts", texts.containsAll(listOf("Adreno GPU", "220 MHz", "680 MHz", "GPU governor", "msm-adreno-tz", "Compute units")))
         // The rows of tiles are as high as their tallest tile's text.
         assertTrue("the GPU load tile has a height", owner(activity.window.decorView)!!.findNodeWithText("Load").height > 0)
         // The controls' maximum field opens the device's frequencies; the one picked is written.
