@@ -43,15 +43,15 @@ class UpdateCheckTest {
     private lateinit var app: Application
     private var requests = 0
 
-    private fun serve(version: String) {
+    private fun serve(version: String, status: Int = 200) {
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
             requests++
             val body = """{"version":"$version","changelog":"Fixes","url":"http://example.invalid/app.apk","force":false}"""
                 .toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            exchange.sendResponseHeaders(status, if (status == 200) body.size.toLong() else -1)
+            exchange.responseBody.use { if (status == 200) it.write(body) }
         }
         server.start()
         System.setProperty(UPDATE_SERVER_PROPERTY, "http://127.0.0.1:${server.address.port}")
@@ -106,6 +106,19 @@ class UpdateCheckTest {
     @Test
     fun sameVersionIsNotOffered() {
         serve("3.0-Release")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var started: android.content.Intent? = null
+        runUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        assertEquals("the server was asked", 1, requests)
+        assertNull(pendingVersion())
+    }
+
+    /** A server that fails reads as up to date: the splash hands on, and a cached update no newer than the app is dropped. */
+    @Test
+    fun failingServerHandsOnAndAStaleUpdateIsDropped() {
+        app.getSharedPreferences("update_prefs", 0).edit().putString("pending_version", "2.9-Release").commit()
+        serve("3.1-Release", 500)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         var started: android.content.Intent? = null
         runUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }

@@ -72,6 +72,34 @@ class AppProfileServiceTest {
         controller.destroy()
     }
 
+    /** A preset the kernel refuses (its node can't be written) is named in the partial-apply toast; the governor still applies. */
+    @Test
+    fun aFailedThermalWriteIsNamedInThePartialApplyToast() {
+        val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
+        sconfig.delete()
+        sconfig.mkdir()
+        try {
+            runBlocking {
+                SettingsStore2.dataStore(app).edit {
+                    it[AttributeKey<Boolean>("app_profiles_enabled")] = true
+                    it[AttributeKey<String>("app_profiles")] = "[{\"packageName\":\"com.example.game\",\"appName\":\"Game\"," +
+                        "\"governor\":\"performance\",\"thermalPreset\":\"Extreme\",\"refreshRate\":0}]"
+                }
+            }
+            shadowOf(app.getSystemService(UsageStatsManager::class.java))
+                .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+            val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
+            MainScreen.idleUntil { ShadowToast.showedToast("Partial apply: thermal") }
+            assertEquals(true, ShadowToast.showedToast("Partial apply: thermal"))
+            assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
+            controller.destroy()
+        } finally {
+            MainScreen.awaitCommands()
+            sconfig.delete()
+            sconfig.writeText("0\n")
+        }
+    }
+
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
         MainScreen.awaitCommands()

@@ -1,5 +1,7 @@
 package id.xms.xtrakernelmanager.domain.receiver
 
+import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
 import id.xms.xtrakernelmanager.MainScreen
 import id.xms.xtrakernelmanager.data.model.RAMConfig
@@ -61,9 +63,23 @@ class BootReceiverTest {
         assertEquals("schedutil", waitFor("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor", "schedutil"))
     }
 
+    /** A system that refuses the profile service's start (Android 12's background start rule) still gets the settings re-applied. */
+    @Test
+    fun aRefusedServiceStartStillReappliesTheSettings() {
+        runBlocking { PreferenceKeys2(app).setGovernor("performance") }
+        val refusing = object : ContextWrapper(app) {
+            override fun startForegroundService(service: Intent?): ComponentName? =
+                throw IllegalStateException("startForegroundService() not allowed")
+        }
+        BootReceiver().onReceive(refusing, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals("performance", waitFor("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor", "performance"))
+    }
+
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
         MainScreen.awaitCommands()
+        // The work manager keeps the first test's application: the next test's gets its own.
+        unnamed.WorkManagerHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         swapsAndMeminfo.forEach { (path, text) -> File(path).writeText(text) }
         RemoteRequests.exec(
             "echo 1 > /sys/devices/system/cpu/cpu3/online; " +
