@@ -83,6 +83,26 @@ class MemoryPageTest {
         assertFalse(File("/proc/swaps").readText().contains("/data/swapfile"))
     }
 
+    /** A swap file the shell can't make (a folder stands in its place) is reported as failed in the apply dialog, not as on. */
+    @Test
+    fun aSwapFileThatCantBeMadeIsReportedFailed() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(100, 0, 16, 20, 11, "lz4", false)) }
+        val blocker = File("/data/swapfile")
+        blocker.mkdir()
+        try {
+            val activity = openMemory()
+            MainScreen.scrollTo(activity, "Apply Swap")
+            StartAppTest.clickText(activity, "Apply Swap")
+            MainScreen.idleUntil { texts(activity).any { it.startsWith("Swap file failed: ") } }
+            assertTrue("the dialog's log: ${texts(activity)}", texts(activity).any { it.startsWith("Swap file failed: ") })
+            assertFalse(texts(activity).contains("Swap file on"))
+            assertFalse(File("/proc/swaps").readText().contains("/data/swapfile"))
+        } finally {
+            MainScreen.awaitCommands()
+            blocker.deleteRecursively()
+        }
+    }
+
     /**
      * The fake device's processes (its `ps`): two of the launchable apps' (the game's two come to
      * 170 MB, the music app's 80 MB) and two of the system's, which the list leaves out. "Kill

@@ -1,6 +1,7 @@
 package id.xms.xtrakernelmanager
 
 import android.app.Activity
+import android.view.inputmethod.EditorInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,6 +126,32 @@ class SettingsPageTest {
         MainScreen.idleUntil { File(device, "settings/system/peak_refresh_rate").readText().trim() == "90.0" }
         MainScreen.awaitCommands()
         assertEquals("90.0", File(device, "settings/system/peak_refresh_rate").readText().trim())
+    }
+
+    /** A custom width outside 200-800 dp is refused with a message: nothing reaches the device and the dialog stays. */
+    @Test
+    fun displayWidthOutsideTheRangeIsRefused() {
+        val activity = openInfo()
+        MainScreen.scrollTo(activity, "Display size")
+        StartAppTest.clickText(activity, "Display size")
+        MainScreen.idle(5)
+        val dialog = ShadowDialog.getLatestDialog()
+        StartAppTest.clickText(dialog, "Custom")
+        MainScreen.idle(2)
+        // The field, holding the current width.
+        val owner = MainScreen.owner(dialog.window!!.decorView)!!
+        assertTrue(owner.performClick(owner.findNodeWithText("320")))
+        // The field's input is served by its composition's view: here the activity's, the dialog's own where it has one.
+        val connection = (owner.onCreateInputConnection(EditorInfo()) ?: MainScreen.owner(activity.window.decorView)!!.onCreateInputConnection(EditorInfo()))!!
+        connection.deleteSurroundingText(connection.getTextBeforeCursor(10, 0)!!.length, 0)
+        connection.commitText("100", 1)
+        MainScreen.idle(2)
+        StartAppTest.clickText(dialog, "Apply")
+        MainScreen.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Width must be between 200-800 dp", ShadowToast.getTextOfLatestToast())
+        MainScreen.awaitCommands()
+        assertFalse(File(device, "display/override_density").exists())
+        assertTrue("the dialog stays", dialog.isShowing)
     }
 
     @Test
