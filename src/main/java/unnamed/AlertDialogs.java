@@ -33,7 +33,9 @@ final class AlertDialogs {
         long textColor = textContentColor != 0L ? textContentColor : colors.onSurfaceVariant;
         Window window = rememberWindow(impl);
         window.onDismissRequest = onDismissRequest;
-        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap();
+        // The dialog's own view serves its content (a field's text input), as in the dialog window's composition.
+        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap().with(new LocalValue[] {
+                new LocalValue(AndroidCompositionLocals_androidKt.LocalView, window.host, false, null, false)});
         Modifier2 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         Function2 body = (next, nextChanged) -> {
             ComposerImpl inner = (ComposerImpl) next;
@@ -91,7 +93,9 @@ final class AlertDialogs {
         window.onDismissRequest = onDismissRequest;
         window.dialog.setCancelable(properties.dismissOnBackPress);
         window.dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
-        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap();
+        // The dialog's own view serves its content (a field's text input), as in the dialog window's composition.
+        androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalMap().with(new LocalValue[] {
+                new LocalValue(AndroidCompositionLocals_androidKt.LocalView, window.host, false, null, false)});
         window.host.setContent((Function2) (dialogComposer, dialogChanged) -> {
             ComposerImpl dialogImpl = (ComposerImpl) dialogComposer;
             dialogImpl.startProviders(locals);

@@ -141,8 +141,8 @@ class SettingsPageTest {
         // The field, holding the current width.
         val owner = MainScreen.owner(dialog.window!!.decorView)!!
         assertTrue(owner.performClick(owner.findNodeWithText("320")))
-        // The field's input is served by its composition's view: here the activity's, the dialog's own where it has one.
-        val connection = (owner.onCreateInputConnection(EditorInfo()) ?: MainScreen.owner(activity.window.decorView)!!.onCreateInputConnection(EditorInfo()))!!
+        // The dialog's own view edits it (the activity's, behind the dialog, can't take the keyboard).
+        val connection = owner.onCreateInputConnection(EditorInfo())!!
         connection.deleteSurroundingText(connection.getTextBeforeCursor(10, 0)!!.length, 0)
         connection.commitText("100", 1)
         MainScreen.idle(2)
