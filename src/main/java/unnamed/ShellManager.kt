@@ -1,11 +1,11 @@
 package unnamed
 
-import com.topjohnwu.superuser.Shell
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs shell commands as root through the main libsu shell, the way RunShellCommand does.
+ * Runs shell commands as root through the main libsu shell, on the I/O dispatcher, by the first
+ * commit's RunShellCommand.
  */
 object ShellManager {
     /**
@@ -13,15 +13,7 @@ object ShellManager {
      * message carries the stderr lines, and a shell that throws gives a failure with that exception.
      */
     suspend fun execute(command: String): Result<String> = withContext(Dispatchers.IO) {
-        try {
-            val result = Shell.cmd(command).exec()
-            if (result.isSuccess) {
-                Result.success(result.out.joinToString("\n"))
-            } else {
-                Result.failure(Exception("Command failed: " + result.err.joinToString("\n")))
-            }
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
+        val value = (RunShellCommand(command, null).invokeSuspend(Unit) as ExecResult).value
+        runCatching { ResultSupport.throwOnFailure(value); value as String }
     }
 }
