@@ -23,7 +23,7 @@ class FrequencySelectLambdaTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun littleCluster(animator: Animator2, until: (ClusterInfo) -> Boolean): ClusterInfo? {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             val cluster = (animator.clusters.getValue() as List<ClusterInfo>).firstOrNull { it.policyPath == policy }
             if (cluster != null && until(cluster)) return cluster

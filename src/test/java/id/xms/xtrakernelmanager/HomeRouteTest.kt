@@ -45,13 +45,13 @@ class HomeRouteTest {
         assertEquals("the GPU load: $texts", "12%", texts[texts.indexOf("GPU load") - 1])
         // The cards follow the device: a new battery level shows within the next polls.
         File(CAPACITY).writeText("55\n")
-        idle(20)
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("55%") }
         assertTrue("the new battery level: ${StartAppTest.visibleTexts(activity.window.decorView)}",
             StartAppTest.visibleTexts(activity.window.decorView).contains("55%"))
         // The thermal mode card, at the end of the cards: a mode clicked is written to the device.
         repeat(5) { swipeUp(activity) }
         StartAppTest.clickText(activity, "Extreme")
-        idle(10)
+        MainScreen.idleUntil { File(SCONFIG).readText().trim() == "2" }
         assertEquals("Extreme's thermal mode", "2", File(SCONFIG).readText().trim())
     }
 

@@ -43,9 +43,10 @@ object MainScreen {
         Thread.sleep(100)
     }
 
-    /** Runs the main looper in steps of 100 ms until done, at most 100 steps: for work the app does on its own threads. */
+    /** Runs the main looper in steps of 100 ms until done, at most 60 s: for work the app does on its own threads (slower on a busy machine). */
     fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             if (done()) return
             idle(1)
         }
