@@ -89,7 +89,7 @@ class TuningRoutesTest {
         }
     }
 
-    /** GPU information (job 5): each of the GPU section's load figures (the device's 12 %) is captioned as the load. */
+    /** GPU information (job 5): each of the GPU section's load figures (the device's 12 %) is captioned as the load, its model as the GPU. */
     @Test
     fun tuningPageCaptionsTheGpuLoad() {
         val activity = openTuning()
@@ -98,6 +98,7 @@ class TuningRoutesTest {
             if (node.children.any { text(it) == "12%" }) node.children.mapNotNull { text(it) }.filter { it != "12%" } else emptyList()
         MainScreen.idleUntil { captions(owner(activity.window.decorView)!!.root).size >= 2 }
         assertEquals(listOf("GPU load", "Load"), captions(owner(activity.window.decorView)!!.root).sorted())
+        assertEquals("the model's caption", listOf("Adreno 740", "GPU"), owner(activity.window.decorView)!!.findNodeWithText("Adreno 740").parent!!.children.mapNotNull { text(it) })
     }
 
     /**
