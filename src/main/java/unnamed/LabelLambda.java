@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A label, by kind. 8 and 9 are the value text of the memory screen's size dialogs
- * (RamSettingsContent: ZRAM size, swap size): the dialog's title and the slider's value in whole
- * MB, as "Title: 1024 MB". 2 is the content of the build badge (SettingsScreenLambda2): the label
- * in the accent colour, as the battery statistics card's badge shows its label
- * ({@link PowerLambdas}). Written from its callers.
+ * (RamSettingsContent: ZRAM size, swap size): the slider's value in whole MB, as "1024 MB", or at
+ * 0 the text given ("Disabled"), as SettingsScreenLambda's size line shows it. 2 is the content of
+ * the build badge (SettingsScreenLambda2): the label in the accent colour, as the battery
+ * statistics card's badge shows its label ({@link PowerLambdas}). Written from its callers.
  */
 public final class LabelLambda implements Action1, Function2 {
     public final String title;
@@ -32,7 +32,8 @@ public final class LabelLambda implements Action1, Function2 {
         if (kind != 8 && kind != 9) {
             throw new IllegalStateException("LabelLambda kind " + kind + " is not a value label");
         }
-        return title + ": " + Math.round(((Number) value).floatValue()) + " MB";
+        int mb = Math.round(((Number) value).floatValue());
+        return mb == 0 ? title : mb + " MB";
     }
 
     @Override
