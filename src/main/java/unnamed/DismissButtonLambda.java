@@ -23,7 +23,7 @@ public final class DismissButtonLambda implements Function2 {
         int flags = ((Integer) changed).intValue();
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long primary = ((SizeHolder) impl.consume(SizeKeys.Activity)).primary;
-            String label = NodeUpdater.stringResource(impl, R.string.cancel_action);
+            String label = "Cancel";
             ColorSource content = ComposableLambdaImpl.remember(-1463917126, (uf1) (next, ignored) -> {
                 TextComposable2.Text(label, PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0F, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) next, 0, 0, 131070);
