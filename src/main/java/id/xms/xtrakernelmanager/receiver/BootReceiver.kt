@@ -44,10 +44,10 @@ class BootReceiver : BroadcastReceiver() {
         Handler(Looper.getMainLooper()).post(ActionRunnable2(5, appContext, this))
     }
 
-    /** Stage 1: CPU cores online or offline. */
+    /** Stage 1: CPU cores online or offline (cpu0 to cpu15, the cores the CPU pages can list). */
     suspend fun applyFirstBootStage(keys: PreferenceKeys2) {
         val toggler = CoreToggler()
-        for (core in 0 until 8) {
+        for (core in 0..15) {
             toggler.toggle(core, keys.coreEnabled(core).first())
         }
     }

@@ -58,6 +58,28 @@ class BootReceiverTest {
         assertEquals(listOf(BatteryInfoService::class.java.name, AlternativeGameDetectionService::class.java.name), started)
     }
 
+    /** A phone of more than eight cores: its ninth core (cpu8, added to the tree here), switched off, is switched off again. */
+    @Test
+    fun bootSetsTheCoresPastTheEighth() {
+        val online = File("/sys/devices/system/cpu/cpu8/online")
+        online.parentFile.mkdir()
+        online.writeText("1\n")
+        try {
+            runBlocking { PreferenceKeys2(app).setCoreEnabled(8, false) }
+            shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
+                .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
+            val deadline = System.currentTimeMillis() + 15_000
+            while (read(online.path) != "0" && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertEquals("0", read(online.path))
+        } finally {
+            online.parentFile.deleteRecursively()
+        }
+    }
+
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
         RemoteRequests.exec(
