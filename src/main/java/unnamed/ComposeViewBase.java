@@ -13,12 +13,15 @@ import java.util.Arrays;
  * A view that shows composable content: when attached to a window it composes
  * {@link #composeContent} into the UI tree of an {@link AndroidOwner} child, providing the
  * view's context, configuration, the view itself, the owner's density and the view tree's
- * lifecycle owner as composition locals; when detached the composition is disposed.
+ * lifecycle owner and its saved-state registry as composition locals; when detached the
+ * composition is disposed.
  */
 public abstract class ComposeViewBase extends ViewGroup {
     private final AndroidOwner owner;
     private Composition composition;
     private ParentContext parentContext;
+    /** The registry of the values the content saves with the activity's state (null: none). */
+    public SavedValues savedValues;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -68,6 +71,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 new LocalValue(CompositionLocals.LocalDensity, owner, false, null, false),
                 new LocalValue(Locals.DIRECTION, getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr, false, null, false),
                 new LocalValue(ThemeKeys.Config, (LinkOpener) this::openLink, false, null, false),
+                new LocalValue(RegistryKeys.current, savedValues, false, null, false),
         };
         LifecycleHolder lifecycleOwner = lifecycleOwner();
         if (lifecycleOwner != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The saved-state registry of the content below (LocalSaveableStateRegistry); null where no
- * registry is provided, which is so under the project's hosts.
+ * The saved-state registry of the content below (LocalSaveableStateRegistry): MainActivity's
+ * host's {@link SavedValues}; null where no registry is provided (a dialog's or popup's window).
  */
 public final class RegistryKeys {
     public static final CompositionKey current = new CompositionKey(() -> null);

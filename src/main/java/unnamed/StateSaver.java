@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * How a remembered value is written to saved instance state and read back: save turns (scope,
- * value) into something a Bundle can hold, restore makes the value again from it. The project's
- * hosts keep no saved-state registry ({@link ValueHolderRuntime#rememberSaveable}), so the value
- * lives as long as its composition. kind is the number of this saver among the savers of the code
- * that made it.
+ * value) into something a Bundle can hold, restore makes the value again from it
+ * ({@link ValueHolderRuntime#rememberSaveable}, {@link SavedValues}). kind is the number of this
+ * saver among the savers of the code that made it.
  */
 public final class StateSaver {
     public final int kind;

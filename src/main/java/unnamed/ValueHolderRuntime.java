@@ -9,8 +9,9 @@ public final class ValueHolderRuntime {
 
     /**
      * The value init makes, made once and again only when one of inputs changed. saver tells how
-     * the value would be written to and read from saved instance state; the project's hosts keep
-     * no saved-state registry, so the value lives as long as the composition holds it.
+     * the value is written to and read from saved instance state: where a host provides a
+     * registry ({@link SavedValues}), a value with a saver is saved with the activity's state and
+     * first made from what was saved there.
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Action init, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -18,10 +19,19 @@ public final class ValueHolderRuntime {
         for (Object input : inputs) {
             invalid |= impl.changed(input);
         }
+        SavedValues registry = saver instanceof Saver || saver instanceof StateSaver ? (SavedValues) impl.consume(RegistryKeys.current) : null;
+        String key = Long.toString(impl.compoundKeyHash, 36);
         Object value = impl.rememberedValue();
         if (invalid || value == Empty.INSTANCE) {
-            value = init.invoke();
+            Object restored = registry != null && value == Empty.INSTANCE ? registry.consume(key, saver) : null;
+            value = restored != null ? restored : init.invoke();
             impl.updateRememberedValue(value);
+        }
+        if (registry != null) {
+            Object entry = impl.rememberedValue();
+            if (entry == Empty.INSTANCE || ((SavedValues.Entry) entry).value != value) {
+                impl.updateRememberedValue(registry.new Entry(key, saver, value));
+            }
         }
         return value;
     }

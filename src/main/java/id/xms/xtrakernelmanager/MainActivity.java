@@ -17,6 +17,7 @@ import unnamed.ContentLambda7;
 import unnamed.CoroutineLaunchers;
 import unnamed.EmptyContext;
 import unnamed.LaunchedCoroutine;
+import unnamed.SavedValues;
 import unnamed.SuspendLambdaDispatcher;
 import unnamed.ps2;
 
@@ -36,6 +37,7 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private LaunchedCoroutine serviceStart;
+    private ComposeHost host;
 
     public final Lazy getPreferencesLazy() {
         return Preference;
@@ -49,12 +51,20 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost host = new ComposeHost(this);
+        host = new ComposeHost(this);
+        // The content's saved values (its navigation back stack) come back when the activity is made again.
+        host.savedValues = new SavedValues(savedInstanceState != null ? savedInstanceState.getBundle("compose") : null);
         ViewTreeViewModelStoreOwner.set(getWindow().getDecorView(), this);
         setContentView(host);
         host.setContent(new ComposableLambdaImpl(-2017893011, true, new ContentLambda7(this, 1)));
         // Starts the battery information service when setup is complete (read once).
         serviceStart = CoroutineLaunchers.launch(() -> EmptyContext.INSTANCE, ps2.Activity, null, new SuspendLambdaDispatcher(this, null, 17), 2);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("compose", host.savedValues.save());
     }
 
     @Override

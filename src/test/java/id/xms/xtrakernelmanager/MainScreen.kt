@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.AppHelpers
@@ -24,6 +25,9 @@ import java.util.concurrent.TimeUnit
 
 /** The route tests' way into MainActivity's main screen: started after setup, navigated, touched. */
 object MainScreen {
+    /** The controller of the MainActivity start made last: a test re-creates the activity through it. */
+    lateinit var started: ActivityController<MainActivity>
+
     /** MainActivity with setup saved as complete and the UI style given, on its home route, in a recomposer of its own. */
     fun start(style: String = "liquid"): Activity {
         newRecomposer()
@@ -32,9 +36,9 @@ object MainScreen {
             keys.setFlag(true)
             keys.setThemeStyle(style)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(10)
-        return activity
+        return started.get()
     }
 
     /** The screens load and animate on real timers: the main looper runs in steps of 100 ms. */

@@ -117,6 +117,21 @@ class TuningRoutesTest {
         assertEquals("tuning", route(activity))
     }
 
+    /** A turn of the screen makes MainActivity again: it shows the tuning page it showed, with the device's clusters, and back still goes home. */
+    @Test
+    fun tuningPageAndBackStackKeptAcrossATurnOfTheScreen() {
+        openTuning()
+        RuntimeEnvironment.setQualifiers("+land")
+        MainScreen.started.recreate()
+        val activity = MainScreen.started.get()
+        idle(10)
+        assertEquals("tuning", route(activity))
+        MainScreen.awaitClusters(activity)
+        activity.onBackPressed()
+        idle(5)
+        assertEquals("home", route(activity))
+    }
+
     @Test
     fun tuningPageSetsTheIoScheduler() {
         val activity = openTuning()
