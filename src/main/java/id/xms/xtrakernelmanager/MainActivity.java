@@ -24,8 +24,9 @@ import unnamed.ps2;
 /**
  * The main activity: hosts the app's root composable (ContentLambda7 case 1: the theme of the
  * saved UI style around the screens) and, once setup is complete, starts the battery information
- * service. Its view models live in its own store and its lifecycle is the ComponentActivity's; the
- * composition finds both through the view tree.
+ * service. Its view models live in its own store, handed on to the activity a configuration
+ * change makes, and its lifecycle is the ComponentActivity's; the composition finds both through
+ * the view tree.
  */
 public final class MainActivity extends ComponentActivity implements ViewModelStoreOwner {
     // The Compose compiler's stability flags of this class (8: unstable), under its callers' names.
@@ -35,7 +36,7 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
     /** The saved settings (PreferenceKeys2 of this activity), made on first use. */
     public final Lazy Preference = LazyKt.lazy(new ActionDispatcher(27, this));
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private LaunchedCoroutine serviceStart;
     private ComposeHost host;
 
@@ -50,6 +51,9 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (getLastNonConfigurationInstance() != null) {
+            viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
+        }
         super.onCreate(savedInstanceState);
         host = new ComposeHost(this);
         // The content's saved values (its navigation back stack) come back when the activity is made again.
@@ -62,6 +66,11 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBundle("compose", host.savedValues.save());
@@ -69,10 +78,12 @@ public final class MainActivity extends ComponentActivity implements ViewModelSt
 
     @Override
     protected void onDestroy() {
-        // The lifecycle's observers see ON_DESTROY before the view models are cleared. The store
-        // is not handed to the activity a configuration change makes, so it is cleared then too.
+        // The lifecycle's observers see ON_DESTROY before the view models are cleared, unless the
+        // store goes on to the activity a configuration change makes.
         super.onDestroy();
         serviceStart.cancel();
-        viewModelStore.clear();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }

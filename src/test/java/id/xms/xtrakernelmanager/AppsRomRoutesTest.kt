@@ -74,6 +74,22 @@ class AppsRomRoutesTest {
         }
     }
 
+    /** An app put in the hide list is still listed after a configuration change makes MainActivity again: the page's view model goes on. */
+    @Test
+    fun hidePageKeepsTheChosenAppAcrossAConfigurationChange() {
+        open("hideaccessibilitysettings")
+        val app = "id.xms.xtrakernelmanager"
+        MainScreen.scrollTo(activity, app)
+        StartAppTest.clickText(activity, app)
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).count { it == app } == 2 }
+        MainScreen.started.recreate()
+        activity = MainScreen.started.get()
+        MainScreen.idle(10)
+        assertEquals("hideaccessibilitysettings", MainScreen.route(activity))
+        MainScreen.scrollTo(activity, app)
+        assertEquals(2, StartAppTest.visibleTexts(activity.window.decorView).count { it == app })
+    }
+
     @Test
     fun functionalRomListOpensTheShimokuRomPage() {
         // A Shimoku ROM build of a VIP community device (the fake properties), put back afterwards.

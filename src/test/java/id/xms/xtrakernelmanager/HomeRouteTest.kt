@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,11 +73,11 @@ class HomeRouteTest {
 
     /**
      * A configuration change (a turn of the screen, or the display size the app sets) makes a new
-     * MainActivity with a store of its own: the old activity's view models are cleared, so the
-     * home's polling of the device stops with them instead of running on beside the new one's.
+     * MainActivity that takes on the old one's store: the home's view model goes on (no second one
+     * polls the device beside it) and is cleared when the activity ends.
      */
     @Test
-    fun configurationChangeClearsTheOldHomeViewModels() {
+    fun configurationChangeKeepsTheHomeViewModels() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setFlag(true) }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The GPU clock, read through su, shows once the home polls.
@@ -85,7 +86,10 @@ class HomeRouteTest {
         var cleared = false
         polling.addCloseable { cleared = true }
         controller.recreate()
-        assertTrue("the old home's view model is cleared", cleared)
+        assertSame(polling, ViewModelProvider(controller.get())[SystemInfoViewModel::class.java])
+        assertFalse(cleared)
+        controller.pause().stop().destroy()
+        assertTrue("the home's view model is cleared", cleared)
     }
 
     /** MainActivity after setup in the UI style given (null: the default), on its home route. */
