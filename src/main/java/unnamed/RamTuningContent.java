@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
  * ({@link ProcessListSection}).
  */
 public final class RamTuningContent implements Function3 {
-    private static final long ZRAM_COLOR = 4279286145L;
-    private static final long SWAP_COLOR = 4282090230L;
-    private static final long VM_COLOR = 4294278144L;
+    private static final long ZRAM_COLOR = ColorValue2.fromArgb(4279286145L);
+    private static final long SWAP_COLOR = ColorValue2.fromArgb(4282090230L);
+    private static final long VM_COLOR = ColorValue2.fromArgb(4294278144L);
 
     public final Animator2 viewModel;
     public final ValueSink zramEnabled;

@@ -174,6 +174,24 @@ object MainScreen {
         return (at shr 32).toInt() + node.width / 2f to at.toInt() + node.height / 2f
     }
 
+    /**
+     * How far the node showing text stands out from its background in the window's screenshot: the largest
+     * difference, in one colour channel, between its pixels (those in the window) and its top-left one.
+     */
+    fun contrast(activity: Activity, text: String): Int {
+        val shot = StartAppTest.screenshot(activity.window.decorView)
+        val node = owner(activity.window.decorView)!!.findNodeWithText(text)
+        val x0 = (node.positionInOwner() shr 32).toInt()
+        val y0 = node.positionInOwner().toInt()
+        val back = shot.getPixel(x0, y0)
+        var most = 0
+        for (y in y0 until minOf(y0 + node.height, shot.height)) for (x in x0 until minOf(x0 + node.width, shot.width)) {
+            val pixel = shot.getPixel(x, y)
+            for (shift in listOf(0, 8, 16)) most = maxOf(most, Math.abs((pixel shr shift and 255) - (back shr shift and 255)))
+        }
+        return most
+    }
+
     /** A finger on the screen: down at the first point, moving through the others, up at the last. */
     fun touch(activity: Activity, vararg points: Pair<Float, Float>) {
         val down = SystemClock.uptimeMillis()

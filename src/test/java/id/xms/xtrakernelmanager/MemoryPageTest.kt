@@ -37,6 +37,7 @@ class MemoryPageTest {
     fun memoryPageSetsZramDirtyRatioAndMinFreeMemory() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(60, 1024, 0, 30, 64, "lz4", false)) }
         val activity = openMemory()
+        assertTrue("the swappiness shows in the page's colour", MainScreen.contrast(activity, "60%") > 80)
         StartAppTest.clickText(activity, "lzo")
         StartAppTest.clickText(activity, "Apply ZRAM")
         idle(10)
