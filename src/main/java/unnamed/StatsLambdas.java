@@ -43,7 +43,7 @@ public final class StatsLambdas implements Function2 {
         CardComposable.card(new WeightModifier(1.0F, true), null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             ComposerImpl cardImpl = (ComposerImpl) inner;
             CardContents.column(cardImpl, LayoutModifiers.padding(EmptyModifier.INSTANCE, 12.0F), 4.0F);
-            BatteryWidgets.infoItem(label, value, EmptyModifier.INSTANCE, cardImpl, 0);
+            BatteryDetailWidgets.infoItem(label, value, EmptyModifier.INSTANCE, cardImpl, 0);
             cardImpl.endNode(true);
             return Unit.INSTANCE;
         }, impl, 0, 30);

@@ -53,6 +53,6 @@ public final class SystemInfoSections implements Function2 {
     }
 
     private static void row(String label, String value, ComposerImpl impl) {
-        BatteryWidgets.infoItem(label, value, EmptyModifier.INSTANCE, impl, 0);
+        BatteryDetailWidgets.infoItem(label, value, EmptyModifier.INSTANCE, impl, 0);
     }
 }

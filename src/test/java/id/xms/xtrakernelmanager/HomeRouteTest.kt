@@ -48,6 +48,10 @@ class HomeRouteTest {
         idle(20)
         assertTrue("the new battery level: ${StartAppTest.visibleTexts(activity.window.decorView)}",
             StartAppTest.visibleTexts(activity.window.decorView).contains("55%"))
+        // The quick statistics' and the system card's labels read on their (light) cards.
+        assertTrue("the CPU's quick statistic reads on its card", MainScreen.contrast(activity, "CPU") > 80)
+        MainScreen.scrollTo(activity, "Android version")
+        assertTrue("the system card's Android version reads on it", MainScreen.contrast(activity, "Android version") > 80)
         // The thermal mode card, at the end of the cards: a mode clicked is written to the device.
         repeat(5) { swipeUp(activity) }
         StartAppTest.clickText(activity, "Extreme")
