@@ -10,7 +10,7 @@ public final class ChartPainter {
 
     /**
      * A tab of the hide-accessibility page: a rounded surface taking clicks (onClick), in the primary
-     * container's colours when selected and the surface container's otherwise, its label centred.
+     * colours when selected and the surface container's otherwise, its label centred.
      * flag (false at the one call) and the four nulls after it: what they are is not in the tree.
      */
     public static void selectableTab(boolean selected, Function0 onClick, Object label, Modifier2 modifier, boolean flag, Object second, Object third,
@@ -24,7 +24,7 @@ public final class ChartPainter {
             inner.endNode(true);
             return Unit.INSTANCE;
         };
-        ou4.Service(onClick::invoke, modifier, true, FontSize.rounded(12.0F), selected ? colors.primaryContainer : colors.surfaceContainer,
-                selected ? colors.onPrimaryContainer : colors.onSurface, 0.0F, 0.0F, null, null, content, impl, 0, 0);
+        ou4.Service(onClick::invoke, modifier, true, FontSize.rounded(12.0F), selected ? colors.primary : colors.surfaceContainer,
+                selected ? colors.onPrimary : colors.onSurface, 0.0F, 0.0F, null, null, content, impl, 0, 0);
     }
 }

@@ -54,6 +54,11 @@ class AppsRomRoutesTest {
             StartAppTest.clickText(activity, "Check")
             MainScreen.idleUntil { "The hook module is active" in StartAppTest.visibleTexts(activity.window.decorView) }
             assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("The hook module is active"))
+            // The selected tab stands out from the other (the page's background behind each label).
+            val shot = StartAppTest.screenshot(activity.window.decorView)
+            val (hide, detector) = listOf("Apps to Hide", "Detector Apps").map { MainScreen.owner(activity.window.decorView)!!.findNodeWithText(it).positionInOwner() }
+                .map { shot.getPixel((it shr 32).toInt(), it.toInt()) }
+            assertTrue("the selected tab's colour", listOf(0, 8, 16).maxOf { Math.abs((hide shr it and 255) - (detector shr it and 255)) } > 60)
             // A tap on an installed app (this one) puts it in the current list, shown above the apps.
             val app = "id.xms.xtrakernelmanager"
             MainScreen.scrollTo(activity, app)
