@@ -38,7 +38,7 @@ class ChargingLimitTest {
             MainScreen.position(activity, "Batasi charging hingga 85% untuk kesehatan baterai").second) / 2
         val switch = activity.window.decorView.width - 58 * activity.resources.displayMetrics.density to rowCentre
         MainScreen.touch(activity, switch, switch)
-        MainScreen.idle(10)
+        MainScreen.idleUntil { node.readText().trim() == "85" }
         assertEquals("85", node.readText().trim())
         // Turned off, the limit goes back to 100.
         MainScreen.touch(activity, switch, switch)

@@ -39,7 +39,8 @@ class MemoryPageTest {
         val activity = openMemory()
         StartAppTest.clickText(activity, "lzo")
         StartAppTest.clickText(activity, "Apply ZRAM")
-        idle(10)
+        MainScreen.idleUntil { File("/sys/block/zram0/disksize").readText().trim() == (1024L shl 20).toString() &&
+            File("/sys/block/zram0/comp_algorithm").readText().trim() == "[lzo] lzo-rle lz4 zstd" }
         assertEquals("the ZRAM size (4 GB before)", (1024L shl 20).toString(), File("/sys/block/zram0/disksize").readText().trim())
         assertEquals("the ZRAM algorithm", "[lzo] lzo-rle lz4 zstd", File("/sys/block/zram0/comp_algorithm").readText().trim())
         // The apply dialog's log, closed.
@@ -64,10 +65,10 @@ class MemoryPageTest {
         val file = File("/data/swapfile")
         MainScreen.scrollTo(activity, "Apply Swap")
         StartAppTest.clickText(activity, "Apply Swap")
-        repeat(50) { if (!File("/proc/swaps").readText().contains("/data/swapfile ")) idle(1) }
+        MainScreen.idleUntil { File("/proc/swaps").readText().contains("/data/swapfile ") }
         assertTrue(File("/proc/swaps").readText().lines().any { it.startsWith("/data/swapfile ") && it.contains("16380") })
         assertEquals(16L shl 20, file.length())
-        repeat(20) { if (!texts(activity).contains("Swap file on")) idle(1) }
+        MainScreen.idleUntil { texts(activity).contains("Swap file on") }
         assertTrue("the dialog's log: ${texts(activity)}", texts(activity).contains("Swap file on"))
         StartAppTest.clickText(activity, "Close")
         idle(5)
@@ -78,7 +79,7 @@ class MemoryPageTest {
         assertFalse("the section closes: ${texts(activity)}", texts(activity).contains("Apply Swap"))
         MainScreen.scrollTo(activity, "Apply RAM Settings")
         StartAppTest.clickText(activity, "Apply RAM Settings")
-        repeat(50) { if (file.exists()) idle(1) }
+        MainScreen.idleUntil { !file.exists() }
         assertFalse(file.exists())
         assertFalse(File("/proc/swaps").readText().contains("/data/swapfile"))
     }
@@ -117,7 +118,8 @@ class MemoryPageTest {
         assertTrue("the apps: ${texts(activity)}", texts(activity).containsAll(listOf("Running Processes", "2 processes", "250 MB",
             "com.example.game", "170 MB, PID 3188", "com.example.music", "80 MB, PID 4022")))
         StartAppTest.clickText(activity, "Kill process")
-        idle(10)
+        val am = File(System.getenv("FAKE_DEVICE_ROOT"), "am.log")
+        MainScreen.idleUntil { am.exists() && am.readText().contains("force-stop com.example.game") && !texts(activity).contains("com.example.game") }
         assertTrue("am's requests", File(System.getenv("FAKE_DEVICE_ROOT"), "am.log").readText().contains("force-stop com.example.game"))
         assertFalse("the game's row is gone: ${texts(activity)}", texts(activity).contains("com.example.game"))
         assertTrue("the music app's row stays", texts(activity).contains("com.example.music"))
@@ -153,9 +155,9 @@ class MemoryPageTest {
 
     private fun texts(activity: Activity) = StartAppTest.visibleTexts(activity.window.decorView)
 
-    /** The file's text once it reads expected, or after 10 s. */
+    /** The file's text once it reads expected, or after 60 s. */
     private fun settled(path: String, expected: String): String {
-        repeat(20) { if (File(path).readText().trim() == expected) return expected; idle(5) }
+        MainScreen.idleUntil { File(path).readText().trim() == expected }
         return File(path).readText().trim()
     }
 

@@ -39,7 +39,7 @@ class MemoryThermalRoutesTest {
         val activity = openMemory("material")
         assertTrue("the saved swappiness: ${texts(activity)}", texts(activity).containsAll(listOf("Swappiness", "60%")))
         StartAppTest.clickText(activity, "Apply RAM Settings")
-        idle(10)
+        MainScreen.idleUntil { File("/proc/sys/vm/swappiness").readText().trim() == "60" }
         assertEquals("the device's swappiness (100 before)", "60", File("/proc/sys/vm/swappiness").readText().trim())
         // A tap amid the swappiness card's slider (the card's last node: 0 to 200) moves it to 100; applied, the device takes it.
         val slider = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Swappiness").parent!!.parent!!.parent!!.children.last()
@@ -76,12 +76,12 @@ class MemoryThermalRoutesTest {
             touch(activity, switch, switch)
         }
         tapSwitch()
-        repeat(50) { if (!swapFileOn()) idle(1) }
+        MainScreen.idleUntil { swapFileOn() }
         assertTrue("the swap file turned on: ${swaps.readText()}", swapFileOn())
         assertEquals(16L shl 20, File("/data/swapfile").length())
         idle(10)
         tapSwitch()
-        repeat(50) { if (swapFileOn()) idle(1) }
+        MainScreen.idleUntil { !swapFileOn() }
         assertFalse("the swap file turned off: ${swaps.readText()}", swapFileOn())
     }
 
@@ -103,6 +103,7 @@ class MemoryThermalRoutesTest {
         val activity = openThermal()
         chooseExtreme(activity)
         val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
+        MainScreen.idleUntil { sconfig.readText().trim() == "2" }
         assertEquals("Extreme's thermal mode", "2", sconfig.readText().trim())
         // The switch ends the row of its title.
         val node = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Apply on boot").parent!!.children.last()
@@ -111,12 +112,12 @@ class MemoryThermalRoutesTest {
         MainScreen.touch(activity, switch, switch)
         val app = RuntimeEnvironment.getApplication()
         fun saved() = runBlocking { PreferenceKeys2(app).getThermalIndexEnabled().first() }
-        repeat(50) { if (!saved()) idle(1) }
+        MainScreen.idleUntil { saved() }
         assertTrue("Apply on boot saved: ${texts(activity)}", saved())
         idle(5)
         sconfig.writeText("0\n")
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
-        repeat(50) { if (sconfig.readText().trim() != "2") idle(1) }
+        MainScreen.idleUntil { sconfig.readText().trim() == "2" }
         assertEquals("Extreme's thermal mode", "2", sconfig.readText().trim())
     }
 

@@ -57,7 +57,7 @@ class TuningRoutesTest {
         StartAppTest.clickText(activity, "550 MHz")
         val max = File("/sys/class/kgsl/kgsl-3d0/devfreq/max_freq")
         try {
-            repeat(50) { if (max.readText().trim() != "550000000") idle(1) }
+            MainScreen.idleUntil { max.readText().trim() == "550000000" }
             assertEquals("550000000", max.readText().trim())
         } finally {
             max.writeText("680000000\n")
@@ -79,9 +79,9 @@ class TuningRoutesTest {
             val start = (at shr 32).toInt() + 1f to y
             val end = (at shr 32).toInt() + slider.width - 1f to y
             touch(activity, start, start)
-            repeat(50) { if (level.readText().trim() != "0") idle(1) }
+            MainScreen.idleUntil { level.readText().trim() == "0" }
             touch(activity, end, end)
-            repeat(50) { if (level.readText().trim() == "0") idle(1) }
+            MainScreen.idleUntil { level.readText().trim() != "0" }
             MainScreen.awaitCommands()
             assertEquals("6", level.readText().trim())
         } finally {
@@ -112,6 +112,8 @@ class TuningRoutesTest {
         StartAppTest.clickText(activity, "Frequency lock")
         idle(10)
         assertEquals("material_smart_frequency_lock", route(activity))
+        // The page's list grows once its clusters are read through the root shell.
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Maximum frequency: 2841 MHz") }
         MainScreen.assertAboveTheBar(activity, "Apply")
         StartAppTest.clickText(activity, "Apply")
         idle(10)
@@ -130,16 +132,16 @@ class TuningRoutesTest {
         val scheduler = File("/sys/block/sda/queue/scheduler")
         // The kernel keeps listing every scheduler, the chosen one in brackets.
         val kyber = "mq-deadline [kyber] bfq none"
-        repeat(50) { if (scheduler.readText().trim() != kyber) idle(1) }
+        MainScreen.idleUntil { scheduler.readText().trim() == kyber }
         assertEquals(kyber, scheduler.readText().trim())
         // Boot (job 13): the saved choice is set again by the second receiver's stages alone.
         val app = RuntimeEnvironment.getApplication()
-        repeat(50) { if (runBlocking { PreferenceKeys2(app).scheduler().first() } != "kyber") idle(1) }
+        MainScreen.idleUntil { runBlocking { PreferenceKeys2(app).scheduler().first() } == "kyber" }
         scheduler.writeText("[mq-deadline] kyber bfq none\n")
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
-        repeat(50) { if (scheduler.readText().trim() != kyber) idle(1) }
+        MainScreen.idleUntil { scheduler.readText().trim() == kyber }
         assertEquals(kyber, scheduler.readText().trim())
     }
 
@@ -154,7 +156,7 @@ class TuningRoutesTest {
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         StartAppTest.clickText(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
         val congestion = File("/proc/sys/net/ipv4/tcp_congestion_control")
-        repeat(50) { if (congestion.readText().trim() != "bbr") idle(1) }
+        MainScreen.idleUntil { congestion.readText().trim() == "bbr" }
         assertEquals("bbr", congestion.readText().trim())
     }
 
@@ -170,7 +172,7 @@ class TuningRoutesTest {
         // Cluster 0, listed first, is the fastest (cpu7's policy); its choice is written there through su.
         StartAppTest.clickText(activity, "performance")
         val governor = File("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor")
-        repeat(50) { if (governor.readText().trim() != "performance") idle(1) }
+        MainScreen.idleUntil { governor.readText().trim() == "performance" }
         assertEquals("performance", governor.readText().trim())
         openFrequencyLock(activity, "material_smart_frequency_lock")
     }
@@ -181,7 +183,7 @@ class TuningRoutesTest {
         val activity = openCpuSettings("cpu_tuning")
         StartAppTest.clickText(activity, "performance")
         fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).governor().first() }
-        repeat(50) { if (saved() != "performance") idle(1) }
+        MainScreen.idleUntil { saved() == "performance" }
         val policies = listOf(0, 4, 7).map { File("/sys/devices/system/cpu/cpufreq/policy$it/scaling_governor") }
         val swapsAndMeminfo = listOf("/proc/swaps", "/proc/meminfo", "/sys/block/zram0/disksize", "/sys/block/zram0/mm_stat").associateWith { File(it).readText() }
         try {
@@ -189,7 +191,7 @@ class TuningRoutesTest {
             // The work manager, process-wide, keeps the application of the test that first used it (its stored settings): this test's own.
             unnamed.WorkManagerHolder::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
             id.xms.xtrakernelmanager.domain.receiver.BootReceiver().onReceive(activity, Intent(Intent.ACTION_BOOT_COMPLETED))
-            repeat(50) { if (policies.any { it.readText().trim() != "performance" }) idle(1) }
+            MainScreen.idleUntil { policies.all { it.readText().trim() == "performance" } }
             assertEquals(listOf("performance", "performance", "performance"), policies.map { it.readText().trim() })
         } finally {
             MainScreen.awaitCommands()
@@ -215,12 +217,12 @@ class TuningRoutesTest {
             val centre = (at shr 32).toInt() + choice.width / 2f to at.toInt() + choice.height / 2f
             touch(activity, centre, centre)
             val max = File("$policy/scaling_max_freq")
-            repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            MainScreen.idleUntil { max.readText().trim() == "2227200" }
             MainScreen.awaitCommands()
             assertEquals(listOf("1286400", "2227200"), listOf(File("$policy/scaling_min_freq").readText().trim(), max.readText().trim()))
             val key = AttributeKey<Int>("cluster_0_max_freq")
             fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).source.data.first().get(key) }
-            repeat(50) { if (saved() != 2227) idle(1) }
+            MainScreen.idleUntil { saved() == 2227 }
             assertEquals(2227, saved())
         } finally {
             File("$policy/scaling_min_freq").writeText("844800\n")
@@ -235,11 +237,11 @@ class TuningRoutesTest {
         try {
             scrollTo(activity, "Core 5")
             StartAppTest.clickText(activity, "Core 5")
-            repeat(50) { if (online.readText().trim() != "0") idle(1) }
+            MainScreen.idleUntil { online.readText().trim() == "0" }
             assertEquals("0", online.readText().trim())
             // The boot worker and receiver read the choice back.
             fun saved() = runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).coreEnabled(5).first() }
-            repeat(50) { if (saved()) idle(1) }
+            MainScreen.idleUntil { !saved() }
             assertFalse(saved())
         } finally {
             online.writeText("1\n")
@@ -252,7 +254,7 @@ class TuningRoutesTest {
         open(activity, route)
         // The page reads each cluster and core through the root shell: it may take a while.
         fun texts() = StartAppTest.visibleTexts(activity.window.decorView)
-        repeat(150) { if (!texts().contains("2841 MHz")) idle(1) }
+        MainScreen.idleUntil { texts().contains("2841 MHz") }
         val texts = texts()
         assertTrue("the device's governor and top frequency show: $texts", texts.contains("schedutil") && texts.contains("2841 MHz"))
         // Of cluster 0's (cpu7's) governors, the device's one is marked: its row holds a check icon after the name.
@@ -294,7 +296,7 @@ class TuningRoutesTest {
             }
             StartAppTest.clickText(activity, "Apply")
             val max = File("$policy/scaling_max_freq")
-            repeat(50) { if (max.readText().trim() != "2227200") idle(1) }
+            MainScreen.idleUntil { max.readText().trim() == "2227200" }
             // The lock writes the maximum, the minimum and the maximum again: all three land first.
             MainScreen.awaitCommands()
             assertEquals("2227200", max.readText().trim())
