@@ -31,6 +31,8 @@ class AppPickerSearchTest {
         val activity = MainScreen.start()
         MainScreen.open(activity, "app_picker")
         val owner = MainScreen.owner(activity.window.decorView)!!
+        // The installed apps are read off the main thread.
+        MainScreen.idleUntil { texts(activity).contains("Racer") && texts(activity).contains("Xtra Kernel Manager") }
         assertTrue(texts(activity).contains("Racer") && texts(activity).contains("Xtra Kernel Manager"))
 
         val field = MainScreen.position(activity, "Search apps")

@@ -32,7 +32,10 @@ class AppsRomRoutesTest {
 
     @Test
     fun appPickerListsTheInstalledApps() {
-        val texts = open("app_picker")
+        open("app_picker")
+        // The installed apps are read off the main thread.
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
+        val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the app picker lists this installed app by its label: $texts", texts.contains("Xtra Kernel Manager"))
     }
 
@@ -83,13 +86,16 @@ class AppsRomRoutesTest {
         try {
             // The tuning page's Functional ROM card, its last, opens the list; in the liquid style both pages end clear of the floating bar.
             open("tuning")
+            MainScreen.awaitClusters(activity)
             MainScreen.assertAboveTheBar(activity, "Functional ROM")
             StartAppTest.clickText(activity, "Functional ROM")
             MainScreen.idle(10)
             assertEquals("functionalrom", MainScreen.route(activity))
+            // The ROM's properties are read off the main thread.
+            val rom = listOf("Functional ROM", "ShimokuROM 2.1", "Hide Accessibility Service")
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(rom) }
             val texts = StartAppTest.visibleTexts(activity.window.decorView)
-            assertTrue("the functional ROM list shows its header, ROM card and entries: $texts",
-                texts.containsAll(listOf("Functional ROM", "ShimokuROM 2.1", "Hide Accessibility Service")))
+            assertTrue("the functional ROM list shows its header, ROM card and entries: $texts", texts.containsAll(rom))
             // Its last row takes the touch: the refresh rate picker opens.
             MainScreen.assertAboveTheBar(activity, "Force refresh rate")
             StartAppTest.clickText(activity, "Force refresh rate")
@@ -102,9 +108,10 @@ class AppsRomRoutesTest {
             assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("Paksa refresh rate ke 144Hz"))
             StartAppTest.clickText(activity, "Shimoku ROM Features")
             MainScreen.idle(20)
+            val cards = listOf("Shimoku ROM Detected", "Play Integrity Fix", "Xiaomi Touch Settings")
+            MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(cards) }
             val shimoku = StartAppTest.visibleTexts(activity.window.decorView)
-            assertTrue("the Shimoku ROM page shows its ROM card and cards: $shimoku",
-                shimoku.containsAll(listOf("Shimoku ROM Detected", "Play Integrity Fix", "Xiaomi Touch Settings")))
+            assertTrue("the Shimoku ROM page shows its ROM card and cards: $shimoku", shimoku.containsAll(cards))
             StartAppTest.clickText(activity, "Play Integrity Fix")
             MainScreen.idle(20)
             val integrity = StartAppTest.visibleTexts(activity.window.decorView)

@@ -40,7 +40,7 @@ class BatteryNotificationSettingsTest {
         val info = activity.window.decorView.width * 7 / 8f to MainScreen.position(activity, "Home").second
         MainScreen.touch(activity, info, info)
         MainScreen.idle(10)
-        for (waited in 0 until 50) if (title() != "Battery 31.2°C") MainScreen.idle(1)
+        MainScreen.idleUntil { title() == "Battery 31.2°C" }
         assertEquals("Battery 31.2°C", title())
         // Android 14 throws at startForeground when the manifest gives the service no type.
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE,
@@ -48,7 +48,7 @@ class BatteryNotificationSettingsTest {
         val tempIcon = icon()
         MainScreen.scrollTo(activity, "Percentage only")
         StartAppTest.clickText(activity, "Percentage only")
-        for (waited in 0 until 150) if (title() != "Battery 76%") MainScreen.idle(1)
+        MainScreen.idleUntil { title() == "Battery 76%" }
         assertEquals("Battery 76%", title())
         assertFalse("the status-bar icon follows the style", icon().sameAs(tempIcon))
         service.destroy()

@@ -45,7 +45,7 @@ class BatteryPageTest {
         // The fake device's battery: capacity 76, voltage_now 4012000 µV, current_now -420000 µA;
         // 420 mA of a 4000 mAh budget drains 10.5% an hour.
         val expected = listOf("76%", "4.012 V", "420 mA", "Screen on", "1h 0m", "Screen off", "23h 0m", "-10.5%/h")
-        for (waited in 0 until 50) if (!StartAppTest.visibleTexts(activity.window.decorView).containsAll(expected)) MainScreen.idle(1)
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(expected) }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the battery page: $texts", texts.containsAll(expected))
         assertEquals("screen on: $texts", "1h 0m", texts[texts.indexOf("Screen on") + 1])

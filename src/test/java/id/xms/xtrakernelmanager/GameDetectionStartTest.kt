@@ -34,6 +34,8 @@ class GameDetectionStartTest {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { PreferenceKeys2(app).setFlag(true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Home, opened once the saved setup is read, asks a second after it shows.
+        MainScreen.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         val texts = StartAppTest.visibleTexts(dialog.window!!.decorView)

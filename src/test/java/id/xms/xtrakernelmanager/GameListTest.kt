@@ -41,11 +41,15 @@ class GameListTest {
         val y = (MainScreen.position(activity, "0 Games").second + MainScreen.position(activity, "Registered in Game library").second) / 2
         val add = activity.window.decorView.width - 60f to y
         MainScreen.touch(activity, add, add)
-        MainScreen.idle(20)
+        // The panel lists the installed apps once read off the main thread.
+        MainScreen.idleUntil { "Racer" in StartAppTest.visibleTexts(activity.window.decorView) }
         tap(activity, "Racer")
+        // Saved on the settings store's thread, the game then shows as a row under the closed panel.
+        MainScreen.idleUntil { watched() == setOf("com.example.racer") && StartAppTest.visibleTexts(activity.window.decorView).let { "Racer" in it && "Search apps" !in it } }
         assertEquals(setOf("com.example.racer"), watched())
         // The panel has closed: "Racer" is now the game's row.
         tap(activity, "Racer")
+        MainScreen.idleUntil { watched().isEmpty() }
         assertEquals(emptySet<String>(), watched())
         // The Add Game panel again: the listed game is not offered a second time (its only "Racer" is its row).
         val again = (MainScreen.position(activity, "1 Games").second + MainScreen.position(activity, "Registered in Game library").second) / 2

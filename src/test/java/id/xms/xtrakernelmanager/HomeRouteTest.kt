@@ -62,9 +62,10 @@ class HomeRouteTest {
     @Test
     fun materialHomeShowsTheDeviceTemperaturesAndBattery() {
         val activity = start("material")
+        val read = listOf("2841 MHz", "38°C", "45°C", "-420 mA", "Health 98%", "Screen off", "Deep sleep")
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(read) }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("CPU, thermal and battery read from the device: $texts",
-            texts.containsAll(listOf("2841 MHz", "38°C", "45°C", "-420 mA", "Health 98%", "Screen off", "Deep sleep")))
+        assertTrue("CPU, thermal and battery read from the device: $texts", texts.containsAll(read))
         tapTopButton(activity)
         idle(5)
         assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("2841 MHz"))

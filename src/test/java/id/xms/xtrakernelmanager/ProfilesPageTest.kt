@@ -46,12 +46,15 @@ class ProfilesPageTest {
     fun aProfileIsShownEditedAndDeleted() {
         val activity = MainScreen.start("material")
         MainScreen.open(activity, "app_picker")
+        // The installed apps are read off the main thread.
+        MainScreen.idleUntil { texts(activity).contains("Xtra Kernel Manager") }
         StartAppTest.clickText(activity, "Xtra Kernel Manager")
         MainScreen.idle(10)
         // The bottom bar's third item (80 dp high at the window's foot) opens the profiles page.
         val profiles = activity.window.decorView.width * 5 / 8f to activity.window.decorView.height - 40f
         MainScreen.touch(activity, profiles, profiles)
         MainScreen.idle(10)
+        MainScreen.idleUntil { texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")) }
         assertTrue("the profile's item: ${texts(activity)}", texts(activity).containsAll(listOf("1 profile", "Xtra Kernel Manager")))
         // The header's switch turns the profiles on and starts the profile service.
         val switch = buttonsBeside(activity, "Per-app profiles").last()
@@ -83,7 +86,7 @@ class ProfilesPageTest {
         MainScreen.idleUntil { texts(activity).contains("performance • Not Set") }
         assertTrue("the profile edited: ${texts(activity)}", texts(activity).contains("performance • Not Set"))
         MainScreen.touch(activity, delete, delete)
-        for (waited in 0 until 50) if (!texts(activity).contains("0 profiles")) MainScreen.idle(1)
+        MainScreen.idleUntil { texts(activity).contains("0 profiles") }
         assertTrue("the profile deleted: ${texts(activity)}", texts(activity).contains("0 profiles"))
     }
 

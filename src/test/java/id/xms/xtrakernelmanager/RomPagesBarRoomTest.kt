@@ -20,7 +20,9 @@ class RomPagesBarRoomTest {
         for ((route, last) in listOf("cpu_tuning" to "Frequency lock", "shimokurom" to "Xiaomi Touch Settings", "playintegritysettings" to "Netflix spoof",
                 "xiaomitouchsettings" to "Option 9", "hideaccessibilitysettings" to "id.xms.xtrakernelmanager")) {
             MainScreen.open(activity, route)
-            MainScreen.idle(10)
+            // The CPU page's clusters (its top frequency) and the hide page's apps are read off the main thread.
+            val owner = MainScreen.owner(activity.window.decorView)!!
+            MainScreen.idleUntil { owner.findNodeWithText(last) != null && (route != "cpu_tuning" || owner.findNodeWithText("2841 MHz") != null) }
             MainScreen.assertAboveTheBar(activity, last)
         }
     }

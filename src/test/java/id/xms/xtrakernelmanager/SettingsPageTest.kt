@@ -86,15 +86,16 @@ class SettingsPageTest {
     fun styleSwitchShowsTheOtherHomeAndClearDataClears() {
         val activity = openInfo()
         StartAppTest.clickText(activity, "○ liquid")
-        MainScreen.idle(10)
+        MainScreen.idleUntil { texts(activity).containsAll(listOf("Switching to Liquid Glass", "Please wait...")) }
         assertTrue("the main screen's switch badge: ${texts(activity)}", texts(activity).containsAll(listOf("Switching to Liquid Glass", "Please wait...")))
         MainScreen.open(activity, "home")
+        MainScreen.idleUntil { texts(activity).contains("Security patch") }
         assertTrue("the liquid home's system rows: ${texts(activity)}", texts(activity).contains("Security patch"))
         MainScreen.open(activity, "info")
         // The switch saves its end 5 s after it started: that write lands before the data is cleared.
         MainScreen.idleUntil { "Please wait..." !in texts(activity) }
         StartAppTest.clickText(activity, "Clear app data")
-        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        MainScreen.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
         assertFalse(File(activity.filesDir, "datastore/settings.preferences_pb").exists())
         assertTrue("the recorded app version is kept", File(activity.applicationInfo.dataDir, "shared_prefs/app_version_prefs.xml").exists())
@@ -111,7 +112,7 @@ class SettingsPageTest {
         val dialog = ShadowDialog.getLatestDialog()
         StartAppTest.clickText(dialog, "480 dp (More Compact)")
         StartAppTest.clickText(dialog, "Apply")
-        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        MainScreen.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         // The toast and the dismiss come back on the main thread after the command's IO step.
         assertEquals("Display size changed to 480 dp", ShadowToast.getTextOfLatestToast())
         MainScreen.idle(2)
@@ -158,7 +159,7 @@ class SettingsPageTest {
     fun setupShowsTheSavedStyle() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setThemeStyle("material") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MainScreen.idle(10)
+        MainScreen.idleUntil { texts(activity).contains("● material") }
         assertTrue("setup marks the saved style: ${texts(activity)}", texts(activity).contains("● material"))
     }
 

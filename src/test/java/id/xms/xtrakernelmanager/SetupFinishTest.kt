@@ -24,13 +24,17 @@ class SetupFinishTest {
     fun finishSetupSavesItAndOpensHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(10)
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup") }
         assertTrue("the setup screen shows", StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup"))
         StartAppTest.clickText(activity, "○ material")
         StartAppTest.clickText(activity, "Finish setup")
-        idle(30)
+        // Setup is saved on the settings store's thread; home then reads the battery through su.
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        MainScreen.idleUntil { runBlocking { keys.flagFlow().first() && keys.getThemeStyle().first() == "material" } &&
+            StartAppTest.visibleTexts(activity.window.decorView).let { !it.contains("Finish setup") && it.any { text -> text.endsWith("%") } } }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
-        assertTrue("setup is saved as complete", runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).flagFlow().first() })
-        assertEquals("the style chosen is saved", "material", runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).getThemeStyle().first() })
+        assertTrue("setup is saved as complete", runBlocking { keys.flagFlow().first() })
+        assertEquals("the style chosen is saved", "material", runBlocking { keys.getThemeStyle().first() })
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
     }

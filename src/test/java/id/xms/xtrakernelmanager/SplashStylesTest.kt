@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
-import java.util.concurrent.TimeUnit
 
 /**
  * The start (job 1) in the material and legacy UI styles: the launcher shows that style's own
@@ -32,11 +31,7 @@ class SplashStylesTest {
     fun materialSplashWithNoServerExits() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setThemeStyle("material") }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        for (step in 0 until 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
-            Thread.sleep(100)
-        }
+        MainScreen.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Exit")
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
@@ -52,12 +47,7 @@ class SplashStylesTest {
         assertEquals(listOf("Xtra Kernel Manager"), StartAppTest.visibleTexts(splash.window.decorView))
         // The splash's waits run on real timers.
         var next: Intent? = null
-        for (step in 0 until 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            next = shadowOf(app).nextStartedActivity ?: next
-            if (next != null) break
-            Thread.sleep(100)
-        }
+        MainScreen.idleUntil { next = shadowOf(app).nextStartedActivity ?: next; next != null }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertTrue(splash.isFinishing)
 

@@ -30,7 +30,7 @@ class StatsSettingsTest {
     private fun touchUntilSaved(activity: android.app.Activity, expected: Boolean) {
         MainScreen.scrollTo(activity, label)
         StartAppTest.clickText(activity, label)
-        for (waited in 0 until 50) if (saved() != expected) MainScreen.idle(1)
+        MainScreen.idleUntil { saved() == expected }
         assertEquals(expected, saved())
     }
 
@@ -59,7 +59,7 @@ class StatsSettingsTest {
         val activity = openInfo()
         MainScreen.scrollTo(activity, "Clear app data")
         StartAppTest.clickText(activity, "Clear app data")
-        for (waited in 0 until 50) if (ShadowToast.getTextOfLatestToast() == null) MainScreen.idle(1)
+        MainScreen.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         touchUntilSaved(activity, false)
         assertEquals(false, runBlocking { PreferenceKeys2(app).flagFlow().first() })
         // The sync preferences too: their next save would write the cleared switch back.
