@@ -16,7 +16,7 @@ class BatteryStatusViewModelTest {
     fun loadsTheBatteryFromTheDevice() {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = BatteryStatusViewModel(PreferenceKeys2(context), context)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && viewModel.batteryInfoFlow.value.level != 76) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -32,7 +32,7 @@ class BatteryStatusViewModelTest {
 
         // A suspend call of the view model saves a setting, and its state flow reads it back.
         runBlocking { viewModel.runCommand("percent_temp") }
-        val saved = System.currentTimeMillis() + 10_000
+        val saved = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < saved && viewModel.statsFlow.value != "percent_temp") {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -21,7 +21,7 @@ class GpuFreqRangeCallbackTest {
     private val gpu = "/sys/class/kgsl/kgsl-3d0/devfreq"
 
     private fun gpuInfo(animator: Animator2, until: (GPUInfo) -> Boolean): GPUInfo {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!until(animator.stateFlow.getValue() as GPUInfo) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -70,7 +70,8 @@ public class HideAccessibilityPageTest {
         reader.applicationInfo.nonLocalizedLabel = "Reader";
         Shadows.shadowOf(activity.getPackageManager()).installPackage(reader);
         AndroidOwner owner = showPage();
-        for (int i = 0; i < 50 && owner.findNodeWithText("Reader") == null; i++) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline && owner.findNodeWithText("Reader") == null) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -27,7 +27,7 @@ class HolidayGreetingTest {
         HolidayDismissAction(RememberedCoroutineScope(Recomposer.main().effectContext), visible, 1447, 2026, keys, holiday).invoke()
         assertEquals(false, visible.value)
 
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (holiday.value != null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

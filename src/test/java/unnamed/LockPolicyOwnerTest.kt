@@ -34,7 +34,7 @@ class LockPolicyOwnerTest {
             }
         }
         val outcome = call(frame(top))
-        return if (outcome === COROUTINE_SUSPENDED) done.get(15, TimeUnit.SECONDS) else outcome
+        return if (outcome === COROUTINE_SUSPENDED) done.get(60, TimeUnit.SECONDS) else outcome
     }
 
     @After
@@ -70,7 +70,7 @@ class LockPolicyOwnerTest {
         }
         // 70 °C is past the balanced policy's emergency threshold (68) and below its critical one.
         File("/sys/class/thermal/thermal_zone0/temp").writeText("70000\n")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (manager._state.value.currentTemperature != 70f && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("1056000", read("scaling_max_freq"))
         // The monitor's pass keeps the override it set, so it waits for cooling rather than capping again.

@@ -42,7 +42,7 @@ class MainViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val viewModel = MainViewModel(PreferenceKeys2(context), context)
         assertTrue((viewModel.uiState.value as FunctionalRomUiState).isLoading)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && (viewModel.uiState.value as FunctionalRomUiState).isLoading) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

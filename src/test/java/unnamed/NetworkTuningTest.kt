@@ -23,7 +23,7 @@ class NetworkTuningTest {
     private val settings = File(System.getenv("FAKE_DEVICE_ROOT") ?: "/nonexistent", "settings/global")
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

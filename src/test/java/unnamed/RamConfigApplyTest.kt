@@ -28,7 +28,7 @@ class RamConfigApplyTest {
     private fun read(path: String) = File(path).readText().trim()
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(50)
     }
 

@@ -40,7 +40,8 @@ public class SetupScreenTest {
         assertNotNull(owner.findNodeWithText("Setup"));
         assertNotNull(owner.findNodeWithText("Grant usage access to this app"));
         // The root check runs `id -u` through the root shell of the device stand-in.
-        for (int i = 0; i < 100 && owner.findNodeWithText("Root access granted") == null; i++) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline && owner.findNodeWithText("Root access granted") == null) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);

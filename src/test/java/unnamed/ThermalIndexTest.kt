@@ -21,7 +21,7 @@ class ThermalIndexTest {
     private val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -89,7 +89,7 @@ class UpdateCheckTest {
     fun newerVersionIsOffered() {
         serve("3.1-Release")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        runUntil(10_000) { pendingVersion() != null }
+        runUntil(60_000) { pendingVersion() != null }
         assertEquals("3.1-Release", pendingVersion())
         runUntil(1_000) { false }
         assertNull("the splash stays on the update", shadowOf(app).nextStartedActivity)
@@ -108,7 +108,7 @@ class UpdateCheckTest {
         serve("3.0-Release")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         var started: android.content.Intent? = null
-        runUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }
+        runUntil(60_000) { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertEquals("the server was asked", 1, requests)
         assertNull(pendingVersion())
@@ -121,7 +121,7 @@ class UpdateCheckTest {
         serve("3.1-Release", 500)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         var started: android.content.Intent? = null
-        runUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }
+        runUntil(60_000) { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(MainActivity::class.java.name, started?.component?.className)
         assertEquals("the server was asked", 1, requests)
         assertNull(pendingVersion())

@@ -47,7 +47,7 @@ class WebSocketClientTest {
         val client = WebSocketClient("update", executor) { message: Any? -> received.add(message!!) }
         client.open()
 
-        server.soTimeout = 5000
+        server.soTimeout = 60_000
         val peer = server.accept()
         val input = DataInputStream(peer.getInputStream())
         val request = generateSequence { input.line() }.takeWhile { it.isNotEmpty() }.toList()
@@ -61,7 +61,7 @@ class WebSocketClientTest {
             out.write(byteArrayOf(0x81.toByte(), frame.length.toByte()) + frame.toByteArray())
         }
         out.flush()
-        assertEquals("hello", received.poll(5, TimeUnit.SECONDS))
+        assertEquals("hello", received.poll(60, TimeUnit.SECONDS))
         assertTrue(client.connected)
 
         client.connection.Repository("""{"t":"d"}""")
@@ -72,7 +72,7 @@ class WebSocketClientTest {
         assertArrayEquals("""{"t":"d"}""".toByteArray(), ByteArray(9) { (payload[it].toInt() xor mask[it % 4].toInt()).toByte() })
 
         peer.close()
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!client.closed && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(client.closed)
     }

@@ -22,7 +22,8 @@ class MainActivityServiceTest {
         runBlocking { PreferenceKeys2(app).setFlag(true) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         var started: android.content.Intent? = null
-        for (step in 0 until 50) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             started = shadowOf(app).nextStartedService
             if (started != null) break

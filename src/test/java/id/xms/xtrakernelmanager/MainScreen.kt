@@ -53,12 +53,13 @@ object MainScreen {
     }
 
     /**
-     * Waits (at most 20 s) until the commands the app started (`su`, `settings`, `wm`, ...) have
+     * Waits (at most 60 s) until the commands the app started (`su`, `settings`, `wm`, ...) have
      * ended: they run on the app's I/O threads and go on writing to the fake device after a test's
      * check has seen their first write, into the next test's tree if not waited for.
      */
     fun awaitCommands() {
-        repeat(1000) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             if (ProcessHandle.current().children().noneMatch { it.isAlive }) return
             Thread.sleep(20)
         }

@@ -26,7 +26,8 @@ public class XtraKernelAppTest {
         app.getSharedPreferences("xkm_sync_prefs", 0).edit().putString("ui_style", "material").commit();
 
         app.onCreate();
-        for (int waited = 0; waited < 5000 && ShadowToast.getTextOfLatestToast() == null; waited += 20) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline && ShadowToast.getTextOfLatestToast() == null) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

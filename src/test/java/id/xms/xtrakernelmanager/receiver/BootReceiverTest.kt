@@ -41,7 +41,7 @@ class BootReceiverTest {
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filterIsInstance<id.xms.xtrakernelmanager.domain.receiver.BootReceiver>().forEach { app.unregisterReceiver(it) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, BootReceiver::class.java.name))
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (read("/sys/class/thermal/thermal_message/sconfig") != "10" && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

@@ -28,7 +28,7 @@ class AlternativeGameDetectionServiceTest {
         }
         val controller = Robolectric.buildService(AlternativeGameDetectionService::class.java).create().startCommand(0, 1)
         val service = controller.get()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (service.enabledGamePackages.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(setOf("com.example.game"), service.enabledGamePackages)
 

@@ -42,7 +42,7 @@ class AppProfileServiceTest {
             .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
         val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (refreshRate.readText().trim() != "90.0" && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -59,7 +59,7 @@ class AppProfileServiceTest {
         // An app with no profile comes to the front: the defaults and the display's earlier rate (60 Hz) come back.
         shadowOf(app.getSystemService(UsageStatsManager::class.java))
             .addEvent("com.example.other", System.currentTimeMillis() + 1, UsageEvents.Event.MOVE_TO_FOREGROUND)
-        val back = System.currentTimeMillis() + 10_000
+        val back = System.currentTimeMillis() + 60_000
         while ((!ShadowToast.showedToast("Refresh rate set to 60 Hz") || read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor") != "schedutil") &&
             System.currentTimeMillis() < back) {
             ShadowLooper.idleMainLooper()

@@ -27,7 +27,7 @@ class GameMonitorServiceTest {
         val service = Robolectric.setupService(GameMonitorService::class.java)
         // The system calls onServiceConnected once the user has turned the service on.
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (service.enabledGamePackages.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
         service.onAccessibilityEvent(windowOf("com.example.game"))

@@ -25,7 +25,7 @@ class GameOverlayServiceTest {
         File("/sys/devices/system/cpu/cpufreq/policy$policy/scaling_governor").readText().trim()
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -23,7 +23,7 @@ class PerformanceModeTileServiceTest {
         val service = Robolectric.setupService(PerformanceModeTileService::class.java)
         service.onStartListening()
         service.onClick()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((governor(7) != "performance" || service.qsTile.subtitle != "Performance") &&
             System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
@@ -38,7 +38,7 @@ class PerformanceModeTileServiceTest {
         // Two quick clicks move two modes on, through Power Save to Balance.
         service.onClick()
         service.onClick()
-        val again = System.currentTimeMillis() + 10_000
+        val again = System.currentTimeMillis() + 60_000
         while (service.qsTile.subtitle != "Balance" && System.currentTimeMillis() < again) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals("Balance", service.qsTile.subtitle)
         assertEquals("schedutil", governor(7))

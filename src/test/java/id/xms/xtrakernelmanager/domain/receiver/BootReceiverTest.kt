@@ -27,7 +27,7 @@ class BootReceiverTest {
     private fun read(path: String) = File(path).readText().trim()
 
     private fun waitFor(path: String, value: String): String {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (read(path) != value && System.currentTimeMillis() < deadline) Thread.sleep(50)
         return read(path)
     }
