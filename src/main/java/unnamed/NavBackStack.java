@@ -375,7 +375,7 @@ public final class NavBackStack {
         }
         for (Object item : this.Intent) {
             NavBackStackEntry entry = (NavBackStackEntry) item;
-            if (entry.lifecycleState().isAtLeast(LifecycleState.STARTED) || inTransition.contains(entry)) {
+            if (entry.maxLifecycle.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) || inTransition.contains(entry)) {
                 visible.add(entry);
             }
         }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.PreferenceKeys2
@@ -86,6 +87,20 @@ class HomeRouteTest {
         polling.addCloseable { cleared = true }
         controller.recreate()
         assertTrue("the old home's view model is cleared", cleared)
+    }
+
+    /** Sent to the background and brought back, the home keeps its state: the game monitor's request, cancelled, is not asked again. */
+    @Test
+    fun homeKeepsItsStateAcrossTheBackground() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setFlag(true) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(20)
+        StartAppTest.clickText(ShadowDialog.getLatestDialog(), "Cancel")
+        controller.pause().stop()
+        idle(5)
+        controller.restart().start().resume()
+        idle(20)
+        assertFalse("no new request", ShadowDialog.getLatestDialog().isShowing)
     }
 
     /** MainActivity after setup in the UI style given (null: the default), on its home route. */
