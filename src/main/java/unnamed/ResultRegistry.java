@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -33,6 +34,8 @@ public final class ResultRegistry {
     private final Map<String, Registration> registrations = new HashMap<>();
     /** Results that came for keys with no callback registered yet: key to {resultCode, data}. */
     private final Map<String, Object[]> pendingResults = new HashMap<>();
+    /** Keys launched whose result has not come yet. */
+    private final HashSet<String> launchedKeys = new HashSet<>();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
@@ -76,6 +79,7 @@ public final class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Registration registration = registrations.get(key);
         if (registration != null) {
             registration.callback.invoke(registration.contract.parseResult(resultCode, data));
@@ -85,11 +89,11 @@ public final class ResultRegistry {
         return true;
     }
 
-    /** Forgets key: its code, its callback and any result waiting for it. */
+    /** Forgets key: its code (kept while a launch waits for its result), its callback and any result waiting for it. */
     public void unregister(String key) {
         registrations.remove(key);
         pendingResults.remove(key);
-        Integer code = codesByKey.remove(key);
+        Integer code = launchedKeys.contains(key) ? null : codesByKey.remove(key);
         if (code != null) {
             keysByCode.remove(code);
         }
@@ -137,6 +141,7 @@ public final class ResultRegistry {
 
         @Override
         public void launch(Object input) {
+            launchedKeys.add(key);
             activity.startActivityForResult(contract.createIntent(activity, input), code);
         }
 

@@ -61,4 +61,20 @@ public class ActivityResultRegistryTest {
         assertEquals(2, results.size());
         assertEquals(Activity.RESULT_CANCELED, results.get(1).getResultCode());
     }
+
+    /** A recomposition while the other activity shows gives the key back and registers it again: its result still comes. */
+    @Test
+    public void resultReachesTheKeyRegisteredAgainAfterItsLaunch() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        Intent settings = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+        activity.getResultRegistry().register("usage", new StartForResultContract(), result -> Unit.INSTANCE).launch(settings);
+        activity.getResultRegistry().unregister("usage");
+        activity.getResultRegistry().register("usage", new StartForResultContract(), result -> {
+            results.add(result);
+            return Unit.INSTANCE;
+        });
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals(1, results.size());
+    }
 }
