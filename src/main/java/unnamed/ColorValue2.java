@@ -45,8 +45,8 @@ public final class ColorValue2 {
     public static final long Manager = UNSPECIFIED;
     /** White under the name the about and memory screens read: section titles and their tinted boxes on the dark cards. */
     public static final long intent = WHITE;
-    /** White under the name the screens read for descriptions, which they draw at 0.7 alpha. */
-    public static final long muted = WHITE;
+    /** Black (the refresh icon's path fill too) under the name the screens read for descriptions, which they draw at 0.7 alpha. */
+    public static final long muted = BLACK;
     /** White: the title of the about screen's permissions row. */
     public static final long titleColor = WHITE;
     /** Grey: the subtitle and chevron of the about screen's permissions row. */

@@ -121,6 +121,8 @@ class SettingsPageTest {
         MainScreen.awaitCommands()
         // The screen's shorter side, 320 px, shown 480 dp wide: density 320 / 480 * 160.
         assertEquals("106", File(device, "display/override_density").readText().trim())
+        MainScreen.scrollTo(activity, "Refresh rate")
+        assertTrue("the refresh rate header shows", MainScreen.contrast(activity, "Refresh rate") > 96)
         MainScreen.scrollTo(activity, "90 Hz")
         StartAppTest.clickText(activity, "90 Hz")
         MainScreen.idle(10)
