@@ -20,6 +20,8 @@ public final class TextFieldInput implements RememberObserver {
     private MultiHolder processor;
     /** The view this field's input runs in, once the field was tapped. */
     AndroidOwner owner;
+    /** Counts the edits that changed the text; read by update, so that one onValueChange refuses recomposes the field with its value. */
+    private final ParcelableMutableState edits = SnapshotStates.mutableStateOf(0);
 
     public TextFieldInput(String value, Function1 onValueChange) {
         this.value = value;
@@ -32,6 +34,7 @@ public final class TextFieldInput implements RememberObserver {
      */
     public void update(String value, Function1 onValueChange) {
         this.onValueChange = onValueChange;
+        this.edits.getValue();
         if (!value.equals(this.value)) {
             this.value = value;
             this.processor = null;
@@ -64,6 +67,7 @@ public final class TextFieldInput implements RememberObserver {
         String text = this.processor.applyEditCommands(java.util.Collections.singletonList(command)).text.text;
         if (!text.equals(this.value)) {
             this.value = text;
+            this.edits.setValue((Integer) this.edits.getValue() + 1);
             this.onValueChange.invoke(text);
         }
     }

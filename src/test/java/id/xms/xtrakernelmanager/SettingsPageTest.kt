@@ -129,7 +129,7 @@ class SettingsPageTest {
         assertEquals("90.0", File(device, "settings/system/peak_refresh_rate").readText().trim())
     }
 
-    /** A custom width outside 200-800 dp is refused with a message: nothing reaches the device and the dialog stays. */
+    /** A custom width outside 200-800 dp is refused with a message: nothing reaches the device and the dialog stays (a letter typed is refused too). */
     @Test
     fun displayWidthOutsideTheRangeIsRefused() {
         val activity = openInfo()
@@ -144,6 +144,12 @@ class SettingsPageTest {
         assertTrue(owner.performClick(owner.findNodeWithText("320")))
         // The dialog's own view edits it (the activity's, behind the dialog, can't take the keyboard).
         val connection = owner.onCreateInputConnection(EditorInfo())!!
+        // A letter the field refuses is not kept: the next backspace deletes the last digit.
+        connection.commitText("a", 1)
+        MainScreen.idle(2)
+        connection.deleteSurroundingText(1, 0)
+        MainScreen.idle(2)
+        assertTrue(StartAppTest.visibleTexts(dialog.window!!.decorView).contains("32"))
         connection.deleteSurroundingText(connection.getTextBeforeCursor(10, 0)!!.length, 0)
         connection.commitText("100", 1)
         MainScreen.idle(2)
