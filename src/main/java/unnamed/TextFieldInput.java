@@ -145,6 +145,20 @@ public final class TextFieldInput implements RememberObserver {
                 return true;
             }
 
+            /** Composes start..end (either order, kept within the text), as a keyboard going back into a word does; an empty region ends the composition. */
+            @Override
+            public boolean setComposingRegion(int start, int end) {
+                apply(buffer -> {
+                    int length = buffer.content.length();
+                    buffer.commitComposition();
+                    if (start != end) {
+                        buffer.compositionStart = Math.max(0, Math.min(Math.min(start, end), length));
+                        buffer.compositionEnd = Math.max(0, Math.min(Math.max(start, end), length));
+                    }
+                });
+                return true;
+            }
+
             @Override
             public boolean finishComposingText() {
                 apply(new FinishComposingCommand());

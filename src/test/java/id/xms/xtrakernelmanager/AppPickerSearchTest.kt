@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Text input on a job's page (job 10): on the app picker, the search field tapped takes the
  * keyboard; text typed through the host view's input connection and a hardware key filter the
- * app list; the keyboard's Done ends the input and closes the connection.
+ * app list, a word the keyboard composes again replaced; the keyboard's Done ends the input and closes the connection.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +45,11 @@ class AppPickerSearchTest {
         MainScreen.idle(10)
         assertTrue("the field shows the typed query: ${texts(activity)}", texts(activity).containsAll(listOf("race", "Racer")))
         assertFalse("the list keeps only the apps matching \"race\"", texts(activity).contains("Xtra Kernel Manager"))
+        // A keyboard going back into the word composes it, then replaces it.
+        connection.setComposingRegion(0, 4)
+        connection.setComposingText("racer", 1)
+        MainScreen.idle(10)
+        assertTrue("the word replaced, not added to: ${texts(activity)}", texts(activity).contains("racer"))
         // The input method reads the text before the cursor and deletes it.
         connection.deleteSurroundingText(connection.getTextBeforeCursor(10, 0)!!.length, 0)
         MainScreen.idle(10)
