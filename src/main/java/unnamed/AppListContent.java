@@ -63,7 +63,8 @@ public final class AppListContent implements ComposeFunction3 {
                 impl.endReplaceGroup(false);
             }
             List apps = visibleApps;
-            LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, null, Arrangements.spacedBy(8.0F), null, null, false, null,
+            LazyLists.lazyColumn(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, new PaddingValues(0.0F, 0.0F, 0.0F, ThermalUiComposables.barRoom(impl)),
+                    Arrangements.spacedBy(8.0F), null, null, false, null,
                     (Function1) scope -> {
                         ((ListScope) scope).items(apps.size(), index -> ((AppInfo) apps.get((Integer) index)).getPackageName(), index -> null,
                                 (itemScope, index, itemComposer, itemChanged) -> {
@@ -75,7 +76,7 @@ public final class AppListContent implements ComposeFunction3 {
                                     return Unit.INSTANCE;
                                 });
                         return Unit.INSTANCE;
-                    }, impl, 0, 0x26);
+                    }, impl, 0, 0x22);
             impl.endNode(true);
         } else {
             impl.skipToGroupEnd();

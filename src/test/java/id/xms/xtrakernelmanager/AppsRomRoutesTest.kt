@@ -1,12 +1,16 @@
 package id.xms.xtrakernelmanager
 
 import android.app.Activity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -37,6 +41,19 @@ class AppsRomRoutesTest {
         MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the app picker lists this installed app by its label: $texts", texts.contains("Xtra Kernel Manager"))
+    }
+
+    /** In the liquid style, a list longer than the window swiped to its end shows its last app above the floating bar. */
+    @Test
+    fun appPickerEndsAboveTheBar() {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for (i in 0 until 12) packages.installPackage(PackageInfo().apply {
+            packageName = "com.example.app$i"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.app$i"; nonLocalizedLabel = "App $i" }
+        })
+        open("app_picker")
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
+        MainScreen.assertAboveTheBar(activity, "Xtra Kernel Manager")
     }
 
     @Test
