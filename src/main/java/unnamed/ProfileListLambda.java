@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * screen hands it: a header card with the switch that applies the profiles (and, expanded, what
  * they do), a card asking for usage access while the app lacks it, the button that opens the
  * add dialog, and one item per stored profile (edit opens the edit dialog, delete and the
- * profile's own switch save the changed list).
+ * profile's own switch save the changed list), then the room the liquid style's floating bar needs.
  */
 public final class ProfileListLambda implements ComposeFunction3 {
     public final int size;
@@ -114,6 +114,7 @@ public final class ProfileListLambda implements ComposeFunction3 {
             }, impl, 0);
             impl.endGroup(false);
         }
+        LayoutPrimitives.spacer(impl, LayoutModifiers.height(EmptyModifier.INSTANCE, ThermalUiComposables.barRoom(impl)));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,9 @@ package id.xms.xtrakernelmanager
 
 import android.app.Activity
 import android.view.View
+import id.xms.xtrakernelmanager.data.model.AppProfile
 import id.xms.xtrakernelmanager.service.AppProfileService
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import unnamed.PreferenceKeys2
 import unnamed.SemanticsKeys
 import unnamed.UiLayoutNode
 
@@ -88,6 +91,16 @@ class ProfilesPageTest {
         MainScreen.touch(activity, delete, delete)
         MainScreen.idleUntil { texts(activity).contains("0 profiles") }
         assertTrue("the profile deleted: ${texts(activity)}", texts(activity).contains("0 profiles"))
+    }
+
+    /** In the liquid style, more profiles than the window holds swiped to their end: the last one ends above the floating bar. */
+    @Test
+    fun theLastProfileEndsAboveTheBar() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).saveAppProfiles((0 until 8).map { AppProfile("com.example.app$it", "App $it", "schedutil", "Not Set", 0, true) }) }
+        val activity = MainScreen.start()
+        MainScreen.open(activity, "profiles")
+        MainScreen.idleUntil { texts(activity).contains("App 7") }
+        MainScreen.assertAboveTheBar(activity, "App 7")
     }
 
     @After
