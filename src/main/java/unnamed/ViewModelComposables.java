@@ -39,9 +39,10 @@ public final class ViewModelComposables {
     }
 
     /**
-     * The Material bottom navigation bar: one item per destination of items, side by side with
-     * equal widths, each its icon over its label. The item whose route is currentRoute is
-     * selected: its icon sits on a pill of the secondary container color. Clicking an item calls
+     * The Material bottom navigation bar, 64 dp tall (the main screen pads its pages by 64 dp for
+     * it): one item per destination of items, side by side with equal widths, each its icon over
+     * its label. The item whose route is currentRoute is selected: its icon sits on a pill of the
+     * secondary container color. Clicking an item calls
      * onNavigate with its route. With alwaysShowLabel false only the selected item shows its label.
      */
     public static void bottomNavBar(String currentRoute, Function1 onNavigate, List items, boolean alwaysShowLabel, Modifier2 modifier, Composer composer,
@@ -51,7 +52,7 @@ public final class ViewModelComposables {
         ColorSource row = ComposableLambdaImpl.remember(-1325906418, (uf1) (next, ignored) -> {
             ComposerImpl rowImpl = (ComposerImpl) next;
             startNode(rowImpl, RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, rowImpl, 0),
-                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 80));
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64));
             for (Object o : items) {
                 NavDestinationItem item = (NavDestinationItem) o;
                 rowImpl.startReplaceGroup(item.route.hashCode());
@@ -78,7 +79,7 @@ public final class ViewModelComposables {
             return Unit.INSTANCE;
         }, Alignment3.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F), null, true);
         startNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, impl, 0),
-                LayoutModifiers.height(itemModifier, 80));
+                LayoutModifiers.height(itemModifier, 64));
         Modifier2 indicator = LayoutModifiers.size(EmptyModifier.INSTANCE, 64, 32);
         if (selected) {
             indicator = Background.background(indicator, colors.secondaryContainer, FontSize.roundedCorner(16));

@@ -56,6 +56,20 @@ class AppsRomRoutesTest {
         MainScreen.assertAboveTheBar(activity, "Xtra Kernel Manager")
     }
 
+    /** In the material style the page area ends at the bottom bar's top: the last app swiped up ends above the bar. */
+    @Test
+    fun materialAppPickerEndsAboveTheBar() {
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for (i in 0 until 12) packages.installPackage(PackageInfo().apply {
+            packageName = "com.example.app$i"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.app$i"; nonLocalizedLabel = "App $i" }
+        })
+        activity = MainScreen.start("material")
+        open("app_picker")
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
+        MainScreen.assertAboveTheBar(activity, "Xtra Kernel Manager")
+    }
+
     @Test
     fun profileRomAndHidePagesOpen() {
         for (route in listOf("profiles", "shimokurom", "playintegritysettings", "xiaomitouchsettings", "hideaccessibilitysettings")) {

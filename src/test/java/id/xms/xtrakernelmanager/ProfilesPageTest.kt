@@ -53,7 +53,7 @@ class ProfilesPageTest {
         MainScreen.idleUntil { texts(activity).contains("Xtra Kernel Manager") }
         StartAppTest.clickText(activity, "Xtra Kernel Manager")
         MainScreen.idle(10)
-        // The bottom bar's third item (80 dp high at the window's foot) opens the profiles page.
+        // The bottom bar's third item (64 dp high at the window's foot) opens the profiles page.
         val profiles = activity.window.decorView.width * 5 / 8f to activity.window.decorView.height - 40f
         MainScreen.touch(activity, profiles, profiles)
         MainScreen.idle(10)
