@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
  * value that rememberSaveable made with a saver ({@link Saver}, {@link StateSaver}) is written
  * through its saver, under the key of its place in the composition, when the activity saves its
  * state; the composition of the activity made again from that state reads it back there once.
+ * It is the registry type that the first commit's ColorPreview consumes there (SaveableRegistry).
  */
-public final class SavedValues implements SaveScope {
+public final class SavedValues implements SaveScope, SaveableRegistry {
     private final Bundle restored;
     private final Map<String, Integer> read = new HashMap<>();
     private final Map<String, List<Entry>> entries = new LinkedHashMap<>();
