@@ -48,7 +48,7 @@ class Callbacks(val kind: Int) {
         return RemoteRequests.exec(
             "swapoff /dev/block/zram0 2>/dev/null; echo 1 > /sys/block/zram0/reset; " +
                 "echo $algorithm > /sys/block/zram0/comp_algorithm; echo $bytes > /sys/block/zram0/disksize; " +
-                "mkswap /dev/block/zram0 >/dev/null 2>&1; swapon /dev/block/zram0 2>/dev/null; true"
+                "mkswap /dev/block/zram0 >/dev/null 2>&1; swapon /dev/block/zram0 2>/dev/null"
         )
     }
 

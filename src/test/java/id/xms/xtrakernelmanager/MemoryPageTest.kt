@@ -105,6 +105,25 @@ class MemoryPageTest {
         }
     }
 
+    /** A device with no ZRAM (no zram0): "Apply ZRAM" is reported failed in the apply dialog, not as applied. */
+    @Test
+    fun zramTheDeviceLacksIsReportedFailed() {
+        runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setRamConfig(RAMConfig(60, 1024, 0, 30, 64, "lz4", false)) }
+        val zram = File("/sys/block/zram0")
+        val away = File("/sys/block/zram0-away")
+        zram.renameTo(away)
+        try {
+            val activity = openMemory()
+            StartAppTest.clickText(activity, "Apply ZRAM")
+            MainScreen.idleUntil { texts(activity).any { it.startsWith("ZRAM failed: ") } }
+            assertTrue("the dialog's log: ${texts(activity)}", texts(activity).any { it.startsWith("ZRAM failed: ") })
+            assertFalse(texts(activity).contains("ZRAM applied"))
+        } finally {
+            MainScreen.awaitCommands()
+            away.renameTo(zram)
+        }
+    }
+
     /**
      * The fake device's processes (its `ps`): two of the launchable apps' (the game's two come to
      * 170 MB, the music app's 80 MB) and two of the system's, which the list leaves out. "Kill
