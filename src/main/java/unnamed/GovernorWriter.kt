@@ -5,6 +5,6 @@ package unnamed
  */
 class GovernorWriter {
     suspend fun setGovernor(governor: String): Result<String> = RemoteRequests.exec(
-        "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo $governor > \$p/scaling_governor; done"
+        "f=0; for p in /sys/devices/system/cpu/cpufreq/policy*; do echo $governor > \$p/scaling_governor || f=1; done; [ \$f = 0 ]"
     )
 }

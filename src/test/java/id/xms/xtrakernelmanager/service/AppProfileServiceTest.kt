@@ -100,6 +100,34 @@ class AppProfileServiceTest {
         }
     }
 
+    /** A governor the first cluster refuses (its node can't be written) is named in the partial-apply toast, though the last cluster takes it. */
+    @Test
+    fun aGovernorOneClusterRefusesIsNamedInThePartialApplyToast() {
+        val governor = File("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor")
+        governor.delete()
+        governor.mkdir()
+        try {
+            runBlocking {
+                SettingsStore2.dataStore(app).edit {
+                    it[AttributeKey<Boolean>("app_profiles_enabled")] = true
+                    it[AttributeKey<String>("app_profiles")] = "[{\"packageName\":\"com.example.game\",\"appName\":\"Game\"," +
+                        "\"governor\":\"performance\",\"thermalPreset\":\"Not Set\",\"refreshRate\":0}]"
+                }
+            }
+            shadowOf(app.getSystemService(UsageStatsManager::class.java))
+                .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+            val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
+            MainScreen.idleUntil { ShadowToast.showedToast("Partial apply: governor") || ShadowToast.showedToast("Profile applied: Game") }
+            assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
+            assertEquals(true, ShadowToast.showedToast("Partial apply: governor"))
+            controller.destroy()
+        } finally {
+            MainScreen.awaitCommands()
+            governor.delete()
+            governor.writeText("schedutil\n")
+        }
+    }
+
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
         MainScreen.awaitCommands()
