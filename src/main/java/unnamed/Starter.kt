@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -12,7 +13,8 @@ import kotlinx.coroutines.flow.first
 /**
  * The first-run setup screen (route "setup"): a title, whether the root shell works, the
  * permissions the services need (posting notifications, usage
- * access for the per-app profile service, accessibility for game detection), the UI style, and a
+ * access for the per-app profile service, accessibility for game detection, drawing over other
+ * apps for the game overlay), the UI style, and a
  * button that finishes setup by passing the chosen style to the screen's callback.
  */
 object Starter {
@@ -63,6 +65,10 @@ object Starter {
             }
             button(NodeUpdater.stringResource(c, R.string.permission_accessibility_prompt), c) {
                 openSettings(context, Settings.ACTION_ACCESSIBILITY_SETTINGS)
+            }
+            button(NodeUpdater.stringResource(c, R.string.permission_overlay_prompt), c) {
+                context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             text(NodeUpdater.stringResource(c, R.string.setup_ui_style), EmptyModifier.INSTANCE, c)
             for (name in styles) {

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The setup screen in the Compose host: it shows its title and steps, reports root once the root
- * shell ran, opens the usage access and accessibility settings and asks for notifications, and its finish button passes the
+ * shell ran, opens the usage access, accessibility and overlay settings and asks for notifications, and its finish button passes the
  * chosen UI style to the screen's callback.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,8 @@ public class SetupScreenTest {
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(true, owner.performClick(owner.findNodeWithText("Enable the accessibility service for this app")));
         assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(true, owner.performClick(owner.findNodeWithText("Allow this app to draw over other apps")));
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(true, owner.performClick(owner.findNodeWithText("Allow notifications")));
         assertEquals("android.permission.POST_NOTIFICATIONS", org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
