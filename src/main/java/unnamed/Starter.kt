@@ -78,7 +78,9 @@ object Starter {
             button(NodeUpdater.stringResource(c, R.string.setup_finish), c) { block.invoke(style.getValue()) }
             Unit
         }
-        CardComposable.card(LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f), null, true, null,
+        // The card scrolls: its steps are taller than a small screen.
+        val scroll = ScrollModifiers.verticalScroll(LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f), ScrollModifiers.rememberScroll(impl))
+        CardComposable.card(scroll, null, true, null,
             PaddingValues(24f, 24f, 24f, 24f), content, impl, 0, 2 or 4 or 8)
         val scope: RecomposeScope? = impl.endRestartGroup()
         scope?.block = uf1 { next, _ ->

@@ -27,6 +27,13 @@ class SetupFinishTest {
         MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup") }
         assertTrue("the setup screen shows", StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup"))
         StartAppTest.clickText(activity, "○ material")
+        // Its steps are taller than the test screen's card: the last one gets its full height and scrolls into view.
+        MainScreen.scrollTo(activity, "Finish setup")
+        val owner = MainScreen.owner(activity.window.decorView)!!
+        val finish = owner.findNodeWithText("Finish setup")
+        val end = activity.window.decorView.height - 40 * activity.resources.displayMetrics.density + 1
+        assertEquals("Finish setup as tall as the other steps", owner.findNodeWithText("○ legacy").height, finish.height)
+        assertTrue("Finish setup can be reached", finish.positionInOwner().toInt() + finish.height <= end)
         StartAppTest.clickText(activity, "Finish setup")
         // Setup is saved on the settings store's thread; home then reads the battery through su.
         val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
