@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -26,6 +28,7 @@ class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
 
     private val appsState = MutableStateFlow<List<AppInfo>>(emptyList())
     private val loading = MutableStateFlow(false)
+    private val toggling = Mutex()
 
     /** The stored profiles (a JSON array); it changes whenever the selection changes. */
     @JvmField
@@ -56,7 +59,8 @@ class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
      * profiles, and so [statusText], change.
      */
     fun toggleApp(app: AppInfo) {
-        viewModelScope.launch {
+        // One tap's read and save at a time, in the order of the taps: a tap before the last one's save reads that save.
+        viewModelScope.launch { toggling.withLock {
             val profiles = try {
                 Json.decodeFromString(ListSerializer(AppProfile.serializer()), keys.appProfiles().first())
             } catch (e: Exception) {
@@ -68,7 +72,7 @@ class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
                 profiles + AppProfile(app.packageName, app.label, "schedutil", "Not Set", 0, true)
             }
             keys.saveAppProfiles(updated)
-        }
+        } }
     }
 
     /**

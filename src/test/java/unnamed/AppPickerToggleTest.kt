@@ -46,4 +46,16 @@ class AppPickerToggleTest {
         waitFor { runBlocking { JSONArray(keys.appProfiles().first()).length() } == 0 }
         assertEquals(0, JSONArray(runBlocking { keys.appProfiles().first() }).length())
     }
+
+    /** Two apps tapped at once, the second before the first one's profile is saved: both keep a profile. */
+    @Test
+    fun twoAppsTappedAtOnceBothGetAProfile() {
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        val model = AppPickerModel(keys)
+        model.toggleApp(AppInfo("com.example.game", "Example Game", null, false))
+        model.toggleApp(AppInfo("com.example.music", "Example Music", null, false))
+        fun saved() = JSONArray(runBlocking { keys.appProfiles().first() }).let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("packageName") } }
+        waitFor { "com.example.music" in saved() }
+        assertEquals(listOf("com.example.game", "com.example.music"), saved())
+    }
 }
