@@ -23,6 +23,9 @@ object SettingsPage {
     private val styles = listOf("liquid", "material", "legacy")
     private val rates = listOf(60, 90, 120)
 
+    /** The refresh rate writes (each its own su run), one at a time in the order picked: the last one picked stands. */
+    private val rateWrites = object : PoolDispatcher(kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)) {}
+
     @JvmStatic
     fun content(composer: Composer) {
         val impl = composer as ComposerImpl
@@ -79,7 +82,7 @@ object SettingsPage {
         ScreenRenderer(7).invoke(ColumnScopeInstance.INSTANCE, impl, 0)
         for (rate in rates) {
             Starter.button("$rate Hz", impl) {
-                CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, IoDispatcher.INSTANCE, null, RefreshRateTask(rate, null, 0), 2)
+                CoroutineLaunchers.launch(vh0 { EmptyContext.INSTANCE }, rateWrites, null, RefreshRateTask(rate, null, 0), 2)
             }
         }
     }

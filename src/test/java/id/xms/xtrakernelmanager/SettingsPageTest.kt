@@ -163,6 +163,18 @@ class SettingsPageTest {
         assertTrue("the dialog stays", dialog.isShowing)
     }
 
+    /** Three refresh rates picked at once, each before the one before it is written: the device ends on the last one. */
+    @Test
+    fun theLastRefreshRatePickedStands() {
+        val activity = openInfo()
+        MainScreen.scrollTo(activity, "90 Hz")
+        for (rate in listOf("60 Hz", "90 Hz", "120 Hz")) StartAppTest.clickText(activity, rate)
+        fun rates() = listOf("peak_refresh_rate", "min_refresh_rate").map { File(settings, "system/$it").takeIf { it.exists() }?.readText()?.trim() }
+        MainScreen.idleUntil { rates() == listOf("120.0", "120.0") }
+        MainScreen.awaitCommands()
+        assertEquals(listOf("120.0", "120.0"), rates())
+    }
+
     @Test
     fun setupShowsTheSavedStyle() {
         runBlocking { PreferenceKeys2(RuntimeEnvironment.getApplication()).setThemeStyle("material") }
