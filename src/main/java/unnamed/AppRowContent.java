@@ -27,7 +27,7 @@ public final class AppRowContent implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         CardContents.column(impl, PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F), 2.0F);
         TextComposable2.Text(appInfo.getLabel(), null, ColorValue2.UNSPECIFIED, TextStyle.sp(16.0F), selected ? ColorRole.Bold : ColorRole.SemiBold,
-                null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                null, 0L, null, 0L, 0, true, 0, 0, null, impl, 0, 0, 0);
         TextComposable2.Text(appInfo.getPackageName(), null, ColorValue2.UNSPECIFIED, TextStyle.sp(12.0F), null, null, 0L, null, 0L, 0, false, 1,
                 0, null, impl, 0, 0, 0);
         impl.endNode(true);

@@ -36,11 +36,19 @@ class AppsRomRoutesTest {
 
     @Test
     fun appPickerListsTheInstalledApps() {
+        val long = "Racer " + "Long Application Name ".repeat(4).trim()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.racer"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.racer"; nonLocalizedLabel = long }
+        })
         open("app_picker")
         // The installed apps are read off the main thread.
-        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(listOf("Xtra Kernel Manager", long)) }
         val texts = StartAppTest.visibleTexts(activity.window.decorView)
         assertTrue("the app picker lists this installed app by its label: $texts", texts.contains("Xtra Kernel Manager"))
+        // A label longer than the row wraps onto more lines, as the first commit's row content lets it.
+        val owner = MainScreen.owner(activity.window.decorView)!!
+        assertTrue("the long label wraps", owner.findNodeWithText(long).height > owner.findNodeWithText("Xtra Kernel Manager").height)
     }
 
     /** In the liquid style, a list longer than the window swiped to its end shows its last app above the floating bar. */
