@@ -543,8 +543,8 @@ open class Animator2(@JvmField val preferences: PreferenceKeys2) : kg5() {
                 availableFreqs = available,
                 numPwrLevels = read("num_pwrlevels").toIntOrNull() ?: 0,
                 powerLevel = read("default_pwrlevel").toIntOrNull() ?: 0,
-                // Millidegrees above 1000: 41000 gives 41.0.
-                temperature = zoneTemp?.let { if (it > 1000f) it / 1000f else it } ?: 0f,
+                // Millidegrees beyond ±1000: 41000 gives 41.0, -7500 gives -7.5.
+                temperature = zoneTemp?.let { if (Math.abs(it) > 1000f) it / 1000f else it } ?: 0f,
                 rendererType = RemoteRequests.execRaw("getprop debug.hwui.renderer").ifEmpty { "Unknown" }
             )
         }

@@ -78,7 +78,7 @@ class DataSource(private val context: Context) {
             val type = try { File(zone, "type").readText().trim() } catch (e: Exception) { continue }
             if (!type.startsWith("pm")) continue
             val raw = try { File(zone, "temp").readText().trim().toFloatOrNull() } catch (e: Exception) { null } ?: continue
-            return if (raw > 1000f) raw / 1000f else raw
+            return if (Math.abs(raw) > 1000f) raw / 1000f else raw
         }
         return 0f
     }

@@ -75,6 +75,12 @@ class HomeRouteTest {
         tapTopButton(activity)
         idle(5)
         assertTrue(StartAppTest.visibleTexts(activity.window.decorView).contains("2841 MHz"))
+        // Below freezing the GPU and PMIC zones read negative millidegrees: -7500 is -7.5 °C.
+        File(GPU_ZONE).writeText("-7500\n")
+        File(PMIC_ZONE).writeText("-3000\n")
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).containsAll(listOf("-7°C", "-3°C")) }
+        assertTrue("GPU and PMIC below zero: ${StartAppTest.visibleTexts(activity.window.decorView)}",
+            StartAppTest.visibleTexts(activity.window.decorView).containsAll(listOf("-7°C", "-3°C")))
     }
 
     /**
@@ -164,10 +170,14 @@ class HomeRouteTest {
         MainScreen.newRecomposer()
         File(CAPACITY).writeText("76\n")
         File(SCONFIG).writeText("0\n")
+        File(GPU_ZONE).writeText("41000\n")
+        File(PMIC_ZONE).writeText("45500\n")
     }
 
     private companion object {
         const val CAPACITY = "/sys/class/power_supply/battery/capacity"
         const val SCONFIG = "/sys/class/thermal/thermal_message/sconfig"
+        const val GPU_ZONE = "/sys/class/thermal/thermal_zone2/temp"
+        const val PMIC_ZONE = "/sys/class/thermal/thermal_zone5/temp"
     }
 }

@@ -34,10 +34,14 @@ class GameOverlayServiceTest {
 
     @Test
     fun overlayShowsStatsAndBoostSwitchesTheGovernor() {
+        // The first CPU zone below freezing: -5000 millidegrees.
+        File(CPU_ZONE).writeText("-5000\n")
         val service = Robolectric.setupService(GameOverlayService::class.java)
         val owner = (service.overlayView as ComposeHost).getChildAt(0) as AndroidOwner
         waitFor { owner.findNodeWithText("CPU governor: schedutil") != null }
         assertNotNull(owner.findNodeWithText("Game Boost"))
+        waitFor { owner.findNodeWithText("CPU temperature: -5.0\u00b0C") != null }
+        assertNotNull(owner.findNodeWithText("CPU temperature: -5.0\u00b0C"))
         assertNotNull(owner.findNodeWithText("CPU governor: schedutil"))
 
         // A drag on the title 40 px down moves the window 40 px down.
@@ -72,6 +76,11 @@ class GameOverlayServiceTest {
 
     @After
     fun restoreTheKernelTree() = runBlocking<Unit> {
+        File(CPU_ZONE).writeText("38000\n")
         RemoteRequests.exec("for p in /sys/devices/system/cpu/cpufreq/policy*; do echo schedutil > \$p/scaling_governor; done")
+    }
+
+    private companion object {
+        const val CPU_ZONE = "/sys/class/thermal/thermal_zone0/temp"
     }
 }

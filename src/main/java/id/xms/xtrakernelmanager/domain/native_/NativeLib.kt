@@ -113,8 +113,8 @@ object NativeLib {
             .firstOrNull { read("${it.path}/type")?.contains("cpu", ignoreCase = true) == true }
             ?: return null
         val raw = read("${zone.path}/temp")?.toFloatOrNull() ?: return null
-        // Millidegrees above 1000: 45000 gives 45.0.
-        return if (raw > 1000f) raw / 1000f else raw
+        // Millidegrees beyond ±1000: 45000 gives 45.0, -5000 gives -5.0.
+        return if (Math.abs(raw) > 1000f) raw / 1000f else raw
     }
 
     /**
