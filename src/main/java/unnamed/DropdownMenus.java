@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The dropdown menu: while expanded, a popup under its anchor (above it when there is no room
- * below) holding a surface with the menu's items in a column as wide as its widest item. A click
- * outside or back dismisses it through onDismissRequest.
+ * below) holding a surface with the menu's items in a column as wide as its widest item, scrolling
+ * where they are taller than the window. A click outside or back dismisses it through onDismissRequest.
  */
 public final class DropdownMenus {
     private static final float TONAL_ELEVATION = 3.0F;
@@ -18,7 +18,8 @@ public final class DropdownMenus {
     /**
      * Each set bit of defaults takes an argument's default: 4 modifier, 8 offset (none), 64 shape
      * (4 dp corners), 128 container colour (the theme's surface container), 256 and 512 the
-     * elevations (3 dp). scrollState and properties are not read.
+     * elevations (3 dp). The items scroll in a state of the menu's own; scrollState and properties
+     * are not read.
      */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier2 modifier, long offset, Object scrollState, Object properties,
             Shape shape, long containerColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, Composer composer,
@@ -35,7 +36,8 @@ public final class DropdownMenus {
         float density = ((DensityScale) ((ComposerImpl) composer).consume(Locals.DENSITY)).getDensity();
         kotlin.jvm.functions.Function2 items = (itemsComposer, itemsChanged) -> {
             ComposerImpl impl = (ComposerImpl) itemsComposer;
-            ThermalUiComposables.startLayout(impl, LayoutModifiers.padding(menuModifier, 0.0F, VERTICAL_PADDING).then(new MaxIntrinsicWidthElement()),
+            ThermalUiComposables.startLayout(impl, ScrollModifiers.verticalScroll(LayoutModifiers.padding(menuModifier, 0.0F, VERTICAL_PADDING)
+                    .then(new MaxIntrinsicWidthElement()), ScrollModifiers.rememberScroll(impl)),
                     ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(0.0F), Alignments.Start, impl, 0));
             content.invoke(ColumnScopeInstance.INSTANCE, impl, 6);
             impl.endNode(true);

@@ -11,6 +11,7 @@ import id.xms.xtrakernelmanager.MainScreen.start
 import id.xms.xtrakernelmanager.MainScreen.touch
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,6 +163,8 @@ class TuningRoutesTest {
 
     @Test
     fun tuningPageSetsTheTcpCongestion() {
+        // More algorithms than the window holds: the last, bbr, is reached by scrolling the menu.
+        File("/proc/sys/net/ipv4/tcp_available_congestion_control").writeText("reno cubic westwood ${(1..16).joinToString(" ") { "algo$it" }} bbr\n")
         val activity = openTuning()
         scrollTo(activity, "TCP")
         StartAppTest.clickText(activity, "cubic")
@@ -169,7 +172,17 @@ class TuningRoutesTest {
         // The menu opens in a popup window of its own.
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        StartAppTest.clickText(views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }, "bbr")
+        val menu = views.filterIsInstance<View>().last { owner(it)?.findNodeWithText("bbr") != null }
+        repeat(3) {
+            val x = menu.width / 2f
+            listOf(400f, 300f, 200f, 100f, 100f).forEachIndexed { i, y ->
+                val event = MotionEvent.obtain(0, 16L * i, if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, x, y, 0)
+                menu.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            idle(5)
+        }
+        StartAppTest.clickText(menu, "bbr")
         val congestion = File("/proc/sys/net/ipv4/tcp_congestion_control")
         MainScreen.idleUntil { congestion.readText().trim() == "bbr" }
         assertEquals("bbr", congestion.readText().trim())
@@ -329,5 +342,6 @@ class TuningRoutesTest {
         MainScreen.awaitCommands()
         File("/sys/block/sda/queue/scheduler").writeText("[mq-deadline] kyber bfq none\n")
         File("/proc/sys/net/ipv4/tcp_congestion_control").writeText("cubic\n")
+        File("/proc/sys/net/ipv4/tcp_available_congestion_control").writeText("reno cubic bbr westwood\n")
     }
 }
