@@ -211,7 +211,7 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
                 String[] rows = new String[2 * levels.size()];
                 for (int i = 0; i < levels.size(); i++) {
                     kotlin.Pair reading = (kotlin.Pair) levels.get(levels.size() - 1 - i);
-                    rows[2 * i] = android.text.format.DateFormat.format("HH:mm:ss", (Long) reading.getFirst()).toString();
+                    rows[2 * i] = android.text.format.DateFormat.format("HH:mm:ss", System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime() + (Long) reading.getFirst()).toString();
                     rows[2 * i + 1] = reading.getSecond() + "%";
                 }
                 InfoCards.card(null, "History", rows, null, (Composer) composer);

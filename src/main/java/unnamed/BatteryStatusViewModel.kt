@@ -322,7 +322,8 @@ class BatteryStatusViewModel(
      * The battery page's statistics (MathUtils2.batteryScreen): the power figures of the last 24
      * hours (screen on and off time, deep sleep; Callbacks.loadPowerInfo), read every 10 seconds
      * while the page shows them;
-     * the levels read since this view model started, each change with its time; the smallest,
+     * the levels read since this view model started, each change with its time since boot (a wall
+     * clock set back would turn the rate's span negative); the smallest,
      * average and largest current (mA) sampled; and the rate at which the level moved over those
      * readings ("-2.5%/h" while draining).
      */
@@ -348,7 +349,7 @@ class BatteryStatusViewModel(
             batteryInfoFlow.collect { info ->
                 val history = batteryHistoryState.value
                 if (info.level > 0 && history.lastOrNull()?.second != info.level) {
-                    batteryHistoryState.value = history + (System.currentTimeMillis() to info.level)
+                    batteryHistoryState.value = history + (android.os.SystemClock.elapsedRealtime() to info.level)
                 }
             }
         }
