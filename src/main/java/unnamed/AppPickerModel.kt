@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import id.xms.xtrakernelmanager.data.model.AppInfo
 import id.xms.xtrakernelmanager.data.model.AppProfile
+import id.xms.xtrakernelmanager.service.AppProfileService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,8 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.json.JSONArray
 
 /**
@@ -61,11 +60,8 @@ class AppPickerModel(private val keys: PreferenceKeys2) : ViewModel() {
     fun toggleApp(app: AppInfo) {
         // One tap's read and save at a time, in the order of the taps: a tap before the last one's save reads that save.
         viewModelScope.launch { toggling.withLock {
-            val profiles = try {
-                Json.decodeFromString(ListSerializer(AppProfile.serializer()), keys.appProfiles().first())
-            } catch (e: Exception) {
-                emptyList()
-            }
+            // Read as the profile service reads them: a profile saved without some fields keeps their defaults.
+            val profiles = AppProfileService.parseProfiles(null, keys.appProfiles().first()).filterIsInstance<AppProfile>()
             val updated = if (profiles.any { it.packageName == app.packageName }) {
                 profiles.filter { it.packageName != app.packageName }
             } else {

@@ -58,4 +58,15 @@ class AppPickerToggleTest {
         waitFor { "com.example.music" in saved() }
         assertEquals(listOf("com.example.game", "com.example.music"), saved())
     }
+
+    /** A profile saved in an older shape (no governor or thermal preset) is kept when another app is tapped. */
+    @Test
+    fun anOlderProfileIsKeptWhenAnotherAppIsTapped() {
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        runBlocking { keys.source.edit { it[keys.appProfilesKey] = """[{"packageName":"com.example.old","appName":"Old","refreshRate":90,"enabled":true}]""" } }
+        AppPickerModel(keys).toggleApp(AppInfo("com.example.game", "Example Game", null, false))
+        fun saved() = JSONArray(runBlocking { keys.appProfiles().first() }).let { list -> (0 until list.length()).map { list.getJSONObject(it).getString("packageName") } }
+        waitFor { "com.example.game" in saved() }
+        assertEquals(listOf("com.example.old", "com.example.game"), saved())
+    }
 }
