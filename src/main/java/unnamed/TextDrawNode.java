@@ -32,12 +32,13 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         this.minLines = minLines;
     }
 
-    // A packed text unit in pixels: sp scale with density and font scale, em with the font size.
-    private static float unitToPx(long unit, DensityScale density, float fontSizePx) {
+    // A packed text unit in pixels: sp scale with density and font scale (on the platform's curve where it has one), em with the font size.
+    static float unitToPx(long unit, DensityScale density, float fontSizePx) {
         float value = Float.intBitsToFloat((int) unit);
         long type = unit >>> 32;
         if (type == 1L) {
-            return value * density.getDensity() * density.getFontScale();
+            FontScaleCurve curve = FontScaleCurves.forScale(density.getFontScale());
+            return (curve != null ? curve.convertSpToDp(value) : value * density.getFontScale()) * density.getDensity();
         }
         if (type == 2L) {
             return value * fontSizePx;
@@ -55,7 +56,7 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         // Without a size in the style the Material default of 14 sp is used.
         float fontSizePx = unitToPx(this.style.fontSize, scope, 0.0F);
         if (Float.isNaN(fontSizePx)) {
-            fontSizePx = 14.0F * scope.getDensity() * scope.getFontScale();
+            fontSizePx = unitToPx(TextUnits.sp(14.0F), scope, 0.0F);
         }
         textPaint.setTextSize(fontSizePx);
         int weight = this.style.fontWeight == null ? 400 : this.style.fontWeight.weight;

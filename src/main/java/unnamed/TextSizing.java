@@ -29,10 +29,10 @@ public final class TextSizing {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float fontSizePx = Float.NaN;
         if ((style.fontSize >>> 32) == 1L) {
-            fontSizePx = Float.intBitsToFloat((int) style.fontSize) * density * fontScale;
+            fontSizePx = TextDrawNode.unitToPx(style.fontSize, new DensityImpl(density, fontScale), 0.0F);
         }
         if (Float.isNaN(fontSizePx)) {
-            fontSizePx = 14.0F * density * fontScale;
+            fontSizePx = TextDrawNode.unitToPx(TextUnits.sp(14.0F), new DensityImpl(density, fontScale), 0.0F);
         }
         paint.setTextSize(fontSizePx);
         int weight = style.fontWeight == null ? 400 : style.fontWeight.weight;

@@ -3,13 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -62,5 +66,32 @@ public class ComposeHostTest {
         assertEquals(true, on.getValue());
         assertEquals(null, owner.findNodeWithText("Boost off"));
         assertEquals(true, owner.findNodeWithText("Boost on") != null);
+    }
+
+    /**
+     * At font scale 2 a 30 sp text is as tall as Android 14's text views draw it: sp through the platform's
+     * font scale curve, which grows large text less (here 38 dp, not 60).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textFollowsThePlatformsFontScale() {
+        RuntimeEnvironment.setFontScale(2.0F);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            TextComposable2.Text("Tuning", null, 0L, TextUnits.sp(30.0F), null, null, 0L,
+                    null, 0L, 0, true, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(host, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(frame);
+        ShadowLooper.idleMainLooper();
+        TextView platform = new TextView(activity);
+        platform.setText("Tuning");
+        platform.setTextSize(TypedValue.COMPLEX_UNIT_DIP, android.content.res.FontScaleConverter.forScale(2.0F).convertSpToDp(30.0F));
+        platform.setIncludeFontPadding(false);
+        platform.measure(0, 0);
+        assertEquals(platform.getMeasuredHeight(), host.getHeight(), 2.0);
     }
 }
