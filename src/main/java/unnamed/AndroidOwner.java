@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -113,6 +114,14 @@ public class AndroidOwner extends ViewGroup implements DensityScale, PrefetchPro
             default:
                 return new int[]{0, ConstraintsUnpacker.INFINITY};
         }
+    }
+
+    /** A new font scale or display size reaches a window that is not made again (an overlay's): the tree is measured again. */
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        requestLayout();
+        invalidate();
     }
 
     @Override

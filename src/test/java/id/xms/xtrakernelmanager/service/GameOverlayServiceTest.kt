@@ -6,14 +6,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AndroidOwner
 import unnamed.ComposeHost
 import unnamed.RemoteRequests
+import java.util.concurrent.TimeUnit
 
 /**
  * Game overlay (job 11): the overlay window shows the CPU stats, its title drags the window and its
@@ -68,6 +72,22 @@ class GameOverlayServiceTest {
         service.onDestroy()
         waitFor { governor(7) == "schedutil" }
         assertEquals("schedutil", governor(7))
+    }
+
+    /** The font size changed while the overlay shows (its window is not made again): the overlay's text grows with it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun overlayFollowsAFontSizeChange() {
+        val service = Robolectric.setupService(GameOverlayService::class.java)
+        val owner = (service.overlayView as ComposeHost).getChildAt(0) as AndroidOwner
+        waitFor { owner.findNodeWithText("Game Boost") != null }
+        val height = owner.findNodeWithText("Game Boost").height
+        RuntimeEnvironment.setFontScale(2f)
+        // As the system does: the window's views are told of the new configuration.
+        service.overlayView!!.rootView.dispatchConfigurationChanged(service.resources.configuration)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue("the title grew from $height px", owner.findNodeWithText("Game Boost").height > height)
+        service.onDestroy()
     }
 
     @After
