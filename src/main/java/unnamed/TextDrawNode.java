@@ -68,7 +68,8 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         textPaint.setColor(ColorValue2.toArgb(this.color));
         int maxWidth = ConstraintsUnpacker.maxWidth(constraints);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(this.text, textPaint));
-        int layoutWidth = this.softWrap && maxWidth != ConstraintsUnpacker.INFINITY ? Math.min(desired, maxWidth) : desired;
+        // As in Compose, text that may not wrap but ends in an ellipsis is laid out at the width it has, on one line.
+        int layoutWidth = (this.softWrap || this.overflow == 2) && maxWidth != ConstraintsUnpacker.INFINITY ? Math.min(desired, maxWidth) : desired;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), textPaint, Math.max(layoutWidth, 0))
                 .setIncludePad(false)
                 .setMaxLines(this.softWrap ? this.maxLines : 1);

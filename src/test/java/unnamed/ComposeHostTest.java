@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.StaticLayout;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -93,5 +95,27 @@ public class ComposeHostTest {
         platform.setIncludeFontPadding(false);
         platform.measure(0, 0);
         assertEquals(platform.getMeasuredHeight(), host.getHeight(), 2.0);
+    }
+
+    /** Text that may not wrap but ends in an ellipsis (the GPU card's renderer) is cut at its width with the ellipsis, as Compose lays it out. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unwrappedTextEndsInAnEllipsisAtItsWidth() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent((composer, changed) -> {
+            TextComposable2.Text("Adreno 740 renderer", null, 0L, 0L, null, null, 0L,
+                    null, 0L, 2, false, 2, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        FrameLayout frame = new FrameLayout(activity);
+        frame.addView(host, new FrameLayout.LayoutParams(60, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(frame);
+        ShadowLooper.idleMainLooper();
+        UiLayoutNode node = ((AndroidOwner) host.getChildAt(0)).findNodeWithText("Adreno 740 renderer");
+        Object text = node.nodes.stream().filter(n -> n instanceof TextDrawNode).findFirst().get();
+        java.lang.reflect.Field layout = TextDrawNode.class.getDeclaredField("layout");
+        layout.setAccessible(true);
+        assertTrue(((StaticLayout) layout.get(text)).getEllipsisCount(0) > 0);
     }
 }
