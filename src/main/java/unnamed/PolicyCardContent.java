@@ -36,7 +36,7 @@ public final class PolicyCardContent implements Function3 {
         CardContents.column(impl, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F);
         CardContents.row(impl, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0F);
         String name = policy != null ? policy.getName() : policyName;
-        TextComposable2.Text(name, new WeightModifier(1.0F, true), ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleMedium, impl, 0,
+        TextComposable2.Text(name, new WeightModifier(1.0F, true), ColorValue2.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, type.titleMedium, impl, 0,
                 0, 0);
         String change = ComposeOps.stringResource(impl, R.string.policy_change_action);
         Modifier2 action = LayoutModifiers.padding(Clickable.clickable(0, (Function0) onClick, EmptyModifier.INSTANCE, change, true), 8.0F, 4.0F);

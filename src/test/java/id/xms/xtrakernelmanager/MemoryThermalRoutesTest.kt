@@ -156,6 +156,18 @@ class MemoryThermalRoutesTest {
         MainScreen.assertAboveTheBar(activity, "Restore below")
     }
 
+    /** At the largest font size the policy card's name, beside its "Change" action, wraps rather than being cut. */
+    @Test
+    fun policyNameWrapsAtTheLargestFontSize() {
+        RuntimeEnvironment.setFontScale(2f)
+        val activity = openThermal("liquid")
+        scrollTo(activity, "Change")
+        val change = MainScreen.owner(activity.window.decorView)!!.findNodeWithText("Change")
+        val name = change.parent!!.children.first()
+        assertEquals("Policy B (Balanced)", name.semantics.get(SemanticsKeys.Text))
+        assertTrue("the name (${name.height} px) takes two lines beside Change (${change.height} px)", name.height > change.height * 3 / 2)
+    }
+
     @Test
     fun infoOpensFromTheBottomBar() {
         val activity = start("material")
