@@ -32,12 +32,13 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         this.minLines = minLines;
     }
 
-    // A packed text unit in pixels: sp scale with density and font scale, em with the font size.
-    private static float unitToPx(long unit, DensityScale density, float fontSizePx) {
+    // A packed text unit in pixels: sp scale with density and font scale (on the platform's curve where it has one), em with the font size.
+    static float unitToPx(long unit, DensityScale density, float fontSizePx) {
         float value = Float.intBitsToFloat((int) unit);
         long type = unit >>> 32;
         if (type == 1L) {
-            return value * density.getDensity() * density.getFontScale();
+            FontScaleCurve curve = FontScaleCurves.forScale(density.getFontScale());
+            return (curve != null ? curve.convertSpToDp(value) : value * density.getFontScale()) * density.getDensity();
         }
         if (type == 2L) {
             return value * fontSizePx;
@@ -55,7 +56,7 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         // Without a size in the style the Material default of 14 sp is used.
         float fontSizePx = unitToPx(this.style.fontSize, scope, 0.0F);
         if (Float.isNaN(fontSizePx)) {
-            fontSizePx = 14.0F * scope.getDensity() * scope.getFontScale();
+            fontSizePx = unitToPx(TextUnits.sp(14.0F), scope, 0.0F);
         }
         textPaint.setTextSize(fontSizePx);
         int weight = this.style.fontWeight == null ? 400 : this.style.fontWeight.weight;
@@ -67,7 +68,8 @@ public final class TextDrawNode extends ModifierNode implements MeasurePolicy3, 
         textPaint.setColor(ColorValue2.toArgb(this.color));
         int maxWidth = ConstraintsUnpacker.maxWidth(constraints);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(this.text, textPaint));
-        int layoutWidth = this.softWrap && maxWidth != ConstraintsUnpacker.INFINITY ? Math.min(desired, maxWidth) : desired;
+        // As in Compose, text that may not wrap but ends in an ellipsis is laid out at the width it has, on one line.
+        int layoutWidth = (this.softWrap || this.overflow == 2) && maxWidth != ConstraintsUnpacker.INFINITY ? Math.min(desired, maxWidth) : desired;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), textPaint, Math.max(layoutWidth, 0))
                 .setIncludePad(false)
                 .setMaxLines(this.softWrap ? this.maxLines : 1);
