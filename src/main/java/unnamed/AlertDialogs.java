@@ -48,8 +48,13 @@ final class AlertDialogs {
             if (title != null) {
                 Spacers.Spacer(inner, LayoutModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             }
+            if (text != null) {
+                // The text takes (and scrolls in) the room the buttons leave, as Material's text slot (weight 1, no fill): a dialog taller than its window keeps its buttons.
+                CardContents.box(inner, ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScroll(inner)));
+            }
             slot(text, textColor, inner);
             if (text != null) {
+                inner.endNode(true);
                 Spacers.Spacer(inner, LayoutModifiers.height(EmptyModifier.INSTANCE, 24.0F));
             }
             CardContents.row(inner, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0F);

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AttributeKey
@@ -158,6 +159,23 @@ class TuningRoutesTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, id.xms.xtrakernelmanager.receiver.BootReceiver::class.java.name))
         MainScreen.idleUntil { scheduler.readText().trim() == kyber }
         assertEquals(kyber, scheduler.readText().trim())
+    }
+
+    /** A phone turned sideways (360 dp high): the I/O scheduler dialog of a kernel with six schedulers, taller than its window, keeps its Cancel button in the window. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-mdpi")
+    fun ioSchedulerDialogKeepsItsButtonOnALowScreen() {
+        // Put back after the test.
+        File("/sys/block/sda/queue/scheduler").writeText("[mq-deadline] kyber bfq ssg deadline none\n")
+        val activity = start("material")
+        open(activity, "tuning")
+        MainScreen.awaitClusters(activity)
+        // The row, under the bottom bar on this screen, is clicked through its semantics.
+        owner(activity.window.decorView)!!.let { it.performClick(it.findNodeWithText("I/O Scheduler")) }
+        idle(5)
+        val dialog = owner(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val cancel = dialog.findNodeWithText("Cancel")
+        assertTrue("Cancel (${cancel.positionInOwner().toInt()}, ${cancel.height} high) in the window (${dialog.height})", cancel.height > 0 && cancel.positionInOwner().toInt() + cancel.height <= dialog.height)
     }
 
     @Test
