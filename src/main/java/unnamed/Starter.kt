@@ -45,6 +45,9 @@ object Starter {
         LaunchedEffectImpl.launchedEffect(impl, saved, Unit)
         val content: (Any?, Any?, Any?) -> Any? = { _, next, _ ->
             val c = next as Composer
+            // The rows scroll in the card on a screen lower than they are (a phone turned sideways).
+            ThermalUiComposables.startLayout(c as ComposerImpl, ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScroll(c)),
+                ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, c, 0))
             text(NodeUpdater.stringResource(c, R.string.setup_title), EmptyModifier.INSTANCE, c)
             val rootText = when (rooted.getValue()) {
                 null -> R.string.setup_root_checking
@@ -70,6 +73,7 @@ object Starter {
                 button(mark + name, c) { style.setValue(name) }
             }
             button(NodeUpdater.stringResource(c, R.string.setup_finish), c) { block.invoke(style.getValue()) }
+            c.endNode(true)
             Unit
         }
         CardComposable.card(LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f), 16f), null, true, null,

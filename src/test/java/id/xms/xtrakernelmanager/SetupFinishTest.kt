@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceKeys2
@@ -37,6 +38,19 @@ class SetupFinishTest {
         assertEquals("the style chosen is saved", "material", runBlocking { keys.getThemeStyle().first() })
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
+    }
+
+    /** On a phone turned sideways (360 dp high) the setup rows, taller than the screen, scroll: "Finish setup" is reached and finishes setup. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-mdpi")
+    fun finishSetupIsReachedOnALowScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Finish setup") }
+        repeat(5) { MainScreen.touch(activity, 60f to 300f, 60f to 200f, 60f to 100f, 60f to 100f); idle(2) }
+        StartAppTest.clickText(activity, "Finish setup")
+        val keys = PreferenceKeys2(RuntimeEnvironment.getApplication())
+        MainScreen.idleUntil { runBlocking { keys.flagFlow().first() } }
+        assertTrue("setup is saved as complete", runBlocking { keys.flagFlow().first() })
     }
 
     private fun idle(steps: Int) = repeat(steps) {
