@@ -72,12 +72,18 @@ class AppProfileServiceTest {
         controller.destroy()
     }
 
-    /** A preset the kernel refuses (its node can't be written) is named in the partial-apply toast; the governor still applies. */
+    /**
+     * A preset the kernel refuses and a governor that the first cluster refuses, though the last cluster takes it (their
+     * nodes can't be written), are both named in the partial-apply toast.
+     */
     @Test
-    fun aFailedThermalWriteIsNamedInThePartialApplyToast() {
+    fun refusedWritesAreNamedInThePartialApplyToast() {
         val sconfig = File("/sys/class/thermal/thermal_message/sconfig")
-        sconfig.delete()
-        sconfig.mkdir()
+        val governor = File("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor")
+        for (node in listOf(sconfig, governor)) {
+            node.delete()
+            node.mkdir()
+        }
         try {
             runBlocking {
                 SettingsStore2.dataStore(app).edit {
@@ -89,41 +95,14 @@ class AppProfileServiceTest {
             shadowOf(app.getSystemService(UsageStatsManager::class.java))
                 .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
             val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
-            MainScreen.idleUntil { ShadowToast.showedToast("Partial apply: thermal") }
-            assertEquals(true, ShadowToast.showedToast("Partial apply: thermal"))
-            assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor"))
-            controller.destroy()
-        } finally {
-            MainScreen.awaitCommands()
-            sconfig.delete()
-            sconfig.writeText("0\n")
-        }
-    }
-
-    /** A governor the first cluster refuses (its node can't be written) is named in the partial-apply toast, though the last cluster takes it. */
-    @Test
-    fun aGovernorOneClusterRefusesIsNamedInThePartialApplyToast() {
-        val governor = File("/sys/devices/system/cpu/cpufreq/policy0/scaling_governor")
-        governor.delete()
-        governor.mkdir()
-        try {
-            runBlocking {
-                SettingsStore2.dataStore(app).edit {
-                    it[AttributeKey<Boolean>("app_profiles_enabled")] = true
-                    it[AttributeKey<String>("app_profiles")] = "[{\"packageName\":\"com.example.game\",\"appName\":\"Game\"," +
-                        "\"governor\":\"performance\",\"thermalPreset\":\"Not Set\",\"refreshRate\":0}]"
-                }
-            }
-            shadowOf(app.getSystemService(UsageStatsManager::class.java))
-                .addEvent("com.example.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
-            val controller = Robolectric.buildService(AppProfileService::class.java).create().startCommand(0, 1)
-            MainScreen.idleUntil { ShadowToast.showedToast("Partial apply: governor") || ShadowToast.showedToast("Profile applied: Game") }
+            MainScreen.idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Partial apply: ") == true }
             assertEquals("performance", read("/sys/devices/system/cpu/cpufreq/policy7/scaling_governor"))
-            assertEquals(true, ShadowToast.showedToast("Partial apply: governor"))
+            assertEquals(true, ShadowToast.showedToast("Partial apply: governor, thermal"))
             controller.destroy()
         } finally {
             MainScreen.awaitCommands()
-            governor.delete()
+            for (node in listOf(sconfig, governor)) node.delete()
+            sconfig.writeText("0\n")
             governor.writeText("schedutil\n")
         }
     }
