@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.Flow
  * each event's progress moves the transition (inPredictiveBack is set meanwhile); once the events
  * end, the top entry is popped: through the controller the navigator serves, so that its back
  * stack follows. A gesture given up (the collection cancelled) ends the predictive state only.
- * completion and arity are the shape the host calls with; nothing reads them.
+ * The back stack is the navigator's own: backStackState (the host's, updated only when it
+ * recomposes) would still show a page popped by a back just before. backStackState, completion
+ * and arity are the shape the host calls with; nothing reads them.
  */
 class BackProgressEffect(
     private val composeNavigator: ComposeNavigator,
@@ -20,7 +22,7 @@ class BackProgressEffect(
     completion: Continuation<*>?,
     arity: Int
 ) : suspend (Flow<NavigationBackEvent>) -> kotlin.Unit {
-    private fun backStack(): List<*> = backStackState.getValue() as List<*>
+    private fun backStack(): List<*> = composeNavigator.state().backStack.getValue()
 
     override suspend fun invoke(events: Flow<NavigationBackEvent>) {
         var top: BackStackEntry? = null

@@ -18,6 +18,30 @@ import org.robolectric.RuntimeEnvironment
 class BackProgressEffectTest {
     @Test
     fun systemBackPopsTopEntryThroughTheController() {
+        val (controller, composeNavigator) = controllerOn("tuning")
+        val shown = composeNavigator.state().backStack.getValue()
+        val inPredictiveBack = SnapshotStates.mutableStateOf(false)
+
+        val effect = BackProgressEffect(composeNavigator, SnapshotStates.mutableStateOf(shown), ParcelableFloatState(0.0f), inPredictiveBack, null, 8)
+        runBlocking { effect.invoke(emptyFlow()) }
+
+        val routes = controller.Service.Intent.map { (it as NavBackStackEntry).Preference.state.route }
+        assertEquals(listOf(null, "home"), routes)
+        assertTrue(composeNavigator.isPopping.value as Boolean)
+        assertEquals(false, inPredictiveBack.getValue())
+        assertTrue(composeNavigator.state().transitionsInProgress.getValue().containsAll(shown))
+    }
+
+    /** Two backs in a row, before the host recomposes (its back stack state still shows the first top): each pops one page. */
+    @Test
+    fun twoBacksInARowPopTwoEntries() {
+        val (controller, composeNavigator) = controllerOn("tuning", "memory_tuning")
+        val effect = BackProgressEffect(composeNavigator, SnapshotStates.mutableStateOf(composeNavigator.state().backStack.getValue()), ParcelableFloatState(0.0f), SnapshotStates.mutableStateOf(false), null, 8)
+        runBlocking { effect.invoke(emptyFlow()); effect.invoke(emptyFlow()) }
+        assertEquals(listOf(null, "home"), controller.Service.Intent.map { (it as NavBackStackEntry).Preference.state.route })
+    }
+
+    private fun controllerOn(vararg routes: String): kotlin.Pair<AppNavController, ComposeNavigator> {
         val controller = NavControllerCreator(RuntimeEnvironment.getApplication(), 7).invoke() as AppNavController
         val backStack = controller.Service
         val navigators = backStack.Adapter
@@ -29,22 +53,11 @@ class BackProgressEffectTest {
         }
         val builder = NavGraphBuilder(navigators, "home")
         AppUtils.addDestination(builder, "home", ComposableLambdaImpl(1, true, ComposableSingletons.lambda))
-        AppUtils.addDestination(builder, "tuning", ComposableLambdaImpl(2, true, ComposableSingletons.lambda))
+        for (route in listOf("tuning", "memory_tuning")) AppUtils.addDestination(builder, route, ComposableLambdaImpl(2, true, ComposableSingletons.lambda))
         val graph = builder.Bundle()
         backStack.Fragment = graph
         backStack.Util(graph, null, null)
-        l73.applyFlag(controller, "tuning")
-        val composeNavigator = navigators.Service("composable") as ComposeNavigator
-        val shown = composeNavigator.state().backStack.getValue()
-        val inPredictiveBack = SnapshotStates.mutableStateOf(false)
-
-        val effect = BackProgressEffect(composeNavigator, SnapshotStates.mutableStateOf(shown), ParcelableFloatState(0.0f), inPredictiveBack, null, 8)
-        runBlocking { effect.invoke(emptyFlow()) }
-
-        val routes = backStack.Intent.map { (it as NavBackStackEntry).Preference.state.route }
-        assertEquals(listOf(null, "home"), routes)
-        assertTrue(composeNavigator.isPopping.value as Boolean)
-        assertEquals(false, inPredictiveBack.getValue())
-        assertTrue(composeNavigator.state().transitionsInProgress.getValue().containsAll(shown))
+        for (route in routes) l73.applyFlag(controller, route)
+        return controller to navigators.Service("composable") as ComposeNavigator
     }
 }
