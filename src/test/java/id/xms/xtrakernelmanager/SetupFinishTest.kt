@@ -44,6 +44,16 @@ class SetupFinishTest {
         assertEquals("the style chosen is saved", "material", runBlocking { keys.getThemeStyle().first() })
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
+        // Home is the start from now on: the bar's pages open over it alone, so back from the second one goes home.
+        val bar = MainScreen.position(activity, "Home").second
+        for (i in 1..2) {
+            val item = activity.window.decorView.width * (2 * i + 1) / 8f to bar
+            MainScreen.touch(activity, item, item)
+            idle(10)
+        }
+        activity.onBackPressed()
+        idle(10)
+        assertEquals("home", MainScreen.route(activity))
     }
 
     private fun idle(steps: Int) = repeat(steps) {
