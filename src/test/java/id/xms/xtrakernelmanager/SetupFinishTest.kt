@@ -48,11 +48,12 @@ class SetupFinishTest {
         val bar = MainScreen.position(activity, "Home").second
         for (i in 1..2) {
             val item = activity.window.decorView.width * (2 * i + 1) / 8f to bar
+            val was = MainScreen.route(activity)
             MainScreen.touch(activity, item, item)
-            idle(10)
+            MainScreen.idleUntil { MainScreen.route(activity) != was }
         }
         activity.onBackPressed()
-        idle(10)
+        MainScreen.idleUntil { MainScreen.route(activity) == "home" }
         assertEquals("home", MainScreen.route(activity))
     }
 
