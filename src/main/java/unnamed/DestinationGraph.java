@@ -11,12 +11,6 @@ public abstract class DestinationGraph extends NavDestination {
         super(navigator);
     }
 
-    /** As a destination, and with the same start destination: a graph with another start is another graph. */
-    @Override
-    public boolean equals(Object other) {
-        return super.equals(other) && other instanceof DestinationGraph && ((DestinationGraph) other).Adapter.Activity == Adapter.Activity;
-    }
-
     /**
      * The best match of request among this graph's own deep links and those of the destinations
      * it holds, searching nested graphs too; lastVisited (a graph already searched) is skipped.

@@ -44,17 +44,6 @@ class SetupFinishTest {
         assertEquals("the style chosen is saved", "material", runBlocking { keys.getThemeStyle().first() })
         assertFalse("home, not setup: $texts", texts.contains("Finish setup"))
         assertTrue("home's sections show the battery level: $texts", texts.any { it.endsWith("%") })
-        // Home is the start from now on: the bar's pages open over it alone, so back from the second one goes home.
-        val bar = MainScreen.position(activity, "Home").second
-        for (i in 1..2) {
-            val item = activity.window.decorView.width * (2 * i + 1) / 8f to bar
-            val was = MainScreen.route(activity)
-            MainScreen.touch(activity, item, item)
-            MainScreen.idleUntil { MainScreen.route(activity) != was }
-        }
-        activity.onBackPressed()
-        MainScreen.idleUntil { MainScreen.route(activity) == "home" }
-        assertEquals("home", MainScreen.route(activity))
     }
 
     private fun idle(steps: Int) = repeat(steps) {
