@@ -94,16 +94,13 @@ class SettingsPageTest {
         MainScreen.open(activity, "info")
         // The switch saves its end 5 s after it started: that write lands before the data is cleared.
         MainScreen.idleUntil { "Please wait..." !in texts(activity) }
-        // In the liquid style, the team's last card ends above the floating bar (checked first: once the data is cleared, setup is the start again).
-        MainScreen.assertAboveTheBar(activity, "November")
-        // The page opened again, at its top, for its "Clear app data" button.
-        MainScreen.open(activity, "home")
-        MainScreen.open(activity, "info")
         StartAppTest.clickText(activity, "Clear app data")
         MainScreen.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("App data cleared", ShadowToast.getTextOfLatestToast())
         assertFalse(File(activity.filesDir, "datastore/settings.preferences_pb").exists())
         assertTrue("the recorded app version is kept", File(activity.applicationInfo.dataDir, "shared_prefs/app_version_prefs.xml").exists())
+        // In the liquid style, the team's last card ends above the floating bar.
+        MainScreen.assertAboveTheBar(activity, "November")
     }
 
     @Test
