@@ -51,14 +51,19 @@ class AppsRomRoutesTest {
         assertTrue("the long label wraps", owner.findNodeWithText(long).height > owner.findNodeWithText("Xtra Kernel Manager").height)
     }
 
-    /** In the liquid style, a list longer than the window swiped to its end shows its last app above the floating bar. */
-    @Test
-    fun appPickerEndsAboveTheBar() {
+    /** Twelve more installed apps: the app picker's list grows longer than the window. */
+    private fun installTwelveApps() {
         val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         for (i in 0 until 12) packages.installPackage(PackageInfo().apply {
             packageName = "com.example.app$i"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.app$i"; nonLocalizedLabel = "App $i" }
         })
+    }
+
+    /** In the liquid style, a list longer than the window swiped to its end shows its last app above the floating bar. */
+    @Test
+    fun appPickerEndsAboveTheBar() {
+        installTwelveApps()
         open("app_picker")
         MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
         MainScreen.assertAboveTheBar(activity, "Xtra Kernel Manager")
@@ -67,11 +72,7 @@ class AppsRomRoutesTest {
     /** In the material style the page area ends at the bottom bar's top: the last app swiped up ends above the bar. */
     @Test
     fun materialAppPickerEndsAboveTheBar() {
-        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        for (i in 0 until 12) packages.installPackage(PackageInfo().apply {
-            packageName = "com.example.app$i"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.app$i"; nonLocalizedLabel = "App $i" }
-        })
+        installTwelveApps()
         activity = MainScreen.start("material")
         open("app_picker")
         MainScreen.idleUntil { StartAppTest.visibleTexts(activity.window.decorView).contains("Xtra Kernel Manager") }
